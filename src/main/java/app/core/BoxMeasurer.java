@@ -1,0 +1,8 @@
+package app.core;
+
+public interface BoxMeasurer extends LayoutMeasurable {
+    /**
+     * Returns the box measured under the given constraints value.
+     */
+    LayoutBox measure(long j);
+}

@@ -1,0 +1,101 @@
+package app.core;
+
+import java.io.File;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+public abstract class CollectionUtils2 extends ComposerEquality {
+      public static ItemFlow iteratorToFlow(Iterator it) {
+            BufferedReaderHolder bufferedReaderHolder = new BufferedReaderHolder(3, it);
+            ItemFlow flow = bufferedReaderHolder;
+            return !(flow instanceof OneShotFlow) ? new OneShotFlow(bufferedReaderHolder) : flow;
+      }
+
+      public static ItemFlow singleOrEmptyFlow(Object obj, zf0 next) {
+            if (obj == null) {
+                  return EmptyItemFlow.INSTANCE;
+            }
+            return new GeneratedItemFlow(new SeedSupplier(10, obj), next);
+      }
+
+      public static Object getRequired(Object obj, Map map) {
+            Object obj2 = map.get(obj);
+            if (obj2 != null || map.containsKey(obj)) {
+                  return obj2;
+            }
+            throw new NoSuchElementException("Key " + obj + " is missing in the map.");
+      }
+
+      public static Map pairsToMap(IndexedPair... indexedPairArr) {
+            if (indexedPairArr.length <= 0) {
+                  return EmptyMaps.INSTANCE;
+            }
+            LinkedHashMap linkedHashMap = new LinkedHashMap(ComposerEquality.capacityFor(indexedPairArr.length));
+            putAllPairs(linkedHashMap, indexedPairArr);
+            return linkedHashMap;
+      }
+
+      public static LinkedHashMap pairsToLinkedMap(IndexedPair... indexedPairArr) {
+            LinkedHashMap linkedHashMap = new LinkedHashMap(ComposerEquality.capacityFor(indexedPairArr.length));
+            putAllPairs(linkedHashMap, indexedPairArr);
+            return linkedHashMap;
+      }
+
+      public static final void putAllPairs(AbstractMap abstractMap, IndexedPair[] indexedPairArr) {
+            for (IndexedPair indexedPair : indexedPairArr) {
+                  abstractMap.put(indexedPair.first, indexedPair.second);
+            }
+      }
+
+      public static File resolveImageCacheFile(File file) {
+            File relative = new File("image_cache");
+            String path = relative.getPath();
+            char separator = File.separatorChar;
+            int first = StringUtils.indexOfChar(path, separator, 0, false, 4);
+            // a rooted relative path is returned unchanged
+            rootCheck: {
+                  int rootLength;
+                  if (first == 0) {
+                        if (path.length() <= 1 || path.charAt(1) != separator) {
+                              return relative;
+                        }
+                        int second = StringUtils.indexOfChar(path, separator, 2, false, 4);
+                        if (second < 0) {
+                              return relative;
+                        }
+                        int third = StringUtils.indexOfChar(path, separator, second + 1, false, 4);
+                        rootLength = third >= 0 ? third + 1 : path.length();
+                  } else if (first > 0 && path.charAt(first - 1) == ':') {
+                        rootLength = first + 1;
+                  } else {
+                        if (first != -1 || !StringUtils.endsWithChar(path, ':')) {
+                              break rootCheck;
+                        }
+                        rootLength = path.length();
+                  }
+                  if (rootLength > 0) {
+                        return relative;
+                  }
+            }
+            String base = file.toString();
+            relative = base.length() == 0 || StringUtils.endsWithChar(base, separator) ? new File(base + relative)
+                        : new File(base + separator + relative);
+            return relative;
+      }
+
+      public static Map toMap(Map map) {
+            int size = map.size();
+            if (size != 0) {
+                  if (size != 1) {
+                        return new LinkedHashMap(map);
+                  }
+                  Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
+                  return Collections.singletonMap(entry.getKey(), entry.getValue());
+            }
+            return EmptyMaps.INSTANCE;
+      }
+}

@@ -1,0 +1,51 @@
+package app.core;
+
+/**
+ * Both variants redraw the same queue item; a variant only chooses a branch and never changes what
+ * is passed on.
+ */
+public final class ComposableLambda02 extends LambdaBase implements dg0 {
+    public final int variant;
+    public final boolean enabled;
+    public final yf0 callback;
+    public final DownloadQueue downloadQueue;
+    public final int changedFlags;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        bv2 unit = bv2.a;
+        switch (this.variant) {
+            case 0:
+                invoke((is) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                invoke((is) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void invoke(is composer, int i2) {
+        switch (this.variant) {
+            case 0:
+                // Bit 0 is always set in the flags passed to BitUtils.updateFlags, whatever
+                // changedFlags held.
+                DownloadViews.queueItem(this.downloadQueue, this.enabled, this.callback, composer, BitUtils.updateFlags(this.changedFlags | 1));
+                return;
+            default:
+                DownloadViews.queueItem(this.downloadQueue, this.enabled, this.callback, composer, BitUtils.updateFlags(this.changedFlags | 1));
+                return;
+        }
+    }
+
+    /**
+     * Argument order differs from field order: i2 becomes changedFlags and i3 becomes variant.
+     */
+    public ComposableLambda02(DownloadQueue downloadQueue, boolean z, yf0 function0, int i2, int i3) {
+        super(2);
+        this.variant = i3;
+        this.downloadQueue = downloadQueue;
+        this.enabled = z;
+        this.callback = function0;
+        this.changedFlags = i2;
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import app.core.f80;
+import app.core.tt;
+import app.core.v11;
+import app.core.w11;
+import app.core.x11;
+import app.core.ze;
+import java.util.List;
+
+public final class ConstraintFillPolicy implements v11 {
+    public static final ConstraintFillPolicy INSTANCE = new ConstraintFillPolicy();
+
+    @Override
+    public final w11 measure_3p2s80s(x11 x, List list, long j) {
+        // The child list is never read; the result depends only on the constraints j.
+        return x.ar(tt.h(j), tt.g(j), f80.h, ze.j);
+    }
+}

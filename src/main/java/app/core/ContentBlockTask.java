@@ -1,0 +1,32 @@
+package app.core;
+
+public final class ContentBlockTask extends BaseLambda implements dg0 {
+    public final float fontSize;
+    public final String text;
+    public final boolean underline;
+    public final yf0 onClick;
+    public final int startIndex;
+    public final int endIndex;
+
+    public ContentBlockTask(float fontSize, String text, boolean underline, yf0 onClick, int startIndex, int endIndex) {
+        super(2);
+        this.fontSize = fontSize;
+        this.text = text;
+        this.underline = underline;
+        this.onClick = onClick;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+    }
+
+    /**
+     * The changed argument is unboxed but unused. startIndex gets bit 0 set, while endIndex is
+     * passed as-is.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        is composer = (is) composerArg;
+        ((Number) changed).intValue();
+        PlayerScreen.TiltCard(this.fontSize, this.text, this.underline, this.onClick, composer, BitUtils.adjustFlags(this.startIndex | 1), this.endIndex);
+        return bv2.a;
+    }
+}

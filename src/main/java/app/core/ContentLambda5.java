@@ -1,0 +1,510 @@
+package app.core;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.cloudmusic.app.data.model.Playlist;
+import com.cloudmusic.app.data.model.Song;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * one two-argument function whose behaviour is chosen by branch; value1, value2 and value3 hold
+ * what that branch captured, and each case casts them to its own types, so a mismatched branch and
+ * value set fails with ClassCastException only when invoked
+ */
+public final class ContentLambda5 extends rq0 implements dg0 {
+
+    public final int branch;
+    public final Object value2;
+    public final Object value1;
+    public final Object value3;
+
+    /**
+     * always selects branch 3; colorState goes into value2 and padding into value1, which is the
+     * reverse of the parameter order and is what case 3 expects when it reads them back
+     */
+    public ContentLambda5(jf1 colorState, mp1 padding, dg0 content) {
+        super(2);
+        this.branch = 3;
+        this.value2 = colorState;
+        this.value1 = padding;
+        this.value3 = content;
+    }
+
+    /**
+     * stores each argument in the slot of the same name, so callers must pass values in the order
+     * the chosen case casts first, second and third
+     */
+    public ContentLambda5(Object value1, Object value2, Object value3, int branch) {
+        super(2);
+        this.branch = branch;
+        this.value1 = value1;
+        this.value2 = value2;
+        this.value3 = value3;
+    }
+
+    /**
+     * handles branches 1 to 8 and the default; branch 0 is handled only in the two-argument
+     * invoke, and calling this method directly with branch 0 falls into the default case
+     */
+    public final void invoke(is composer, int changed) {
+        lf boxAlignment = e2.h;
+        kf rowAlignment = e2.r;
+        jf columnAlignment = e2.t;
+        // boxed once and reused as the changed argument passed to child content
+        Integer zero = 0;
+        // only cases 6 and 7 use this weight
+        float weight = eq1.ab(1.0F, Float.MAX_VALUE);
+        i91 modifier = i91.b;
+        int branch = this.branch;
+        Object third = this.value3;
+        Object second = this.value2;
+        Object first = this.value1;
+        switch (branch) {
+            case 1: {
+                // the early return is taken only when the masked changed value is exactly 2 and
+                // impl.ag() returns true; cases 1 to 3 mask with 3, cases 4 onward with 0xb
+                if ((changed & 3) == 2) {
+                    ns impl = (ns) composer;
+                    if (impl.ag()) {
+                        impl.au();
+                        return;
+                    }
+                }
+                un boxScope = (un) first;
+                l91 filled = androidx.compose.foundation.layout.a.p(modifier, d2.e);
+                // second is used only for this null test; a non-null second selects e2.u,
+                // otherwise columnAlignment
+                jf horizontal = (dg0) second != null ? e2.u : columnAlignment;
+                ((vn) boxScope).getClass();
+                l91 aligned = filled.then(new HorizontalAlignElement(horizontal));
+                dg0 content = (dg0) third;
+                ns impl = (ns) composer;
+                // the steps from here to the trailing t(...) calls repeat in cases 2, 3, 6 and 7,
+                // with only the measure policy and modifier changing, so edit them together
+                impl.az(733328855);
+                v11 measurePolicy = mg.c(boxAlignment, false, impl);
+                impl.az(-1323940314);
+                int compoundKey = impl.ap;
+                ot1 locals = impl.p();
+                es.b_2.getClass();
+                zr factory = ds.b;
+                tp materialized = androidx.compose.ui.layout.a.i(aligned);
+                // if eq1.ay() returns normally, throw null raises a NullPointerException, so this
+                // path never continues
+                if (!(impl.a instanceof mb)) {
+                    eq1.ay();
+                    throw null;
+                }
+                impl.bc();
+                // factory is passed only when impl.ao is true; otherwise bo() runs instead
+                if (impl.ao) {
+                    impl.o(factory);
+                } else {
+                    impl.bo();
+                }
+                vr1.O0(impl, measurePolicy, ds.e);
+                vr1.O0(impl, locals, ds.d);
+                yr setCompoundKey = ds.f;
+                // the compound key is written unless impl.ao is false and e42.m(impl.ap(),
+                // compoundKey) returns true
+                if (impl.ao || !e42.m(impl.ap(), compoundKey)) {
+                    z9.s(compoundKey, impl, compoundKey, setCompoundKey);
+                }
+                z9.u(impl, materialized, impl, zero, 2058660585);
+                content.invoke(impl, zero);
+                impl.t(false);
+                impl.t(true);
+                impl.t(false);
+                impl.t(false);
+                return;
+            }
+            case 2: {
+                if ((changed & 3) == 2) {
+                    ns impl = (ns) composer;
+                    if (impl.ag()) {
+                        impl.au();
+                        return;
+                    }
+                }
+                // first must be an l91 and second a b92
+                l91 container = androidx.compose.foundation.a.o(androidx.compose.foundation.layout.a.x(androidx.compose.foundation.layout.a.s((l91) first, 0.0F, t51.c_3, 1)), (b92) second);
+                eg0 content = (eg0) third;
+                ns impl = (ns) composer;
+                impl.az(-483455358);
+                v11 measurePolicy = tn.a(wb.c_3, columnAlignment, impl);
+                impl.az(-1323940314);
+                int compoundKey = impl.ap;
+                ot1 locals = impl.p();
+                es.b_2.getClass();
+                zr factory = ds.b;
+                tp materialized = androidx.compose.ui.layout.a.i(container);
+                if (!(impl.a instanceof mb)) {
+                    eq1.ay();
+                    throw null;
+                }
+                impl.bc();
+                if (impl.ao) {
+                    impl.o(factory);
+                } else {
+                    impl.bo();
+                }
+                vr1.O0(impl, measurePolicy, ds.e);
+                vr1.O0(impl, locals, ds.d);
+                yr setCompoundKey = ds.f;
+                if (impl.ao || !e42.m(impl.ap(), compoundKey)) {
+                    z9.s(compoundKey, impl, compoundKey, setCompoundKey);
+                }
+                z9.u(impl, materialized, impl, zero, 2058660585);
+                // this content gets vn.a as receiver and 6 as changed, unlike cases 1 and 3, which
+                // pass zero
+                content.invoke(vn.a, impl, 6);
+                impl.t(false);
+                impl.t(true);
+                impl.t(false);
+                impl.t(false);
+                return;
+            }
+            case 3: {
+                if ((changed & 3) == 2) {
+                    ns impl = (ns) composer;
+                    if (impl.ag()) {
+                        impl.au();
+                        return;
+                    }
+                }
+                l91 container = androidx.compose.ui.layout.a.h(modifier, "Container");
+                // the color is read from the state in second every time this case runs
+                long color = ((ve2) ((jf1) second).getValue()).a;
+                mp1 padding = (mp1) first;
+                float dimension = wo1.a_2;
+                l91 drawn = androidx.compose.ui.draw.a.f(container, new g9(color, padding, 4));
+                dg0 content = (dg0) third;
+                ns impl = (ns) composer;
+                impl.az(733328855);
+                // same measure policy call as case 1 except that the flag is true here
+                v11 measurePolicy = mg.c(boxAlignment, true, impl);
+                impl.az(-1323940314);
+                int compoundKey = impl.ap;
+                ot1 locals = impl.p();
+                es.b_2.getClass();
+                zr factory = ds.b;
+                tp materialized = androidx.compose.ui.layout.a.i(drawn);
+                if (!(impl.a instanceof mb)) {
+                    eq1.ay();
+                    throw null;
+                }
+                impl.bc();
+                if (impl.ao) {
+                    impl.o(factory);
+                } else {
+                    impl.bo();
+                }
+                vr1.O0(impl, measurePolicy, ds.e);
+                vr1.O0(impl, locals, ds.d);
+                yr setCompoundKey = ds.f;
+                if (impl.ao || !e42.m(impl.ap(), compoundKey)) {
+                    z9.s(compoundKey, impl, compoundKey, setCompoundKey);
+                }
+                z9.u(impl, materialized, impl, zero, 2058660585);
+                content.invoke(impl, zero);
+                impl.t(false);
+                impl.t(true);
+                impl.t(false);
+                impl.t(false);
+                return;
+            }
+            case 4:
+                if ((changed & 0xb) == 2) {
+                    ns impl = (ns) composer;
+                    if (impl.ag()) {
+                        impl.au();
+                        return;
+                    }
+                }
+                ft.a((l4) first, (b8) second, (dg0) third, composer, 72);
+                return;
+            case 5:
+                if ((changed & 0xb) == 2) {
+                    ns impl = (ns) composer;
+                    if (impl.ag()) {
+                        impl.au();
+                        return;
+                    }
+                }
+                eq1.m(new ActionTask2((PlayerViewModel) first, (DownloadedSong) second, (jf1) third, 9), null, false, null, null, null, null, null, null, DownloadComposables.downloadMenuItemContent,
+                        composer, 805306368, 510);
+                return;
+            case 6: {
+                if ((changed & 0xb) == 2) {
+                    ns impl = (ns) composer;
+                    if (impl.ag()) {
+                        impl.au();
+                        return;
+                    }
+                }
+                // first must be a CrashRecord, second a LogSink and third a Context
+                CrashRecord record = (CrashRecord) first;
+                LogSink logSink = (LogSink) second;
+                Context context = (Context) third;
+                ns impl = (ns) composer;
+                impl.az(693286680);
+                v11 rowPolicy = z52.a(wb.a, rowAlignment, impl);
+                impl.az(-1323940314);
+                int compoundKey = impl.ap;
+                ot1 locals = impl.p();
+                es.b_2.getClass();
+                zr factory = ds.b;
+                tp materialized = androidx.compose.ui.layout.a.i(modifier);
+                // computed once and checked again before the nested column
+                boolean supported = impl.a instanceof mb;
+                if (!supported) {
+                    eq1.ay();
+                    throw null;
+                }
+                impl.bc();
+                if (impl.ao) {
+                    impl.o(factory);
+                } else {
+                    impl.bo();
+                }
+                yr setPolicy = ds.e;
+                vr1.O0(impl, rowPolicy, setPolicy);
+                yr setLocals = ds.d;
+                vr1.O0(impl, locals, setLocals);
+                yr setCompoundKey = ds.f;
+                if (impl.ao || !e42.m(impl.ap(), compoundKey)) {
+                    z9.s(compoundKey, impl, compoundKey, setCompoundKey);
+                }
+                z9.u(impl, materialized, impl, zero, 2058660585);
+                // the icon text depends only on record.isCrash
+                wq2.b(record.isCrash ? "💥" : "⚠\uFE0F", null, 0L, vr1.H(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 131062);
+                androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(modifier, 8), impl);
+                // tests the literal 1.0, not weight, so this throw is never reached
+                if (!(1.0f > 0.0)) {
+                    throw new IllegalArgumentException(("invalid weight 1.0; must be greater than zero").toString());
+                }
+                LayoutWeightElement weighted = new LayoutWeightElement(weight, true);
+                impl.az(-483455358);
+                v11 columnPolicy = tn.a(wb.c_3, columnAlignment, impl);
+                impl.az(-1323940314);
+                // the nested column takes its own key and locals but reuses factory and the
+                // setters from the row
+                int columnKey = impl.ap;
+                ot1 columnLocals = impl.p();
+                tp columnMaterialized = androidx.compose.ui.layout.a.i(weighted);
+                if (!supported) {
+                    eq1.ay();
+                    throw null;
+                }
+                impl.bc();
+                if (impl.ao) {
+                    impl.o(factory);
+                } else {
+                    impl.bo();
+                }
+                vr1.O0(impl, columnPolicy, setPolicy);
+                vr1.O0(impl, columnLocals, setLocals);
+                if (impl.ao || !e42.m(impl.ap(), columnKey)) {
+                    z9.s(columnKey, impl, columnKey, setCompoundKey);
+                }
+                z9.u(impl, columnMaterialized, impl, zero, 2058660585);
+                String title = record.isCrash ? "崩溃详情" : "异常详情";
+                gf0 titleFont = gf0.p;
+                wq2.b(title, null, 0L, vr1.H(16), null, titleFont, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131030);
+                String details = record.details;
+                kr2 bodyStyle = ((ou2) impl.m(pu2.a)).l;
+                wq2.b(details, null, ((in) impl.m(kn.a_2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 65530);
+                impl.t(false);
+                impl.t(true);
+                impl.t(false);
+                impl.t(false);
+                // tag 12 selects the ActionTask2 behaviour for this button; it receives logSink,
+                // record and context
+                vr1.r(new ActionTask2(logSink, record, context, 12), androidx.compose.foundation.layout.d.m(modifier, 36), false, null,
+                        null, AppComposables.crashDetailButtonContent, impl, 196656, 28);
+                z9.v(impl, false, true, false, false);
+                return;
+            }
+            case 7: {
+                if ((changed & 0xb) == 2) {
+                    ns impl = (ns) composer;
+                    if (impl.ag()) {
+                        impl.au();
+                        return;
+                    }
+                }
+                // first must be a List; only its emptiness is read here
+                Collection logs = (List) first;
+                PlayerViewModel playerViewModel = (PlayerViewModel) second;
+                yf0 callback = (yf0) third;
+                ns impl = (ns) composer;
+                impl.az(693286680);
+                v11 rowPolicy = z52.a(wb.a, rowAlignment, impl);
+                impl.az(-1323940314);
+                int compoundKey = impl.ap;
+                ot1 locals = impl.p();
+                es.b_2.getClass();
+                zr factory = ds.b;
+                tp materialized = androidx.compose.ui.layout.a.i(modifier);
+                if (!(impl.a instanceof mb)) {
+                    eq1.ay();
+                    throw null;
+                }
+                impl.bc();
+                if (impl.ao) {
+                    impl.o(factory);
+                } else {
+                    impl.bo();
+                }
+                vr1.O0(impl, rowPolicy, ds.e);
+                vr1.O0(impl, locals, ds.d);
+                yr setCompoundKey = ds.f;
+                if (impl.ao || !e42.m(impl.ap(), compoundKey)) {
+                    z9.s(compoundKey, impl, compoundKey, setCompoundKey);
+                }
+                // unlike the other cases, materialized is invoked inline and az(2058660585)
+                // follows as its own call
+                materialized.invoke(new ze2(impl), impl, zero);
+                impl.az(2058660585);
+                bk0 icon = e42.ao();
+                long tint = fn.a_2;
+                pj0.a(icon, null, androidx.compose.foundation.layout.d.m(modifier, 22), tint, impl, 3504, 0);
+                androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(modifier, 8), impl);
+                wq2.b("崩溃日志", null, 0L, 0L, null, gf0.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 196614, 0, 131038);
+                if (!(1.0f > 0.0)) {
+                    throw new IllegalArgumentException(("invalid weight 1.0; must be greater than zero").toString());
+                }
+                androidx.compose.foundation.layout.a.e(new LayoutWeightElement(weight, true), impl);
+                impl.az(1896704821);
+                // the header button is shown only while there are logs
+                if (!logs.isEmpty()) {
+                    vr1.r(new HeaderButtonAction(10, playerViewModel, callback), androidx.compose.foundation.layout.d.m(modifier, 32), false, null, null,
+                            AppComposables.crashLogButtonContent, impl, 196656, 28);
+                }
+                z9.v(impl, false, false, true, false);
+                impl.t(false);
+                return;
+            }
+            case 8:
+                if ((changed & 0xb) == 2) {
+                    ns impl = (ns) composer;
+                    if (impl.ag()) {
+                        impl.au();
+                        return;
+                    }
+                }
+                eq1.m(new SongMenuAction((PlayerViewModel) first, (Song) second, (jf1) third, 0), null, false, null, null, null, null, null, null, AppComposables.songMenuItemContent,
+                        composer, 805306368, 510);
+                return;
+            // covers branch 9 and any value not listed, including 0 when this method is called
+            // directly; first must be a Playlist
+            default: {
+                if ((changed & 0xb) == 2) {
+                    ns impl = (ns) composer;
+                    if (impl.ag()) {
+                        impl.au();
+                        return;
+                    }
+                }
+                Playlist playlist = (Playlist) first;
+                // each path opens its own az key and closes it with t(false), so the two outcomes
+                // stay separate
+                if (playlist.getSongs().isEmpty()) {
+                    ns impl = (ns) composer;
+                    impl.az(-422473113);
+                    PlaylistScreens.showTitledCard(og0.ar(), "歌单还是空的", "点击右上角 + 去搜索添加", impl, 432);
+                    impl.t(false);
+                } else {
+                    ns impl = (ns) composer;
+                    impl.az(-422473039);
+                    fo0.k(null, null, null, false, null, null, null, false, new PlaylistSongsContent(playlist, (PlayerViewModel) second, (jf1) third, 24),
+                            impl, 0, 255);
+                    impl.t(false);
+                }
+                return;
+            }
+        }
+    }
+
+    /**
+     * branch 0 returns an it0 of column sizes and positions; every other branch delegates to the
+     * composable invoke and returns bv2.a
+     */
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        bv2 unit = bv2.a;
+        switch (this.branch) {
+            case 0: {
+                c10 density = (c10) p0;
+                long constraints = ((tt) p1).a;
+                // an unbounded width cannot be split into columns, so it is rejected before any
+                // measuring
+                if (tt.h(constraints) == Integer.MAX_VALUE) {
+                    throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.".toString());
+                }
+                mp1 padding = (mp1) this.value1;
+                zq0 layoutDirection = zq0.Ltr;
+                float sidePadding = androidx.compose.foundation.layout.a.i(padding, layoutDirection);
+                // padding is resolved for Ltr only, and the two sides are summed before density.ak
+                // converts them
+                float totalPadding = androidx.compose.foundation.layout.a.h(padding, layoutDirection) + sidePadding;
+                int gridWidth = tt.h(constraints) - density.ak(totalPadding);
+                // columns is cast but never read; the grid always has 3 columns
+                hh0 columns = (hh0) this.value2;
+                sb arrangement = (sb) this.value3;
+                int spacing = density.ak(arrangement.a());
+                ((gh0) columns).getClass();
+                // split the width left after the two gaps into three columns, spreading the remainder
+                int available = gridWidth - 2 * spacing;
+                // with gridWidth 101 and spacing 8, available is 85, cellWidth 28 and remainder 1,
+                // so sizes are 29, 28 and 28
+                int cellWidth = available / 3;
+                int remainder = available % 3;
+                ArrayList list = new ArrayList<>(3);
+                // a negative available gives a negative cellWidth and remainder, because Java
+                // division truncates toward zero; with -5, every size is -1
+                for (int index = 0; index < 3; index++) {
+                    list.add(Integer.valueOf((index < remainder ? 1 : 0) + cellWidth));
+                }
+                int[] sizes = vm.B(list);
+                int[] positions = new int[sizes.length];
+                // arrangement.c fills positions in place; sizes and positions have equal length
+                arrangement.c(density, gridWidth, sizes, layoutDirection, positions);
+                return new it0(sizes, positions);
+            }
+            case 1:
+                invoke((is) p0, ((Number) p1).intValue());
+                return unit;
+            case 2:
+                invoke((is) p0, ((Number) p1).intValue());
+                return unit;
+            case 3:
+                invoke((is) p0, ((Number) p1).intValue());
+                return unit;
+            case 4:
+                invoke((is) p0, ((Number) p1).intValue());
+                return unit;
+            case 5:
+                invoke((is) p0, ((Number) p1).intValue());
+                return unit;
+            case 6:
+                invoke((is) p0, ((Number) p1).intValue());
+                return unit;
+            case 7:
+                invoke((is) p0, ((Number) p1).intValue());
+                return unit;
+            case 8:
+                invoke((is) p0, ((Number) p1).intValue());
+                return unit;
+            default:
+                invoke((is) p0, ((Number) p1).intValue());
+                return unit;
+        }
+    }
+}

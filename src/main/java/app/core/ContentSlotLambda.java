@@ -1,0 +1,81 @@
+package app.core;
+
+public final class ContentSlotLambda extends rq0 implements dg0 {
+    public final int kind;
+    public final jj2 state;
+
+    public ContentSlotLambda(jj2 state, int kind) {
+        super(2);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        bv2 unit = bv2.a;
+        switch (this.kind) {
+            case 0:
+                invoke((is) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                invoke((is) composer, ((Number) changed).intValue());
+                return unit;
+            case 2:
+                invoke((is) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                invoke((is) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    public final void invoke(is composer, int changed) {
+        jj2 value = this.state;
+        switch (this.kind) {
+            case 0:
+                // 11 is 0b1011. The result equals 2 only when bit 1 is set and bits 0 and 3 are
+                // clear, and only then can au() run instead.
+                if ((changed & 11) != 2 || !((ns) composer).ag()) {
+                    ((dg0) value.getValue()).invoke(composer, 0);
+                    break;
+                } else {
+                    ((ns) composer).au();
+                    break;
+                }
+            case 1:
+                if ((changed & 11) != 2 || !((ns) composer).ag()) {
+                    // Kind 1 wraps a kind 0 instance over the same state, so the nested content
+                    // draws the state's dg0 value.
+                    e42.h(kb2.a(i91.b, false, v5.i), vr1.bv(composer, -533674951, new ContentSlotLambda(value, 0)), composer, 48, 0);
+                    break;
+                } else {
+                    ((ns) composer).au();
+                    break;
+                }
+            case 2: {
+                if ((changed & 11) != 2 || !((ns) composer).ag()) {
+                    q60 ignored = l7.a_2;
+                    ((dg0) value.getValue()).invoke(composer, 0);
+                    break;
+                } else {
+                    ((ns) composer).au();
+                    break;
+                }
+            }
+            default: {
+                if ((changed & 11) != 2 || !((ns) composer).ag()) {
+                    bk0 icon = e42.aw();
+                    vw ignored = xw1.a_2;
+                    // The tint is the state's wm color passed through wm.c with 0.7F. The icon
+                    // size is fixed at 26.
+                    long tint = wm.c(((wm) value.getValue()).a_2, 0.7F);
+                    pj0.a(icon, null, androidx.compose.foundation.layout.d.m(i91.b, 26), tint, composer, 432, 0);
+                    break;
+                } else {
+                    ((ns) composer).au();
+                    break;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import android.graphics.Insets;
+import android.graphics.Rect;
+import android.view.DisplayCutout;
+
+/**
+ * Static forwards to DisplayCutout. The constructor taking waterfall insets and getWaterfallInsets
+ * both require API level 30.
+ */
+public abstract class DisplayCutoutHelper {
+
+  public static DisplayCutout createDisplayCutout(
+      Insets safeInsets,
+      Rect boundLeft,
+      Rect boundTop,
+      Rect boundRight,
+      Rect boundBottom,
+      Insets waterfallInsets) {
+    return new DisplayCutout(
+        safeInsets, boundLeft, boundTop, boundRight, boundBottom, waterfallInsets);
+  }
+
+  public static Insets getWaterfallInsets(DisplayCutout cutout) {
+    return cutout.getWaterfallInsets();
+  }
+}

@@ -1,0 +1,767 @@
+package app.core;
+
+import coil.compose.AsyncImagePainter;
+
+import java.util.List;
+
+/**
+ * Holds two separate composable bodies, chosen by kind. Kind 1 draws the donation panel with its
+ * QR and sponsor-list tabs. Kind 0 draws a clickable column around caller content. Both kinds
+ * share the same fields, so the field names only fit kind 1; the kind-0 constructor shows what
+ * each slot holds there.
+ */
+public final class DonationContent extends rq0 implements dg0 {
+    public final int kind;
+    public final Object palette;
+    public final Object qrUrl;
+    public final boolean loadFailed;
+    public final Object state;
+    public final Object selectedTab;
+    public final boolean showQr;
+    public final Object qrPainter;
+
+    /**
+     * Donation panel constructor, which sets kind to 1. qrUrl must not be null, because the body
+     * calls length() on it and would throw NullPointerException. state must be a PlayerViewModel,
+     * since the sponsor tab reads its sponsorsLoading, sponsors, totalAmount() and sponsorCount().
+     */
+    public DonationContent(in palette, String qrUrl, boolean loadFailed, PlayerViewModel state, jf1 selectedTab, boolean showQr, AsyncImagePainter qrPainter) {
+        super(2);
+        this.kind = 1;
+        this.palette = palette;
+        this.qrUrl = qrUrl;
+        this.loadFailed = loadFailed;
+        this.state = state;
+        this.selectedTab = selectedTab;
+        this.showQr = showQr;
+        this.qrPainter = qrPainter;
+    }
+
+    /**
+     * Both kinds take the same path here. changed must be a Number, or the cast throws
+     * ClassCastException. The result is always bv2.a.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        bv2 unit = bv2.a;
+        switch (this.kind) {
+            case 0:
+                invoke((is) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                invoke((is) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Clickable-column constructor, which sets kind to 0. Here palette holds the modifier, qrUrl
+     * the interaction source, state the indication, selectedTab the click callback and qrPainter
+     * the content. loadFailed holds the active flag and showQr the enabled flag. The kind-0 body
+     * casts each slot back by position, so these assignments and those casts must change together.
+     */
+    public DonationContent(l91 modifier, boolean active, we1 interactionSource, mv1 indication, boolean enabled, yf0 onClick, eg0 content) {
+        super(2);
+        this.kind = 0;
+        this.palette = modifier;
+        this.loadFailed = active;
+        this.qrUrl = interactionSource;
+        this.state = indication;
+        this.showQr = enabled;
+        this.selectedTab = onClick;
+        this.qrPainter = content;
+    }
+
+    /**
+     * Draws the body for the current kind. Each kind tests a different mask of changed before
+     * deciding whether it may skip drawing.
+     */
+    public final void invoke(is composer, int changed) {
+        Integer zero = 0;
+        jf horizontalAlignment = e2.u;
+        i91 baseModifier = i91.b;
+        int kind = this.kind;
+        boolean loadFailed = this.loadFailed;
+        Object qrPainterRef = this.qrPainter;
+        Object selectedTabRef = this.selectedTab;
+        Object stateRef = this.state;
+        Object qrUrlRef = this.qrUrl;
+        Object paletteRef = this.palette;
+        switch (kind) {
+            case 0:
+                {
+                    // Kind 0 may skip its body only when the two low bits of changed are exactly 2
+                    // and ag() also returns true. Any other combination draws everything again.
+                    if ((changed & 3) == 2) {
+                        ns composerImpl = (ns) composer;
+                        if (composerImpl.ag()) {
+                            composerImpl.au();
+                            return;
+                        }
+                    }
+                    l91 modifier = (l91) paletteRef;
+                    we1 interactionSource = (we1) qrUrlRef;
+                    ol0 indication = (ol0) stateRef;
+                    boolean enabled = this.showQr;
+                    m52 role = new m52(4);
+                    yf0 onClick = (yf0) selectedTabRef;
+                    // The click handling built from interactionSource, indication, enabled and
+                    // onClick is combined with DonationContentAction. That action receives the
+                    // active flag stored in loadFailed; for kind 0 that field never means a load
+                    // failure.
+                    l91 columnModifier = androidx.compose.foundation.layout.d.f(sx.br(modifier, g4.q,
+                            kb2.b(androidx.compose.foundation.a.i(baseModifier, interactionSource, indication, enabled, role, onClick, 8), new DonationContentAction(loadFailed))));
+                    rb verticalArrangement = wb.e;
+                    eg0 content = (eg0) qrPainterRef;
+                    ns composerImpl = (ns) composer;
+                    composerImpl.az(-483455358);
+                    v11 columnPolicy = tn.a(verticalArrangement, horizontalAlignment, composerImpl);
+                    composerImpl.az(-1323940314);
+                    int keyHash = composerImpl.ap;
+                    ot1 localMap = composerImpl.p();
+                    es.b_2.getClass();
+                    zr nodeFactory = ds.b;
+                    tp columnUpdate = androidx.compose.ui.layout.a.i(columnModifier);
+                    // When this check fails, eq1.ay() is called and then throw null raises
+                    // NullPointerException, so nothing below runs. The same guard is repeated
+                    // before every nested layout in both kinds.
+                    if (!(composerImpl.a instanceof mb)) {
+                        eq1.ay();
+                        throw null;
+                    }
+                    composerImpl.bc();
+                    if (composerImpl.ao) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.bo();
+                    }
+                    vr1.O0(composerImpl, columnPolicy, ds.e);
+                    vr1.O0(composerImpl, localMap, ds.d);
+                    yr setKeyHash = ds.f;
+                    // keyHash is written through setKeyHash only when ao is set or e42.m does not
+                    // match ap() against it. Every nested layout below uses the same condition
+                    // with af().
+                    if (composerImpl.ao || !e42.m(composerImpl.ap(), keyHash)) {
+                        z9.s(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    z9.u(composerImpl, columnUpdate, composerImpl, zero, 2058660585);
+                    content.invoke(vn.a, composerImpl, 6);
+                    composerImpl.t(false);
+                    composerImpl.t(true);
+                    composerImpl.t(false);
+                    composerImpl.t(false);
+                    return;
+                }
+            default:
+                {
+                    // Kind 1 masks with 0xb rather than 3, so bit 3 must also be clear before it
+                    // may skip. For example, changed = 10 gives 10 & 3 = 2 but 10 & 0xb = 10, so
+                    // kind 0 could skip while kind 1 always draws.
+                    if ((changed & 0xb) == 2) {
+                        ns composerImpl = (ns) composer;
+                        if (composerImpl.ag()) {
+                            composerImpl.au();
+                            return;
+                        }
+                    }
+                    l91 columnModifier = androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.f(baseModifier), 0.0F,
+                            420, 1);
+                    in colors = (in) paletteRef;
+                    String qrUrl = (String) qrUrlRef;
+                    PlayerViewModel viewModel = (PlayerViewModel) stateRef;
+                    jf1 selectedTab = (jf1) selectedTabRef;
+                    AsyncImagePainter qrPainter = (AsyncImagePainter) qrPainterRef;
+                    ns composerImpl = (ns) composer;
+                    composerImpl.az(-483455358);
+                    v11 columnPolicy = tn.a(wb.c_3, horizontalAlignment, composerImpl);
+                    composerImpl.az(-1323940314);
+                    int keyHash = eq1.ao(composerImpl);
+                    ot1 localMap = composerImpl.ac();
+                    es.b_2.getClass();
+                    zr nodeFactory = ds.a();
+                    tp columnUpdate = androidx.compose.ui.layout.a.i(columnModifier);
+                    if (!(composerImpl.ab() instanceof mb)) {
+                        eq1.ay();
+                        throw null;
+                    }
+                    composerImpl.bc();
+                    if (composerImpl.af()) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.bo();
+                    }
+                    yr setKeyHash = zi0.f(composerImpl, columnPolicy, composerImpl, localMap);
+                    if (composerImpl.af() || !e42.m(composerImpl.ap(), keyHash)) {
+                        z9.s(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    columnUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
+                    composerImpl.az(2058660585);
+
+                    // Tab bar
+                    l91 tabBarBase = androidx.compose.foundation.layout.d.f(baseModifier);
+                    // largeSpacing (12) is reused for several things. It is the tab bar corner
+                    // radius, the gap under the tab bar and above the note, and the corner radius
+                    // and padding of both stat cards. Changing it moves all of these together.
+                    float largeSpacing = 12;
+                    l91 tabBarBackground = androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(tabBarBase, u52.a(largeSpacing)),
+                            wm.c(colors.f(), 0.5F));
+                    // tabBarPadding (3) is both the inset inside the tab bar and the gap between
+                    // the two tabs.
+                    float tabBarPadding = 3;
+                    l91 tabBarModifier = androidx.compose.foundation.layout.a.q(tabBarBackground, tabBarPadding);
+                    tb tabSpacing = wb.j(tabBarPadding);
+                    composerImpl.az(693286680);
+                    kf verticalAlignment = e2.q;
+                    v11 tabRowPolicy = z52.a(tabSpacing, verticalAlignment, composerImpl);
+                    composerImpl.az(-1323940314);
+                    int tabRowKeyHash = eq1.ao(composerImpl);
+                    ot1 tabRowLocalMap = composerImpl.ac();
+                    zr tabRowNodeFactory = ds.a();
+                    tp tabRowUpdate = androidx.compose.ui.layout.a.i(tabBarModifier);
+                    if (!(composerImpl.ab() instanceof mb)) {
+                        eq1.ay();
+                        throw null;
+                    }
+                    composerImpl.bc();
+                    if (composerImpl.af()) {
+                        composerImpl.o(tabRowNodeFactory);
+                    } else {
+                        composerImpl.bo();
+                    }
+                    yr tabRowSetKeyHash = zi0.f(composerImpl, tabRowPolicy, composerImpl, tabRowLocalMap);
+                    if (composerImpl.af() || !e42.m(composerImpl.ap(), tabRowKeyHash)) {
+                        z9.s(tabRowKeyHash, composerImpl, tabRowKeyHash, tabRowSetKeyHash);
+                    }
+                    tabRowUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
+                    composerImpl.az(2058660585);
+                    b62 rowScope = b62.a;
+                    composerImpl.az(-1336899715);
+                    // This list fixes the tab positions: index 0 is the QR tab ("scan to sponsor")
+                    // and index 1 is the sponsor list. selectedTab is compared against these
+                    // indexes.
+                    List tabTitles = og0.ba(new String[]{"扫码赞助", "赞助名单"});
+                    int index = 0;
+                    lf center = e2.l;
+                    for (Object item : tabTitles) {
+                        int nextIndex = index + 1;
+                        // index starts at 0 and only grows, so this branch could run only after
+                        // int overflow, which two titles never reach.
+                        if (index < 0) {
+                            og0.bm();
+                            throw null;
+                        }
+                        String title = (String) item;
+                        // A tab is highlighted only when selectedTab equals its index. A value
+                        // outside 0 and 1 leaves both tabs unhighlighted.
+                        boolean selected = ((Number) selectedTab.getValue()).intValue() == index;
+                        l91 tabBase = androidx.compose.ui.draw.a.b(a62.b(rowScope), u52.a(10));
+                        long tabColor;
+                        if (selected) {
+                            // This accent color literal is repeated in several places: the
+                            // selected text, the first amount-card gradient stop, the amount text,
+                            // the loading indicator and the empty-list hint. Changing the accent
+                            // means changing every copy.
+                            tabColor = wm.c(androidx.compose.ui.graphics.a.c(4294929259L), 0.12F);
+                        } else {
+                            tabColor = le.aa();
+                        }
+                        l91 tabBackground = androidx.compose.foundation.a.e(tabBase, tabColor);
+                        // Remembered click handler, recreated when the tab index changes
+                        composerImpl.az(728869602);
+                        boolean indexChanged = composerImpl.e(index);
+                        Object onTabClick = composerImpl.ap();
+                        // Only the index is compared here. selectedTab is captured by
+                        // SelectTabAction but never checked, so a different selectedTab object
+                        // with the same index keeps the stored action bound to the old one.
+                        if (indexChanged || onTabClick == e2.x) {
+                            onTabClick = new SelectTabAction(index, selectedTab);
+                            composerImpl.bl(onTabClick);
+                        }
+                        yf0 onClick = (yf0) onTabClick;
+                        composerImpl.w();
+                        l91 tabModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.a.j(tabBackground, onClick), 0.0F,
+                                8, 1);
+                        composerImpl.az(733328855);
+                        v11 tabBoxPolicy = mg.c(center, false, composerImpl);
+                        composerImpl.az(-1323940314);
+                        int tabBoxKeyHash = eq1.ao(composerImpl);
+                        ot1 tabBoxLocalMap = composerImpl.ac();
+                        es.b_2.getClass();
+                        zr tabBoxNodeFactory = ds.a();
+                        tp tabBoxUpdate = androidx.compose.ui.layout.a.i(tabModifier);
+                        if (!(composerImpl.ab() instanceof mb)) {
+                            eq1.ay();
+                            throw null;
+                        }
+                        composerImpl.bc();
+                        if (composerImpl.af()) {
+                            composerImpl.o(tabBoxNodeFactory);
+                        } else {
+                            composerImpl.bo();
+                        }
+                        yr tabBoxSetKeyHash = zi0.f(composerImpl, tabBoxPolicy, composerImpl, tabBoxLocalMap);
+                        if (composerImpl.af() || !e42.m(composerImpl.ap(), tabBoxKeyHash)) {
+                            z9.s(tabBoxKeyHash, composerImpl, tabBoxKeyHash, tabBoxSetKeyHash);
+                        }
+                        tabBoxUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
+                        composerImpl.az(2058660585);
+                        // Selected text uses the accent color and ht1.g(). Unselected text uses
+                        // colors.b() at 60% alpha and ht1.d(). Color and weight switch on the same
+                        // flag.
+                        long textColor = selected ? androidx.compose.ui.graphics.a.c(4294929259L) : wm.c(colors.b(), 0.6F);
+                        gf0 fontWeight = selected ? ht1.g() : ht1.d();
+                        wq2.b(title, null, textColor, vr1.H(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composerImpl, 3072, 0, 131026);
+                        composerImpl.w();
+                        composerImpl.v();
+                        composerImpl.w();
+                        composerImpl.w();
+                        index = nextIndex;
+                    }
+                    composerImpl.w();
+                    composerImpl.w();
+                    composerImpl.v();
+                    composerImpl.w();
+                    composerImpl.w();
+                    androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(baseModifier, largeSpacing), composerImpl);
+                    // Any value other than 0 shows the sponsor list, including out-of-range
+                    // indexes, so the area under the tabs is never left empty.
+                    if (((Number) selectedTab.getValue()).intValue() == 0) {
+                        // QR code tab
+                        composerImpl.az(-1336898612);
+                        long accentGreen = androidx.compose.ui.graphics.a.c(4278698336L);
+                        l91 qrSize = androidx.compose.foundation.layout.d.m(baseModifier, 180);
+                        // qrCorner (16) shapes both the clip and the 2-unit border, so the border
+                        // follows the clipped corners.
+                        float qrCorner = 16;
+                        l91 qrClip = androidx.compose.ui.draw.a.b(qrSize, u52.a(qrCorner));
+                        l91 qrFrame = androidx.compose.foundation.a.f(androidx.compose.foundation.a.e(qrClip, le.ab()), 2,
+                                wm.c(accentGreen, 0.3F), u52.a(qrCorner));
+                        composerImpl.az(733328855);
+                        v11 qrBoxPolicy = mg.c(center, false, composerImpl);
+                        composerImpl.az(-1323940314);
+                        int qrBoxKeyHash = eq1.ao(composerImpl);
+                        ot1 qrBoxLocalMap = composerImpl.ac();
+                        es.b_2.getClass();
+                        zr qrBoxNodeFactory = ds.a();
+                        tp qrBoxUpdate = androidx.compose.ui.layout.a.i(qrFrame);
+                        if (!(composerImpl.ab() instanceof mb)) {
+                            eq1.ay();
+                            throw null;
+                        }
+                        composerImpl.bc();
+                        if (composerImpl.af()) {
+                            composerImpl.o(qrBoxNodeFactory);
+                        } else {
+                            composerImpl.bo();
+                        }
+                        yr qrBoxSetKeyHash = zi0.f(composerImpl, qrBoxPolicy, composerImpl, qrBoxLocalMap);
+                        if (composerImpl.af() || !e42.m(composerImpl.ap(), qrBoxKeyHash)) {
+                            z9.s(qrBoxKeyHash, composerImpl, qrBoxKeyHash, qrBoxSetKeyHash);
+                        }
+                        qrBoxUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
+                        composerImpl.az(2058660585);
+                        la2 fit = e2.z;
+                        // Remote QR image only when a URL is configured and it should be shown; otherwise the local image
+                        if (qrUrl.length() <= 0 || !this.showQr) {
+                            composerImpl.az(-659729087);
+                            // Both branches pass the same content description, padding and fit, so
+                            // switching between the local and remote image does not move the
+                            // layout. Only the painter differs.
+                            androidx.compose.foundation.a.b(gr1.r(composerImpl), "微信赞赏码",
+                                    androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.d(), 8),
+                                    null, fit, 0.0F, null, composerImpl, 25016, 104);
+                            composerImpl.w();
+                        } else {
+                            composerImpl.az(-659729473);
+                            androidx.compose.foundation.a.b(qrPainter, "微信赞赏码",
+                                    androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.d(), 8),
+                                    null, fit, 0.0F, null, composerImpl, 25008, 104);
+                            composerImpl.w();
+                        }
+                        composerImpl.w();
+                        composerImpl.v();
+                        composerImpl.w();
+                        composerImpl.w();
+                        androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(baseModifier, 8), composerImpl);
+                        ek2 localTypography = pu2.a;
+                        kr2 captionStyle = ((ou2) composerImpl.m(localTypography)).c();
+                        wq2.b("微信扫码赞赏", null, accentGreen, 0L, null, ht1.c(), null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, captionStyle, composerImpl, 196998, 0, 65498);
+                        // The hints are exclusive and checked in this order. An empty URL shows
+                        // the not-configured hint, which names the wechat_qr_url backend setting,
+                        // even when loadFailed is set. The fallback-image hint appears only when a
+                        // URL exists and loadFailed is true. Otherwise neither a hint nor its
+                        // 4-unit gap is drawn.
+                        if (qrUrl.length() == 0) {
+                            composerImpl.az(-1336896842);
+                            androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(baseModifier, 4), composerImpl);
+                            kr2 hintStyle = ((ou2) composerImpl.m(localTypography)).f();
+                            long hintColor = wm.c(colors.b(), 0.65F);
+                            wq2.b("赞赏码未配置，请先在后端设置 wechat_qr_url",
+                                    androidx.compose.foundation.layout.d.f(baseModifier), hintColor, 0L, null, null, null, 0L, null,
+                                    do2.a(3), 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 54, 0, 65016);
+                            composerImpl.w();
+                        } else if (loadFailed) {
+                            composerImpl.az(-1336896359);
+                            androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(baseModifier, 4), composerImpl);
+                            kr2 hintStyle = ((ou2) composerImpl.m(localTypography)).f();
+                            long hintColor = wm.c(colors.b(), 0.65F);
+                            wq2.b("远程赞赏码加载失败，当前显示本地备用图",
+                                    androidx.compose.foundation.layout.d.f(baseModifier), hintColor, 0L, null, null, null, 0L, null,
+                                    do2.a(3), 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 54, 0, 65016);
+                            composerImpl.w();
+                        } else {
+                            composerImpl.az(-1336895912);
+                            composerImpl.w();
+                        }
+                        androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(baseModifier, largeSpacing), composerImpl);
+                        l91 noteBase = androidx.compose.foundation.layout.d.f(baseModifier);
+                        // notePadding (10) is both the corner radius and the inner padding of the
+                        // thank-you note.
+                        float notePadding = 10;
+                        l91 noteModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(noteBase,
+                                u52.a(notePadding)), wm.c(colors.f(), 0.4F)), notePadding);
+                        composerImpl.az(733328855);
+                        v11 noteBoxPolicy = mg.c(e2.h, false, composerImpl);
+                        composerImpl.az(-1323940314);
+                        int noteBoxKeyHash = eq1.ao(composerImpl);
+                        ot1 noteBoxLocalMap = composerImpl.ac();
+                        zr noteBoxNodeFactory = ds.a();
+                        tp noteBoxUpdate = androidx.compose.ui.layout.a.i(noteModifier);
+                        if (!(composerImpl.ab() instanceof mb)) {
+                            eq1.ay();
+                            throw null;
+                        }
+                        composerImpl.bc();
+                        if (composerImpl.af()) {
+                            composerImpl.o(noteBoxNodeFactory);
+                        } else {
+                            composerImpl.bo();
+                        }
+                        yr noteBoxSetKeyHash = zi0.f(composerImpl, noteBoxPolicy, composerImpl, noteBoxLocalMap);
+                        if (composerImpl.af() || !e42.m(composerImpl.ap(), noteBoxKeyHash)) {
+                            z9.s(noteBoxKeyHash, composerImpl, noteBoxKeyHash, noteBoxSetKeyHash);
+                        }
+                        noteBoxUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
+                        composerImpl.az(2058660585);
+                        kr2 noteStyle = ((ou2) composerImpl.m(localTypography)).c();
+                        long noteColor = wm.c(colors.b(), 0.8F);
+                        long noteLineHeight = vr1.H(18);
+                        wq2.b("❤️ 感谢您的支持，每一份赞助都是我继续开发和维护这个应用的动力！",
+                                androidx.compose.foundation.layout.d.f(baseModifier), noteColor, 0L, null, null, null, 0L, null, do2.a(3),
+                                noteLineHeight, 0, false, 0, 0, null, noteStyle, composerImpl, 54, 6, 63992);
+                        composerImpl.w();
+                        composerImpl.v();
+                        composerImpl.w();
+                        composerImpl.w();
+                        composerImpl.w();
+                    } else {
+                        // Sponsor list tab
+                        composerImpl.az(-1336895111);
+                        l91 statsRowModifier = androidx.compose.foundation.layout.d.f(baseModifier);
+                        tb statsSpacing = wb.j(8);
+                        composerImpl.az(693286680);
+                        v11 statsRowPolicy = z52.a(statsSpacing, verticalAlignment, composerImpl);
+                        composerImpl.az(-1323940314);
+                        int statsRowKeyHash = eq1.ao(composerImpl);
+                        ot1 statsRowLocalMap = composerImpl.ac();
+                        es.b_2.getClass();
+                        zr statsRowNodeFactory = ds.a();
+                        tp statsRowUpdate = androidx.compose.ui.layout.a.i(statsRowModifier);
+                        if (!(composerImpl.ab() instanceof mb)) {
+                            eq1.ay();
+                            throw null;
+                        }
+                        composerImpl.bc();
+                        if (composerImpl.af()) {
+                            composerImpl.o(statsRowNodeFactory);
+                        } else {
+                            composerImpl.bo();
+                        }
+                        yr statsRowSetKeyHash = zi0.f(composerImpl, statsRowPolicy, composerImpl, statsRowLocalMap);
+                        if (composerImpl.af() || !e42.m(composerImpl.ap(), statsRowKeyHash)) {
+                            z9.s(statsRowKeyHash, composerImpl, statsRowKeyHash, statsRowSetKeyHash);
+                        }
+                        statsRowUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
+                        composerImpl.az(2058660585);
+                        // The amount card and the count card are built the same way, with
+                        // largeSpacing as corner radius and padding. They differ only in their
+                        // gradient colors and the value they show.
+                        l91 amountCard = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.c(androidx.compose.ui.draw.a.b(a62.b(rowScope),
+                                u52.a(largeSpacing)),
+                                le.ae(og0.ba(new wm[]{wm.a(wm.c(androidx.compose.ui.graphics.a.c(4294929259L), 0.12F)),
+                                wm.a(wm.c(androidx.compose.ui.graphics.a.c(4294950518L), 0.08F))}), 0L, 0L, 14)), largeSpacing);
+                        composerImpl.az(733328855);
+                        v11 amountBoxPolicy = mg.c(center, false, composerImpl);
+                        composerImpl.az(-1323940314);
+                        int amountBoxKeyHash = eq1.ao(composerImpl);
+                        ot1 amountBoxLocalMap = composerImpl.ac();
+                        zr amountBoxNodeFactory = ds.a();
+                        tp amountBoxUpdate = androidx.compose.ui.layout.a.i(amountCard);
+                        if (!(composerImpl.ab() instanceof mb)) {
+                            eq1.ay();
+                            throw null;
+                        }
+                        composerImpl.bc();
+                        if (composerImpl.af()) {
+                            composerImpl.o(amountBoxNodeFactory);
+                        } else {
+                            composerImpl.bo();
+                        }
+                        yr amountBoxSetKeyHash = zi0.f(composerImpl, amountBoxPolicy, composerImpl, amountBoxLocalMap);
+                        if (composerImpl.af() || !e42.m(composerImpl.ap(), amountBoxKeyHash)) {
+                            z9.s(amountBoxKeyHash, composerImpl, amountBoxKeyHash, amountBoxSetKeyHash);
+                        }
+                        amountBoxUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
+                        composerImpl.az(2058660585);
+                        composerImpl.az(-483455358);
+                        qb columnArrangement = wb.c_3;
+                        v11 amountColumnPolicy = tn.a(columnArrangement, horizontalAlignment, composerImpl);
+                        composerImpl.az(-1323940314);
+                        int amountColumnKeyHash = eq1.ao(composerImpl);
+                        ot1 amountColumnLocalMap = composerImpl.ac();
+                        zr amountColumnNodeFactory = ds.a();
+                        tp amountColumnUpdate = androidx.compose.ui.layout.a.i(baseModifier);
+                        if (!(composerImpl.ab() instanceof mb)) {
+                            eq1.ay();
+                            throw null;
+                        }
+                        composerImpl.bc();
+                        if (composerImpl.af()) {
+                            composerImpl.o(amountColumnNodeFactory);
+                        } else {
+                            composerImpl.bo();
+                        }
+                        yr amountColumnSetKeyHash = zi0.f(composerImpl, amountColumnPolicy, composerImpl, amountColumnLocalMap);
+                        if (composerImpl.af() || !e42.m(composerImpl.ap(), amountColumnKeyHash)) {
+                            z9.s(amountColumnKeyHash, composerImpl, amountColumnKeyHash, amountColumnSetKeyHash);
+                        }
+                        amountColumnUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
+                        composerImpl.az(2058660585);
+                        // The amount text is built from the ¥ sign and viewModel.totalAmount().
+                        // The count below is String.valueOf(viewModel.sponsorCount()), so a count
+                        // of 0 still prints "0".
+                        String amountText = z9.l("¥", viewModel.totalAmount());
+                        gf0 amountWeight = ht1.b();
+                        long amountFontSize = vr1.H(18);
+                        wq2.b(amountText, null, androidx.compose.ui.graphics.a.c(4294929259L), amountFontSize, null, amountWeight, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
+                        ek2 localTypography = pu2.a;
+                        kr2 amountLabelStyle = ((ou2) composerImpl.m(localTypography)).f();
+                        wq2.b("累计赞助", null, wm.c(colors.b(), 0.6F), 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, amountLabelStyle, composerImpl, 6, 0, 65530);
+                        composerImpl.w();
+                        composerImpl.v();
+                        composerImpl.w();
+                        composerImpl.w();
+                        composerImpl.w();
+                        composerImpl.v();
+                        composerImpl.w();
+                        composerImpl.w();
+                        // The first gradient color literal of this card is also the count text
+                        // color. The two must change together to keep the card and its number
+                        // matching.
+                        l91 countCard = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.c(androidx.compose.ui.draw.a.b(a62.b(rowScope),
+                                u52.a(largeSpacing)),
+                                le.ae(og0.ba(new wm[]{wm.a(wm.c(androidx.compose.ui.graphics.a.c(4285291751L), 0.12F)),
+                                wm.a(wm.c(androidx.compose.ui.graphics.a.c(4288846846L), 0.08F))}), 0L, 0L, 14)), largeSpacing);
+                        composerImpl.az(733328855);
+                        v11 countBoxPolicy = mg.c(center, false, composerImpl);
+                        composerImpl.az(-1323940314);
+                        int countBoxKeyHash = eq1.ao(composerImpl);
+                        ot1 countBoxLocalMap = composerImpl.ac();
+                        zr countBoxNodeFactory = ds.a();
+                        tp countBoxUpdate = androidx.compose.ui.layout.a.i(countCard);
+                        if (!(composerImpl.ab() instanceof mb)) {
+                            eq1.ay();
+                            throw null;
+                        }
+                        composerImpl.bc();
+                        if (composerImpl.af()) {
+                            composerImpl.o(countBoxNodeFactory);
+                        } else {
+                            composerImpl.bo();
+                        }
+                        yr countBoxSetKeyHash = zi0.f(composerImpl, countBoxPolicy, composerImpl, countBoxLocalMap);
+                        if (composerImpl.af() || !e42.m(composerImpl.ap(), countBoxKeyHash)) {
+                            z9.s(countBoxKeyHash, composerImpl, countBoxKeyHash, countBoxSetKeyHash);
+                        }
+                        countBoxUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
+                        composerImpl.az(2058660585);
+                        composerImpl.az(-483455358);
+                        v11 countColumnPolicy = tn.a(columnArrangement, horizontalAlignment, composerImpl);
+                        composerImpl.az(-1323940314);
+                        int countColumnKeyHash = eq1.ao(composerImpl);
+                        ot1 countColumnLocalMap = composerImpl.ac();
+                        zr countColumnNodeFactory = ds.a();
+                        tp countColumnUpdate = androidx.compose.ui.layout.a.i(baseModifier);
+                        if (!(composerImpl.ab() instanceof mb)) {
+                            eq1.ay();
+                            throw null;
+                        }
+                        composerImpl.bc();
+                        if (composerImpl.af()) {
+                            composerImpl.o(countColumnNodeFactory);
+                        } else {
+                            composerImpl.bo();
+                        }
+                        yr countColumnSetKeyHash = zi0.f(composerImpl, countColumnPolicy, composerImpl, countColumnLocalMap);
+                        if (composerImpl.af() || !e42.m(composerImpl.ap(), countColumnKeyHash)) {
+                            z9.s(countColumnKeyHash, composerImpl, countColumnKeyHash, countColumnSetKeyHash);
+                        }
+                        countColumnUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
+                        composerImpl.az(2058660585);
+                        String countText = String.valueOf(viewModel.sponsorCount());
+                        gf0 countWeight = ht1.b();
+                        long countFontSize = vr1.H(18);
+                        wq2.b(countText, null, androidx.compose.ui.graphics.a.c(4285291751L), countFontSize, null, countWeight, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
+                        kr2 countLabelStyle = ((ou2) composerImpl.m(localTypography)).f();
+                        wq2.b("赞助人数", null, wm.c(colors.b(), 0.6F), 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, countLabelStyle, composerImpl, 6, 0, 65530);
+                        composerImpl.w();
+                        composerImpl.v();
+                        composerImpl.w();
+                        composerImpl.w();
+                        composerImpl.w();
+                        composerImpl.v();
+                        composerImpl.w();
+                        composerImpl.w();
+                        composerImpl.w();
+                        composerImpl.v();
+                        composerImpl.w();
+                        composerImpl.w();
+                        androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(baseModifier, 10), composerImpl);
+                        // Loading takes precedence: while sponsorsLoading is true, the spinner is
+                        // shown even if sponsors already holds entries. The value is unboxed, so a
+                        // null there throws NullPointerException.
+                        if ((Boolean) viewModel.sponsorsLoading.getValue()) {
+                            // Loading indicator
+                            composerImpl.az(-1336892738);
+                            // The loading and empty states both use a height of 120, so switching
+                            // between them keeps the same footprint.
+                            l91 loadingModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.f(baseModifier),
+                                    120);
+                            composerImpl.az(733328855);
+                            v11 loadingBoxPolicy = mg.c(center, false, composerImpl);
+                            composerImpl.az(-1323940314);
+                            int loadingBoxKeyHash = eq1.ao(composerImpl);
+                            ot1 loadingBoxLocalMap = composerImpl.ac();
+                            zr loadingBoxNodeFactory = ds.a();
+                            tp loadingBoxUpdate = androidx.compose.ui.layout.a.i(loadingModifier);
+                            if (!(composerImpl.ab() instanceof mb)) {
+                                eq1.ay();
+                                throw null;
+                            }
+                            composerImpl.bc();
+                            if (composerImpl.af()) {
+                                composerImpl.o(loadingBoxNodeFactory);
+                            } else {
+                                composerImpl.bo();
+                            }
+                            yr loadingBoxSetKeyHash = zi0.f(composerImpl, loadingBoxPolicy, composerImpl, loadingBoxLocalMap);
+                            if (composerImpl.af() || !e42.m(composerImpl.ap(), loadingBoxKeyHash)) {
+                                z9.s(loadingBoxKeyHash, composerImpl, loadingBoxKeyHash, loadingBoxSetKeyHash);
+                            }
+                            loadingBoxUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
+                            composerImpl.az(2058660585);
+                            b02.b(androidx.compose.foundation.layout.d.m(baseModifier, 24),
+                                    androidx.compose.ui.graphics.a.c(4294929259L), 2, 0L, 0, composerImpl, 438, 24);
+                            composerImpl.w();
+                            composerImpl.v();
+                            composerImpl.w();
+                            composerImpl.w();
+                            composerImpl.w();
+                        } else if (((List) viewModel.sponsors.getValue()).isEmpty()) {
+                            // Empty sponsor list placeholder
+                            composerImpl.az(-1336892378);
+                            l91 emptyModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.f(baseModifier),
+                                    120);
+                            composerImpl.az(733328855);
+                            v11 emptyBoxPolicy = mg.c(center, false, composerImpl);
+                            composerImpl.az(-1323940314);
+                            int emptyBoxKeyHash = eq1.ao(composerImpl);
+                            ot1 emptyBoxLocalMap = composerImpl.ac();
+                            zr emptyBoxNodeFactory = ds.a();
+                            tp emptyBoxUpdate = androidx.compose.ui.layout.a.i(emptyModifier);
+                            if (!(composerImpl.ab() instanceof mb)) {
+                                eq1.ay();
+                                throw null;
+                            }
+                            composerImpl.bc();
+                            if (composerImpl.af()) {
+                                composerImpl.o(emptyBoxNodeFactory);
+                            } else {
+                                composerImpl.bo();
+                            }
+                            yr emptyBoxSetKeyHash = zi0.f(composerImpl, emptyBoxPolicy, composerImpl, emptyBoxLocalMap);
+                            if (composerImpl.af() || !e42.m(composerImpl.ap(), emptyBoxKeyHash)) {
+                                z9.s(emptyBoxKeyHash, composerImpl, emptyBoxKeyHash, emptyBoxSetKeyHash);
+                            }
+                            emptyBoxUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
+                            composerImpl.az(2058660585);
+                            composerImpl.az(-483455358);
+                            v11 emptyColumnPolicy = tn.a(columnArrangement, horizontalAlignment, composerImpl);
+                            composerImpl.az(-1323940314);
+                            int emptyColumnKeyHash = eq1.ao(composerImpl);
+                            ot1 emptyColumnLocalMap = composerImpl.ac();
+                            zr emptyColumnNodeFactory = ds.a();
+                            tp emptyColumnUpdate = androidx.compose.ui.layout.a.i(baseModifier);
+                            if (!(composerImpl.ab() instanceof mb)) {
+                                eq1.ay();
+                                throw null;
+                            }
+                            composerImpl.bc();
+                            if (composerImpl.af()) {
+                                composerImpl.o(emptyColumnNodeFactory);
+                            } else {
+                                composerImpl.bo();
+                            }
+                            yr emptyColumnSetKeyHash = zi0.f(composerImpl, emptyColumnPolicy, composerImpl, emptyColumnLocalMap);
+                            if (composerImpl.af() || !e42.m(composerImpl.ap(), emptyColumnKeyHash)) {
+                                z9.s(emptyColumnKeyHash, composerImpl, emptyColumnKeyHash, emptyColumnSetKeyHash);
+                            }
+                            emptyColumnUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
+                            composerImpl.az(2058660585);
+                            bk0 emptyIcon = eq1.ax();
+                            long iconTint = wm.c(colors.b(), 0.2F);
+                            pj0.a(emptyIcon, null, androidx.compose.foundation.layout.d.m(baseModifier, 36), iconTint, composerImpl, 432, 0);
+                            androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(baseModifier, 6), composerImpl);
+                            kr2 emptyTitleStyle = ((ou2) composerImpl.m(localTypography)).c();
+                            wq2.b("还没有赞助记录", null, wm.c(colors.b(), 0.4F), 0L, null,
+                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyTitleStyle, composerImpl, 6, 0, 65530);
+                            kr2 emptyHintStyle = ((ou2) composerImpl.m(localTypography)).c();
+                            wq2.b("成为第一个赞助者吧~", null,
+                                    wm.c(androidx.compose.ui.graphics.a.c(4294929259L), 0.6F), 0L, null, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, emptyHintStyle, composerImpl, 390, 0, 65530);
+                            composerImpl.w();
+                            composerImpl.v();
+                            composerImpl.w();
+                            composerImpl.w();
+                            composerImpl.w();
+                            composerImpl.v();
+                            composerImpl.w();
+                            composerImpl.w();
+                            composerImpl.w();
+                        } else {
+                            composerImpl.az(-1336891622);
+                            // Only reached when loading is false and sponsors is non-empty. The
+                            // list area uses 230 where the outer column uses 420, in the same call
+                            // shape.
+                            fo0.k(androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.f(baseModifier),
+                                    0.0F, 230, 1), null, null, false, wb.j(4), null, null, false, new SponsorListItems(viewModel, 3, colors),
+                                    composerImpl, 24582, 238);
+                            composerImpl.w();
+                        }
+                        composerImpl.w();
+                    }
+                    composerImpl.w();
+                    composerImpl.v();
+                    composerImpl.w();
+                    composerImpl.w();
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.core;
+
+import com.cloudmusic.app.data.model.Song;
+
+/**
+ * Value record for one downloaded file; equality and hashing cover all five fields.
+ */
+public final class DownloadedSong {
+
+    public final Song song;
+    public final String filePath;
+    public final long fileSize;
+    public final String platform;
+    public final long downloadTime;
+
+    public DownloadedSong(Song song, String filePath, long fileSize, String platform, long downloadTime) {
+        this.song = song;
+        this.filePath = filePath;
+        this.fileSize = fileSize;
+        this.platform = platform;
+        this.downloadTime = downloadTime;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DownloadedSong)) {
+            return false;
+        }
+        DownloadedSong downloadedSong = (DownloadedSong) other;
+        // Two records are equal only if song, path, size, platform and download time all match.
+        return ComposerEquality.areEqual(this.song, downloadedSong.song) && ComposerEquality.areEqual(this.filePath, downloadedSong.filePath) && this.fileSize == downloadedSong.fileSize && ComposerEquality.areEqual(this.platform, downloadedSong.platform) && this.downloadTime == downloadedSong.downloadTime;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the fields in the same order as equals. The song's hashCode is called directly, so
+        // a null song throws here.
+        return Long.hashCode(this.downloadTime) + ActionLambdaFactory.hashString(this.platform, ActionLambdaFactory.hashLong(this.fileSize, ActionLambdaFactory.hashString(this.filePath, this.song.hashCode() * 31, 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "DownloadedSong(song=" + this.song + ", filePath=" + this.filePath + ", fileSize=" + this.fileSize + ", platform=" + this.platform + ", downloadTime=" + this.downloadTime + ")";
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+/**
+ * Draw node that runs content before the node's own content, so content lands beneath it. content
+ * must be set before draw.
+ */
+public final class DrawBlockNode extends ComponentBase implements Drawable2 {
+
+    public Function1 content;
+
+    @Override
+    public final void draw(DrawScope drawScope) {
+        this.content.invoke(drawScope);
+        ((NodeDrawScope) drawScope).drawContent();
+    }
+}

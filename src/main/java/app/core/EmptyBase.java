@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Abstract and empty; it only gives subclasses a common supertype.
+ */
+public abstract class EmptyBase {
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+/**
+ * Identity modifier: then returns the other modifier, foldIn returns initial untouched, and all is
+ * always true.
+ */
+public final class EmptyModifier implements Modifier {
+    public static final EmptyModifier EMPTY = new EmptyModifier();
+
+    @Override
+    public final boolean all(Function1 predicate) {
+        return true;
+    }
+
+    @Override
+    public final Modifier then(Modifier other) {
+        return other;
+    }
+
+    @Override
+    public final String toString() {
+        return "Modifier";
+    }
+
+    @Override
+    public final Object foldIn(Object initial, Function2 operation) {
+        return initial;
+    }
+}

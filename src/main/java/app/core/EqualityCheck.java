@@ -1,0 +1,5 @@
+package app.core;
+
+public interface EqualityCheck {
+   boolean matches(Object first, Object second);
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds no members to ProviderBase.
+ */
+public interface ExtendedProvider extends ProviderBase {
+}

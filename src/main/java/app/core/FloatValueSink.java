@@ -1,0 +1,43 @@
+package app.core;
+
+public final class FloatValueSink extends LambdaBase implements Function1 {
+    public final int variant;
+    public final StateHolder target;
+
+    public FloatValueSink(StateHolder target, int variant) {
+        super(1);
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        float f = ((Number) value).floatValue();
+        StateHolder stateHolder = this.target;
+        // Every nested branch performs the same write, so variant does not change behaviour. The
+        // target must be a FloatState despite its StateHolder type, or the cast throws.
+        switch (this.variant) {
+            case 0:
+                switch (this.variant) {
+                    case 0:
+                        ((FloatState) stateHolder).setFloatValue(f);
+                        break;
+                    default:
+                        ((FloatState) stateHolder).setFloatValue(f);
+                        break;
+                }
+                break;
+            default:
+                switch (this.variant) {
+                    case 0:
+                        ((FloatState) stateHolder).setFloatValue(f);
+                        break;
+                    default:
+                        ((FloatState) stateHolder).setFloatValue(f);
+                        break;
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

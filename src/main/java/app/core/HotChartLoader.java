@@ -1,0 +1,31 @@
+package app.core;
+
+import java.util.List;
+
+public final class HotChartLoader extends SuspendLambda implements Function2 {
+	@Override
+	public final Continuation create(Object obj, Continuation continuation) {
+		return new HotChartLoader(2, continuation);
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		return ((HotChartLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		ResultKt.throwOnFailure(obj);
+		// An exception while fetching or parsing gives an empty list instead of propagating.
+		try {
+			List a = ApiConfig.DEFAULT;
+			return ApiConfig.parse(ApiConfig.get("/api/hotchart?platform=kugou", ApiConfig.HOST, 1));
+		} catch (Exception e) {
+			return EmptyList.INSTANCE;
+		}
+	}
+
+	public HotChartLoader(int i, Continuation continuation) {
+		super(i, continuation);
+	}
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+public final class IsNullPredicate extends LambdaBase implements Function1 {
+   public static final IsNullPredicate NULL_CHECK = new IsNullPredicate(1);
+
+   public IsNullPredicate(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke(Object it) {
+      return it == null;
+   }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** @noinspection ALL*/
+public interface JobHandle extends HandleBase {
+}

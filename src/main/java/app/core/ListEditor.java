@@ -1,0 +1,19 @@
+package app.core;
+
+public interface ListEditor {
+	void insertAt(int position, Object element);
+	void add(Object value);
+	void setAt(int index, Object element);
+	void clear();
+	/**
+	 * Does nothing unless an implementation overrides it.
+	 */
+	default void flush() {}
+	void moveRange(int fromIndex, int toIndex, int itemCount);
+	Object snapshot();
+	/**
+	 * The start index is inclusive and the end index is exclusive.
+	 */
+	void removeRange(int start, int endExclusive);
+	void commit();
+}

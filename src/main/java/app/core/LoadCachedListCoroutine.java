@@ -1,0 +1,87 @@
+package app.core;
+
+import app.core.bv2;
+import app.core.dg0;
+import app.core.e42;
+import app.core.e80;
+import app.core.jk2;
+import app.core.ll2;
+import app.core.sw;
+import app.core.tu;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class LoadCachedListCoroutine extends ll2 implements dg0 {
+    public final String platform;
+    public final String id;
+
+    public LoadCachedListCoroutine(String str, String str2, tu continuation) {
+        super(2, continuation);
+        this.platform = str;
+        this.id = str2;
+    }
+
+    @Override
+    public final tu create(Object obj, tu continuation) {
+        return new LoadCachedListCoroutine(this.platform, this.id, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance with the same platform and id runs each call, so no state carries over.
+        return ((LoadCachedListCoroutine) create((sw) obj, (tu) obj2)).invokeSuspend(bv2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        e80 emptyList = e80.h;
+        String str = this.id;
+        String str2 = this.platform;
+        e42.cj(obj);
+        try {
+            // Key joins platform and id, e.g. platform "p" and id "42" give "ld:p:42".
+            String strC = "ld:" + str2 + ":" + str;
+            List list = ApiConfig.defaultList;
+            ConcurrentHashMap concurrentHashMap = ApiConfig.cache;
+            // A cache hit returns before any network fetch.
+            List list2 = (List) ApiConfig.getCached(concurrentHashMap, strC);
+            if (list2 != null) {
+                return list2;
+            }
+            String strF = "";
+            // An unrecognised platform skips every fetch and leaves strF at its initial value.
+            switch (str2) {
+                case "网易云":
+                    strF = ApiConfig.fetchNetease(str);
+                    break;
+                case "网易云音乐":
+                    strF = ApiConfig.fetchNetease(str);
+                    break;
+                case "QQ音乐":
+                    strF = ApiConfig.fetchQqMusic(str);
+                    break;
+                case "酷我音乐":
+                    strF = ApiConfig.fetchKuwo(str);
+                    break;
+                case "酷狗音乐":
+                    strF = ApiConfig.fetchKugou(str);
+                    break;
+            }
+            if (!jk2.G(strF)) {
+                Collection arrayList = ApiConfig.parseList(strF);
+                // An empty parse result is not cached, so the next call fetches again.
+                if (!arrayList.isEmpty()) {
+                    // cached for ten minutes
+                    ApiConfig.putCached(concurrentHashMap, strC, arrayList, 600000L);
+                    return arrayList;
+                }
+            }
+        } catch (Exception e) {
+            // Any failure in fetching or parsing ends in the empty list below; nothing is
+            // rethrown.
+            e.getMessage();
+        }
+        return emptyList;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface MutableValue extends ValueProvider{
+    void setValue(Object value);
+}

@@ -1,0 +1,80 @@
+package app.core;
+
+/**
+ * Restartable screen lambda. Kind picks which screen composable runs with the captured view model
+ * and content.
+ */
+public final class PanelLambda extends LambdaBase implements TwoArgFunction {
+    public final int kind;
+    public final PlayerViewModel $playerViewModel;
+    public final Factory $content;
+    public final int startDestination;
+
+    /**
+     * The third parameter lands in startDestination and the fourth in kind. Callers must keep that
+     * order.
+     */
+    public PanelLambda(PlayerViewModel playerViewModel, Factory factory, int i, int i2) {
+        super(2);
+        this.kind = i2;
+        this.$playerViewModel = playerViewModel;
+        this.$content = factory;
+        this.startDestination = i;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        invoke((Composer) composer, ((Number) num).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // startDestination feeds the changed mask with bit 0 forced on, so 6 becomes 7. Every
+        // branch gets the same mask.
+        int changedFlags = BitUtils.changedFlags(this.startDestination | 1);
+        switch (this.kind) {
+            case 0:
+                AppPrefs.appContent(this.$playerViewModel, this.$content, composer, changedFlags);
+                break;
+            case 1:
+                DownloadScreenKt.DownloadScreen(this.$playerViewModel, this.$content, composer, changedFlags);
+                break;
+            case 2:
+                ComposeRuntime.screenContainer(this.$playerViewModel, this.$content, composer, changedFlags);
+                break;
+            case 3:
+                PlaylistScreens.showSearchBar(this.$playerViewModel, this.$content, composer, changedFlags);
+                break;
+            case 4:
+                PlaylistScreens.showSearchScreen(this.$playerViewModel, this.$content, composer, changedFlags);
+                break;
+            // Kinds 5 through 8 render the same home content, and 10 and 11 the same player panel.
+            // Callers pass these numbers, so keep them stable.
+            case 5:
+                PlaylistScreens.showHomeContent(this.$playerViewModel, this.$content, composer, changedFlags);
+                break;
+            case 6:
+                PlaylistScreens.showHomeContent(this.$playerViewModel, this.$content, composer, changedFlags);
+                break;
+            case 7:
+                PlaylistScreens.showHomeContent(this.$playerViewModel, this.$content, composer, changedFlags);
+                break;
+            case 8:
+                PlaylistScreens.showHomeContent(this.$playerViewModel, this.$content, composer, changedFlags);
+                break;
+            case 9:
+                PlaylistScreens.showCoverImage(this.$playerViewModel, this.$content, composer, changedFlags);
+                break;
+            case 10:
+                PlayerScreen.playerPanel(this.$playerViewModel, this.$content, composer, changedFlags);
+                break;
+            case 11:
+                PlayerScreen.playerPanel(this.$playerViewModel, this.$content, composer, changedFlags);
+                break;
+            // Every kind above 11, and any negative kind, falls through to the app shell.
+            default:
+                AppPrefs.appShell(this.$playerViewModel, this.$content, composer, changedFlags);
+                break;
+        }
+    }
+}

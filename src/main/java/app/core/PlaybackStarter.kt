@@ -1,0 +1,144 @@
+package app.core
+
+import android.content.Intent
+import android.net.Uri
+
+import androidx.lifecycle.viewModelScope
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+
+import com.cloudmusic.app.MusicPlaybackService
+import com.cloudmusic.app.data.model.Song
+
+import java.util.Collections
+
+import kotlinx.coroutines.launch
+
+class PlaybackStarter(private val viewModel: PlayerViewModel , private val song: Song , private val requestId: Long) {
+    suspend fun run() {
+        PlayerViewModel.setLoading(viewModel , true)
+        viewModel.errorMessage.value = null
+        try {
+            val it = viewModel
+            var _pb: PlayUrlResult? = null
+            val source = it.sourceType()
+            // Plugin mode needs both source "lx_plugin" and a non-blank selected plugin; anything
+            // else uses the API path.
+            val dl = if (source == "lx_plugin") !it.selectedPlugin().isBlank() else false
+            if (dl) {
+                // LX插件模式：调用脚本获取播放URL
+                val plugin = it.pluginFor(song)
+                val platforms = it.platformsFor(song, null)
+
+                var pr: PluginStream? = null
+                // Platforms are tried in order, and the first non-blank URL wins.
+                for (p in platforms) {
+                    // 单个平台出错时继续尝试下一个
+                    val r = try {
+                        PlayerViewModel.requestPluginUrl(it, plugin, song, p)
+                    } catch (e: Exception) {
+                        null
+                    }
+                    if (r != null && !r.url.isBlank()) { pr = r; break }
+                }
+
+                if (pr != null) {
+                    val headers = mutableMapOf("User-Agent" to "Mozilla/5.0 (Linux; Android) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Mobile Safari/537.36")
+                    // Headers from the plugin go in after the default, so they can replace its
+                    // User-Agent.
+                    if (pr.headers.isNotEmpty()) headers.putAll(pr.headers)
+                    // The request properties are set on the shared factory before the item is set,
+                    // and later requests keep them.
+                    it.dataSourceFactory.setDefaultRequestProperties(headers)
+                    pr.url.take(120)
+                    pr.headers.keys.toString()
+                    _pb = PlayUrlResult(url = pr.url)
+                } else {
+                    // LX平台获取失败 → 回退API
+                    it.dataSourceFactory.setDefaultRequestProperties(Collections.singletonMap("User-Agent", "CloudMusic/2.3.7"))
+                    _pb = PlayerViewModel.fetchPlayUrl(it, song, PlayerViewModel.buildBackendList(it.backendConfig()))
+                }
+            } else {
+                // API模式
+                it.dataSourceFactory.setDefaultRequestProperties(Collections.singletonMap("User-Agent", "CloudMusic/2.3.7"))
+                _pb = PlayerViewModel.fetchPlayUrl(it, song, PlayerViewModel.buildBackendList(it.backendConfig()))
+
+                // 备用播放：当配置的源无法解析时尝试
+                if (_pb.url.isNullOrEmpty() && FallbackResolver.enabled) {
+                    val fallbackPlatforms = it.platformsFor(song, null)
+                    for (p in fallbackPlatforms) {
+                        val result = try {
+                            FallbackResolver.resolve(it.pluginManager(), song, p)
+                        } catch (e: Exception) {
+                            null
+                        }
+                        if (result != null && !result.url.isBlank()) {
+                            val headers = mutableMapOf("User-Agent" to "Mozilla/5.0 (Linux; Android) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Mobile Safari/537.36")
+                            if (result.headers.isNotEmpty()) headers.putAll(result.headers)
+                            it.dataSourceFactory.setDefaultRequestProperties(headers)
+                            result.url.take(80)
+                            _pb = PlayUrlResult(url = result.url)
+                            break
+                        }
+                    }
+                }
+            }
+
+            // A newer play request has started, so this result is dropped without touching the
+            // loading or error state.
+            if (requestId != viewModel.playRequestId) return
+
+            val _url = _pb?.url
+            if (_url.isNullOrEmpty()) {
+                viewModel.errorMessage.value = _pb?.errorMessage ?: "获取播放链接失败"
+                PlayerViewModel.setLoading(viewModel , false)
+                return
+            }
+            val media_item = MediaItem.Builder().setUri(_url).setMediaId(song.platformId)
+                .setMediaMetadata(
+                    MediaMetadata.Builder()
+                        .setTitle(song.title)
+                        .setArtist(song.artist)
+                        .setAlbumTitle(song.album)
+                        .setArtworkUri(song.coverUrl.takeIf { it.isNotEmpty() }?.let { Uri.parse(it) })
+                        .build()
+                )
+                .build()
+
+            viewModel.player.setMediaItem(media_item)
+            viewModel.player.prepare()
+            viewModel.player.play()
+            viewModel.updatePlaybackState()
+
+            viewModel.playlist().size
+
+            PlayerViewModel.addToHistory(viewModel , song)
+
+            // 预加载下一首
+            val songs = viewModel.playlist()
+            if (songs.size > 1) {
+                // The index wraps around: with 5 songs and current index 4, index 0 is preloaded.
+                val nextIndex = (viewModel.currentIndexState.h() + 1) % songs.size
+                val nextSong = songs.getOrNull(nextIndex)
+                if (nextSong != null) {
+                    viewModel.viewModelScope.launch { PreloadJob(nextSong , viewModel).run() }
+                }
+            }
+
+            // The service is started only once; if the start throws, the flag stays false and the
+            // next playback tries again.
+            if (viewModel.serviceStarted) return
+
+            try {
+                viewModel.context.startForegroundService(Intent(viewModel.context, MusicPlaybackService::class.java))
+                viewModel.serviceStarted = true
+            } catch (e: Exception) {
+            }
+            return
+        } catch (e: Exception) {
+            viewModel.errorMessage.value = "播放失败: ${e.message}"
+            viewModel.isLoading.value = false
+            return
+        }
+    }
+}

@@ -1,0 +1,205 @@
+package app.core;
+
+import androidx.compose.foundation.layout.d;
+
+import java.util.ArrayList;
+
+public final class PlayerContent extends rq0 implements dg0 {
+    public final int variant;
+    public final PlayerViewModel state;
+
+    public PlayerContent(PlayerViewModel playerViewModel, int i) {
+        super(2);
+        this.variant = i;
+        this.state = playerViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (variant) {
+            case 0:
+                invoke((is) obj, ((Number) obj2).intValue());
+                return bv2.a;
+            case 1:
+                invoke((is) obj, ((Number) obj2).intValue());
+                return bv2.a;
+            case 2:
+                invoke((is) obj, ((Number) obj2).intValue());
+                return bv2.a;
+            case 3:
+                invoke((is) obj, ((Number) obj2).intValue());
+                return bv2.a;
+            case 4:
+                invoke((is) obj, ((Number) obj2).intValue());
+                return bv2.a;
+            case 5:
+                invoke((is) obj, ((Number) obj2).intValue());
+                return bv2.a;
+            case 6:
+                invoke((is) obj, ((Number) obj2).intValue());
+                return bv2.a;
+            default:
+                invoke((is) obj, ((Number) obj2).intValue());
+                return bv2.a;
+        }
+    }
+
+    public final void invoke(final is composer, int i) {
+        bk0 icon;
+        switch (variant) {
+            case 0:
+                if (((i & 11) == 2 && ((ns) composer).ag())) {
+                    ((ns) composer).au();
+                    return;
+                } else {
+                    AppPrefs.showPlayer(this.state, composer, 8);
+                    return;
+                }
+            case 1:
+                if (((i & 11) == 2 && ((ns) composer).ag())) {
+                    ((ns) composer).au();
+                    return;
+                } else {
+                    el2.a(d.c_3, null, ((in) ((ns) composer).m(kn.a_2)).n, 0L, 0.0F, 0.0F, null, AppPrefs.composableLambda(composer, 1229733097, new PlayerContent(this.state, 0)), composer, 12582918, 122);
+                    return;
+                }
+            case 2:
+                if (((i & 11) == 2 && ((ns) composer).ag())) {
+                    ((ns) composer).au();
+                    return;
+                }
+                if (this.state.isLoading()) {
+                    ((ns) composer).az(-1323079787);
+                    b02.b(d.m(i91.b, 26), ColorPalette.transparent, 2, 0L, 0, (ns) composer, 438, 24);
+                    ((ns) composer).t(false);
+                } else {
+                    ((ns) composer).az(-1323079504);
+                    // Each icon is built once and cached in its static field.
+                    if (this.state.isPlaying()) {
+                        icon = FilledIcons.pauseCircle;
+                        if (icon == null) {
+                            zj0 builder = new zj0("Filled.PauseCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            gi2 fill = new gi2(wm.b);
+                            j41 path = z9.f(3, 12.0F, 2.0F);
+                            path.g(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            path.y(4.48F, 10.0F, 10.0F, 10.0F);
+                            path.y(10.0F, -4.48F, 10.0F, -10.0F);
+                            path.x(17.52F, 2.0F, 12.0F, 2.0F);
+                            path.d();
+                            path.p(11.0F, 16.0F);
+                            path.l(9.0F);
+                            path.aa(8.0F);
+                            path.m(2.0F);
+                            path.aa(16.0F);
+                            path.d();
+                            path.p(15.0F, 16.0F);
+                            path.m(-2.0F);
+                            path.aa(8.0F);
+                            path.m(2.0F);
+                            path.aa(16.0F);
+                            path.d();
+                            zj0.a(builder, (ArrayList) path.a, fill);
+                            icon = builder.b();
+                            FilledIcons.pauseCircle = icon;
+                        }
+                    } else {
+                        icon = et1.b;
+                        if (icon == null) {
+                            zj0 builder = new zj0("Filled.PlayCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            gi2 fill = new gi2(wm.b);
+                            j41 path = z9.f(3, 12.0F, 2.0F);
+                            path.g(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            path.y(4.48F, 10.0F, 10.0F, 10.0F);
+                            path.y(10.0F, -4.48F, 10.0F, -10.0F);
+                            path.x(17.52F, 2.0F, 12.0F, 2.0F);
+                            path.d();
+                            path.p(9.5F, 16.5F);
+                            path.ab(-9.0F);
+                            path.o(7.0F, 4.5F);
+                            path.n(9.5F, 16.5F);
+                            path.d();
+                            zj0.a(builder, (ArrayList) path.a, fill);
+                            icon = builder.b();
+                            et1.b = icon;
+                        }
+                    }
+                    pj0.a(icon, this.state.isPlaying() ? "" : "", d.m(i91.b, 34), ((in) ((ns) composer).m(kn.a_2)).q, (ns) composer, 384, 0);
+                    ((ns) composer).t(false);
+                }
+                return;
+            case 3:
+                if (((i & 11) == 2 && ((ns) composer).ag())) {
+                    ((ns) composer).au();
+                    return;
+                } else if (this.state.getHistory().isEmpty()) {
+                    ((ns) composer).az(-1465214051);
+                    PlaylistScreens.showTitledCard(AsyncBuilder.getDefaultIcon(), "还没有播放记录", "", (ns) composer, 432);
+                    ((ns) composer).t(false);
+                } else {
+                    ((ns) composer).az(-1465213977);
+                    fo0.k(null, null, null, false, null, null, null, false, new SliderValueLambda(this.state, 2), (ns) composer, 0, 255);
+                    ((ns) composer).t(false);
+                }
+
+                return;
+            case 4:
+                if (((i & 11) == 2 && ((ns) composer).ag())) {
+                    ((ns) composer).au();
+                    return;
+                }
+                switch (this.state.getPlaybackMode().ordinal()) {
+                    case 0:
+                        icon = ComposeRuntime.getRepeatOffIcon();
+                        break;
+                    case 1:
+                        icon = MathUtils.getRepeatOneIcon();
+                        break;
+                    case 2:
+                        icon = FilledIcons.getRepeatAllIcon();
+                        break;
+                    default:
+                        throw new x32();
+                }
+                pj0.a(icon, null, d.m(i91.b, 20), wm.c(wm.c_3, 0.65F), composer, 3504, 0);
+                return;
+            case 5:
+                if (((i & 11) == 2 && ((ns) composer).ag())) {
+                    ((ns) composer).au();
+                    return;
+                } else {
+                    wq2.b("", null, this.state.isSelected() ? ColorPalette.transparent : wm.c(wm.c_3, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kr2.a(16777209, 0L, AppPrefs.textSize(12), 0L, 0L, null, ((ou2) ((ns) composer).m(pu2.a)).o, null, gf0.p, null), composer, 6, 0, 65530);
+                    return;
+                }
+
+            case 6:
+                if (((i & 11) == 2 && ((ns) composer).ag())) {
+                    ((ns) composer).au();
+                    return;
+                }
+                switch (this.state.getPlaybackMode().ordinal()) {
+                    case 0:
+                        icon = ComposeRuntime.getRepeatOffIcon();
+                        break;
+                    case 1:
+                        icon = MathUtils.getRepeatOneIcon();
+                        break;
+                    case 2:
+                        icon = FilledIcons.getRepeatAllIcon();
+                        break;
+                    default:
+                        throw new x32();
+                }
+                pj0.a(icon, null, d.m(i91.b, 20), wm.c(wm.c_3, 0.65F), composer, 3504, 0);
+                return;
+            default:
+                if (((i & 11) == 2 && ((ns) composer).ag())) {
+                    ((ns) composer).au();
+                    return;
+                } else {
+                    wq2.b("", null, this.state.isSelected() ? ColorPalette.transparent : wm.c(wm.c_3, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kr2.a(16777209, 0L, AppPrefs.textSize(12), 0L, 0L, null, ((ou2) ((ns) composer).m(pu2.a)).o, null, gf0.p, null), composer, 6, 0, 65530);
+                    return;
+                }
+
+        }
+    }
+}

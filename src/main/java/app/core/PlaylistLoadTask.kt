@@ -1,0 +1,46 @@
+package app.core
+
+import com.cloudmusic.app.data.model.Playlist
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class PlaylistLoadTask(
+    private val viewModel: PlayerViewModel,
+    private val playlistId: String,
+    private val title: String
+) {
+    suspend fun run() {
+        viewModel.loading.setValue(true)
+        // The old playlist is cleared first, so a failed load leaves none shown.
+        viewModel.playlist.setValue(null)
+        try {
+            try {
+                val result = withContext(Dispatchers.IO) {
+                    // The fetch runs on IO; the state updates below resume on the calling
+                    // dispatcher.
+                    PlaylistFetchTask(playlistId, title)()
+                }
+                if (result != null) {
+                    viewModel.playlist.setValue(
+                        Playlist(
+                            id = -1,
+                            name = result.name,
+                            coverUrl = result.coverUrl,
+                            neteaseId = playlistId,
+                            0L,
+                            songCount = result.songs.size,
+                            songs = result.songs
+                        )
+                    )
+                } else {
+                    viewModel.showError("\u83b7\u53d6\u6b4c\u5355\u5931\u8d25")
+                }
+            } catch (e: Exception) {
+                viewModel.showError("\u52a0\u8f7d\u5931\u8d25: ${e.message}")
+            }
+        } finally {
+            // Loading is cleared on every path, including exceptions that escape the inner catch.
+            viewModel.loading.setValue(false)
+        }
+    }
+}

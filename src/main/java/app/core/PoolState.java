@@ -1,0 +1,10 @@
+package app.core;
+
+public enum PoolState {
+      ShutDown,
+      ShuttingDown,
+      Inactive,
+      InactivePendingWork,
+      Idle,
+      PendingWork
+}

@@ -1,0 +1,64 @@
+package app.core;
+
+import app.core.bv2;
+import app.core.d9;
+import app.core.fg0;
+import app.core.is;
+import app.core.lg1;
+import app.core.rq0;
+
+public final class RenderLambda extends rq0 implements fg0 {
+    public final int kind;
+    public final DownloadQueue queue;
+
+    /**
+     * super(4) declares the four parameters e takes; kind decides which of two calls e makes.
+     */
+    public RenderLambda(DownloadQueue downloadQueue, int i) {
+        super(4);
+        this.kind = i;
+        this.queue = downloadQueue;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+        bv2 unit = bv2.a;
+        int i = this.kind;
+        DownloadQueue downloadQueue = this.queue;
+
+        // Only the composer is used, but every argument is still cast, so a wrong type fails with
+        // ClassCastException.
+        switch (i) {
+            case 0:
+                d9 d9Var = (d9) obj;
+                lg1 lg1Var = (lg1) obj2;
+                is composer = (is) obj3;
+                int intValue = ((Number) obj4).intValue();
+                // The inner switch tests kind again, so this path always reaches queueScreen.
+                switch (i) {
+                    case 0:
+                        AppPrefs.queueScreen(downloadQueue, composer, 8);
+                        break;
+                    default:
+                        ComposeRuntime.queuePanel(downloadQueue, composer, 8);
+                        break;
+                }
+                return unit;
+            default:
+                d9 d9Var2 = (d9) obj;
+                lg1 lg1Var2 = (lg1) obj2;
+                is composer2 = (is) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                // Reached only for a nonzero kind, so queuePanel is always the call made here.
+                switch (i) {
+                    case 0:
+                        AppPrefs.queueScreen(downloadQueue, composer2, 8);
+                        break;
+                    default:
+                        ComposeRuntime.queuePanel(downloadQueue, composer2, 8);
+                        break;
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.core
+
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * Sets the loading flag of [state] while [MutationRunner] runs [block] in its own scope.
+ */
+suspend fun RunWithLoadingState(
+    state: LoadingState,
+    flow: FlowSource,
+    block: suspend MutationScope.() -> Unit,
+) {
+    state.loading.setValue(true)
+
+    val scope = state.scope
+    val mutex = state.mutex
+    // coroutineScope returns only after every child started inside it completes.
+    coroutineScope { MutationRunner(flow, mutex, block, scope) }
+
+    state.loading.setValue(false)
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+public final class SetFlagAction extends LambdaBase implements Function1 {
+    public final boolean enabled;
+
+    public SetFlagAction(boolean enabled) {
+        super(1);
+        this.enabled = enabled;
+    }
+
+    /**
+     * Writes enabled under SemanticKeys.key on the receiving scope and returns Unit.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Scope receiver = (Scope) obj;
+        Property[] properties = SemanticProperties.properties;
+        Key key = SemanticKeys.key;
+        boolean flag = this.enabled;
+        Property property = SemanticProperties.properties[17];
+        key.set(receiver, flag);
+        return Unit.INSTANCE;
+    }
+}

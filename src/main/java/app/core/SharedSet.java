@@ -1,0 +1,10 @@
+package app.core;
+
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * Adds no members; only combines Set with KMappedMarker.
+ */
+public interface SharedSet extends Set, Collection, KMappedMarker {
+}

@@ -1,0 +1,10 @@
+package app.core
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun SongDetailFetchJob(title: String, artist: String): Any? {
+    LyricsParser.items
+    // The request runs on the IO dispatcher; the caller resumes with its result.
+    return withContext(Dispatchers.IO, SongDetailRequestJob(title, artist, null))
+}

@@ -1,0 +1,256 @@
+package app.core;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.cloudmusic.app.data.model.Song;
+
+import java.util.List;
+
+public final class SongRowRenderer extends LambdaBase implements ComposableFunction4 {
+      public final int variant;
+      public final List songs;
+      public final PlayerViewModel player;
+      public final yf0 onSongClick;
+
+      public SongRowRenderer(List songs, PlayerViewModel player, yf0 onSongClick, int variant) {
+            super(4);
+            this.variant = variant;
+            this.songs = songs;
+            this.player = player;
+            this.onSongClick = onSongClick;
+      }
+
+      public final void drawSongRow(SectionScope scope, int index, is composer, int changed) {
+            Integer zero = 0;
+            VerticalAlign rowAlign = AlignDefaults.rowVertical;
+            HorizontalAlign columnAlign = AlignDefaults.columnHorizontal;
+            BaseModifier modifier = BaseModifier.EMPTY;
+            float weight = RuntimeChecks.clampMax(1.0F, Float.MAX_VALUE);
+            int variant = this.variant;
+            PlayerViewModel player = this.player;
+            yf0 onSongClick = this.onSongClick;
+            List songs = this.songs;
+            int sameBits = 2;
+            switch (variant) {
+                  case 0: {
+                        int dirty;
+                        if ((changed & 0xe) == 0) {
+                              dirty = changed | (((ComposerCore) composer).hasChanged(scope) ? 4 : sameBits);
+                        } else {
+                              dirty = changed;
+                        }
+                        if ((((changed & 0x70) == 0 ? dirty | (((ComposerCore) composer).hasChangedInt(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
+                              ComposerCore composerCore = (ComposerCore) composer;
+                              if (composerCore.isSkipping()) {
+                                    composerCore.skipGroup();
+                                    return;
+                              }
+                        }
+                        Song song = (Song) songs.get(index);
+                        Song current = player.getCurrentSong();
+                        boolean isCurrent;
+                        if (ComposerEquality.isSame(current != null ? current.getPlatformId() : null, song.getPlatformId())) {
+                              Song current2 = player.getCurrentSong();
+                              isCurrent = ComposerEquality.isSame(current2 != null ? current2.getPlatform() : null, song.getPlatform());
+                        } else {
+                              isCurrent = false;
+                        }
+                        UiModifier rowModifier = androidx.compose.foundation.a.j(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(modifier,
+                                    1.0F), CornerShapes.rounded(8)), isCurrent ? androidx.compose.ui.graphics.a.c(4281545523L) : ColorTools.plainBackground, ShapeValues.defaultShape),
+                                    new SongClickAction(player, song, onSongClick, 0));
+                        float padding = 12;
+                        UiModifier padded = androidx.compose.foundation.layout.a.r(rowModifier, padding, padding);
+                        ComposerCore composerCore = (ComposerCore) composer;
+                        composerCore.beginGroup(693286680);
+                        LayoutPolicy rowPolicy = RowLayout.policy(Arrangements.rowDefault, rowAlign, composerCore);
+                        composerCore.beginGroup(-1323940314);
+                        int keyHash = composerCore.keyHash;
+                        LocalsMap locals = composerCore.localsMap();
+                        NodeFactory factory = NodeOps.create;
+                        ModifierContent content = androidx.compose.ui.layout.a.i(padded);
+                        boolean validApplier = composerCore.applier instanceof UiApplier;
+                        if (!validApplier) {
+                              RuntimeChecks.reportInvalidApplier();
+                              throw null;
+                        }
+                        composerCore.beginNode();
+                        if (composerCore.inserting) {
+                              composerCore.createNode(factory);
+                        } else {
+                              composerCore.reuseNode();
+                        }
+                        NodeSetter setPolicy = NodeOps.setPolicy;
+                        AppPrefs.applySetter(composerCore, rowPolicy, setPolicy);
+                        NodeSetter setLocals = NodeOps.setLocals;
+                        AppPrefs.applySetter(composerCore, locals, setLocals);
+                        NodeSetter setKeyHash = NodeOps.setKeyHash;
+                        if (composerCore.inserting || !ComposerEquality.isSame(composerCore.storedValue(), keyHash)) {
+                              ComposeHelpers.updateKeyHash(keyHash, composerCore, keyHash, setKeyHash);
+                        }
+                        content.invoke(new NodeUpdater(composerCore), composerCore, zero);
+                        composerCore.beginGroup(2058660585);
+                        String number = String.valueOf(index + 1);
+                        UiModifier numberModifier = androidx.compose.foundation.layout.d.p(modifier, 36);
+                        long numberColor = isCurrent ? AccentColors.primary : ColorTools.withAlpha(ColorTools.foreground, 0.5F);
+                        TextWeight numberWeight = isCurrent ? TextWeight.HIGHLIGHT : TextWeight.SUBTLE;
+                        TextComposable.text(number, numberModifier, numberColor, AppPrefs.fontSize(16), null, numberWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerCore,
+                                    3120, 0, 131024);
+                        if (!(1.0F > 0.0)) {
+                              throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                        }
+                        LayoutWeightElement element = new LayoutWeightElement(weight, true);
+                        composerCore.beginGroup(-483455358);
+                        LayoutPolicy columnPolicy = ColumnLayout.policy(Arrangements.columnDefault, columnAlign, composerCore);
+                        composerCore.beginGroup(-1323940314);
+                        int columnKeyHash = composerCore.keyHash;
+                        LocalsMap columnLocals = composerCore.localsMap();
+                        ModifierContent columnContent = androidx.compose.ui.layout.a.i(element);
+                        if (!validApplier) {
+                              RuntimeChecks.reportInvalidApplier();
+                              throw null;
+                        }
+                        composerCore.beginNode();
+                        if (composerCore.inserting) {
+                              composerCore.createNode(factory);
+                        } else {
+                              composerCore.reuseNode();
+                        }
+                        AppPrefs.applySetter(composerCore, columnPolicy, setPolicy);
+                        AppPrefs.applySetter(composerCore, columnLocals, setLocals);
+                        if (composerCore.inserting || !ComposerEquality.isSame(composerCore.storedValue(), columnKeyHash)) {
+                              ComposeHelpers.updateKeyHash(columnKeyHash, composerCore, columnKeyHash, setKeyHash);
+                        }
+                        ComposeHelpers.emitContent(composerCore, columnContent, composerCore, zero, 2058660585);
+                        String title = song.getTitle();
+                        long titleColor = isCurrent ? ColorTools.foreground : ColorTools.withAlpha(ColorTools.foreground, 0.85F);
+                        TextWeight titleWeight = isCurrent ? TextWeight.HIGHLIGHT : TextWeight.NORMAL;
+                        TextComposable.text(title, null, titleColor, AppPrefs.fontSize(15), null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                                    composerCore, 3072, 3120, 120786);
+                        String artist = song.getArtist();
+                        long artistColor = ColorTools.withAlpha(ColorTools.foreground, 0.5F);
+                        TextStyling artistStyle = ((TypeScale) composerCore.readLocal(TypeScaleLocal.current)).secondary;
+                        TextComposable.text(artist, null, artistColor, AppPrefs.fontSize(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, artistStyle,
+                                    composerCore, 3456, 3120, 55282);
+                        composerCore.endGroup(false);
+                        composerCore.endGroup(true);
+                        composerCore.endGroup(false);
+                        composerCore.endGroup(false);
+                        AppPrefs.iconButton(new SongIconAction(player, song, 0), androidx.compose.foundation.layout.d.m(modifier, 32), false, null, null, SongRowIcons.primaryIcon,
+                                    composerCore, 196656, 28);
+                        ComposeHelpers.endGroups(composerCore, false, true, false, false);
+                        return;
+                  }
+                  default: {
+                        int dirty;
+                        if ((changed & 0xe) == 0) {
+                              dirty = changed | (((ComposerCore) composer).hasChanged(scope) ? 4 : sameBits);
+                        } else {
+                              dirty = changed;
+                        }
+                        if ((((changed & 0x70) == 0 ? dirty | (((ComposerCore) composer).hasChangedInt(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
+                              ComposerCore composerCore = (ComposerCore) composer;
+                              if (composerCore.isSkipping()) {
+                                    composerCore.skipGroup();
+                                    return;
+                              }
+                        }
+                        Song song = (Song) songs.get(index);
+                        UiModifier rowModifier = androidx.compose.foundation.a.j(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(modifier,
+                                    1.0F), CornerShapes.rounded(8)), new SongClickAction(player, song, onSongClick, 1));
+                        float padding = 12;
+                        UiModifier padded = androidx.compose.foundation.layout.a.r(rowModifier, padding, padding);
+                        ComposerCore composerCore = (ComposerCore) composer;
+                        composerCore.beginGroup(693286680);
+                        LayoutPolicy rowPolicy = RowLayout.policy(Arrangements.rowDefault, rowAlign, composerCore);
+                        composerCore.beginGroup(-1323940314);
+                        int keyHash = composerCore.keyHash;
+                        LocalsMap locals = composerCore.localsMap();
+                        NodeFactory factory = NodeOps.create;
+                        ModifierContent content = androidx.compose.ui.layout.a.i(padded);
+                        boolean validApplier = composerCore.applier instanceof UiApplier;
+                        if (!validApplier) {
+                              RuntimeChecks.reportInvalidApplier();
+                              throw null;
+                        }
+                        composerCore.beginNode();
+                        if (composerCore.inserting) {
+                              composerCore.createNode(factory);
+                        } else {
+                              composerCore.reuseNode();
+                        }
+                        NodeSetter setPolicy = NodeOps.setPolicy;
+                        AppPrefs.applySetter(composerCore, rowPolicy, setPolicy);
+                        NodeSetter setLocals = NodeOps.setLocals;
+                        AppPrefs.applySetter(composerCore, locals, setLocals);
+                        NodeSetter setKeyHash = NodeOps.setKeyHash;
+                        if (composerCore.inserting || !ComposerEquality.isSame(composerCore.storedValue(), keyHash)) {
+                              ComposeHelpers.updateKeyHash(keyHash, composerCore, keyHash, setKeyHash);
+                        }
+                        content.invoke(new NodeUpdater(composerCore), composerCore, zero);
+                        composerCore.beginGroup(2058660585);
+                        String number = String.valueOf(index + 1);
+                        UiModifier numberModifier = androidx.compose.foundation.layout.d.p(modifier, 36);
+                        long foreground = ColorTools.foreground;
+                        TextComposable.text(number, numberModifier, ColorTools.withAlpha(foreground, 0.5F), AppPrefs.fontSize(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    null, composerCore, 3504, 0, 131056);
+                        if (!(1.0F > 0.0)) {
+                              throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                        }
+                        LayoutWeightElement element = new LayoutWeightElement(weight, true);
+                        composerCore.beginGroup(-483455358);
+                        LayoutPolicy columnPolicy = ColumnLayout.policy(Arrangements.columnDefault, columnAlign, composerCore);
+                        composerCore.beginGroup(-1323940314);
+                        int columnKeyHash = composerCore.keyHash;
+                        LocalsMap columnLocals = composerCore.localsMap();
+                        ModifierContent columnContent = androidx.compose.ui.layout.a.i(element);
+                        if (!validApplier) {
+                              RuntimeChecks.reportInvalidApplier();
+                              throw null;
+                        }
+                        composerCore.beginNode();
+                        if (composerCore.inserting) {
+                              composerCore.createNode(factory);
+                        } else {
+                              composerCore.reuseNode();
+                        }
+                        AppPrefs.applySetter(composerCore, columnPolicy, setPolicy);
+                        AppPrefs.applySetter(composerCore, columnLocals, setLocals);
+                        if (composerCore.inserting || !ComposerEquality.isSame(composerCore.storedValue(), columnKeyHash)) {
+                              ComposeHelpers.updateKeyHash(columnKeyHash, composerCore, columnKeyHash, setKeyHash);
+                        }
+                        ComposeHelpers.emitContent(composerCore, columnContent, composerCore, zero, 2058660585);
+                        String title = song.getTitle();
+                        long titleColor = ColorTools.withAlpha(foreground, 0.85F);
+                        TextWeight titleWeight = TextWeight.NORMAL;
+                        TextComposable.text(title, null, titleColor, AppPrefs.fontSize(15), null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                                    composerCore, 200064, 3120, 120786);
+                        String artist = song.getArtist();
+                        long artistColor = ColorTools.withAlpha(foreground, 0.5F);
+                        TextStyling artistStyle = ((TypeScale) composerCore.readLocal(TypeScaleLocal.current)).secondary;
+                        TextComposable.text(artist, null, artistColor, AppPrefs.fontSize(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, artistStyle,
+                                    composerCore, 3456, 3120, 55282);
+                        composerCore.endGroup(false);
+                        composerCore.endGroup(true);
+                        composerCore.endGroup(false);
+                        composerCore.endGroup(false);
+                        AppPrefs.iconButton(new SongIconAction(player, song, 1), androidx.compose.foundation.layout.d.m(modifier, 32), false, null, null, SongRowIcons.secondaryIcon,
+                                    composerCore, 196656, 28);
+                        ComposeHelpers.endGroups(composerCore, false, true, false, false);
+                        return;
+                  }
+            }
+      }
+
+      @Override
+      public final Object call(Object obj, Object obj2, Object obj3, Object obj4) {
+            bv2 unit = bv2.a;
+            switch (this.variant) {
+                  case 0:
+                        drawSongRow((SectionScope) obj, ((Number) obj2).intValue(), (is) obj3, ((Number) obj4).intValue());
+                        return unit;
+                  default:
+                        drawSongRow((SectionScope) obj, ((Number) obj2).intValue(), (is) obj3, ((Number) obj4).intValue());
+                        return unit;
+            }
+      }
+}

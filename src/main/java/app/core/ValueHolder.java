@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Plain mutable holder. Each instance creates its own EventList in lock.
+ */
+public final class ValueHolder {
+    public String label;
+    public Object data;
+    public final EventList lock = new EventList();
+}

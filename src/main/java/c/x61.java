@@ -1,0 +1,317 @@
+package c;
+
+import android.app.Activity;
+
+import app.LibraryCards;
+import app.MusicViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Library screen content: a padded column of three rows, each holding two feature cards fed from
+ * MusicViewModel and the five handlers passed in.
+ */
+public final class x61 extends rq0 implements eg0 {
+    public final MusicViewModel h;
+    public final jf1 i;
+    public final jf1 j;
+    public final yf0 k;
+    public final jf1 l;
+    public final jf1 m;
+
+    public x61(MusicViewModel viewModel, jf1 recentState, jf1 favoritesState, yf0 onDownloadsClick, jf1 apiState, jf1 pluginState) {
+        super(3);
+        this.h = viewModel;
+        this.i = recentState;
+        this.j = favoritesState;
+        this.k = onDownloadsClick;
+        this.l = apiState;
+        this.m = pluginState;
+    }
+
+    @Override // c.eg0
+    public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
+        st0 scope = (st0) scopeValue;
+        is composer = (is) composerValue;
+        // Only when the masked bits equal 16 and skipComposer.ag() agrees is the whole body
+        // skipped; any other bit pattern always draws the cards again.
+        if ((((Number) changedValue).intValue() & 81) == 16) {
+            ns skipComposer = (ns) composer;
+            if (skipComposer.ag()) {
+                skipComposer.au();
+                return bv2.a;
+            }
+        }
+        i91 baseModifier = i91.b;
+        // Full width, with 16 passed as the padding argument before the 0.0f and the flag 2.
+        l91 paddedModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(baseModifier, 1.0f), 16, 0.0f, 2);
+        // The same 10 gap is used between the rows and between the two cards inside each row.
+        float spacing = 10;
+        tb columnArrangement = wb.j(spacing);
+        yf0 onDownloadsClick = this.k;
+        ns composerImpl = (ns) composer;
+        composerImpl.az(-483455358);
+        v11 columnPolicy = tn.a(columnArrangement, e2.t, composerImpl);
+        composerImpl.az(-1323940314);
+        int columnHash = composerImpl.ap;
+        ot1 columnLocals = composerImpl.p();
+        es.b_2.getClass();
+        zr nodeFactory = ds.b;
+        tp columnContent = androidx.compose.ui.layout.a.i(paddedModifier);
+        // Checked once and reused by every row below; if it is false, each layout block stops with
+        // eq1.ay() before any node is emitted.
+        boolean validApplier = composerImpl.a instanceof mb;
+        if (!validApplier) {
+            eq1.ay();
+            throw null;
+        }
+        composerImpl.bc();
+        // While composerImpl.ao is set a new node is built from nodeFactory; otherwise the
+        // existing one is reused through bo().
+        if (composerImpl.ao) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.bo();
+        }
+        yr setPolicy = ds.e;
+        vr1.O0(composerImpl, columnPolicy, setPolicy);
+        yr setLocals = ds.d;
+        vr1.O0(composerImpl, columnLocals, setLocals);
+        yr setHash = ds.f;
+        // The hash is written when inserting or when the stored value no longer matches
+        // columnHash; an unchanged hash is left alone.
+        if (composerImpl.ao || !e42.m(composerImpl.ap(), columnHash)) {
+            z9.s(columnHash, composerImpl, columnHash, setHash);
+        }
+        z9.r(0, columnContent, new ze2(composerImpl), composerImpl, 2058660585);
+
+        // First row: recently played and favorites
+        l91 firstRowModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0f);
+        tb firstRowArrangement = wb.j(spacing);
+        composerImpl.az(693286680);
+        kf rowAlignment = e2.q;
+        v11 firstRowPolicy = z52.a(firstRowArrangement, rowAlignment, composerImpl);
+        composerImpl.az(-1323940314);
+        int firstRowHash = composerImpl.ap;
+        ot1 firstRowLocals = composerImpl.p();
+        tp firstRowContent = androidx.compose.ui.layout.a.i(firstRowModifier);
+        if (!validApplier) {
+            eq1.ay();
+            throw null;
+        }
+        composerImpl.bc();
+        if (composerImpl.ao) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.bo();
+        }
+        vr1.O0(composerImpl, firstRowPolicy, setPolicy);
+        vr1.O0(composerImpl, firstRowLocals, setLocals);
+        if (composerImpl.ao || !e42.m(composerImpl.ap(), firstRowHash)) {
+            z9.s(firstRowHash, composerImpl, firstRowHash, setHash);
+        }
+        z9.r(0, firstRowContent, new ze2(composerImpl), composerImpl, 2058660585);
+        b62 rowScope = b62.a;
+        l91 recentModifier = rowScope.a(true);
+        bk0 recentIcon = og0.an();
+        MusicViewModel viewModel = this.h;
+        // The count is read at composition time, so it changes on screen only when this block runs
+        // again.
+        String recentCount = String.valueOf(viewModel.getRecentSongs().size());
+        wm[] recentColors = new wm[2];
+        recentColors[0] = new wm(androidx.compose.ui.graphics.a.c(4294933385L));
+        recentColors[1] = new wm(androidx.compose.ui.graphics.a.c(4294941274L));
+        List recentGradient = og0.ba(recentColors);
+        composerImpl.az(-2003993899);
+        Object recentClick = composerImpl.ap();
+        da0 emptySlot = e2.x;
+        // The handler is built only when the slot holds the shared empty marker; later passes
+        // reuse the stored t01 instead of allocating a new one.
+        if (recentClick == emptySlot) {
+            recentClick = new t01(24, this.i);
+            composerImpl.bl(recentClick);
+        }
+        yf0 onRecentClick = (yf0) recentClick;
+        composerImpl.t(false);
+        // 221568 is the last argument for every card with a stored handler; the downloads and
+        // background cards pass 24960.
+        LibraryCards.FeatureCard(recentModifier, recentIcon, "最近播放", recentCount, recentGradient, onRecentClick, composerImpl, 221568);
+        l91 favoritesModifier = rowScope.a(true);
+        bk0 favoritesIcon = og0.al();
+        String favoritesCount = String.valueOf(viewModel.getFavoriteSongs().size());
+        wm[] favoritesColors = new wm[2];
+        favoritesColors[0] = new wm(androidx.compose.ui.graphics.a.c(4294930119L));
+        favoritesColors[1] = new wm(androidx.compose.ui.graphics.a.c(4287258111L));
+        List favoritesGradient = og0.ba(favoritesColors);
+        composerImpl.az(-2003993495);
+        Object favoritesClick = composerImpl.ap();
+        if (favoritesClick == emptySlot) {
+            favoritesClick = new t01(25, this.j);
+            composerImpl.bl(favoritesClick);
+        }
+        yf0 onFavoritesClick = (yf0) favoritesClick;
+        composerImpl.t(false);
+        LibraryCards.FeatureCard(favoritesModifier, favoritesIcon, "我的收藏", favoritesCount, favoritesGradient, onFavoritesClick, composerImpl, 221568);
+        // Closes the first row before the second row opens; the open and close calls must stay
+        // paired.
+        z9.v(composerImpl, false, true, false, false);
+
+        // Second row: downloads and API settings
+        l91 secondRowModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0f);
+        tb secondRowArrangement = wb.j(spacing);
+        composerImpl.az(693286680);
+        v11 secondRowPolicy = z52.a(secondRowArrangement, rowAlignment, composerImpl);
+        composerImpl.az(-1323940314);
+        int secondRowHash = composerImpl.ap;
+        ot1 secondRowLocals = composerImpl.p();
+        tp secondRowContent = androidx.compose.ui.layout.a.i(secondRowModifier);
+        if (!validApplier) {
+            eq1.ay();
+            throw null;
+        }
+        composerImpl.bc();
+        if (composerImpl.ao) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.bo();
+        }
+        vr1.O0(composerImpl, secondRowPolicy, setPolicy);
+        vr1.O0(composerImpl, secondRowLocals, setLocals);
+        if (composerImpl.ao || !e42.m(composerImpl.ap(), secondRowHash)) {
+            z9.s(secondRowHash, composerImpl, secondRowHash, setHash);
+        }
+        z9.r(0, secondRowContent, new ze2(composerImpl), composerImpl, 2058660585);
+        l91 downloadsModifier = rowScope.a(true);
+        bk0 downloadsIcon = vr1.try__2();
+        // Downloads reuses onDownloadsClick from the constructor, so no handler is stored here.
+        String downloadsCount = String.valueOf(viewModel.getDownloads().size());
+        wm[] downloadsColors = new wm[2];
+        downloadsColors[0] = new wm(androidx.compose.ui.graphics.a.c(4280997274L));
+        downloadsColors[1] = new wm(androidx.compose.ui.graphics.a.c(4281713407L));
+        LibraryCards.FeatureCard(downloadsModifier, downloadsIcon, "下载管理", downloadsCount, og0.ba(downloadsColors), onDownloadsClick, composerImpl, 24960);
+        l91 apiModifier = rowScope.a(true);
+        bk0 apiIcon = gr1.o();
+        // Only a source matching "lx_plugin" through e42.m gets the first label; every other
+        // value, null included, gets the second.
+        String apiSource = e42.m(viewModel.getApiSource(), "lx_plugin") ? "落雪" : "官方";
+        wm[] apiColors = new wm[2];
+        apiColors[0] = new wm(androidx.compose.ui.graphics.a.c(4286340351L));
+        apiColors[1] = new wm(androidx.compose.ui.graphics.a.c(4283137023L));
+        List apiGradient = og0.ba(apiColors);
+        composerImpl.az(-2003992543);
+        Object apiClick = composerImpl.ap();
+        if (apiClick == emptySlot) {
+            apiClick = new t01(26, this.l);
+            composerImpl.bl(apiClick);
+        }
+        yf0 onApiClick = (yf0) apiClick;
+        composerImpl.t(false);
+        LibraryCards.FeatureCard(apiModifier, apiIcon, "API设置", apiSource, apiGradient, onApiClick, composerImpl, 221568);
+        z9.v(composerImpl, false, true, false, false);
+
+        // Third row: plugins and background playback
+        l91 thirdRowModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0f);
+        tb thirdRowArrangement = wb.j(spacing);
+        composerImpl.az(693286680);
+        v11 thirdRowPolicy = z52.a(thirdRowArrangement, rowAlignment, composerImpl);
+        composerImpl.az(-1323940314);
+        int thirdRowHash = composerImpl.ap;
+        ot1 thirdRowLocals = composerImpl.p();
+        tp thirdRowContent = androidx.compose.ui.layout.a.i(thirdRowModifier);
+        if (!validApplier) {
+            eq1.ay();
+            throw null;
+        }
+        composerImpl.bc();
+        if (composerImpl.ao) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.bo();
+        }
+        vr1.O0(composerImpl, thirdRowPolicy, setPolicy);
+        vr1.O0(composerImpl, thirdRowLocals, setLocals);
+        if (composerImpl.ao || !e42.m(composerImpl.ap(), thirdRowHash)) {
+            z9.s(thirdRowHash, composerImpl, thirdRowHash, setHash);
+        }
+        z9.r(0, thirdRowContent, new ze2(composerImpl), composerImpl, 2058660585);
+        l91 pluginModifier = rowScope.a(true);
+        bk0 pluginIcon = fo0.ar();
+        // An empty list shows fixed text instead of "0"; otherwise the size is joined with the
+        // suffix, for example 3 gives "3 个".
+        String pluginCount = viewModel.getPlugins().isEmpty() ? "未导入" : z9.h(viewModel.getPlugins().size(), " 个");
+        wm[] pluginColors = new wm[2];
+        pluginColors[0] = new wm(androidx.compose.ui.graphics.a.c(4294947655L));
+        pluginColors[1] = new wm(androidx.compose.ui.graphics.a.c(4294934352L));
+        List pluginGradient = og0.ba(pluginColors);
+        composerImpl.az(-2003991975);
+        Object pluginClick = composerImpl.ap();
+        if (pluginClick == emptySlot) {
+            pluginClick = new t01(27, this.m);
+            composerImpl.bl(pluginClick);
+        }
+        yf0 onPluginClick = (yf0) pluginClick;
+        composerImpl.t(false);
+        LibraryCards.FeatureCard(pluginModifier, pluginIcon, "落雪插件", pluginCount, pluginGradient, onPluginClick, composerImpl, 221568);
+        Object context = composerImpl.m(o5.b);
+        // When the context is not an Activity, null is passed on to z6.
+        Activity activity = context instanceof Activity ? (Activity) context : null;
+        l91 backgroundModifier = rowScope.a(true);
+        bk0 backgroundIcon = ht1.b;
+        // The icon is built on the first pass and kept in ht1.b; later passes skip the path
+        // building entirely.
+        if (backgroundIcon == null) {
+            // Build and cache the vector icon on first use
+            zj0 iconBuilder = new zj0("Filled.PhonelinkErase", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int defaultFill = dw2.a;
+            gi2 fill = new gi2(wm.b);
+            j41 path = new j41(3);
+            path.p(13.0f, 8.2f);
+            path.o(-1.0f, -1.0f);
+            path.o(-4.0f, 4.0f);
+            path.o(-4.0f, -4.0f);
+            path.o(-1.0f, 1.0f);
+            path.o(4.0f, 4.0f);
+            path.o(-4.0f, 4.0f);
+            path.o(1.0f, 1.0f);
+            path.o(4.0f, -4.0f);
+            path.o(4.0f, 4.0f);
+            path.o(1.0f, -1.0f);
+            path.o(-4.0f, -4.0f);
+            path.o(4.0f, -4.0f);
+            path.d();
+            path.p(19.0f, 1.0f);
+            path.l(9.0f);
+            path.h(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+            path.ab(3.0f);
+            path.m(2.0f);
+            path.aa(4.0f);
+            path.m(10.0f);
+            path.ab(16.0f);
+            path.l(9.0f);
+            path.ab(-2.0f);
+            path.l(7.0f);
+            path.ab(3.0f);
+            path.h(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+            path.m(10.0f);
+            path.h(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+            path.aa(3.0f);
+            path.h(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+            path.d();
+            zj0.a(iconBuilder, (ArrayList) path.a, fill);
+            backgroundIcon = iconBuilder.b();
+            ht1.b = backgroundIcon;
+        }
+        // The status follows isPlaying() as read during this pass.
+        String backgroundStatus = viewModel.isPlaying() ? "播放中" : "轻点最小化";
+        wm[] backgroundColors = new wm[2];
+        backgroundColors[0] = new wm(androidx.compose.ui.graphics.a.c(4288063487L));
+        backgroundColors[1] = new wm(androidx.compose.ui.graphics.a.c(4285299144L));
+        LibraryCards.FeatureCard(backgroundModifier, backgroundIcon, "后台播放", backgroundStatus, og0.ba(backgroundColors), new z6(8, activity), composerImpl, 24960);
+        // Closes the third row; the next call closes the outer column, so removing either leaves a
+        // group open.
+        z9.v(composerImpl, false, true, false, false);
+        z9.v(composerImpl, false, true, false, false);
+        return bv2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package c;
+
+import app.MusicViewModel;
+
+/**
+ * Click handler that copies the text held in k and then hides l.
+ */
+public final class x71 extends rq0 implements yf0 {
+    public final int h;
+    public final lm i;
+    public final MusicViewModel j;
+    public final jf1 k;
+    public final jf1 l;
+
+    public x71(lm clipboard, MusicViewModel viewModel, jf1 textState, jf1 visibleState, int kind) {
+        this.h = kind;
+        this.i = clipboard;
+        this.j = viewModel;
+        this.k = textState;
+        this.l = visibleState;
+        super(0);
+    }
+
+    /**
+     * Both kinds behave the same way: the clipboard and the message are touched only when jk2.G
+     * rejects the text, and visibleState is set to false in every case.
+     */
+    public final void copyAndDismiss() {
+        int kind = this.h;
+        jf1 visibleState = this.l;
+        MusicViewModel viewModel = this.j;
+        lm clipboard = this.i;
+        jj2 textState = this.k;
+        switch (kind) {
+            case 0:
+                if (!jk2.G((String) textState.getValue())) {
+                    sa text = new sa((String) textState.getValue(), null, 6);
+                    ((y3) clipboard).b(text);
+                    viewModel.showMessage("已复制到剪贴板");
+                }
+                visibleState.setValue(Boolean.FALSE);
+                return;
+            default:
+                if (!jk2.G((String) textState.getValue())) {
+                    sa text = new sa((String) textState.getValue(), null, 6);
+                    ((y3) clipboard).b(text);
+                    viewModel.showMessage("已复制到剪贴板");
+                }
+                visibleState.setValue(Boolean.FALSE);
+                return;
+        }
+    }
+
+    @Override // c.yf0
+    public final Object invoke() {
+        bv2 unit = bv2.a;
+        // Every kind runs the same copy step and returns unit.
+        switch (this.h) {
+            case 0:
+                copyAndDismiss();
+                return unit;
+            default:
+                copyAndDismiss();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package c;
+
+import app.MusicViewModel;
+import com.cloudmusic.app.data.model.Song;
+
+/**
+ * Plays song j with the long passed in; all three kinds do the same thing.
+ */
+public final class x90 extends rq0 implements zf0 {
+    public final int h;
+    public final MusicViewModel i;
+    public final Song j;
+
+    public x90(MusicViewModel viewModel, Song song, int kind) {
+        this.h = kind;
+        this.i = viewModel;
+        this.j = song;
+        super(1);
+    }
+
+    public final void play(long value) {
+        int kind = this.h;
+        Song song = this.j;
+        MusicViewModel viewModel = this.i;
+        switch (kind) {
+            case 0:
+                viewModel.playSong(value, song);
+                return;
+            case 1:
+                viewModel.playSong(value, song);
+                return;
+            default:
+                viewModel.playSong(value, song);
+                return;
+        }
+    }
+
+    @Override // c.zf0
+    public final Object invoke(Object value) {
+        bv2 unit = bv2.a;
+        switch (this.h) {
+            case 0:
+                play(((Number) value).longValue());
+                return unit;
+            case 1:
+                play(((Number) value).longValue());
+                return unit;
+            default:
+                play(((Number) value).longValue());
+                return unit;
+        }
+    }
+}

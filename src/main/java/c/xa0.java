@@ -1,0 +1,7 @@
+package c;
+
+/**
+ * Adds nothing to ha.
+ */
+public interface xa0 extends ha {
+}
