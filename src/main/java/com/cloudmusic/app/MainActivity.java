@@ -1,0 +1,26 @@
+package com.cloudmusic.app;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import app.core.MutableState;
+import app.core.MutableValue;
+
+/**
+ * The app's start: holds the activation state that gates the whole UI and the view model that the
+ * screens behind the gate read.
+ */
+public class MainActivity extends Activity {
+    /** "checking", "activated", "not_activated" or "expired". */
+    public final MutableValue activationState = new MutableState("checking", null);
+    /** The message shown with a refused or expired activation. */
+    public final MutableValue activationMessage = new MutableState("", null);
+    public final MutableValue expiryText = new MutableState("", null);
+    /** Holds the central view model. */
+    public final MutableValue downloadQueue = new MutableState(null, null);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}
