@@ -1,11 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Identity modifier: then returns the other modifier, foldIn returns initial untouched, and all is
  * always true.
  */
 public final class EmptyModifier implements Modifier {
     public static final EmptyModifier EMPTY = new EmptyModifier();
+    public static final EmptyModifier INSTANCE = EMPTY;
+    public static final EmptyModifier instance = EMPTY;
+    public static final EmptyModifier b = EMPTY;
 
     @Override
     public final boolean all(Function1 predicate) {
