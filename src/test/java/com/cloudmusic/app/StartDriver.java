@@ -4,6 +4,13 @@ import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.InputStreamReader;
 
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.node.a;
+import androidx.compose.ui.semantics.ScreenReader;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -42,7 +49,7 @@ public class StartDriver {
             line = line.trim();
             if (line.isEmpty() || line.startsWith("#")) continue;
             System.out.println("> " + line);
-            String[] words = line.split("\\s+", 3);
+            String[] words = line.split("\\s+", 2);
             switch (words[0]) {
                 case "wait":
                     ShadowLooper.idleMainLooper(Long.parseLong(words[1]), java.util.concurrent.TimeUnit.MILLISECONDS);
@@ -52,6 +59,15 @@ public class StartDriver {
                     break;
                 case "screen":
                     break;
+                case "tap":
+                    System.out.println(words.length < 2 ? "tap needs a text" : ScreenReader.tap(root(activity), unquote(words[1])));
+                    break;
+                case "type": {
+                    String[] field = words.length < 2 ? new String[0] : splitField(words[1]);
+                    System.out.println(field.length < 2 ? "type needs a field and a value"
+                            : ScreenReader.type(root(activity), field[0], field[1]));
+                    break;
+                }
                 default:
                     System.out.println("not understood: " + line);
             }
@@ -62,5 +78,39 @@ public class StartDriver {
 
     private static void print(MainActivity activity) {
         System.out.println("== MainActivity (activation: " + activity.activationState.getValue() + ")");
+        System.out.print(ScreenReader.print(root(activity)));
+    }
+
+    /** The root node of the composition shown in the activity's window, or null. */
+    private static a root(MainActivity activity) {
+        Owner owner = owner(activity.getWindow().getDecorView());
+        return owner == null ? null : owner.getRoot();
+    }
+
+    private static Owner owner(View view) {
+        if (view instanceof Owner) return (Owner) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                Owner owner = owner(group.getChildAt(i));
+                if (owner != null) return owner;
+            }
+        }
+        return null;
+    }
+
+    /** "a b" -> a b; a text with spaces is given in double quotes. */
+    private static String unquote(String text) {
+        return text.length() >= 2 && text.startsWith("\"") && text.endsWith("\"") ? text.substring(1, text.length() - 1) : text;
+    }
+
+    /** FIELD VALUE, where a FIELD with spaces is given in double quotes. */
+    private static String[] splitField(String rest) {
+        if (rest.startsWith("\"")) {
+            int end = rest.indexOf('"', 1);
+            if (end < 0) return new String[0];
+            return new String[] {rest.substring(1, end), rest.substring(end + 1).trim()};
+        }
+        return rest.split("\\s+", 2);
     }
 }
