@@ -1,5 +1,7 @@
 package c;
 
+import app.core.ComposerEquality;
+
 import android.app.Activity;
 
 import app.LibraryCards;
@@ -7,20 +9,24 @@ import app.MusicViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Library screen content: a padded column of three rows, each holding two feature cards fed from
  * MusicViewModel and the five handlers passed in.
  */
-public final class x61 extends rq0 implements eg0 {
+public final class x61 extends Lambda implements Function3 {
     public final MusicViewModel h;
     public final jf1 i;
     public final jf1 j;
-    public final yf0 k;
+    public final Function0 k;
     public final jf1 l;
     public final jf1 m;
 
-    public x61(MusicViewModel viewModel, jf1 recentState, jf1 favoritesState, yf0 onDownloadsClick, jf1 apiState, jf1 pluginState) {
+    public x61(MusicViewModel viewModel, jf1 recentState, jf1 favoritesState, Function0 onDownloadsClick, jf1 apiState, jf1 pluginState) {
         super(3);
         this.h = viewModel;
         this.i = recentState;
@@ -40,7 +46,7 @@ public final class x61 extends rq0 implements eg0 {
             ns skipComposer = (ns) composer;
             if (skipComposer.ag()) {
                 skipComposer.au();
-                return bv2.a;
+                return Unit.INSTANCE;
             }
         }
         i91 baseModifier = i91.b;
@@ -49,7 +55,7 @@ public final class x61 extends rq0 implements eg0 {
         // The same 10 gap is used between the rows and between the two cards inside each row.
         float spacing = 10;
         tb columnArrangement = wb.j(spacing);
-        yf0 onDownloadsClick = this.k;
+        Function0 onDownloadsClick = this.k;
         ns composerImpl = (ns) composer;
         composerImpl.az(-483455358);
         v11 columnPolicy = tn.a(columnArrangement, e2.t, composerImpl);
@@ -81,7 +87,7 @@ public final class x61 extends rq0 implements eg0 {
         yr setHash = ds.f;
         // The hash is written when inserting or when the stored value no longer matches
         // columnHash; an unchanged hash is left alone.
-        if (composerImpl.ao || !e42.m(composerImpl.ap(), columnHash)) {
+        if (composerImpl.ao || !ComposerEquality.m(composerImpl.ap(), columnHash)) {
             z9.s(columnHash, composerImpl, columnHash, setHash);
         }
         z9.r(0, columnContent, new ze2(composerImpl), composerImpl, 2058660585);
@@ -108,7 +114,7 @@ public final class x61 extends rq0 implements eg0 {
         }
         vr1.O0(composerImpl, firstRowPolicy, setPolicy);
         vr1.O0(composerImpl, firstRowLocals, setLocals);
-        if (composerImpl.ao || !e42.m(composerImpl.ap(), firstRowHash)) {
+        if (composerImpl.ao || !ComposerEquality.m(composerImpl.ap(), firstRowHash)) {
             z9.s(firstRowHash, composerImpl, firstRowHash, setHash);
         }
         z9.r(0, firstRowContent, new ze2(composerImpl), composerImpl, 2058660585);
@@ -132,7 +138,7 @@ public final class x61 extends rq0 implements eg0 {
             recentClick = new t01(24, this.i);
             composerImpl.bl(recentClick);
         }
-        yf0 onRecentClick = (yf0) recentClick;
+        Function0 onRecentClick = (Function0) recentClick;
         composerImpl.t(false);
         // 221568 is the last argument for every card with a stored handler; the downloads and
         // background cards pass 24960.
@@ -150,7 +156,7 @@ public final class x61 extends rq0 implements eg0 {
             favoritesClick = new t01(25, this.j);
             composerImpl.bl(favoritesClick);
         }
-        yf0 onFavoritesClick = (yf0) favoritesClick;
+        Function0 onFavoritesClick = (Function0) favoritesClick;
         composerImpl.t(false);
         LibraryCards.FeatureCard(favoritesModifier, favoritesIcon, "我的收藏", favoritesCount, favoritesGradient, onFavoritesClick, composerImpl, 221568);
         // Closes the first row before the second row opens; the open and close calls must stay
@@ -178,7 +184,7 @@ public final class x61 extends rq0 implements eg0 {
         }
         vr1.O0(composerImpl, secondRowPolicy, setPolicy);
         vr1.O0(composerImpl, secondRowLocals, setLocals);
-        if (composerImpl.ao || !e42.m(composerImpl.ap(), secondRowHash)) {
+        if (composerImpl.ao || !ComposerEquality.m(composerImpl.ap(), secondRowHash)) {
             z9.s(secondRowHash, composerImpl, secondRowHash, setHash);
         }
         z9.r(0, secondRowContent, new ze2(composerImpl), composerImpl, 2058660585);
@@ -194,7 +200,7 @@ public final class x61 extends rq0 implements eg0 {
         bk0 apiIcon = gr1.o();
         // Only a source matching "lx_plugin" through e42.m gets the first label; every other
         // value, null included, gets the second.
-        String apiSource = e42.m(viewModel.getApiSource(), "lx_plugin") ? "落雪" : "官方";
+        String apiSource = ComposerEquality.m(viewModel.getApiSource(), "lx_plugin") ? "落雪" : "官方";
         wm[] apiColors = new wm[2];
         apiColors[0] = new wm(androidx.compose.ui.graphics.a.c(4286340351L));
         apiColors[1] = new wm(androidx.compose.ui.graphics.a.c(4283137023L));
@@ -205,7 +211,7 @@ public final class x61 extends rq0 implements eg0 {
             apiClick = new t01(26, this.l);
             composerImpl.bl(apiClick);
         }
-        yf0 onApiClick = (yf0) apiClick;
+        Function0 onApiClick = (Function0) apiClick;
         composerImpl.t(false);
         LibraryCards.FeatureCard(apiModifier, apiIcon, "API设置", apiSource, apiGradient, onApiClick, composerImpl, 221568);
         z9.v(composerImpl, false, true, false, false);
@@ -231,7 +237,7 @@ public final class x61 extends rq0 implements eg0 {
         }
         vr1.O0(composerImpl, thirdRowPolicy, setPolicy);
         vr1.O0(composerImpl, thirdRowLocals, setLocals);
-        if (composerImpl.ao || !e42.m(composerImpl.ap(), thirdRowHash)) {
+        if (composerImpl.ao || !ComposerEquality.m(composerImpl.ap(), thirdRowHash)) {
             z9.s(thirdRowHash, composerImpl, thirdRowHash, setHash);
         }
         z9.r(0, thirdRowContent, new ze2(composerImpl), composerImpl, 2058660585);
@@ -250,7 +256,7 @@ public final class x61 extends rq0 implements eg0 {
             pluginClick = new t01(27, this.m);
             composerImpl.bl(pluginClick);
         }
-        yf0 onPluginClick = (yf0) pluginClick;
+        Function0 onPluginClick = (Function0) pluginClick;
         composerImpl.t(false);
         LibraryCards.FeatureCard(pluginModifier, pluginIcon, "落雪插件", pluginCount, pluginGradient, onPluginClick, composerImpl, 221568);
         Object context = composerImpl.m(o5.b);
@@ -312,6 +318,6 @@ public final class x61 extends rq0 implements eg0 {
         // group open.
         z9.v(composerImpl, false, true, false, false);
         z9.v(composerImpl, false, true, false, false);
-        return bv2.a;
+        return Unit.INSTANCE;
     }
 }

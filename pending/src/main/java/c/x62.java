@@ -1,6 +1,7 @@
 package c;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Contract keyed by String; d pairs a key with an o62 and returns a y62.
@@ -12,5 +13,5 @@ public interface x62 {
 
     Object c(String key);
 
-    y62 d(String key, o62 provider);
+    y62 d(String key, Function0 provider);
 }

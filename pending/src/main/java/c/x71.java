@@ -1,11 +1,16 @@
 package c;
 
+import app.core.StringUtils;
+
 import app.MusicViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click handler that copies the text held in k and then hides l.
  */
-public final class x71 extends rq0 implements yf0 {
+public final class x71 extends Lambda implements Function0 {
     public final int h;
     public final lm i;
     public final MusicViewModel j;
@@ -33,7 +38,7 @@ public final class x71 extends rq0 implements yf0 {
         jj2 textState = this.k;
         switch (kind) {
             case 0:
-                if (!jk2.G((String) textState.getValue())) {
+                if (!StringUtils.G((String) textState.getValue())) {
                     sa text = new sa((String) textState.getValue(), null, 6);
                     ((y3) clipboard).b(text);
                     viewModel.showMessage("已复制到剪贴板");
@@ -41,7 +46,7 @@ public final class x71 extends rq0 implements yf0 {
                 visibleState.setValue(Boolean.FALSE);
                 return;
             default:
-                if (!jk2.G((String) textState.getValue())) {
+                if (!StringUtils.G((String) textState.getValue())) {
                     sa text = new sa((String) textState.getValue(), null, 6);
                     ((y3) clipboard).b(text);
                     viewModel.showMessage("已复制到剪贴板");
@@ -53,7 +58,7 @@ public final class x71 extends rq0 implements yf0 {
 
     @Override // c.yf0
     public final Object invoke() {
-        bv2 unit = bv2.a;
+        Unit unit = Unit.INSTANCE;
         // Every kind runs the same copy step and returns unit.
         switch (this.h) {
             case 0:

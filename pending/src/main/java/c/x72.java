@@ -1,22 +1,27 @@
 package c;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Deferred call that draws one of three a82 variants again with the arguments it captured.
  */
-public final class x72 extends rq0 implements dg0 {
+public final class x72 extends Lambda implements Function2 {
     public final int h;
     public final int i;
-    public final dg0 j;
-    public final eg0 k;
-    public final dg0 l;
-    public final dg0 m;
+    public final Function2 j;
+    public final Function3 k;
+    public final Function2 l;
+    public final Function2 m;
     public final lz2 n;
-    public final dg0 o;
+    public final Function2 o;
     public final int p;
 
     @Override // c.dg0
     public final Object invoke(Object composerValue, Object changedValue) {
-        bv2 unit = bv2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.h) {
             case 0:
                 invoke((is) composerValue, ((Number) changedValue).intValue());
@@ -50,7 +55,7 @@ public final class x72 extends rq0 implements dg0 {
         }
     }
 
-    public x72(int value, dg0 first, eg0 second, dg0 third, dg0 fourth, lz2 state, dg0 fifth, int flags, int kind) {
+    public x72(int value, Function2 first, Function3 second, Function2 third, Function2 fourth, lz2 state, Function2 fifth, int flags, int kind) {
         this.h = kind;
         this.i = value;
         this.j = first;

@@ -1,10 +1,16 @@
 package c;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Captures every argument so eq1.g can be called again with the same values.
  */
-public final class x81 extends rq0 implements dg0 {
-    public final yf0 h;
+public final class x81 extends Lambda implements Function2 {
+    public final Function0 h;
     public final l91 i;
     public final pd2 j;
     public final float k;
@@ -13,15 +19,15 @@ public final class x81 extends rq0 implements dg0 {
     public final long n;
     public final float o;
     public final long p;
-    public final dg0 q;
+    public final Function2 q;
     public final lz2 r;
     public final i81 s;
-    public final eg0 t;
+    public final Function3 t;
     public final int u;
     public final int v;
     public final int w;
 
-    public x81(yf0 callback, l91 modifier, pd2 state, float size, xc2 style, long firstColor, long secondColor, float amount, long thirdColor, dg0 header, lz2 insets, i81 properties, eg0 content, int changed, int changed1, int defaults) {
+    public x81(Function0 callback, l91 modifier, pd2 state, float size, xc2 style, long firstColor, long secondColor, float amount, long thirdColor, Function2 header, lz2 insets, i81 properties, Function3 content, int changed, int changed1, int defaults) {
         super(2);
         this.h = callback;
         this.i = modifier;
@@ -48,6 +54,6 @@ public final class x81 extends rq0 implements dg0 {
         // The changed argument is dropped; u gets bit 1 set before et1.ap, v goes through et1.ap
         // unchanged, and w is passed as is.
         eq1.g(this.h, this.i, this.j, this.k, this.l, this.m, this.n, this.o, this.p, this.q, this.r, this.s, this.t, composer, et1.ap(this.u | 1), et1.ap(this.v), this.w);
-        return bv2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package c;
 
 import androidx.compose.foundation.ScrollingLayoutElement;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class x82 extends rq0 implements eg0 {
+public final class x82 extends Lambda implements Function3 {
     public final boolean h;
     public final boolean i;
     public final b92 j;
@@ -34,13 +37,13 @@ public final class x82 extends rq0 implements eg0 {
         composerImpl.az(-492369756);
         Object remembered = composerImpl.ap();
         if (remembered == e2.x) {
-            su scope = fo0.af(composerImpl);
+            CoroutineScope scope = fo0.af(composerImpl);
             ht holder = new ht(scope);
             composerImpl.bl(holder);
             remembered = holder;
         }
         composerImpl.t(false);
-        sw coroutineScope = ((ht) remembered).h;
+        CoroutineScope coroutineScope = ((ht) remembered).h;
         composerImpl.t(false);
         i91 baseModifier = i91.b;
         l91 semanticsModifier = kb2.a(baseModifier, false, new t82(this.i, this.h, this.k, this.j, coroutineScope));

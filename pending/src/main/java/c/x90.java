@@ -2,11 +2,14 @@ package c;
 
 import app.MusicViewModel;
 import com.cloudmusic.app.data.model.Song;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Plays song j with the long passed in; all three kinds do the same thing.
  */
-public final class x90 extends rq0 implements zf0 {
+public final class x90 extends Lambda implements Function1 {
     public final int h;
     public final MusicViewModel i;
     public final Song j;
@@ -37,7 +40,7 @@ public final class x90 extends rq0 implements zf0 {
 
     @Override // c.zf0
     public final Object invoke(Object value) {
-        bv2 unit = bv2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.h) {
             case 0:
                 play(((Number) value).longValue());

@@ -1,12 +1,15 @@
 package c;
 
-public final class x92 extends uu {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class x92 extends ContinuationImpl {
     public z92 h;
     public Object i;
     public int k;
     public final z92 j;
 
-    public x92(z92 owner, tu continuation) {
+    public x92(z92 owner, Continuation continuation) {
         super(continuation);
         this.j = owner;
     }

@@ -1,9 +1,13 @@
 package ui;
 
+import app.core.ComposerEquality;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.cloudmusic.app.data.model.Song;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PlayerPanels {
 
@@ -45,7 +49,7 @@ public abstract class PlayerPanels {
         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
         // The key hash is written only for a new node or when it differs from the remembered one,
         // so an unchanged node skips the setter.
-        if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+        if (impl.inserting || !ComposerEquality.areEqual(impl.rememberedValue(), keyHash)) {
             ComposeGroups.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
         ComposeGroups.materialize(0, content, new UpdaterScope(impl), impl, 2058660585);
@@ -72,7 +76,7 @@ public abstract class PlayerPanels {
         }
         ComposeSupport.setNode(impl, rowPolicy, setPolicy);
         ComposeSupport.setNode(impl, rowLocals, setLocals);
-        if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
+        if (impl.inserting || !ComposerEquality.areEqual(impl.rememberedValue(), rowKeyHash)) {
             ComposeGroups.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
         }
         ComposeGroups.materialize(0, rowContent, new UpdaterScope(impl), impl, 2058660585);
@@ -105,7 +109,7 @@ public abstract class PlayerPanels {
         }
         ComposeSupport.setNode(impl, textColumnPolicy, setPolicy);
         ComposeSupport.setNode(impl, textLocals, setLocals);
-        if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), textKeyHash)) {
+        if (impl.inserting || !ComposerEquality.areEqual(impl.rememberedValue(), textKeyHash)) {
             ComposeGroups.updateKeyHash(textKeyHash, impl, textKeyHash, setKeyHash);
         }
         ComposeGroups.materialize(0, textContent, new UpdaterScope(impl), impl, 2058660585);
@@ -151,7 +155,7 @@ public abstract class PlayerPanels {
         }
         ComposeSupport.setNode(impl, boxPolicy, setPolicy);
         ComposeSupport.setNode(impl, boxLocals, setLocals);
-        if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), boxKeyHash)) {
+        if (impl.inserting || !ComposerEquality.areEqual(impl.rememberedValue(), boxKeyHash)) {
             ComposeGroups.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
         }
         ComposeGroups.materialize(0, boxContent, new UpdaterScope(impl), impl, 2058660585);
@@ -247,7 +251,7 @@ public abstract class PlayerPanels {
         NodeSetter setLocals = NodeSetters.setLocals;
         ComposeSupport.setNode(impl, locals, setLocals);
         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-        if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+        if (impl.inserting || !ComposerEquality.areEqual(impl.rememberedValue(), keyHash)) {
             ComposeGroups.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
         ComposeGroups.materialize(0, content, new UpdaterScope(impl), impl, 2058660585);
@@ -278,7 +282,7 @@ public abstract class PlayerPanels {
             }
             ComposeSupport.setNode(impl, centerPolicy, setPolicy);
             ComposeSupport.setNode(impl, centerLocals, setLocals);
-            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), centerKeyHash)) {
+            if (impl.inserting || !ComposerEquality.areEqual(impl.rememberedValue(), centerKeyHash)) {
                 ComposeGroups.updateKeyHash(centerKeyHash, impl, centerKeyHash, setKeyHash);
             }
             ComposeGroups.materialize(0, centerContent, new UpdaterScope(impl), impl, 2058660585);
@@ -300,12 +304,12 @@ public abstract class PlayerPanels {
             }
             ComposeSupport.setNode(impl, columnPolicy, setPolicy);
             ComposeSupport.setNode(impl, columnLocals, setLocals);
-            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), columnKeyHash)) {
+            if (impl.inserting || !ComposerEquality.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 ComposeGroups.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             columnContent.invoke(new UpdaterScope(impl), impl, Integer.valueOf(0));
             impl.startReplaceGroup(2058660585);
-            VectorIcon icon = Checks.musicNoteIcon();
+            VectorIcon icon = ComposerEquality.musicNoteIcon();
             long baseColor = ColorValue.baseColor;
             long fadedColor = ColorValue.withAlpha(baseColor, 0.3F);
             IconViews.draw(icon, null, androidx.compose.foundation.layout.d.m(modifier, 64), fadedColor, impl, 3504, 0);
@@ -411,7 +415,7 @@ public abstract class PlayerPanels {
             scrollEffectSlot = new ScrollStateEffect(listState, currentIndex, lastScrolledIndex, userScrolled, null);
             impl.updateRememberedValue(scrollEffectSlot);
         }
-        EffectBlock scrollEffect = (EffectBlock) scrollEffectSlot;
+        Function2 scrollEffect = (Function2) scrollEffectSlot;
         impl.end(false);
         // Keyed on scrollInProgress, so this restarts each time scrolling starts or stops.
         Effects.launched(scrolling, scrollEffect, impl);
@@ -422,7 +426,7 @@ public abstract class PlayerPanels {
             resetSlot = new AutoScrollResetEffect(userScrolled, null);
             impl.updateRememberedValue(resetSlot);
         }
-        EffectBlock resetEffect = (EffectBlock) resetSlot;
+        Function2 resetEffect = (Function2) resetSlot;
         impl.end(false);
         // Keyed on the current userScrolled value, so a change of that flag restarts the reset
         // effect.
@@ -454,7 +458,7 @@ public abstract class PlayerPanels {
             trackerSlot = new HeightTracker(viewportHeight, 0);
             impl.updateRememberedValue(trackerSlot);
         }
-        ValueCallback heightTracker = (ValueCallback) trackerSlot;
+        Function1 heightTracker = (Function1) trackerSlot;
         impl.end(false);
         Effects.lazyColumn(androidx.compose.ui.layout.a.j(fillMaxSize, heightTracker), listState,
                 androidx.compose.foundation.layout.a.d(itemSpacing, horizontalPadding, 5), false, null,

@@ -1,5 +1,7 @@
 package ui;
 
+import app.core.ComposerEquality;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -67,7 +69,7 @@ public abstract class SongDetailScreen {
         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
         // The key hash is written only on insert or when it changed, which avoids a node update on
         // every recomposition.
-        if (composer.inserting || !Equality.isEqual(composer.nextSlot(), keyHash)) {
+        if (composer.inserting || !ComposerEquality.isEqual(composer.nextSlot(), keyHash)) {
             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeHelpers.emitContent(0, columnContent, new NodeUpdaterScope(composer), composer, 2058660585);
@@ -94,7 +96,7 @@ public abstract class SongDetailScreen {
         }
         ComposeUtils.set(composer, headerPolicy, setMeasurePolicy);
         ComposeUtils.set(composer, headerLocalMap, setLocalMap);
-        if (composer.inserting || !Equality.isEqual(composer.nextSlot(), headerKeyHash)) {
+        if (composer.inserting || !ComposerEquality.isEqual(composer.nextSlot(), headerKeyHash)) {
             ComposeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         ComposeHelpers.emitContent(0, headerContent, new NodeUpdaterScope(composer), composer, 2058660585);
@@ -128,7 +130,7 @@ public abstract class SongDetailScreen {
         }
         ComposeUtils.set(composer, infoPolicy, setMeasurePolicy);
         ComposeUtils.set(composer, infoLocalMap, setLocalMap);
-        if (composer.inserting || !Equality.isEqual(composer.nextSlot(), infoKeyHash)) {
+        if (composer.inserting || !ComposerEquality.isEqual(composer.nextSlot(), infoKeyHash)) {
             ComposeHelpers.updateKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
         }
         ComposeHelpers.emitContent(0, infoContent, new NodeUpdaterScope(composer), composer, 2058660585);
@@ -185,7 +187,7 @@ public abstract class SongDetailScreen {
             }
             ComposeUtils.set(composer, boxPolicy, setMeasurePolicy);
             ComposeUtils.set(composer, boxLocalMap, setLocalMap);
-            if (composer.inserting || !Equality.isEqual(composer.nextSlot(), boxKeyHash)) {
+            if (composer.inserting || !ComposerEquality.isEqual(composer.nextSlot(), boxKeyHash)) {
                 ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeHelpers.emitContent(0, boxContent, new NodeUpdaterScope(composer), composer, 2058660585);
@@ -238,7 +240,7 @@ public abstract class SongDetailScreen {
             }
             ComposeUtils.set(composer, boxPolicy, setMeasurePolicy);
             ComposeUtils.set(composer, boxLocalMap, setLocalMap);
-            if (composer.inserting || !Equality.isEqual(composer.nextSlot(), boxKeyHash)) {
+            if (composer.inserting || !ComposerEquality.isEqual(composer.nextSlot(), boxKeyHash)) {
                 ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeHelpers.emitContent(0, boxContent, new NodeUpdaterScope(composer), composer, 2058660585);
@@ -260,7 +262,7 @@ public abstract class SongDetailScreen {
             }
             ComposeUtils.set(composer, stackPolicy, setMeasurePolicy);
             ComposeUtils.set(composer, stackLocalMap, setLocalMap);
-            if (composer.inserting || !Equality.isEqual(composer.nextSlot(), stackKeyHash)) {
+            if (composer.inserting || !ComposerEquality.isEqual(composer.nextSlot(), stackKeyHash)) {
                 ComposeHelpers.updateKeyHash(stackKeyHash, composer, stackKeyHash, setKeyHash);
             }
             ComposeHelpers.emitContent(0, stackContent, new NodeUpdaterScope(composer), composer, 2058660585);
@@ -283,7 +285,7 @@ public abstract class SongDetailScreen {
             }
             ComposeUtils.set(composer, coverBoxPolicy, setMeasurePolicy);
             ComposeUtils.set(composer, coverBoxLocalMap, setLocalMap);
-            if (composer.inserting || !Equality.isEqual(composer.nextSlot(), coverBoxKeyHash)) {
+            if (composer.inserting || !ComposerEquality.isEqual(composer.nextSlot(), coverBoxKeyHash)) {
                 ComposeHelpers.updateKeyHash(coverBoxKeyHash, composer, coverBoxKeyHash, setKeyHash);
             }
             ComposeHelpers.emitContent(0, coverBoxContent, new NodeUpdaterScope(composer), composer, 2058660585);
@@ -308,7 +310,7 @@ public abstract class SongDetailScreen {
             }
             ComposeUtils.set(composer, coverPolicy, setMeasurePolicy);
             ComposeUtils.set(composer, coverLocalMap, setLocalMap);
-            if (composer.inserting || !Equality.isEqual(composer.nextSlot(), coverKeyHash)) {
+            if (composer.inserting || !ComposerEquality.isEqual(composer.nextSlot(), coverKeyHash)) {
                 ComposeHelpers.updateKeyHash(coverKeyHash, composer, coverKeyHash, setKeyHash);
             }
             ComposeHelpers.emitContent(0, coverContent, new NodeUpdaterScope(composer), composer, 2058660585);

@@ -2,13 +2,16 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One lambda class serves several composable slots. kind is fixed at construction and picks the
  * branch. Kinds 0 to 9 each have a branch, and any other value draws the same back icon as kinds 0
  * and 2.
  */
-public final class ActionButtonContent extends LambdaBase implements Func2 {
+public final class ActionButtonContent extends Lambda implements Function2 {
   public final int kind;
   public final AppColors state;
 
@@ -24,7 +27,7 @@ public final class ActionButtonContent extends LambdaBase implements Func2 {
    */
   @Override
   public final Object invoke(Object obj, Object obj1) {
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0:
         invoke((ComposeContext) obj, ((Number) obj1).intValue());

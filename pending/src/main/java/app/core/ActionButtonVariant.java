@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One class backs 30 composable lambdas of arity 3. The int variant chosen at construction decides
@@ -8,7 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * means adding a case to invoke, and to the render method it calls, or it falls into a default
  * branch.
  */
-public final class ActionButtonVariant extends LambdaBase implements TriFunction {
+public final class ActionButtonVariant extends Lambda implements TriFunction {
     // Selects which composable body this instance renders.
     public final int variant;
 
@@ -450,7 +452,7 @@ public final class ActionButtonVariant extends LambdaBase implements TriFunction
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 // Button variants cast p1 to ButtonScope even though the label ignores it. Section

@@ -12,6 +12,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 
 /**
  * One two-argument lambda class whose body is chosen by prevState. captured holds a different type
@@ -20,7 +26,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * notifyObservers, 11–16 through the Composer overload, and every value from 17 up takes the
  * default branch.
  */
-public final class ActionLambda extends LambdaBase implements Function2 {
+public final class ActionLambda extends Lambda implements Function2 {
     // Selects which lambda body this instance runs.
     public final int prevState;
     /**
@@ -139,9 +145,9 @@ public final class ActionLambda extends LambdaBase implements Function2 {
                 // marks a mismatch and keeps the total far negative through later +1 steps, so it
                 // cannot equal a real count.
                 int count = ((Number) first).intValue();
-                ContextElement element = (ContextElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 ContextKey key = element.getKey();
-                ContextElement collectElement = ((FlowCollectorContext) this.captured).collectContext.get(key);
+                CoroutineContext.Element collectElement = ((FlowCollectorContext) this.captured).collectContext.get(key);
                 // For the job key the two jobs are not compared directly. The emitting job's
                 // ancestry is walked instead.
                 if (key == ComposeTokens.jobKey) {

@@ -10,12 +10,16 @@ import com.whl.quickjs.wrapper.QuickJSContext;
 import java.util.ArrayList;
 
 import org.json.JSONArray;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Bundles several unrelated actions in one Function0. kind picks the branch, and the four Object
  * fields are cast differently per branch, so callers must pass types that match the kind.
  */
-public final class ActionTask extends LambdaBase implements Function0 {
+public final class ActionTask extends Lambda implements Function0 {
     // Selects which of the bundled actions execute() runs.
     public final int kind;
     public final Object argument;
@@ -59,7 +63,7 @@ public final class ActionTask extends LambdaBase implements Function0 {
                 TransitionState transitionState = (TransitionState) obj2;
                 // Restarts only when either endpoint changed, so repeated calls with the same
                 // values leave the running animation alone.
-                if (!ObjectUtils.areEqual(obj4, transitionState.initialValue) || !ObjectUtils.areEqual(obj3, transitionState.targetValue)) {
+                if (!ComposerEquality.areEqual(obj4, transitionState.initialValue) || !ComposerEquality.areEqual(obj3, transitionState.targetValue)) {
                     TransitionSpec transitionSpec = (TransitionSpec) obj;
                     transitionState.initialValue = obj4;
                     transitionState.targetValue = obj3;
@@ -190,7 +194,7 @@ public final class ActionTask extends LambdaBase implements Function0 {
                     playerViewModel4.showToast("没有可下载的歌曲");
                     return;
                 }
-                if (!ObjectUtils.areEqual(playerViewModel4.getSourceMode(), "lx_plugin")) {
+                if (!ComposerEquality.areEqual(playerViewModel4.getSourceMode(), "lx_plugin")) {
                     playerViewModel4.showToast("仅支持下载插件音乐，请切换到JS插件模式");
                     return;
                 }

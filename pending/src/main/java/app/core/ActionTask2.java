@@ -13,12 +13,18 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One lambda type shared by several call sites; mode decides how state, target and callback are
  * cast, so each creator must pass objects matching its mode.
  */
-public final class ActionTask2 extends BaseLambda implements yf0 {
+public final class ActionTask2 extends Lambda implements Function0 {
     public final int mode;
     public final Object state;
     public final Object target;
@@ -123,8 +129,8 @@ public final class ActionTask2 extends BaseLambda implements yf0 {
                 return;
             // The playlist id is consumed before the completion callback runs.
             case 8:
-                ((zf0) state).invoke(((Playlist) target).getId());
-                ((yf0) callback).invoke();
+                ((Function1) state).invoke(((Playlist) target).getId());
+                ((Function0) callback).invoke();
                 return;
             case 9:
                 DownloadQueue downloadQueue = (DownloadQueue) state;
@@ -170,7 +176,7 @@ public final class ActionTask2 extends BaseLambda implements yf0 {
             // The page is opened before the item id is passed on.
             case 11:
                 ((DownloadQueue) state).openPage(PageTarget.INSTANCE);
-                ((zf0) target).invoke(((PageItem) callback).id);
+                ((Function1) target).invoke(((PageItem) callback).id);
                 return;
             case 12:
                 ((SystemClipboard) ((LogSink) state)).setText(new CoroutineContext2(((ShareInfo) target).text, null, 6));
@@ -220,7 +226,7 @@ public final class ActionTask2 extends BaseLambda implements yf0 {
      */
     @Override
     public final Object invoke() {
-        bv2 unit = bv2.a;
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         Object callback = this.callback;
         Object target = this.target;
@@ -232,10 +238,10 @@ public final class ActionTask2 extends BaseLambda implements yf0 {
                 // The key map covers only the nearest range currently held in the scroll position.
                 return new ItemProviderImpl(listState, itemProvider, (ItemScope) callback, new KeyIndexMap((IntRange2) listState.scrollPosition.nearestRange.getValue(), itemProvider));
             case 1:
-                return new PagerItemProvider((ComposableFunction4) ((ValueProvider) state).getValue(), (zf0) ((ValueProvider) target).getValue(), ((Number) ((yf0) callback).invoke()).intValue());
+                return new PagerItemProvider((Function4) ((ValueProvider) state).getValue(), (Function1) ((ValueProvider) target).getValue(), ((Number) ((Function0) callback).invoke()).intValue());
             case 2:
                 BringIntoViewHelper helper = (BringIntoViewHelper) state;
-                Bounds childRect = BringIntoViewHelper.childRect(helper, (yq0) target, (yf0) callback);
+                Bounds childRect = BringIntoViewHelper.childRect(helper, (yq0) target, (Function0) callback);
                 if (childRect != null) {
                     ViewportNode viewport = (ViewportNode) helper.responder;
                     // A zero packed viewport size means the parents have not been placed yet, so
@@ -253,7 +259,7 @@ public final class ActionTask2 extends BaseLambda implements yf0 {
                 // The expand job starts only if confirmChange accepts Expanded. TRUE is returned
                 // either way.
                 if (((Boolean) ((NodeState) state).swipeState.confirmChange.invoke(ScrollSpec.Expanded)).booleanValue()) {
-                    og0.ay((sw) target, null, 0, new ExpandPanelJob((NodeState) callback, null), 3);
+                    og0.ay((CoroutineScope) target, null, 0, new ExpandPanelJob((NodeState) callback, null), 3);
                 }
                 return Boolean.TRUE;
             case 4:

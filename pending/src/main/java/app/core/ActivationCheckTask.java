@@ -3,6 +3,11 @@ package app.core;
 import com.cloudmusic.app.MainActivity;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Applies an activation-server response to MainActivity's activation state and to the stored
@@ -13,7 +18,7 @@ public final class ActivationCheckTask extends SuspendLambda implements Function
     public final String activationKey;
     public final MainActivity activity;
 
-    public ActivationCheckTask(JSONObject jSONObject, String str, MainActivity mainActivity, Continuation2 continuation2) {
+    public ActivationCheckTask(JSONObject jSONObject, String str, MainActivity mainActivity, Continuation continuation2) {
         super(2, continuation2);
         this.response = jSONObject;
         this.activationKey = str;
@@ -21,14 +26,14 @@ public final class ActivationCheckTask extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new ActivationCheckTask(this.response, this.activationKey, this.activity, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly on a fresh copy and always returns Unit, without suspending.
-        ActivationCheckTask task = (ActivationCheckTask) create((CoroutineScope) obj, (Continuation2) obj2);
+        ActivationCheckTask task = (ActivationCheckTask) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;

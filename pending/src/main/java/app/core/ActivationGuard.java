@@ -108,9 +108,9 @@ public abstract class ActivationGuard {
             long now = System.currentTimeMillis();
             String timestamp = String.valueOf(now / 1000);
             TreeMap params = new TreeMap<>();
-            CollectionUtils2.putAllPairs(params, new IndexedPair[]{
-                new IndexedPair("device_id", token),
-                new IndexedPair("timestamp", timestamp)
+            CollectionUtils2.putAllPairs(params, new kotlin.Pair[]{
+                new kotlin.Pair("device_id", token),
+                new kotlin.Pair("timestamp", timestamp)
             });
             String queryString = ListUtils.joinToText((Iterable) params.entrySet(), "&", null, null, Formatters.entryFormat, 30);
             JSONObject reqBody = new JSONObject();
@@ -121,8 +121,8 @@ public abstract class ActivationGuard {
             String key = decodeXor(new int[]{});
             String secret = decodeXor(new int[]{});
             Map<String, String> headers = CollectionUtils2.pairsToMap(
-                new IndexedPair("X-App-Id", key),
-                new IndexedPair("X-App-Key", secret)
+                new kotlin.Pair("X-App-Id", key),
+                new kotlin.Pair("X-App-Key", secret)
             );
             OkHttpClient client = LyricsParser.client;
             for (String url : (List<String>) LyricsParser.hostList()) {

@@ -2,8 +2,10 @@ package app.core;
 
 import app.core.rq0;
 import app.core.zf0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class AlwaysTrueFunction extends rq0 implements zf0 {
+public final class AlwaysTrueFunction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {

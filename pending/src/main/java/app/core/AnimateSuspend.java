@@ -1,6 +1,9 @@
 package app.core;
 
-public final class AnimateSuspend extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AnimateSuspend extends ContinuationImpl {
 
     public int label;
     public Object result;
@@ -13,7 +16,7 @@ public final class AnimateSuspend extends ContinuationImpl2 {
         return Scroller.animate(this.owner, null, 0.0F, 0.0F, null, this);
     }
 
-    public AnimateSuspend(Scroller scroller, Continuation2 continuation2) {
+    public AnimateSuspend(Scroller scroller, Continuation continuation2) {
         super(continuation2);
         this.owner = scroller;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AnimationState implements LazyState {
     public final ColorValues spec;
     public final MutableState valueState;

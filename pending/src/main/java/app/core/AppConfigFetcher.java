@@ -8,21 +8,26 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class AppConfigFetcher extends SuspendLambda implements Function2 {
 
-    public AppConfigFetcher(int i, Continuation2 continuation) {
+    public AppConfigFetcher(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AppConfigFetcher(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AppConfigFetcher) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AppConfigFetcher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,12 +6,17 @@ import android.net.Uri;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Function1 whose reading of viewModel and scope depends on kind. Each case casts them to the
  * types that case expects.
  */
-public final class AppNavHostLambda extends LambdaBase implements Function1 {
+public final class AppNavHostLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object viewModel;
     public final Object scope;

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class AwaitContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AwaitContinuation extends ContinuationImpl {
     public CallReceiver receiver;
     public Object result;
     public int state;

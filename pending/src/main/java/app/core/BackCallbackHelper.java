@@ -2,6 +2,7 @@ package app.core;
 
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
+import kotlin.jvm.functions.Function0;
 
 public final class BackCallbackHelper {
     public static final BackCallbackHelper instance = new BackCallbackHelper();

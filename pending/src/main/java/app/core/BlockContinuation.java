@@ -1,13 +1,16 @@
 package app.core;
 
-public final class BlockContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class BlockContinuation extends ContinuationImpl {
     public TimedController target;
     public long position;
     public Object result;
     public int label;
     public final TimedController owner;
 
-    public BlockContinuation(TimedController owner, Continuation2 continuation) {
+    public BlockContinuation(TimedController owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

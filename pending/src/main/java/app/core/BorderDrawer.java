@@ -1,6 +1,10 @@
 package app.core;
 
-public final class BorderDrawer extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class BorderDrawer extends Lambda implements Function1 {
     public final boolean useDefault;
     public final PaintBrush shape;
     public final long color;

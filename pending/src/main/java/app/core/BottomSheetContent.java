@@ -3,12 +3,19 @@ package app.core;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.cloudmusic.app.clone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Composable lambda of arity two whose body is picked by variant. The five slots hold different
  * types per variant and are cast only where each body reads them.
  */
-public final class BottomSheetContent extends LambdaBase implements Function2 {
+public final class BottomSheetContent extends Lambda implements Function2 {
     // Selects which of the composable bodies below this lambda renders.
     public final int variant;
     public final Object primary;
@@ -57,7 +64,7 @@ public final class BottomSheetContent extends LambdaBase implements Function2 {
      * Always builds variant 3, so the default body runs. Unlike the other constructor, the
      * arguments map to the fields in order.
      */
-    public BottomSheetContent(PlayerViewModel viewModel, TaskScope scope, MutableValue first, MutableValue second, MutableValue third) {
+    public BottomSheetContent(PlayerViewModel viewModel, CoroutineScope scope, MutableValue first, MutableValue second, MutableValue third) {
         super(2);
         this.variant = 3;
         this.primary = viewModel;
@@ -81,7 +88,7 @@ public final class BottomSheetContent extends LambdaBase implements Function2 {
                 }
                 // Argument order follows the first constructor's storage: primary, then tertiary,
                 // then secondary.
-                SheetSection.render((ContentHolder) this.primary, (MutableValue) this.tertiary, (ContentSpec) this.secondary, (Modifier) this.quaternary, (ComposableFunction3) this.quinary, composer, 48, 0);
+                SheetSection.render((ContentHolder) this.primary, (MutableValue) this.tertiary, (ContentSpec) this.secondary, (Modifier) this.quaternary, (Function3) this.quinary, composer, 48, 0);
                 return;
             }
 
@@ -97,8 +104,8 @@ public final class BottomSheetContent extends LambdaBase implements Function2 {
                 Function2 handle = (Function2) this.primary;
                 RefreshSource refreshSource = (RefreshSource) this.tertiary;
                 Function0 onDismiss = (Function0) this.secondary;
-                TaskScope scope = (TaskScope) this.quaternary;
-                ComposableFunction3 content = (ComposableFunction3) this.quinary;
+                CoroutineScope scope = (CoroutineScope) this.quaternary;
+                Function3 content = (Function3) this.quinary;
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startGroup(-483455358);
                 IntrinsicMeasurePolicy columnPolicy = RowLayout.measurePolicy(AlignmentTokens.top, ComposeTokens.start, impl);
@@ -228,7 +235,7 @@ public final class BottomSheetContent extends LambdaBase implements Function2 {
                 // The button is enabled only while busy holds false. Busy is the second
                 // MutableValue passed to the five-argument constructor, and a null value in it
                 // throws when unboxed.
-                ComposerError.button(new SheetButtonAction((PlayerViewModel) this.primary, (TaskScope) this.secondary, (MutableValue) this.tertiary, busy = (MutableValue) this.quaternary, (MutableValue) this.quinary), null, !((Boolean) busy.getValue()).booleanValue(), null, null, null, null, null, null, DesignTokens.sheetButtonContent, composer, 805306368, 506);
+                ComposerError.button(new SheetButtonAction((PlayerViewModel) this.primary, (CoroutineScope) this.secondary, (MutableValue) this.tertiary, busy = (MutableValue) this.quaternary, (MutableValue) this.quinary), null, !((Boolean) busy.getValue()).booleanValue(), null, null, null, null, null, null, DesignTokens.sheetButtonContent, composer, 805306368, 506);
                 return;
             }
         }

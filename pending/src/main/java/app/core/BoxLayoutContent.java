@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Composable lambda that draws content inside a Box with the given alpha. Both kinds emit
  * identical UI.
  */
-public final class BoxLayoutContent extends LambdaBase implements Function2 {
+public final class BoxLayoutContent extends Lambda implements Function2 {
     public final int kind;
     public final float alpha;
     public final long color;
@@ -71,7 +75,7 @@ public final class BoxLayoutContent extends LambdaBase implements Function2 {
                 ComposeSetter setter = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written on insert, or when it differs from the remembered value,
                 // which avoids redundant node updates.
-                if (composerImpl2.inserting || !ObjectUtils.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+                if (composerImpl2.inserting || !ComposerEquality.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                     ComposerHelper.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, setter);
                 }
                 // The content group opened here must be closed by endContent after rendering, or
@@ -115,7 +119,7 @@ public final class BoxLayoutContent extends LambdaBase implements Function2 {
                 AppPrefs.setNodeValue(composerImpl4, measurePolicy2, ComposeUiNode.SET_MEASURE_POLICY);
                 AppPrefs.setNodeValue(composerImpl4, localMap2, ComposeUiNode.SET_RESOLVED_LOCALS);
                 ComposeSetter setter2 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl4.inserting || !ObjectUtils.areEqual(composerImpl4.rememberedValue(), keyHash2)) {
+                if (composerImpl4.inserting || !ComposerEquality.areEqual(composerImpl4.rememberedValue(), keyHash2)) {
                     ComposerHelper.updateCompositeKeyHash(keyHash2, composerImpl4, keyHash2, setter2);
                 }
                 ComposerHelper.startContent(composerImpl4, materialized2, composerImpl4, 0, 2058660585);

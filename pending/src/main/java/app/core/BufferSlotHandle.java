@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class BufferSlotHandle implements Disposable {
 
     public final SearchStream stream;

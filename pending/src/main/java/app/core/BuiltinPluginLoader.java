@@ -1,6 +1,13 @@
 package app.core;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 // 辅助类：内置插件加载函数
 public final class BuiltinPluginLoader extends SuspendLambda implements Function2 {
@@ -133,17 +140,17 @@ public final class BuiltinPluginLoader extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((BuiltinPluginLoader) create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((BuiltinPluginLoader) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         Function1 logger = this.logger;
         BuiltinPluginLoader loader = new BuiltinPluginLoader(this.scope, completion, logger);
         return loader;
     }
 
-    public BuiltinPluginLoader(LoaderScope scope, Continuation2 completion, Function1 logger) {
+    public BuiltinPluginLoader(LoaderScope scope, Continuation completion, Function1 logger) {
         super(2, completion);
         this.logger = logger;
         this.scope = scope;

@@ -24,7 +24,7 @@ public final class CacheEntry {
             return false;
         }
         CacheEntry entry = (CacheEntry) other;
-        return e42.m(this.data, entry.data) && this.expireAt == entry.expireAt;
+        return ComposerEquality.m(this.data, entry.data) && this.expireAt == entry.expireAt;
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.core;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // States: 0 = running, 1 = finished, 2 = interrupting, 3 = interrupted.
 public final class CancelHandler implements Function1 {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Every call goes to delegate; resuming also records state as the owner of the lock.
  */
@@ -27,7 +29,7 @@ public final class CancellableWrapper implements CancellableTask, SegmentWaiter 
 
         UnlockCallback unlockCallback = new UnlockCallback(owner, this, 1);
 
-        ResumeToken token = this.delegate.tryResumeWithCallback((VoidResult) obj, unlockCallback);
+        ResumeToken token = this.delegate.tryResumeWithCallback((Unit) obj, unlockCallback);
 
         // 恢复成功后记录锁的持有者
         if (token != null) {
@@ -60,7 +62,7 @@ public final class CancellableWrapper implements CancellableTask, SegmentWaiter 
         MutexLock.OWNER_UPDATER.set(this.owner, this.state);
 
         // The incoming value is ignored; delegate is always resumed with VoidResult.
-        VoidResult value = VoidResult.INSTANCE;
+        Unit value = Unit.INSTANCE;
 
         UnlockCallback unlockCallback = new UnlockCallback(this.owner, this, 0);
 

@@ -13,36 +13,41 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class CardActivator extends ll2 implements dg0 {
+public final class CardActivator extends SuspendLambda implements Function2 {
     public final String $cardKey;
     public final String $deviceId;
 
-    public CardActivator(String str, String str2, tu continuation) {
+    public CardActivator(String str, String str2, Continuation continuation) {
         super(2, continuation);
         this.$deviceId = str;
         this.$cardKey = str2;
     }
 
     @Override
-    public final tu create(Object obj, tu continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new CardActivator(this.$deviceId, this.$cardKey, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CardActivator) create((sw) obj, (tu) obj2)).invokeSuspend(bv2.a);
+        return ((CardActivator) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            e42.cj(obj);
+            ComposerEquality.cj(obj);
             String string = String.valueOf(System.currentTimeMillis() / 1000);
-            hr1[] pairs = new hr1[3];
-            pairs[0] = new hr1("card_key", this.$cardKey);
-            pairs[1] = new hr1("device_id", this.$deviceId);
-            pairs[2] = new hr1("timestamp", string);
+            kotlin.Pair[] pairs = new kotlin.Pair[3];
+            pairs[0] = new kotlin.Pair("card_key", this.$cardKey);
+            pairs[1] = new kotlin.Pair("device_id", this.$deviceId);
+            pairs[2] = new kotlin.Pair("timestamp", string);
             TreeMap treeMap = new TreeMap();
             q11.cy(treeMap, pairs);
             String join = vm.cz(treeMap.entrySet(), "&", null, null, EntryFormatter.entryToString, 30);
@@ -52,7 +57,7 @@ public final class CardActivator extends ll2 implements dg0 {
             jSONObject.put("timestamp", string);
             jSONObject.put("sign", ActivationGuard.hmacSha256(join, ActivationGuard.decodeXor(new int[]{})));
             String jSONObject2 = jSONObject.toString();
-            Map headers = q11.cw(new hr1[]{new hr1("X-App-Id", ActivationGuard.decodeXor(new int[]{})), new hr1("X-App-Key", ActivationGuard.decodeXor(new int[]{}))});
+            Map headers = q11.cw(new kotlin.Pair[]{new kotlin.Pair("X-App-Id", ActivationGuard.decodeXor(new int[]{})), new kotlin.Pair("X-App-Key", ActivationGuard.decodeXor(new int[]{}))});
             OkHttpClient client = LyricsParser.client;
             Iterator it = LyricsParser.getUrls().iterator();
             while (true) {

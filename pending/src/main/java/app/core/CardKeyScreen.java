@@ -1,12 +1,17 @@
 package app.core;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * This is the body of the activation box. It lays out a centered column with a header, the device
  * id card, the key input, the activate button and an optional status message.
  */
-public final class CardKeyScreen extends LambdaBase implements TriFunction {
+public final class CardKeyScreen extends Lambda implements TriFunction {
     public final MutableValue activated;
     public final MutableValue cardKey;
     public final Context context;

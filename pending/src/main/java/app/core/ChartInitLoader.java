@@ -5,8 +5,14 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class ChartInitLoader extends SuspendLambda implements TwoArgFunction {
+public final class ChartInitLoader extends SuspendLambda implements Function2 {
     /**
      * Returns the shared empty list when the key is missing or isn't a JSON array.
      */

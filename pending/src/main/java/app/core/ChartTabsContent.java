@@ -1,17 +1,21 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Variant 0 adds one item per preset title with a gradient; any other variant adds fixed rows with
  * loading text.
  */
-public final class ChartTabsContent extends LambdaBase implements zf0 {
+public final class ChartTabsContent extends Lambda implements Function1 {
     public final int variant;
-    public final yf0 callback;
+    public final Function0 callback;
     public final DownloadQueue queue;
 
-    public ChartTabsContent(int i, DownloadQueue downloadQueue, yf0 function0) {
+    public ChartTabsContent(int i, DownloadQueue downloadQueue, Function0 function0) {
         super(1);
         this.variant = i;
         this.queue = downloadQueue;
@@ -22,23 +26,23 @@ public final class ChartTabsContent extends LambdaBase implements zf0 {
         switch (this.variant) {
             case 0: {
                 DownloadQueue downloadQueue = this.queue;
-                yf0 function0 = this.callback;
+                Function0 function0 = this.callback;
                 // Gradients are read at indexes 0..3, so ColorPalette.gradients needs at least
                 // four entries or get throws.
-                for (IndexedPair pair : (Iterable<IndexedPair>) AsyncBuilder.listOf(new IndexedPair[]{new IndexedPair("QQ\u97f3\u4e50\u70ed\u6b4c", ColorPalette.gradients.get(0)), new IndexedPair("\u7f51\u6613\u4e91\u70ed\u6b4c", ColorPalette.gradients.get(1)), new IndexedPair("\u9177\u6211\u70ed\u6b4c", ColorPalette.gradients.get(2)), new IndexedPair("\u9177\u72d7\u70ed\u6b4c", ColorPalette.gradients.get(3))})) {
+                for (kotlin.Pair pair : (Iterable<kotlin.Pair>) AsyncBuilder.listOf(new kotlin.Pair[]{new kotlin.Pair("QQ\u97f3\u4e50\u70ed\u6b4c", ColorPalette.gradients.get(0)), new kotlin.Pair("\u7f51\u6613\u4e91\u70ed\u6b4c", ColorPalette.gradients.get(1)), new kotlin.Pair("\u9177\u6211\u70ed\u6b4c", ColorPalette.gradients.get(2)), new kotlin.Pair("\u9177\u72d7\u70ed\u6b4c", ColorPalette.gradients.get(3))})) {
                     // Every item in this loop uses the same ComposableBlock id and differs only by
                     // its title, gradient and position.
-                    ComposeScope.item(scope, null, new ComposableBlock(514191806, new MusicScreens((String) pair.first, (List) pair.second, downloadQueue, function0, 4), true), 3);
+                    ComposeScope.item(scope, null, new ComposableBlock(514191806, new MusicScreens((String) pair.getFirst(), (List) pair.getSecond(), downloadQueue, function0, 4), true), 3);
                 }
                 return;
             }
             default: {
                 DownloadQueue downloadQueue2 = this.queue;
-                yf0 function02 = this.callback;
+                Function0 function02 = this.callback;
                 // Each row starts with placeholder loading text as its second value; titles are
                 // fixed here.
-                for (IndexedPair pair2 : (Iterable<IndexedPair>) AsyncBuilder.listOf(new IndexedPair[]{new IndexedPair("热歌推荐", "加载中..."), new IndexedPair("新歌速递", "加载中..."), new IndexedPair("流行热歌", "加载中...")})) {
-                    ComposeScope.item(scope, null, new ComposableBlock(-1953578935, new MusicScreens((String) pair2.first, (String) pair2.second, downloadQueue2, function02, 5), true), 3);
+                for (kotlin.Pair pair2 : (Iterable<kotlin.Pair>) AsyncBuilder.listOf(new kotlin.Pair[]{new kotlin.Pair("热歌推荐", "加载中..."), new kotlin.Pair("新歌速递", "加载中..."), new kotlin.Pair("流行热歌", "加载中...")})) {
+                    ComposeScope.item(scope, null, new ComposableBlock(-1953578935, new MusicScreens((String) pair2.getFirst(), (String) pair2.getSecond(), downloadQueue2, function02, 5), true), 3);
                 }
                 return;
             }
@@ -47,7 +51,7 @@ public final class ChartTabsContent extends LambdaBase implements zf0 {
 
     @Override
     public final Object invoke(Object obj) {
-        bv2 unit = bv2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 composeContent((ComposeScope) obj);

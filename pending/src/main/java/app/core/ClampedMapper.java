@@ -1,6 +1,9 @@
 package app.core;
 
-public final class ClampedMapper extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ClampedMapper extends Lambda implements Function1 {
     public final int kind;
     public final RangeSpec mapper;
 

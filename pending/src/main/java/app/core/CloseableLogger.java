@@ -1,6 +1,7 @@
 package app.core;
 
 import java.io.Closeable;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A Dispatcher that also implements Closeable.
@@ -9,7 +10,7 @@ public abstract class CloseableLogger extends Dispatcher implements Closeable {
 	static {
 		ContextKey key = Dispatcher.KEY;
 		if (key instanceof ContextKey) {
-			CoroutineContextKey baseKey = key.baseKey;
+			CoroutineContext.Key baseKey = key.baseKey;
 		}
 	}
 }

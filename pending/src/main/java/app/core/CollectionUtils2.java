@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CollectionUtils2 extends ComposerEquality {
       public static ItemFlow iteratorToFlow(Iterator it) {
@@ -15,7 +16,7 @@ public abstract class CollectionUtils2 extends ComposerEquality {
             return !(flow instanceof OneShotFlow) ? new OneShotFlow(bufferedReaderHolder) : flow;
       }
 
-      public static ItemFlow singleOrEmptyFlow(Object obj, zf0 next) {
+      public static ItemFlow singleOrEmptyFlow(Object obj, Function1 next) {
             if (obj == null) {
                   return EmptyItemFlow.INSTANCE;
             }
@@ -30,7 +31,7 @@ public abstract class CollectionUtils2 extends ComposerEquality {
             throw new NoSuchElementException("Key " + obj + " is missing in the map.");
       }
 
-      public static Map pairsToMap(IndexedPair... indexedPairArr) {
+      public static Map pairsToMap(kotlin.Pair... indexedPairArr) {
             if (indexedPairArr.length <= 0) {
                   return EmptyMaps.INSTANCE;
             }
@@ -39,15 +40,15 @@ public abstract class CollectionUtils2 extends ComposerEquality {
             return linkedHashMap;
       }
 
-      public static LinkedHashMap pairsToLinkedMap(IndexedPair... indexedPairArr) {
+      public static LinkedHashMap pairsToLinkedMap(kotlin.Pair... indexedPairArr) {
             LinkedHashMap linkedHashMap = new LinkedHashMap(ComposerEquality.capacityFor(indexedPairArr.length));
             putAllPairs(linkedHashMap, indexedPairArr);
             return linkedHashMap;
       }
 
-      public static final void putAllPairs(AbstractMap abstractMap, IndexedPair[] indexedPairArr) {
-            for (IndexedPair indexedPair : indexedPairArr) {
-                  abstractMap.put(indexedPair.first, indexedPair.second);
+      public static final void putAllPairs(AbstractMap abstractMap, kotlin.Pair[] indexedPairArr) {
+            for (kotlin.Pair indexedPair : indexedPairArr) {
+                  abstractMap.put(indexedPair.getFirst(), indexedPair.getSecond());
             }
       }
 

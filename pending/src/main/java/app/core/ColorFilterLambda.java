@@ -4,11 +4,14 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a cached draw step that tints content with color using blend mode 5.
  */
-public final class ColorFilterLambda extends LambdaBase implements Function1 {
+public final class ColorFilterLambda extends Lambda implements Function1 {
 
     public final long color;
     public final Function0 action;

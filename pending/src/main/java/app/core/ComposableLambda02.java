@@ -1,19 +1,24 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Both variants redraw the same queue item; a variant only chooses a branch and never changes what
  * is passed on.
  */
-public final class ComposableLambda02 extends LambdaBase implements dg0 {
+public final class ComposableLambda02 extends Lambda implements Function2 {
     public final int variant;
     public final boolean enabled;
-    public final yf0 callback;
+    public final Function0 callback;
     public final DownloadQueue downloadQueue;
     public final int changedFlags;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        bv2 unit = bv2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((is) obj, ((Number) obj2).intValue());
@@ -40,7 +45,7 @@ public final class ComposableLambda02 extends LambdaBase implements dg0 {
     /**
      * Argument order differs from field order: i2 becomes changedFlags and i3 becomes variant.
      */
-    public ComposableLambda02(DownloadQueue downloadQueue, boolean z, yf0 function0, int i2, int i3) {
+    public ComposableLambda02(DownloadQueue downloadQueue, boolean z, Function0 function0, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.downloadQueue = downloadQueue;

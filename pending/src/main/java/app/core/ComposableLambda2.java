@@ -1,10 +1,15 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Captures every argument of one of two field composables so the call can be replayed. kind
  * chooses the target: 0 from the String constructor, 1 from the Recorder constructor.
  */
-public final class ComposableLambda2 extends LambdaBase implements Function2 {
+public final class ComposableLambda2 extends Lambda implements Function2 {
     public final int kind;
     public final Object content;
     public final Function1 onChange;

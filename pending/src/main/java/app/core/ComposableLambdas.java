@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Backs every shared lambda constant below with one class. invoke dispatches on index: 0–14, 16
@@ -9,7 +11,7 @@ import java.util.List;
  * 20 render nothing. A new constant needs a matching case in invoke and in the render method it
  * reaches; otherwise it falls into one of the default branches.
  */
-public final class ComposableLambdas extends LambdaBase implements TriFunction {
+public final class ComposableLambdas extends Lambda implements TriFunction {
     public static final ComposableLambdas importAction      = new ComposableLambdas(0);
     public static final ComposableLambdas cancelAction      = new ComposableLambdas(1);
     public static final ComposableLambdas closeAction       = new ComposableLambdas(2);
@@ -157,7 +159,7 @@ public final class ComposableLambdas extends LambdaBase implements TriFunction {
                 NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                 // The key hash is written on first insertion, and afterwards only when the
                 // remembered value differs from the current compoundKeyHash.
-                if (composerImpl.inserting || !CoreUtil.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !ComposerEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposeHelpers.beginContent(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -180,7 +182,7 @@ public final class ComposableLambdas extends LambdaBase implements TriFunction {
                 }
                 ComposeUtil.update(composerImpl, columnPolicy, setPolicy);
                 ComposeUtil.update(composerImpl, columnLocals, setLocals);
-                if (composerImpl.inserting || !CoreUtil.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                if (composerImpl.inserting || !ComposerEquality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 ComposeHelpers.beginContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -253,7 +255,7 @@ public final class ComposableLambdas extends LambdaBase implements TriFunction {
                 ComposeUtil.update(composerImpl, boxPolicy, UiNodeCompanion.setMeasurePolicy);
                 ComposeUtil.update(composerImpl, locals, UiNodeCompanion.setLocalMap);
                 NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
-                if (composerImpl.inserting || !CoreUtil.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !ComposerEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposeHelpers.beginContent(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -334,7 +336,7 @@ public final class ComposableLambdas extends LambdaBase implements TriFunction {
                 NodeSetter setLocals = UiNodeCompanion.setLocalMap;
                 ComposeUtil.update(composerImpl, locals, setLocals);
                 NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
-                if (composerImpl.inserting || !CoreUtil.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !ComposerEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposeHelpers.beginContent(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -356,7 +358,7 @@ public final class ComposableLambdas extends LambdaBase implements TriFunction {
                 }
                 ComposeUtil.update(composerImpl, rowPolicy, setPolicy);
                 ComposeUtil.update(composerImpl, rowLocals, setLocals);
-                if (composerImpl.inserting || !CoreUtil.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                if (composerImpl.inserting || !ComposerEquality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 ComposeHelpers.beginContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -432,7 +434,7 @@ public final class ComposableLambdas extends LambdaBase implements TriFunction {
                 }
                 ComposeUtil.update(composerImpl, columnPolicy, setPolicy);
                 ComposeUtil.update(composerImpl, columnLocals, setLocals);
-                if (composerImpl.inserting || !CoreUtil.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                if (composerImpl.inserting || !ComposerEquality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 ComposeHelpers.beginContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -491,7 +493,7 @@ public final class ComposableLambdas extends LambdaBase implements TriFunction {
                 ComposeUtil.update(composerImpl, rowPolicy, UiNodeCompanion.setMeasurePolicy);
                 ComposeUtil.update(composerImpl, locals, UiNodeCompanion.setLocalMap);
                 NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
-                if (composerImpl.inserting || !CoreUtil.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !ComposerEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposeHelpers.beginContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -592,7 +594,7 @@ public final class ComposableLambdas extends LambdaBase implements TriFunction {
                 ComposeUtil.update(composerImpl, rowPolicy, UiNodeCompanion.setMeasurePolicy);
                 ComposeUtil.update(composerImpl, locals, UiNodeCompanion.setLocalMap);
                 NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
-                if (composerImpl.inserting || !CoreUtil.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !ComposerEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 // Opens the row content directly and then starts the group with key 2058660585,
@@ -882,7 +884,7 @@ public final class ComposableLambdas extends LambdaBase implements TriFunction {
 
     @Override
     public final Object invoke(Object base, Object second, Object flagBits) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             // The scope is cast even though the label ignores it, so these indices still require
             // base to be a ButtonRowScope or null.

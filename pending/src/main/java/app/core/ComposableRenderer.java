@@ -1,9 +1,15 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Recomposition lambda that calls Slider.a again with the captured arguments.
  */
-public final class ComposableRenderer extends LambdaBase implements Function2 {
+public final class ComposableRenderer extends Lambda implements Function2 {
 	public final float width;
 	public final Function1 content;
 	public final Modifier style;
@@ -40,6 +46,6 @@ public final class ComposableRenderer extends LambdaBase implements Function2 {
 		// The low bit is forced on before conversion, so a changed value of 6 becomes 7.
 		int factor = BitUtils.updateChangedFlags(changed | 1);
 		Slider.a(width, content, style, enabled, modifier, flags, onClick, layoutInfo, measurePolicy, composer, factor, changedOther);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,10 +1,18 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Composable wrapper that forwards all captured surface parameters, unchanged, into an inner
  * content lambda.
  */
-public final class ComposableSurfaceLambda extends LambdaBase implements Function2 {
+public final class ComposableSurfaceLambda extends Lambda implements Function2 {
     public final long containerColor;
     public final Function0 onClick;
     public final NodeState nodeState;

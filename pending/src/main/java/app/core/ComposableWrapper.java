@@ -1,10 +1,15 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Restart lambda for two composables. The constructor that ran fixes kind, and the shared fields
  * are cast by kind in invoke, so label is a String for kind 0 and a Function3 for kind 1.
  */
-public final class ComposableWrapper extends LambdaBase implements Function2 {
+public final class ComposableWrapper extends Lambda implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean enabled;

@@ -9,13 +9,19 @@ import com.cloudmusic.app.data.model.Playlist;
 import com.cloudmusic.app.data.model.Song;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One lambda class serves many call sites. caseIndex picks the body, and target and extra hold
  * that case's two captured values, cast per case. Indices 0–2 build modifiers, 3 sets a typeface
  * span, and 4 and above draw section content.
  */
-public final class ComposeBlockLambda extends LambdaBase implements ComposableFunction3 {
+public final class ComposeBlockLambda extends Lambda implements Function3 {
     public final int caseIndex;
     public final Object target;
     public final Object extra;
@@ -76,7 +82,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                     scopeHolder = canceller;
                 }
                 impl.end(false);
-                TaskScope taskScope = ((ScopeCanceller)scopeHolder).scope;
+                CoroutineScope taskScope = ((ScopeCanceller)scopeHolder).scope;
                 Object stateHolder = ComposerOps.endAndReadRemembered(impl, false, -492369756);
                 if(stateHolder == composer) {
                     // Created once with a null value. Later changes go through the state, not by
@@ -87,7 +93,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                 impl.end(false);
                 FlagState flagState = (FlagState)stateHolder;
                 // The gesture handler gets this wrapper rather than target itself.
-                FlagState updatedCallback = StateFactory.rememberUpdated(((UnaryFunction)target), impl);
+                FlagState updatedCallback = StateFactory.rememberUpdated(((Function1)target), impl);
                 MutableState2 inputState = (MutableState2)extra;
                 impl.startGroup(922652220);
                 // Non-short-circuit | makes both changed() calls always run, which keeps the
@@ -98,7 +104,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                     callback = new StateCallbackLambda(flagState, 11, inputState);
                     impl.updateRememberedValue(callback);
                 }
-                UnaryFunction effect = (UnaryFunction)callback;
+                Function1 effect = (Function1)callback;
                 impl.end(false);
                 // The effect is keyed on inputState.
                 FoundationHelper.disposableEffect(inputState, effect, impl);
@@ -110,7 +116,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
             default: {
                 UiComposerImpl impl = (UiComposerImpl)composition;
                 impl.startGroup(759876635);
-                NullaryFunction source = (NullaryFunction)target;
+                Function0 source = (Function0)target;
                 MotionSpec motionSpec = ColorAnimationDefaults.spec;
                 impl.startGroup(-1589795249);
                 impl.startGroup(-492369756);
@@ -136,12 +142,12 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                 }
                 impl.end(false);
                 AnimatedValue animatedValue = (AnimatedValue)animated;
-                UnitValue done = UnitValue.instance;
+                Unit done = Unit.INSTANCE;
                 // Keyed on a constant, so recompositions do not relaunch the effect.
                 FoundationHelper.launchedEffect(done, new ColorAnimationEffect(lazyState, animatedValue, null), impl);
                 AnimationValueState state = animatedValue.state;
                 impl.end(false);
-                UnaryFunction transform = (UnaryFunction)extra;
+                Function1 transform = (Function1)extra;
                 impl.startGroup(1227294510);
                 boolean changed = impl.changed(state);
                 Object reader = impl.rememberedValue();
@@ -151,7 +157,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                     reader = new StateReadLambda(state, 4);
                     impl.updateRememberedValue(reader);
                 }
-                NullaryFunction readState = (NullaryFunction)reader;
+                Function0 readState = (Function0)reader;
                 impl.end(false);
                 // transform must return a UiModifier, or this cast throws.
                 UiModifier result = (UiModifier)transform.invoke(readState);
@@ -250,7 +256,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                 NodeUpdater.set(impl, outerLocals, ComposerHelper.setLocalMap);
                 ComposeSetter setHash = ComposerHelper.setCompositeKeyHash;
                 // The hash is written only when inserting or when the stored value differs.
-                if(impl.inserting || !Checks.areEqual(impl.rememberedValue(), outerHash)) {
+                if(impl.inserting || !ComposerEquality.areEqual(impl.rememberedValue(), outerHash)) {
                     LayoutOps.updateCompositeHash(outerHash, impl, outerHash, setHash);
                 }
                 LayoutOps.materializeAndStartGroup(impl, outerContent, impl, zero, 2058660585);
@@ -276,7 +282,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                 }
                 NodeUpdater.set(impl, rowPolicy, ComposerHelper.setMeasurePolicy);
                 NodeUpdater.set(impl, rowLocals, ComposerHelper.setLocalMap);
-                if(impl.inserting || !Checks.areEqual(impl.rememberedValue(), rowHash)) {
+                if(impl.inserting || !ComposerEquality.areEqual(impl.rememberedValue(), rowHash)) {
                     LayoutOps.updateCompositeHash(rowHash, impl, rowHash, setHash);
                 }
                 rowContent.invoke(new ComposerUpdateScope(impl), impl, zero);
@@ -343,7 +349,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                 NodeUpdater.set(impl, rowPolicy, ComposerHelper.setMeasurePolicy);
                 NodeUpdater.set(impl, rowLocals, ComposerHelper.setLocalMap);
                 ComposeSetter setHash = ComposerHelper.setCompositeKeyHash;
-                if(impl.inserting || !Checks.areEqual(impl.rememberedValue(), rowHash)) {
+                if(impl.inserting || !ComposerEquality.areEqual(impl.rememberedValue(), rowHash)) {
                     LayoutOps.updateCompositeHash(rowHash, impl, rowHash, setHash);
                 }
                 LayoutOps.materializeAndStartGroup(impl, rowContent, impl, zero, 2058660585);
@@ -366,7 +372,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                 }
                 NodeUpdater.set(impl, textPolicy, ComposerHelper.setMeasurePolicy);
                 NodeUpdater.set(impl, textLocals, ComposerHelper.setLocalMap);
-                if(impl.inserting || !Checks.areEqual(impl.rememberedValue(), textHash)) {
+                if(impl.inserting || !ComposerEquality.areEqual(impl.rememberedValue(), textHash)) {
                     LayoutOps.updateCompositeHash(textHash, impl, textHash, setHash);
                 }
                 LayoutOps.materializeAndStartGroup(impl, textContent, impl, zero, 2058660585);
@@ -395,7 +401,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                     onClick = LayoutOps.rememberCallback(23, flagState, impl);
                 }
                 impl.end(false);
-                UiModifier clickableIcon = androidx.compose.foundation.a.j(iconModifier, ((NullaryFunction)onClick));
+                UiModifier clickableIcon = androidx.compose.foundation.a.j(iconModifier, ((Function0)onClick));
                 BoxAlignment boxAlign = ComposeDefaults.defaultBox;
                 impl.startGroup(733328855);
                 IntrinsicMeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlign, false, impl);
@@ -416,7 +422,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                 }
                 NodeUpdater.set(impl, boxPolicy, ComposerHelper.setMeasurePolicy);
                 NodeUpdater.set(impl, boxLocals, ComposerHelper.setLocalMap);
-                if(impl.inserting || !Checks.areEqual(impl.rememberedValue(), boxHash)) {
+                if(impl.inserting || !ComposerEquality.areEqual(impl.rememberedValue(), boxHash)) {
                     LayoutOps.updateCompositeHash(boxHash, impl, boxHash, setHash);
                 }
                 boxContent.invoke(new ComposerUpdateScope(impl), impl, zero);
@@ -451,7 +457,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        UnitValue done = UnitValue.instance;
+        Unit done = Unit.INSTANCE;
         switch(this.caseIndex) {
             case 0: {
                 return this.buildComposable(((UiModifier)first), ((UiComposer)second));

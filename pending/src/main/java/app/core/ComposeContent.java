@@ -1,20 +1,24 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Kind 0 runs first inside a group, then second; other kinds place a kind-0 instance built from
  * the same two functions.
  */
-public final class ComposeContent extends LambdaBase implements TwoArgFunction {
+public final class ComposeContent extends Lambda implements Function2 {
 
     public final int kind;
-    public final TwoArgFunction first;
-    public final TwoArgFunction second;
+    public final Function2 first;
+    public final Function2 second;
 
     public final void invoke(UiComposer composer, int n) {
         final Integer zero = 0;
         final int kind = this.kind;
-        final TwoArgFunction synchronized1 = this.first;
-        final TwoArgFunction synchronized2 = this.second;
+        final Function2 synchronized1 = this.first;
+        final Function2 synchronized2 = this.second;
         switch (kind) {
             case 0: {
                 // Low two bits equal to 2 let the composer skip this call; then nothing is
@@ -54,7 +58,7 @@ public final class ComposeContent extends LambdaBase implements TwoArgFunction {
         }
     }
 
-    public ComposeContent(final TwoArgFunction synchronized1, final TwoArgFunction synchronized2, final int kind) {
+    public ComposeContent(final Function2 synchronized1, final Function2 synchronized2, final int kind) {
         super(2);
         this.kind = kind;
         this.first = synchronized1;
@@ -63,7 +67,7 @@ public final class ComposeContent extends LambdaBase implements TwoArgFunction {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final UnitValue a = UnitValue.INSTANCE;
+        final Unit a = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 this.invoke((UiComposer) o, ((Number) o2).intValue());

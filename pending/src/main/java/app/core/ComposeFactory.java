@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Remembers three flags for effectContext and returns them together as a FlagBundle.
  */

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeWindowLayout extends ComposeHostView {
     public boolean shouldCreateComposition;

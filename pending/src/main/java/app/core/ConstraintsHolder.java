@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ConstraintsHolder {
     public long constraints;
     public final Function2 scope;

@@ -1,14 +1,19 @@
 package app.core;
 
-public final class ContentBlockTask extends BaseLambda implements dg0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class ContentBlockTask extends Lambda implements Function2 {
     public final float fontSize;
     public final String text;
     public final boolean underline;
-    public final yf0 onClick;
+    public final Function0 onClick;
     public final int startIndex;
     public final int endIndex;
 
-    public ContentBlockTask(float fontSize, String text, boolean underline, yf0 onClick, int startIndex, int endIndex) {
+    public ContentBlockTask(float fontSize, String text, boolean underline, Function0 onClick, int startIndex, int endIndex) {
         super(2);
         this.fontSize = fontSize;
         this.text = text;
@@ -27,6 +32,6 @@ public final class ContentBlockTask extends BaseLambda implements dg0 {
         is composer = (is) composerArg;
         ((Number) changed).intValue();
         PlayerScreen.TiltCard(this.fontSize, this.text, this.underline, this.onClick, composer, BitUtils.adjustFlags(this.startIndex | 1), this.endIndex);
-        return bv2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,21 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Deferred two-argument call that redraws colored content with the color, content and enabled
  * values fixed at construction.
  */
-public final class ContentLambda extends LambdaBase implements TwoArgFunction {
+public final class ContentLambda extends Lambda implements Function2 {
     public final long color;
-    public final Factory content;
+    public final Function0 content;
     public final boolean enabled;
     public final int changed;
 
-    public ContentLambda(long color, Factory content, boolean enabled, int changed) {
+    public ContentLambda(long color, Function0 content, boolean enabled, int changed) {
         super(2);
         this.color = color;
         this.content = content;

@@ -1,16 +1,21 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Composable body with two modes. Both emit the same container and differ only in the row content
  * token and the mode given to DownloadContentLambda.
  */
-public final class ContentLambda2 extends LambdaBase implements Function2 {
+public final class ContentLambda2 extends Lambda implements Function2 {
 	public final int mode;
-	public final Factory factory;
+	public final Function0 factory;
 	public final FlagState callback;
 	public final DownloadQueue queue;
 
-	public ContentLambda2(DownloadQueue downloadQueue, Factory factory, FlagState callback, int i) {
+	public ContentLambda2(DownloadQueue downloadQueue, Function0 factory, FlagState callback, int i) {
 		super(2);
 		this.mode = i;
 		this.queue = downloadQueue;
@@ -40,7 +45,7 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
 					return;
 				}
 				final DownloadQueue downloadQueue = this.queue;
-				final Factory factory = this.factory;
+				final Function0 factory = this.factory;
 				final FlagState callback = this.callback;
 				MathUtils.container(new DownloadContentLambda(downloadQueue, factory, callback, 0), null, false, null, null, null, null, null, null, DesignTokens.downloadRowContent, composer, 805306368, 510);
 				return;
@@ -50,7 +55,7 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
 					return;
 				}
 				final DownloadQueue downloadQueue2 = this.queue;
-				final Factory factory2 = this.factory;
+				final Function0 factory2 = this.factory;
 				final FlagState callback2 = this.callback;
 				MathUtils.container(new DownloadContentLambda(downloadQueue2, factory2, callback2, 1), null, false, null, null, null, null, null, null, DesignTokens.queueRowContent, composer, 805306368, 510);
 				return;

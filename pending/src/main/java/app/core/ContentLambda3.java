@@ -1,13 +1,15 @@
 package app.core;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One class serves every slot: the id chosen at construction selects which icon or text the
  * composable draws. Ids 11 to 17 have no named constant and are reached only by constructing with
  * those numbers.
  */
-public final class ContentLambda3 extends LambdaBase implements BiCallback {
+public final class ContentLambda3 extends Lambda implements BiCallback {
    public static final ContentLambda3 PlaylistHeaderSlot = new ContentLambda3(0);
    public static final ContentLambda3 PlayerSlot = new ContentLambda3(1);
    public static final ContentLambda3 ArtistSlot = new ContentLambda3(2);
@@ -37,91 +39,91 @@ public final class ContentLambda3 extends LambdaBase implements BiCallback {
       switch(this.id) {
       case 0:
          this.invoke((UiComposer)composer, ((Number)changed).intValue());
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 1:
          this.invoke((UiComposer)composer, ((Number)changed).intValue());
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 2:
          this.invoke((UiComposer)composer, ((Number)changed).intValue());
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 3:
          this.invoke((UiComposer)composer, ((Number)changed).intValue());
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 4:
          this.invoke((UiComposer)composer, ((Number)changed).intValue());
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 5:
          this.invoke((UiComposer)composer, ((Number)changed).intValue());
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 6:
          this.invoke((UiComposer)composer, ((Number)changed).intValue());
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 7:
          this.invoke((UiComposer)composer, ((Number)changed).intValue());
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 8:
          this.invoke((UiComposer)composer, ((Number)changed).intValue());
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 9:
          this.invoke((UiComposer)composer, ((Number)changed).intValue());
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 10:
          this.invoke((UiComposer)composer, ((Number)changed).intValue());
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 11:
          this.invoke((UiComposer)composer, ((Number)changed).intValue());
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 12:
          this.invoke((UiComposer)composer, ((Number)changed).intValue());
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 13:
          this.invoke((UiComposer)composer, ((Number)changed).intValue());
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 14:
          this.invoke((UiComposer)composer, ((Number)changed).intValue());
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 15:
          this.invoke((UiComposer)composer, ((Number)changed).intValue());
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 16:
          this.invoke((UiComposer)composer, ((Number)changed).intValue());
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 17:
          this.invoke((UiComposer)composer, ((Number)changed).intValue());
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 18:
          this.invoke((UiComposer)composer, ((Number)changed).intValue());
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 19:
          this.invoke((UiComposer)composer, ((Number)changed).intValue());
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 20:
          this.invoke((UiComposer)composer, ((Number)changed).intValue());
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 21:
          this.invoke((UiComposer)composer, ((Number)changed).intValue());
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 22:
          this.invoke((UiComposer)composer, ((Number)changed).intValue());
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 23:
          this.invoke((UiComposer)composer, ((Number)changed).intValue());
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 24:
          this.invoke((UiComposer)composer, ((Number)changed).intValue());
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 25:
          this.invoke((UiComposer)composer, ((Number)changed).intValue());
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 26:
          this.invoke((UiComposer)composer, ((Number)changed).intValue());
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 27:
          this.invoke((UiComposer)composer, ((Number)changed).intValue());
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       default:
          this.invoke((UiComposer)composer, ((Number)changed).intValue());
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 

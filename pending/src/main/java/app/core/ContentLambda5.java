@@ -11,13 +11,18 @@ import com.cloudmusic.app.data.model.Song;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * one two-argument function whose behaviour is chosen by branch; value1, value2 and value3 hold
  * what that branch captured, and each case casts them to its own types, so a mismatched branch and
  * value set fails with ClassCastException only when invoked
  */
-public final class ContentLambda5 extends rq0 implements dg0 {
+public final class ContentLambda5 extends Lambda implements Function2 {
 
     public final int branch;
     public final Object value2;
@@ -28,7 +33,7 @@ public final class ContentLambda5 extends rq0 implements dg0 {
      * always selects branch 3; colorState goes into value2 and padding into value1, which is the
      * reverse of the parameter order and is what case 3 expects when it reads them back
      */
-    public ContentLambda5(jf1 colorState, mp1 padding, dg0 content) {
+    public ContentLambda5(jf1 colorState, mp1 padding, Function2 content) {
         super(2);
         this.branch = 3;
         this.value2 = colorState;
@@ -80,10 +85,10 @@ public final class ContentLambda5 extends rq0 implements dg0 {
                 l91 filled = androidx.compose.foundation.layout.a.p(modifier, d2.e);
                 // second is used only for this null test; a non-null second selects e2.u,
                 // otherwise columnAlignment
-                jf horizontal = (dg0) second != null ? e2.u : columnAlignment;
+                jf horizontal = (Function2) second != null ? e2.u : columnAlignment;
                 ((vn) boxScope).getClass();
                 l91 aligned = filled.then(new HorizontalAlignElement(horizontal));
-                dg0 content = (dg0) third;
+                Function2 content = (Function2) third;
                 ns impl = (ns) composer;
                 // the steps from here to the trailing t(...) calls repeat in cases 2, 3, 6 and 7,
                 // with only the measure policy and modifier changing, so edit them together
@@ -111,9 +116,9 @@ public final class ContentLambda5 extends rq0 implements dg0 {
                 vr1.O0(impl, measurePolicy, ds.e);
                 vr1.O0(impl, locals, ds.d);
                 yr setCompoundKey = ds.f;
-                // the compound key is written unless impl.ao is false and e42.m(impl.ap(),
+                // the compound key is written unless impl.ao is false and ComposerEquality.m(impl.ap(),
                 // compoundKey) returns true
-                if (impl.ao || !e42.m(impl.ap(), compoundKey)) {
+                if (impl.ao || !ComposerEquality.m(impl.ap(), compoundKey)) {
                     z9.s(compoundKey, impl, compoundKey, setCompoundKey);
                 }
                 z9.u(impl, materialized, impl, zero, 2058660585);
@@ -134,7 +139,7 @@ public final class ContentLambda5 extends rq0 implements dg0 {
                 }
                 // first must be an l91 and second a b92
                 l91 container = androidx.compose.foundation.a.o(androidx.compose.foundation.layout.a.x(androidx.compose.foundation.layout.a.s((l91) first, 0.0F, t51.c_3, 1)), (b92) second);
-                eg0 content = (eg0) third;
+                Function3 content = (Function3) third;
                 ns impl = (ns) composer;
                 impl.az(-483455358);
                 v11 measurePolicy = tn.a(wb.c_3, columnAlignment, impl);
@@ -157,7 +162,7 @@ public final class ContentLambda5 extends rq0 implements dg0 {
                 vr1.O0(impl, measurePolicy, ds.e);
                 vr1.O0(impl, locals, ds.d);
                 yr setCompoundKey = ds.f;
-                if (impl.ao || !e42.m(impl.ap(), compoundKey)) {
+                if (impl.ao || !ComposerEquality.m(impl.ap(), compoundKey)) {
                     z9.s(compoundKey, impl, compoundKey, setCompoundKey);
                 }
                 z9.u(impl, materialized, impl, zero, 2058660585);
@@ -184,7 +189,7 @@ public final class ContentLambda5 extends rq0 implements dg0 {
                 mp1 padding = (mp1) first;
                 float dimension = wo1.a_2;
                 l91 drawn = androidx.compose.ui.draw.a.f(container, new g9(color, padding, 4));
-                dg0 content = (dg0) third;
+                Function2 content = (Function2) third;
                 ns impl = (ns) composer;
                 impl.az(733328855);
                 // same measure policy call as case 1 except that the flag is true here
@@ -208,7 +213,7 @@ public final class ContentLambda5 extends rq0 implements dg0 {
                 vr1.O0(impl, measurePolicy, ds.e);
                 vr1.O0(impl, locals, ds.d);
                 yr setCompoundKey = ds.f;
-                if (impl.ao || !e42.m(impl.ap(), compoundKey)) {
+                if (impl.ao || !ComposerEquality.m(impl.ap(), compoundKey)) {
                     z9.s(compoundKey, impl, compoundKey, setCompoundKey);
                 }
                 z9.u(impl, materialized, impl, zero, 2058660585);
@@ -227,7 +232,7 @@ public final class ContentLambda5 extends rq0 implements dg0 {
                         return;
                     }
                 }
-                ft.a((l4) first, (b8) second, (dg0) third, composer, 72);
+                ft.a((l4) first, (b8) second, (Function2) third, composer, 72);
                 return;
             case 5:
                 if ((changed & 0xb) == 2) {
@@ -278,7 +283,7 @@ public final class ContentLambda5 extends rq0 implements dg0 {
                 yr setLocals = ds.d;
                 vr1.O0(impl, locals, setLocals);
                 yr setCompoundKey = ds.f;
-                if (impl.ao || !e42.m(impl.ap(), compoundKey)) {
+                if (impl.ao || !ComposerEquality.m(impl.ap(), compoundKey)) {
                     z9.s(compoundKey, impl, compoundKey, setCompoundKey);
                 }
                 z9.u(impl, materialized, impl, zero, 2058660585);
@@ -310,7 +315,7 @@ public final class ContentLambda5 extends rq0 implements dg0 {
                 }
                 vr1.O0(impl, columnPolicy, setPolicy);
                 vr1.O0(impl, columnLocals, setLocals);
-                if (impl.ao || !e42.m(impl.ap(), columnKey)) {
+                if (impl.ao || !ComposerEquality.m(impl.ap(), columnKey)) {
                     z9.s(columnKey, impl, columnKey, setCompoundKey);
                 }
                 z9.u(impl, columnMaterialized, impl, zero, 2058660585);
@@ -342,7 +347,7 @@ public final class ContentLambda5 extends rq0 implements dg0 {
                 // first must be a List; only its emptiness is read here
                 Collection logs = (List) first;
                 PlayerViewModel playerViewModel = (PlayerViewModel) second;
-                yf0 callback = (yf0) third;
+                Function0 callback = (Function0) third;
                 ns impl = (ns) composer;
                 impl.az(693286680);
                 v11 rowPolicy = z52.a(wb.a, rowAlignment, impl);
@@ -365,14 +370,14 @@ public final class ContentLambda5 extends rq0 implements dg0 {
                 vr1.O0(impl, rowPolicy, ds.e);
                 vr1.O0(impl, locals, ds.d);
                 yr setCompoundKey = ds.f;
-                if (impl.ao || !e42.m(impl.ap(), compoundKey)) {
+                if (impl.ao || !ComposerEquality.m(impl.ap(), compoundKey)) {
                     z9.s(compoundKey, impl, compoundKey, setCompoundKey);
                 }
                 // unlike the other cases, materialized is invoked inline and az(2058660585)
                 // follows as its own call
                 materialized.invoke(new ze2(impl), impl, zero);
                 impl.az(2058660585);
-                bk0 icon = e42.ao();
+                bk0 icon = ComposerEquality.ao();
                 long tint = fn.a_2;
                 pj0.a(icon, null, androidx.compose.foundation.layout.d.m(modifier, 22), tint, impl, 3504, 0);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(modifier, 8), impl);
@@ -438,7 +443,7 @@ public final class ContentLambda5 extends rq0 implements dg0 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        bv2 unit = bv2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0: {
                 c10 density = (c10) p0;

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Mode 0 stores where two rects overlap, as a fraction of the second rect. Any other mode composes
  * a layout node around a content lambda.
  */
-public final class ContentLambda6 extends LambdaBase implements Function2 {
+public final class ContentLambda6 extends Lambda implements Function2 {
 
     public final int mode;
     public final Object state;
@@ -116,7 +120,7 @@ public final class ContentLambda6 extends LambdaBase implements Function2 {
                         UiNodeSetters.setCompositeKeyHash;
                 // The key hash is written when inserting or when it differs from the remembered
                 // value. An unchanged node is left alone.
-                if (((ComposerImpl) composer).inserting || !Checks.areEqual(
+                if (((ComposerImpl) composer).inserting || !ComposerEquality.areEqual(
                         ((ComposerImpl) composer).rememberedValue(), currentCompositeKeyHash)) {
                     ComposerHelper.setCompositeKeyHash(
                             currentCompositeKeyHash, (ComposerImpl) composer,

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Three-argument content lambda. It wraps the passed modifier with the stored padding, then emits
  * one layout node whose children get the stored color and text style.
  */
-public final class ContentLambda7 extends LambdaBase implements TriFunction {
+public final class ContentLambda7 extends Lambda implements TriFunction {
     public final Function2 content;
     public final float padding;
     public final long color;

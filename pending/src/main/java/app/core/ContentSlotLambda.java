@@ -1,6 +1,10 @@
 package app.core;
 
-public final class ContentSlotLambda extends rq0 implements dg0 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class ContentSlotLambda extends Lambda implements Function2 {
     public final int kind;
     public final jj2 state;
 
@@ -12,7 +16,7 @@ public final class ContentSlotLambda extends rq0 implements dg0 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        bv2 unit = bv2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((is) composer, ((Number) changed).intValue());
@@ -36,7 +40,7 @@ public final class ContentSlotLambda extends rq0 implements dg0 {
                 // 11 is 0b1011. The result equals 2 only when bit 1 is set and bits 0 and 3 are
                 // clear, and only then can au() run instead.
                 if ((changed & 11) != 2 || !((ns) composer).ag()) {
-                    ((dg0) value.getValue()).invoke(composer, 0);
+                    ((Function2) value.getValue()).invoke(composer, 0);
                     break;
                 } else {
                     ((ns) composer).au();
@@ -46,7 +50,7 @@ public final class ContentSlotLambda extends rq0 implements dg0 {
                 if ((changed & 11) != 2 || !((ns) composer).ag()) {
                     // Kind 1 wraps a kind 0 instance over the same state, so the nested content
                     // draws the state's dg0 value.
-                    e42.h(kb2.a(i91.b, false, v5.i), vr1.bv(composer, -533674951, new ContentSlotLambda(value, 0)), composer, 48, 0);
+                    ComposerEquality.h(kb2.a(i91.b, false, v5.i), vr1.bv(composer, -533674951, new ContentSlotLambda(value, 0)), composer, 48, 0);
                     break;
                 } else {
                     ((ns) composer).au();
@@ -55,7 +59,7 @@ public final class ContentSlotLambda extends rq0 implements dg0 {
             case 2: {
                 if ((changed & 11) != 2 || !((ns) composer).ag()) {
                     q60 ignored = l7.a_2;
-                    ((dg0) value.getValue()).invoke(composer, 0);
+                    ((Function2) value.getValue()).invoke(composer, 0);
                     break;
                 } else {
                     ((ns) composer).au();
@@ -64,7 +68,7 @@ public final class ContentSlotLambda extends rq0 implements dg0 {
             }
             default: {
                 if ((changed & 11) != 2 || !((ns) composer).ag()) {
-                    bk0 icon = e42.aw();
+                    bk0 icon = ComposerEquality.aw();
                     vw ignored = xw1.a_2;
                     // The tint is the state's wm color passed through wm.c with 0.7F. The icon
                     // size is fixed at 26.

@@ -1,6 +1,11 @@
 package app.core;
 
-public final class ContinuationState extends ContinuationImpl2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ContinuationState extends ContinuationImpl {
 
    public Object result;
    public int label;
@@ -16,7 +21,7 @@ public final class ContinuationState extends ContinuationImpl2 {
       return ComposeRuntime.collectFlow(null, null, this);
    }
 
-   public ContinuationState(Continuation2 continuation) {
+   public ContinuationState(Continuation continuation) {
       super(continuation);
    }
 }

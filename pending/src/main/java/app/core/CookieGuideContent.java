@@ -1,9 +1,15 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Composable content lambdas (dialog buttons, text fields and hint columns), selected by {@link #classId}.
  */
-public final class CookieGuideContent extends LambdaBase implements Function2 {
+public final class CookieGuideContent extends Lambda implements Function2 {
     /**
      * Selects which body both invoke methods run. Ids 0 to 27 each have their own branch. Any
      * other value, negative ones included, falls to the default branch, which draws the full-width

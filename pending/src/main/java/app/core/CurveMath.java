@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class CurveMath {
     /**
@@ -14,7 +15,7 @@ public abstract class CurveMath {
      */
     public static final void applyScroll(PointerTracker tracker, PointerSample sample) {
         boolean enabled = ((Boolean) isEnabled.getValue()).booleanValue();
-        List samples = e80.h;
+        List samples = EmptyList.INSTANCE;
         int i = 0;
         if (enabled) {
             if (AppPrefs.isPressed(sample)) {

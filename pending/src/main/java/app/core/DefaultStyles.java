@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Shared default instances, each built once when the class loads.
  */

@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Callback that applies index to target. Variant 0 selects on a ShuffleHelper, 1 saves the index,
  * and any other value calls ComposeRuntime.update.
  */
-public final class DeferredCall extends LambdaBase implements app.core.Function0 {
+public final class DeferredCall extends Lambda implements app.core.Function0 {
 
     public final int variant;
     public final int index;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface DelayScheduler {
     /**
      * Runs the runnable after delay j in the given context; scheduleResume resumes a task after a

@@ -1,8 +1,11 @@
 package app.core;
 
 import com.cloudmusic.app.data.model.Song;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class DispatchLambda2 extends LambdaBase implements Fn2 {
+public final class DispatchLambda2 extends Lambda implements Function2 {
 
     public final int kind;
     public final Object target;
@@ -25,7 +28,7 @@ public final class DispatchLambda2 extends LambdaBase implements Fn2 {
     /**
      * Always kind 3, the drawSection path.
      */
-    public DispatchLambda2(Fn0 dispatch, Fn0 content, int flags, int changed) {
+    public DispatchLambda2(Function2 dispatch, Function2 content, int flags, int changed) {
         super(2);
         this.kind = 3;
         this.target = dispatch;
@@ -36,7 +39,7 @@ public final class DispatchLambda2 extends LambdaBase implements Fn2 {
 
     @Override
     public final Object invoke(Object param1, Object param2) {
-        UnitResult composer = UnitResult.INSTANCE;
+        Unit composer = Unit.INSTANCE;
         // Every branch does the same; kind only matters in the two-argument overload, and the
         // result is always UnitResult.INSTANCE.
         switch (kind) {
@@ -76,11 +79,11 @@ public final class DispatchLambda2 extends LambdaBase implements Fn2 {
         return;
         // Unlike the other kinds, flags gets the forced bit 1 and changed is passed as is.
         case 3:
-        AppPrefs.drawSection((Fn0)state, (Fn0)playerState, composer, FloatFormat.updateChangedFlags(type | 1), msgFlag);
+        AppPrefs.drawSection((Function2)state, (Function2)playerState, composer, FloatFormat.updateChangedFlags(type | 1), msgFlag);
         return;
         // Any kind above 3 lands here and expects target to be a Song.
         default:
-        AppPrefs.drawSongInfo((Song)state, type, (Fn0)playerState, composer, FloatFormat.updateChangedFlags(msgFlag | 1));
+        AppPrefs.drawSongInfo((Song)state, type, (Function2)playerState, composer, FloatFormat.updateChangedFlags(msgFlag | 1));
         return;
         }
     }

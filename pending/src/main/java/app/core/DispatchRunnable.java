@@ -13,6 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Function;
 
 /**
  * Runs one deferred action chosen by kind and casts target to the type that kind expects. A target
@@ -411,8 +412,8 @@ public final class DispatchRunnable implements Runnable {
                                                     if (oldValue instanceof Attribute) {
                                                         Attribute attribute = (Attribute) oldValue;
                                                         if (ComposerEquality.areEqual(value.label, attribute.label)) {
-                                                            BaseFunction oldAction = attribute.action;
-                                                            BaseFunction newAction = value.action;
+                                                            Function oldAction = attribute.action;
+                                                            Function newAction = value.action;
                                                             if ((newAction != null || oldAction == null) && (newAction == null || oldAction != null)) {
                                                                 changed = false;
                                                                 continue;

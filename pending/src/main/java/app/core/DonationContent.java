@@ -3,6 +3,11 @@ package app.core;
 import coil.compose.AsyncImagePainter;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Holds two separate composable bodies, chosen by kind. Kind 1 draws the donation panel with its
@@ -10,7 +15,7 @@ import java.util.List;
  * share the same fields, so the field names only fit kind 1; the kind-0 constructor shows what
  * each slot holds there.
  */
-public final class DonationContent extends rq0 implements dg0 {
+public final class DonationContent extends Lambda implements Function2 {
     public final int kind;
     public final Object palette;
     public final Object qrUrl;
@@ -43,7 +48,7 @@ public final class DonationContent extends rq0 implements dg0 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        bv2 unit = bv2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((is) composer, ((Number) changed).intValue());
@@ -60,7 +65,7 @@ public final class DonationContent extends rq0 implements dg0 {
      * the content. loadFailed holds the active flag and showQr the enabled flag. The kind-0 body
      * casts each slot back by position, so these assignments and those casts must change together.
      */
-    public DonationContent(l91 modifier, boolean active, we1 interactionSource, mv1 indication, boolean enabled, yf0 onClick, eg0 content) {
+    public DonationContent(l91 modifier, boolean active, we1 interactionSource, mv1 indication, boolean enabled, Function0 onClick, Function3 content) {
         super(2);
         this.kind = 0;
         this.palette = modifier;
@@ -104,7 +109,7 @@ public final class DonationContent extends rq0 implements dg0 {
                     ol0 indication = (ol0) stateRef;
                     boolean enabled = this.showQr;
                     m52 role = new m52(4);
-                    yf0 onClick = (yf0) selectedTabRef;
+                    Function0 onClick = (Function0) selectedTabRef;
                     // The click handling built from interactionSource, indication, enabled and
                     // onClick is combined with DonationContentAction. That action receives the
                     // active flag stored in loadFailed; for kind 0 that field never means a load
@@ -112,7 +117,7 @@ public final class DonationContent extends rq0 implements dg0 {
                     l91 columnModifier = androidx.compose.foundation.layout.d.f(sx.br(modifier, g4.q,
                             kb2.b(androidx.compose.foundation.a.i(baseModifier, interactionSource, indication, enabled, role, onClick, 8), new DonationContentAction(loadFailed))));
                     rb verticalArrangement = wb.e;
-                    eg0 content = (eg0) qrPainterRef;
+                    Function3 content = (Function3) qrPainterRef;
                     ns composerImpl = (ns) composer;
                     composerImpl.az(-483455358);
                     v11 columnPolicy = tn.a(verticalArrangement, horizontalAlignment, composerImpl);
@@ -141,7 +146,7 @@ public final class DonationContent extends rq0 implements dg0 {
                     // keyHash is written through setKeyHash only when ao is set or e42.m does not
                     // match ap() against it. Every nested layout below uses the same condition
                     // with af().
-                    if (composerImpl.ao || !e42.m(composerImpl.ap(), keyHash)) {
+                    if (composerImpl.ao || !ComposerEquality.m(composerImpl.ap(), keyHash)) {
                         z9.s(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     z9.u(composerImpl, columnUpdate, composerImpl, zero, 2058660585);
@@ -191,7 +196,7 @@ public final class DonationContent extends rq0 implements dg0 {
                         composerImpl.bo();
                     }
                     yr setKeyHash = zi0.f(composerImpl, columnPolicy, composerImpl, localMap);
-                    if (composerImpl.af() || !e42.m(composerImpl.ap(), keyHash)) {
+                    if (composerImpl.af() || !ComposerEquality.m(composerImpl.ap(), keyHash)) {
                         z9.s(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     columnUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
@@ -229,7 +234,7 @@ public final class DonationContent extends rq0 implements dg0 {
                         composerImpl.bo();
                     }
                     yr tabRowSetKeyHash = zi0.f(composerImpl, tabRowPolicy, composerImpl, tabRowLocalMap);
-                    if (composerImpl.af() || !e42.m(composerImpl.ap(), tabRowKeyHash)) {
+                    if (composerImpl.af() || !ComposerEquality.m(composerImpl.ap(), tabRowKeyHash)) {
                         z9.s(tabRowKeyHash, composerImpl, tabRowKeyHash, tabRowSetKeyHash);
                     }
                     tabRowUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
@@ -277,7 +282,7 @@ public final class DonationContent extends rq0 implements dg0 {
                             onTabClick = new SelectTabAction(index, selectedTab);
                             composerImpl.bl(onTabClick);
                         }
-                        yf0 onClick = (yf0) onTabClick;
+                        Function0 onClick = (Function0) onTabClick;
                         composerImpl.w();
                         l91 tabModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.a.j(tabBackground, onClick), 0.0F,
                                 8, 1);
@@ -300,7 +305,7 @@ public final class DonationContent extends rq0 implements dg0 {
                             composerImpl.bo();
                         }
                         yr tabBoxSetKeyHash = zi0.f(composerImpl, tabBoxPolicy, composerImpl, tabBoxLocalMap);
-                        if (composerImpl.af() || !e42.m(composerImpl.ap(), tabBoxKeyHash)) {
+                        if (composerImpl.af() || !ComposerEquality.m(composerImpl.ap(), tabBoxKeyHash)) {
                             z9.s(tabBoxKeyHash, composerImpl, tabBoxKeyHash, tabBoxSetKeyHash);
                         }
                         tabBoxUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
@@ -356,7 +361,7 @@ public final class DonationContent extends rq0 implements dg0 {
                             composerImpl.bo();
                         }
                         yr qrBoxSetKeyHash = zi0.f(composerImpl, qrBoxPolicy, composerImpl, qrBoxLocalMap);
-                        if (composerImpl.af() || !e42.m(composerImpl.ap(), qrBoxKeyHash)) {
+                        if (composerImpl.af() || !ComposerEquality.m(composerImpl.ap(), qrBoxKeyHash)) {
                             z9.s(qrBoxKeyHash, composerImpl, qrBoxKeyHash, qrBoxSetKeyHash);
                         }
                         qrBoxUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
@@ -440,7 +445,7 @@ public final class DonationContent extends rq0 implements dg0 {
                             composerImpl.bo();
                         }
                         yr noteBoxSetKeyHash = zi0.f(composerImpl, noteBoxPolicy, composerImpl, noteBoxLocalMap);
-                        if (composerImpl.af() || !e42.m(composerImpl.ap(), noteBoxKeyHash)) {
+                        if (composerImpl.af() || !ComposerEquality.m(composerImpl.ap(), noteBoxKeyHash)) {
                             z9.s(noteBoxKeyHash, composerImpl, noteBoxKeyHash, noteBoxSetKeyHash);
                         }
                         noteBoxUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
@@ -480,7 +485,7 @@ public final class DonationContent extends rq0 implements dg0 {
                             composerImpl.bo();
                         }
                         yr statsRowSetKeyHash = zi0.f(composerImpl, statsRowPolicy, composerImpl, statsRowLocalMap);
-                        if (composerImpl.af() || !e42.m(composerImpl.ap(), statsRowKeyHash)) {
+                        if (composerImpl.af() || !ComposerEquality.m(composerImpl.ap(), statsRowKeyHash)) {
                             z9.s(statsRowKeyHash, composerImpl, statsRowKeyHash, statsRowSetKeyHash);
                         }
                         statsRowUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
@@ -510,7 +515,7 @@ public final class DonationContent extends rq0 implements dg0 {
                             composerImpl.bo();
                         }
                         yr amountBoxSetKeyHash = zi0.f(composerImpl, amountBoxPolicy, composerImpl, amountBoxLocalMap);
-                        if (composerImpl.af() || !e42.m(composerImpl.ap(), amountBoxKeyHash)) {
+                        if (composerImpl.af() || !ComposerEquality.m(composerImpl.ap(), amountBoxKeyHash)) {
                             z9.s(amountBoxKeyHash, composerImpl, amountBoxKeyHash, amountBoxSetKeyHash);
                         }
                         amountBoxUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
@@ -534,7 +539,7 @@ public final class DonationContent extends rq0 implements dg0 {
                             composerImpl.bo();
                         }
                         yr amountColumnSetKeyHash = zi0.f(composerImpl, amountColumnPolicy, composerImpl, amountColumnLocalMap);
-                        if (composerImpl.af() || !e42.m(composerImpl.ap(), amountColumnKeyHash)) {
+                        if (composerImpl.af() || !ComposerEquality.m(composerImpl.ap(), amountColumnKeyHash)) {
                             z9.s(amountColumnKeyHash, composerImpl, amountColumnKeyHash, amountColumnSetKeyHash);
                         }
                         amountColumnUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
@@ -584,7 +589,7 @@ public final class DonationContent extends rq0 implements dg0 {
                             composerImpl.bo();
                         }
                         yr countBoxSetKeyHash = zi0.f(composerImpl, countBoxPolicy, composerImpl, countBoxLocalMap);
-                        if (composerImpl.af() || !e42.m(composerImpl.ap(), countBoxKeyHash)) {
+                        if (composerImpl.af() || !ComposerEquality.m(composerImpl.ap(), countBoxKeyHash)) {
                             z9.s(countBoxKeyHash, composerImpl, countBoxKeyHash, countBoxSetKeyHash);
                         }
                         countBoxUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
@@ -607,7 +612,7 @@ public final class DonationContent extends rq0 implements dg0 {
                             composerImpl.bo();
                         }
                         yr countColumnSetKeyHash = zi0.f(composerImpl, countColumnPolicy, composerImpl, countColumnLocalMap);
-                        if (composerImpl.af() || !e42.m(composerImpl.ap(), countColumnKeyHash)) {
+                        if (composerImpl.af() || !ComposerEquality.m(composerImpl.ap(), countColumnKeyHash)) {
                             z9.s(countColumnKeyHash, composerImpl, countColumnKeyHash, countColumnSetKeyHash);
                         }
                         countColumnUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
@@ -661,7 +666,7 @@ public final class DonationContent extends rq0 implements dg0 {
                                 composerImpl.bo();
                             }
                             yr loadingBoxSetKeyHash = zi0.f(composerImpl, loadingBoxPolicy, composerImpl, loadingBoxLocalMap);
-                            if (composerImpl.af() || !e42.m(composerImpl.ap(), loadingBoxKeyHash)) {
+                            if (composerImpl.af() || !ComposerEquality.m(composerImpl.ap(), loadingBoxKeyHash)) {
                                 z9.s(loadingBoxKeyHash, composerImpl, loadingBoxKeyHash, loadingBoxSetKeyHash);
                             }
                             loadingBoxUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
@@ -696,7 +701,7 @@ public final class DonationContent extends rq0 implements dg0 {
                                 composerImpl.bo();
                             }
                             yr emptyBoxSetKeyHash = zi0.f(composerImpl, emptyBoxPolicy, composerImpl, emptyBoxLocalMap);
-                            if (composerImpl.af() || !e42.m(composerImpl.ap(), emptyBoxKeyHash)) {
+                            if (composerImpl.af() || !ComposerEquality.m(composerImpl.ap(), emptyBoxKeyHash)) {
                                 z9.s(emptyBoxKeyHash, composerImpl, emptyBoxKeyHash, emptyBoxSetKeyHash);
                             }
                             emptyBoxUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
@@ -719,7 +724,7 @@ public final class DonationContent extends rq0 implements dg0 {
                                 composerImpl.bo();
                             }
                             yr emptyColumnSetKeyHash = zi0.f(composerImpl, emptyColumnPolicy, composerImpl, emptyColumnLocalMap);
-                            if (composerImpl.af() || !e42.m(composerImpl.ap(), emptyColumnKeyHash)) {
+                            if (composerImpl.af() || !ComposerEquality.m(composerImpl.ap(), emptyColumnKeyHash)) {
                                 z9.s(emptyColumnKeyHash, composerImpl, emptyColumnKeyHash, emptyColumnSetKeyHash);
                             }
                             emptyColumnUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);

@@ -11,6 +11,8 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public abstract class DownloadScreenKt {
     /**
@@ -23,7 +25,7 @@ public abstract class DownloadScreenKt {
 
     static {
         // Two-color gradients per music platform
-        platformColors = MapUtils.pairsToMap(new IndexedPair[]{new IndexedPair("QQ音乐", ListUtils.listOf(new Color2[]{new Color2(androidx.compose.ui.graphics.a.c(4279416821L)), new Color2(androidx.compose.ui.graphics.a.c(4280191205L))})), new IndexedPair("网易云", ListUtils.listOf(new Color2[]{new Color2(androidx.compose.ui.graphics.a.c(4293212469L)), new Color2(androidx.compose.ui.graphics.a.c(4291176488L))})), new IndexedPair("网易云音乐", ListUtils.listOf(new Color2[]{new Color2(androidx.compose.ui.graphics.a.c(4293212469L)), new Color2(androidx.compose.ui.graphics.a.c(4291176488L))})), new IndexedPair("酷我音乐", ListUtils.listOf(new Color2[]{new Color2(androidx.compose.ui.graphics.a.c(4294940672L)), new Color2(androidx.compose.ui.graphics.a.c(4294278144L))})), new IndexedPair("酷狗音乐", ListUtils.listOf(new Color2[]{new Color2(androidx.compose.ui.graphics.a.c(4280391411L)), new Color2(androidx.compose.ui.graphics.a.c(4279592384L))})), new IndexedPair("咪咕音乐", ListUtils.listOf(new Color2[]{new Color2(androidx.compose.ui.graphics.a.c(4288423856L)), new Color2(androidx.compose.ui.graphics.a.c(4285143962L))})), new IndexedPair("抖音", ListUtils.listOf(new Color2[]{new Color2(androidx.compose.ui.graphics.a.c(4278190080L)), new Color2(androidx.compose.ui.graphics.a.c(4281545523L))}))});
+        platformColors = MapUtils.pairsToMap(new kotlin.Pair[]{new kotlin.Pair("QQ音乐", ListUtils.listOf(new Color2[]{new Color2(androidx.compose.ui.graphics.a.c(4279416821L)), new Color2(androidx.compose.ui.graphics.a.c(4280191205L))})), new kotlin.Pair("网易云", ListUtils.listOf(new Color2[]{new Color2(androidx.compose.ui.graphics.a.c(4293212469L)), new Color2(androidx.compose.ui.graphics.a.c(4291176488L))})), new kotlin.Pair("网易云音乐", ListUtils.listOf(new Color2[]{new Color2(androidx.compose.ui.graphics.a.c(4293212469L)), new Color2(androidx.compose.ui.graphics.a.c(4291176488L))})), new kotlin.Pair("酷我音乐", ListUtils.listOf(new Color2[]{new Color2(androidx.compose.ui.graphics.a.c(4294940672L)), new Color2(androidx.compose.ui.graphics.a.c(4294278144L))})), new kotlin.Pair("酷狗音乐", ListUtils.listOf(new Color2[]{new Color2(androidx.compose.ui.graphics.a.c(4280391411L)), new Color2(androidx.compose.ui.graphics.a.c(4279592384L))})), new kotlin.Pair("咪咕音乐", ListUtils.listOf(new Color2[]{new Color2(androidx.compose.ui.graphics.a.c(4288423856L)), new Color2(androidx.compose.ui.graphics.a.c(4285143962L))})), new kotlin.Pair("抖音", ListUtils.listOf(new Color2[]{new Color2(androidx.compose.ui.graphics.a.c(4278190080L)), new Color2(androidx.compose.ui.graphics.a.c(4281545523L))}))});
         // Used for any platform name not in the table.
         fallbackColors = ListUtils.listOf(new Color2[]{new Color2(androidx.compose.ui.graphics.a.c(4284513675L)), new Color2(androidx.compose.ui.graphics.a.c(4282735204L))});
     }

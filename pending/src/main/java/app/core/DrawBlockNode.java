@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draw node that runs content before the node's own content, so content lands beneath it. content
  * must be set before draw.

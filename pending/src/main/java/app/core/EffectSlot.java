@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * EFFECT is the one shared instance.
  */

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class EmitReference extends FunctionReference implements ComposableFunction3 {
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+
+public final class EmitReference extends FunctionReference implements Function3 {
 	/**
 	 * Shared reference to Session.emit, taking the session, the value and the continuation as its
 	 * three arguments.

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Identity modifier: then returns the other modifier, foldIn returns initial untouched, and all is
  * always true.

@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Kind 1 copies favorites; any other kind copies logs. Both finish with a toast.
  */
-public final class ExportAction extends LambdaBase implements NoArgFunction {
+public final class ExportAction extends Lambda implements Function0 {
 
     public final int kind;
     public final LogSink target;
@@ -42,7 +46,7 @@ public final class ExportAction extends LambdaBase implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        final UnitValue result = UnitValue.INSTANCE;
+        final Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.perform();

@@ -2,13 +2,17 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One composable body per index: 0 to 4 each select their own icon, label and color pair, and
  * every other index falls through to the last branch. It is built as a three-argument lambda whose
  * invoke always routes to content.
  */
-public final class FilledIconComposable extends LambdaBase implements ComposableFunction3 {
+public final class FilledIconComposable extends Lambda implements Function3 {
     public final int index;
     public final IconCallback callback;
 

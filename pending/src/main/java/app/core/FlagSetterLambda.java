@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Sets state to a fixed boolean chosen by mode. Repeated calls always write the same value.
  */
-public final class FlagSetterLambda extends LambdaBase implements Function0 {
+public final class FlagSetterLambda extends Lambda implements Function0 {
 
     public final int mode;
     public final MutableValue state;

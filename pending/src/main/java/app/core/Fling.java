@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public interface Fling {
 	/**
 	 * Suspending call whose continuation receives the result if it suspends.

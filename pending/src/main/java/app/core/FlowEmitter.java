@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class FlowEmitter implements Session {
 	public final ResultSink collector;
 

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class FocusLambda extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class FocusLambda extends Lambda implements Function1 {
 	/**
 	 * The shared instances use modes 2 to 5, so ID_ZERO runs mode 2.
 	 */

@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Shared four-argument lambda of arity 4 that does nothing and returns Unit.
  */
-public final class FourArgFunction extends LambdaBase implements ComposableFunction4 {
+public final class FourArgFunction extends Lambda implements Function4 {
 
     public static final FourArgFunction INSTANCE = new FourArgFunction(4);
 

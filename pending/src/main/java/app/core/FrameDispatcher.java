@@ -5,6 +5,7 @@ import android.view.Choreographer;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * 串行调度任务的调度器：

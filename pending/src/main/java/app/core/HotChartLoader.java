@@ -1,6 +1,12 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class HotChartLoader extends SuspendLambda implements Function2 {
 	@Override

@@ -1,12 +1,14 @@
 package app.core;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Draws one genre card per variant, 0 through 5. Each card has its own icon, title and two-color
  * gradient, plus a SetPresetAction with the same index as the variant.
  */
-public final class IconBuilder extends LambdaBase implements TriFunction {
+public final class IconBuilder extends Lambda implements TriFunction {
 
     public final int variant;
     public final PlayerViewModel viewModel;

@@ -1,10 +1,16 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Dialog content lambda whose body is picked by variant. In variant 0 both states hold Strings. In
  * the other variants second holds a Boolean that disables input while true.
  */
-public final class ImportDialogContent extends LambdaBase implements Function2 {
+public final class ImportDialogContent extends Lambda implements Function2 {
     // Selects which of the dialog bodies below this lambda renders.
     public final int variant;
     public final MutableValue first;

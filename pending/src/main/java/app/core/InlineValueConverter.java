@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Three shared instances chosen by `kind`. Kind 0 maps a packed ql1 to a ka pair, kind 1 packs a
  * ka pair back into a ql1, and any other kind ignores its input.
  */
-public final class InlineValueConverter extends rq0 implements zf0 {
+public final class InlineValueConverter extends Lambda implements Function1 {
 
     public static final InlineValueConverter toVector = new InlineValueConverter(0);
     public static final InlineValueConverter fromVector = new InlineValueConverter(1);
@@ -36,7 +40,7 @@ public final class InlineValueConverter extends rq0 implements zf0 {
                     iq2 ignored = (iq2) value;
                     // The value is cast, so a non-iq2 argument still throws, but it is otherwise
                     // unused.
-                    return bv2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

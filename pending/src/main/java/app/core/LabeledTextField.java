@@ -1,6 +1,10 @@
 package app.core;
 
-public final class LabeledTextField extends LambdaBase implements Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class LabeledTextField extends Lambda implements Function2 {
 
     public final Modifier modifier;
     public final Function2 icon;
@@ -40,6 +44,6 @@ public final class LabeledTextField extends LambdaBase implements Function2 {
         // BitUtils.ap.
         int flags = this.content | 1;
         ScreenLayout.b(this.modifier, this.icon, this.trailingIcon, this.extraContent, this.floatingContent, this.singleLine, this.padding, this.onClick, this.topPadding, this.shape, composer, BitUtils.ap(flags), this.strategyOverride);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

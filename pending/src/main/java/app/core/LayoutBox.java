@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class LayoutBox implements LayoutComponent {
 
     public int width;
@@ -20,7 +22,7 @@ public abstract class LayoutBox implements LayoutComponent {
         center = ZeroValues.ZERO;
     }
 
-    public abstract void draw(long position, float alpha, Fn1 layerBlock);
+    public abstract void draw(long position, float alpha, Function1 layerBlock);
 
     public int getOffsetX() {
         return (int) (offset & 0xFFFFFFFFL);

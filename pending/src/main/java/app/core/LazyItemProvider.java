@@ -56,7 +56,7 @@ public final class LazyItemProvider implements ItemProvider {
             return false;
         }
         AppPrefs otherTable = ((LazyItemProvider) obj).table;
-        return ObjectUtils.areEqual(this.table, otherTable);
+        return ComposerEquality.areEqual(this.table, otherTable);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Value computed by the initializer on first access and cached afterwards.

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public final class ListenerRegistration {
     public final String key2;

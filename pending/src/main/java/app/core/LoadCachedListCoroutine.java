@@ -11,34 +11,40 @@ import app.core.tu;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class LoadCachedListCoroutine extends ll2 implements dg0 {
+public final class LoadCachedListCoroutine extends SuspendLambda implements Function2 {
     public final String platform;
     public final String id;
 
-    public LoadCachedListCoroutine(String str, String str2, tu continuation) {
+    public LoadCachedListCoroutine(String str, String str2, Continuation continuation) {
         super(2, continuation);
         this.platform = str;
         this.id = str2;
     }
 
     @Override
-    public final tu create(Object obj, tu continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadCachedListCoroutine(this.platform, this.id, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance with the same platform and id runs each call, so no state carries over.
-        return ((LoadCachedListCoroutine) create((sw) obj, (tu) obj2)).invokeSuspend(bv2.a);
+        return ((LoadCachedListCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e80 emptyList = e80.h;
+        EmptyList emptyList = EmptyList.INSTANCE;
         String str = this.id;
         String str2 = this.platform;
-        e42.cj(obj);
+        ComposerEquality.cj(obj);
         try {
             // Key joins platform and id, e.g. platform "p" and id "42" give "ld:p:42".
             String strC = "ld:" + str2 + ":" + str;
@@ -68,7 +74,7 @@ public final class LoadCachedListCoroutine extends ll2 implements dg0 {
                     strF = ApiConfig.fetchKugou(str);
                     break;
             }
-            if (!jk2.G(strF)) {
+            if (!StringUtils.G(strF)) {
                 Collection arrayList = ApiConfig.parseList(strF);
                 // An empty parse result is not cached, so the next call fetches again.
                 if (!arrayList.isEmpty()) {

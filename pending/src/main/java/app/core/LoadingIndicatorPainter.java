@@ -3,11 +3,14 @@ package app.core;
 import com.cloudmusic.app.data.model.Playlist;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Single-argument lambdas shared across the UI; {@code variant} selects the body.
  */
-public final class LoadingIndicatorPainter extends LambdaBase implements Function1 {
+public final class LoadingIndicatorPainter extends Lambda implements Function1 {
     /**
      * The variant is fixed at construction. The shared instances below cover 0 to 18.
      */
@@ -41,7 +44,7 @@ public final class LoadingIndicatorPainter extends LambdaBase implements Functio
     public final Object invoke(Object p) {
         switch (this.variant) {
             case 0: return ((DownloadedSong) p).filePath;
-            case 8: return ((IndexedPair) p).key;
+            case 8: return ((kotlin.Pair) p).key;
             case 10: return ((Playlist) p).getId();
             // Variants 12 and 13 both draw. In drawIndicator, 12 draws the glow and 13 falls to
             // the default disc.

@@ -1,9 +1,14 @@
 package app.core;
 
-public final class MappedFlow implements ub0 {
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
-    public final ub0 source;
-    public final dg0 transform;
+public final class MappedFlow implements FlowCollector {
+
+    public final FlowCollector source;
+    public final Function2 transform;
 
     public MappedFlow(wk source, hj2 transform) {
         this.source = source;
@@ -15,11 +20,11 @@ public final class MappedFlow implements ub0 {
      * flag.
      */
     @Override
-    public final Object collect(vb0 flowCollector, tu continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         c22 flag = new c22();
         cc0 collector = new cc0(flag, flowCollector, this.transform);
         Object result = this.source.collect(collector, continuation);
         // A suspension marker is passed back unchanged. Any other result is replaced by bv2.a.
-        return result == tw.COROUTINE_SUSPENDED ? result : bv2.a;
+        return result == tw.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class MatchNextFunction extends lg0 implements zf0 {
+import kotlin.jvm.functions.Function1;
+
+public final class MatchNextFunction extends lg0 implements Function1 {
     /**
      * Shared instance. invoke casts its argument to MatcherMatch, so any other RegexMatch type
      * throws ClassCastException.

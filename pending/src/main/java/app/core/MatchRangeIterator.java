@@ -48,15 +48,15 @@ public final class MatchRangeIterator implements Iterator, KMappedMarker {
             }
         }
         if (nextStart <= source.input.length()) {
-            IndexedPair match = (IndexedPair) source.nextMatch.invoke(source.input, nextStart);
+            kotlin.Pair match = (kotlin.Pair) source.nextMatch.invoke(source.input, nextStart);
             if (match == null) {
                 current = new IntRange2(start, StringUtils.lastIndex(source.input), 1);
                 nextStart = -1;
                 state = 1;
                 return;
             } else {
-                int matchIndex = ((Number) match.first).intValue();
-                int matchLength = ((Number) match.second).intValue();
+                int matchIndex = ((Number) match.getFirst()).intValue();
+                int matchLength = ((Number) match.getSecond()).intValue();
                 // The range covers the text before the match. With start 0 and a match at 5 of
                 // length 2, it is 0..4 and the next range starts at 7.
                 current = ComposerError.rangeUntil(start, matchIndex);

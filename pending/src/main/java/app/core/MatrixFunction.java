@@ -2,12 +2,15 @@ package app.core;
 
 import android.graphics.Matrix;
 import android.view.View;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One two-argument function per mode. The shared instances below fix the mode, so each call only
  * dispatches on it.
  */
-public final class MatrixFunction extends LambdaBase implements Function2 {
+public final class MatrixFunction extends Lambda implements Function2 {
 	public static final MatrixFunction FLOAT_COMPARATOR = new MatrixFunction(0);
 	public static final MatrixFunction LAYOUT_STEP = new MatrixFunction(1);
 	public static final MatrixFunction MATRIX_APPLY = new MatrixFunction(2);

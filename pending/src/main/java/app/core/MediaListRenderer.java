@@ -10,13 +10,17 @@ import com.cloudmusic.app.data.model.Song;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Renders one item of a lazy list. `kind` fixes the item type and the payload type for the whole
  * instance: 0 Song items with a Playlist payload, 1 Song items with a ve1 payload, 2 Playlist
  * items with a Song payload, any other value Song items with a List payload.
  */
-public final class MediaListRenderer extends rq0 implements fg0 {
+public final class MediaListRenderer extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final PlayerViewModel viewModel;
@@ -108,7 +112,7 @@ public final class MediaListRenderer extends rq0 implements fg0 {
                         remembered = new SongLambda(song, handler, 0);
                         composerImpl.bl(remembered);
                     }
-                    yf0 onAction = (yf0) remembered;
+                    Function0 onAction = (Function0) remembered;
                     composerImpl.t(false);
                     // `flags` is at most 0x7e, so flags >> 6 is at most 1 and & 0xe makes it 0.
                     // songItem therefore receives only the index bits, flags & 0x70.
@@ -142,9 +146,9 @@ public final class MediaListRenderer extends rq0 implements fg0 {
                     // is compared against the song's values.
                     if (((dh2) state).h() == 0) {
                         Song current = viewModel.getCurrentSong();
-                        if (e42.m(current != null ? current.getPlatformId() : null, song.getPlatformId())) {
+                        if (ComposerEquality.m(current != null ? current.getPlatformId() : null, song.getPlatformId())) {
                             Song currentAgain = viewModel.getCurrentSong();
-                            if (e42.m(currentAgain != null ? currentAgain.getPlatform() : null, song.getPlatform())) {
+                            if (ComposerEquality.m(currentAgain != null ? currentAgain.getPlatform() : null, song.getPlatform())) {
                                 isCurrent = 1;
                             } else {
                                 isCurrent = 0;
@@ -202,7 +206,7 @@ public final class MediaListRenderer extends rq0 implements fg0 {
                     yr setKeyHash = ds.f;
                     // The key hash is written only for a new node or when the stored value differs
                     // from `keyHash`.
-                    if (composerImpl.ao || !e42.m(composerImpl.ap(), keyHash)) {
+                    if (composerImpl.ao || !ComposerEquality.m(composerImpl.ap(), keyHash)) {
                         z9.s(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     z9.u(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -227,7 +231,7 @@ public final class MediaListRenderer extends rq0 implements fg0 {
                     }
                     vr1.O0(composerImpl, coverPolicy, setPolicy);
                     vr1.O0(composerImpl, coverLocals, setLocals);
-                    if (composerImpl.ao || !e42.m(composerImpl.ap(), coverKeyHash)) {
+                    if (composerImpl.ao || !ComposerEquality.m(composerImpl.ap(), coverKeyHash)) {
                         z9.s(coverKeyHash, composerImpl, coverKeyHash, setKeyHash);
                     }
                     z9.u(composerImpl, coverContent, composerImpl, zero, 2058660585);
@@ -241,7 +245,7 @@ public final class MediaListRenderer extends rq0 implements fg0 {
                         composerImpl.t(false);
                     } else {
                         composerImpl.az(-1495936501);
-                        bk0 icon = e42.az();
+                        bk0 icon = ComposerEquality.az();
                         long tint = wm.c(white, 0.2F);
                         pj0.a(icon, null, androidx.compose.foundation.layout.d.m(modifier, 18), tint, composerImpl, 3504, 0);
                         composerImpl.t(false);
@@ -270,7 +274,7 @@ public final class MediaListRenderer extends rq0 implements fg0 {
                         }
                         vr1.O0(composerImpl, overlayPolicy, setPolicy);
                         vr1.O0(composerImpl, overlayLocals, setLocals);
-                        if (composerImpl.ao || !e42.m(composerImpl.ap(), overlayKeyHash)) {
+                        if (composerImpl.ao || !ComposerEquality.m(composerImpl.ap(), overlayKeyHash)) {
                             z9.s(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
                         }
                         overlayContent.invoke(new ze2(composerImpl), composerImpl, zero);
@@ -309,7 +313,7 @@ public final class MediaListRenderer extends rq0 implements fg0 {
                     }
                     vr1.O0(composerImpl, columnPolicy, setPolicy);
                     vr1.O0(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.ao || !e42.m(composerImpl.ap(), columnKeyHash)) {
+                    if (composerImpl.ao || !ComposerEquality.m(composerImpl.ap(), columnKeyHash)) {
                         z9.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     z9.u(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -382,7 +386,7 @@ public final class MediaListRenderer extends rq0 implements fg0 {
                     yr setLocals = ds.d;
                     vr1.O0(composerImpl, locals, setLocals);
                     yr setKeyHash = ds.f;
-                    if (composerImpl.ao || !e42.m(composerImpl.ap(), keyHash)) {
+                    if (composerImpl.ao || !ComposerEquality.m(composerImpl.ap(), keyHash)) {
                         z9.s(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     z9.u(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -408,7 +412,7 @@ public final class MediaListRenderer extends rq0 implements fg0 {
                     }
                     vr1.O0(composerImpl, coverPolicy, setPolicy);
                     vr1.O0(composerImpl, coverLocals, setLocals);
-                    if (composerImpl.ao || !e42.m(composerImpl.ap(), coverKeyHash)) {
+                    if (composerImpl.ao || !ComposerEquality.m(composerImpl.ap(), coverKeyHash)) {
                         z9.s(coverKeyHash, composerImpl, coverKeyHash, setKeyHash);
                     }
                     z9.u(composerImpl, coverContent, composerImpl, zero, 2058660585);
@@ -421,7 +425,7 @@ public final class MediaListRenderer extends rq0 implements fg0 {
                         composerImpl.t(false);
                     } else {
                         composerImpl.az(1680239186);
-                        bk0 icon = e42.az();
+                        bk0 icon = ComposerEquality.az();
                         long tint = wm.c(wm.c_3, 0.5F);
                         pj0.a(icon, null, androidx.compose.foundation.layout.d.m(modifier, 24), tint, composerImpl, 3504, 0);
                         composerImpl.t(false);
@@ -450,7 +454,7 @@ public final class MediaListRenderer extends rq0 implements fg0 {
                     }
                     vr1.O0(composerImpl, columnPolicy, setPolicy);
                     vr1.O0(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.ao || !e42.m(composerImpl.ap(), columnKeyHash)) {
+                    if (composerImpl.ao || !ComposerEquality.m(composerImpl.ap(), columnKeyHash)) {
                         z9.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     z9.u(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -476,8 +480,8 @@ public final class MediaListRenderer extends rq0 implements fg0 {
                                     break search;
                                 }
                                 entry = iterator.next();
-                            } while (!e42.m(entry.getPlatformId(), song.getPlatformId())
-                                    || !e42.m(entry.getPlatform(), song.getPlatform()));
+                            } while (!ComposerEquality.m(entry.getPlatformId(), song.getPlatformId())
+                                    || !ComposerEquality.m(entry.getPlatform(), song.getPlatform()));
                             composerImpl.az(-965786313);
                             wq2.b("已添加", null, fn.a_2, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, ((ou2) composerImpl.m(pu2.a)).l, composerImpl, 390, 0, 65530);
@@ -533,7 +537,7 @@ public final class MediaListRenderer extends rq0 implements fg0 {
                         remembered = new SongLambda(song, handler, 3);
                         composerImpl.bl(remembered);
                     }
-                    yf0 onAction = (yf0) remembered;
+                    Function0 onAction = (Function0) remembered;
                     composerImpl.t(false);
                     SongItems.songItem(song, boxedIndex, onClick, onAction, null, composerImpl, flags >> 6 & 0xe | flags & 0x70, 16);
                     return;
@@ -543,7 +547,7 @@ public final class MediaListRenderer extends rq0 implements fg0 {
 
     @Override
     public final Object e(Object scope, Object index, Object composer, Object changed) {
-        bv2 unit = bv2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderItem((st0) scope, ((Number) index).intValue(), (is) composer, ((Number) changed).intValue());

@@ -1,12 +1,15 @@
 package app.core;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One shared class backs thirty composable lambdas. The kind field picks which body runs, so each
  * item costs one instance and no extra class.
  */
-public final class MenuItemContent extends LambdaBase implements Function2 {
+public final class MenuItemContent extends Lambda implements Function2 {
     /**
      * These instances are shared constants. kind is final, so one instance can be reused across
      * compositions and screens.

@@ -8,11 +8,15 @@ import com.cloudmusic.app.data.model.Song;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Composable lambda bodies of the music screens; {@link #caseId} selects which body runs.
  */
-public final class MusicScreens extends LambdaBase implements TriFunction {
+public final class MusicScreens extends Lambda implements TriFunction {
     /**
      * The captured values are untyped, and each caseId casts them to its own types in its own
      * order. A capture set built for one caseId fails with ClassCastException at the first cast
@@ -948,7 +952,7 @@ public final class MusicScreens extends LambdaBase implements TriFunction {
                         composerImpl.updateRememberedValue(scopeState);
                     }
                     composerImpl.end(false);
-                    ((ComposableFunction4) captured4).invoke((ContentScopeState) scopeState, captured2, composerImpl, zero);
+                    ((Function4) captured4).invoke((ContentScopeState) scopeState, captured2, composerImpl, zero);
                     return unit;
                 }
             case 1:

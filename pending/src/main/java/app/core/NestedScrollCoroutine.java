@@ -1,5 +1,10 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * One class serves two suspend lambdas chosen by kind. Kind 0 dispatches a nested-scroll velocity
  * for a ScrollableNode. Any other kind moves an OverscrollState from a drag offset.

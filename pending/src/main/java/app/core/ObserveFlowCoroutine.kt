@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.coroutines.Continuation as Continuation2
+
 /**
  * Suspend lambda that takes a TileSize and waits in detectTaps, handing it a GestureCallback that
  * wraps actionLambda.

@@ -1,20 +1,25 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Restartable screen lambda. Kind picks which screen composable runs with the captured view model
  * and content.
  */
-public final class PanelLambda extends LambdaBase implements TwoArgFunction {
+public final class PanelLambda extends Lambda implements Function2 {
     public final int kind;
     public final PlayerViewModel $playerViewModel;
-    public final Factory $content;
+    public final Function0 $content;
     public final int startDestination;
 
     /**
      * The third parameter lands in startDestination and the fourth in kind. Callers must keep that
      * order.
      */
-    public PanelLambda(PlayerViewModel playerViewModel, Factory factory, int i, int i2) {
+    public PanelLambda(PlayerViewModel playerViewModel, Function0 factory, int i, int i2) {
         super(2);
         this.kind = i2;
         this.$playerViewModel = playerViewModel;

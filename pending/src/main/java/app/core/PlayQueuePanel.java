@@ -5,12 +5,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared composable lambda; {@code variant} picks the content: 0 = queue sheet with tabs,
  * 1 = discover screen, 2 = queue panel, 3 = horizontal item list.
  */
-public final class PlayQueuePanel extends rq0 implements eg0 {
+public final class PlayQueuePanel extends Lambda implements Function3 {
     /**
      * Selects the branch in invoke and renderPanel. Each constructor sets it once, and nothing
      * here changes it afterwards.
@@ -54,7 +58,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
      * Builds variant 0. onDismiss goes into extra and is handed to the row content of both the
      * queue list and the history list.
      */
-    public PlayQueuePanel(jf1 state, PlayerViewModel playlist, yf0 onDismiss) {
+    public PlayQueuePanel(jf1 state, PlayerViewModel playlist, Function0 onDismiss) {
         super(3);
         variant = 0;
         this.state = state;
@@ -97,7 +101,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
         float medium = 16;
         l91 outerModifier = androidx.compose.foundation.layout.a.r(fullWidth, large, medium);
         // This cast holds only because the variant-0 constructor stores a yf0 in extra.
-        yf0 onDismiss = (yf0) this.extra;
+        Function0 onDismiss = (Function0) this.extra;
         ns impl = (ns) composer;
         impl.az(-483455358);
         v11 columnPolicy = tn.a(wb.c_3, e2.t, impl);
@@ -127,7 +131,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
         yr setKey = ds.f;
         // The key is written only while a node is being inserted or when the stored value no
         // longer equals columnKey. Every container below follows the same pattern.
-        if (impl.ao || !e42.m(impl.ap(), columnKey)) {
+        if (impl.ao || !ComposerEquality.m(impl.ap(), columnKey)) {
             z9.s(columnKey, impl, columnKey, setKey);
         }
         z9.r(0, columnContent, new ze2(impl), impl, 2058660585);
@@ -157,7 +161,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
         }
         vr1.O0(impl, rowPolicy, setPolicy);
         vr1.O0(impl, rowLocals, setLocals);
-        if (impl.ao || !e42.m(impl.ap(), rowKey)) {
+        if (impl.ao || !ComposerEquality.m(impl.ap(), rowKey)) {
             z9.s(rowKey, impl, rowKey, setKey);
         }
         z9.r(0, rowContent, new ze2(impl), impl, 2058660585);
@@ -182,7 +186,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
             String label = (String) iterator.next();
             // the selected tab gets the highlight color
             l91 tabBackground = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(rowScope.a(true), u52.a(large)),
-                    e42.m((String) currentTab.getValue(), label) ? fn.a_2 : androidx.compose.ui.graphics.a.c(4281545523L), rectangle);
+                    ComposerEquality.m((String) currentTab.getValue(), label) ? fn.a_2 : androidx.compose.ui.graphics.a.c(4281545523L), rectangle);
             impl.az(1513578656);
             boolean labelChanged = impl.g(label);
             Object remembered = impl.ap();
@@ -193,7 +197,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
                 remembered = new l02(label, currentTab, 0);
                 impl.bl(remembered);
             }
-            yf0 onTabClick = (yf0) remembered;
+            Function0 onTabClick = (Function0) remembered;
             impl.t(false);
             l91 tabModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.a.j(tabBackground, onTabClick), 0.0F, 10, 1);
             impl.az(733328855);
@@ -217,7 +221,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
             vr1.O0(impl, tabPolicy, ds.e);
             vr1.O0(impl, tabLocals, ds.d);
             yr tabSetKey = ds.f;
-            if (impl.ao || !e42.m(impl.ap(), tabKey)) {
+            if (impl.ao || !ComposerEquality.m(impl.ap(), tabKey)) {
                 z9.s(tabKey, impl, tabKey, tabSetKey);
             }
             z9.r(0, tabContent, new ze2(impl), impl, 2058660585);
@@ -232,7 +236,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
         impl.az(-927522738);
         // Only an exact match with the first label shows the action row. The list further down
         // reads state again on its own.
-        boolean isCurrent = e42.m((String) currentTab.getValue(), "\u5f53\u524d\u64ad\u653e");
+        boolean isCurrent = ComposerEquality.m((String) currentTab.getValue(), "\u5f53\u524d\u64ad\u653e");
         PlayerViewModel playlist = this.playlist;
         jf1 tabState;
         if (isCurrent) {
@@ -263,7 +267,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
             yr actionSetLocals = ds.d;
             vr1.O0(impl, actionRowLocals, actionSetLocals);
             yr actionSetKey = ds.f;
-            if (impl.ao || !e42.m(impl.ap(), actionRowKey)) {
+            if (impl.ao || !ComposerEquality.m(impl.ap(), actionRowKey)) {
                 z9.s(actionRowKey, impl, actionRowKey, actionSetKey);
             }
             z9.r(0, actionRowContent, new ze2(impl), impl, 2058660585);
@@ -292,7 +296,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
             }
             vr1.O0(impl, favoritePolicy, actionSetPolicy);
             vr1.O0(impl, favoriteLocals, actionSetLocals);
-            if (impl.ao || !e42.m(impl.ap(), favoriteKey)) {
+            if (impl.ao || !ComposerEquality.m(impl.ap(), favoriteKey)) {
                 z9.s(favoriteKey, impl, favoriteKey, actionSetKey);
             }
             z9.r(0, favoriteContent, new ze2(impl), impl, 2058660585);
@@ -324,7 +328,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
             }
             vr1.O0(impl, playlistPolicy, actionSetPolicy);
             vr1.O0(impl, playlistLocals, actionSetLocals);
-            if (impl.ao || !e42.m(impl.ap(), playlistKey)) {
+            if (impl.ao || !ComposerEquality.m(impl.ap(), playlistKey)) {
                 z9.s(playlistKey, impl, playlistKey, actionSetKey);
             }
             z9.r(0, playlistContent, new ze2(impl), impl, 2058660585);
@@ -363,13 +367,13 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
         yr listSetLocals = ds.d;
         vr1.O0(impl, listLocals, listSetLocals);
         yr listSetKey = ds.f;
-        if (impl.ao || !e42.m(impl.ap(), listKey)) {
+        if (impl.ao || !ComposerEquality.m(impl.ap(), listKey)) {
             z9.s(listKey, impl, listKey, listSetKey);
         }
         z9.r(0, listContent, new ze2(impl), impl, 2058660585);
         // state is read again here instead of reusing isCurrent. Both the action row and the list
         // test against the same first label.
-        if (e42.m((String) tabState.getValue(), "\u5f53\u524d\u64ad\u653e")) {
+        if (ComposerEquality.m((String) tabState.getValue(), "\u5f53\u524d\u64ad\u653e")) {
             impl.az(1789885922);
             List queue = playlist.ba();
             // An empty list shows a centered message in place of the lazy list.
@@ -394,7 +398,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
                 }
                 vr1.O0(impl, emptyPolicy, listSetPolicy);
                 vr1.O0(impl, emptyLocals, listSetLocals);
-                if (impl.ao || !e42.m(impl.ap(), emptyKey)) {
+                if (impl.ao || !ComposerEquality.m(impl.ap(), emptyKey)) {
                     z9.s(emptyKey, impl, emptyKey, listSetKey);
                 }
                 z9.r(0, emptyContent, new ze2(impl), impl, 2058660585);
@@ -435,7 +439,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
                 }
                 vr1.O0(impl, emptyPolicy, listSetPolicy);
                 vr1.O0(impl, emptyLocals, listSetLocals);
-                if (impl.ao || !e42.m(impl.ap(), emptyKey)) {
+                if (impl.ao || !ComposerEquality.m(impl.ap(), emptyKey)) {
                     z9.s(emptyKey, impl, emptyKey, listSetKey);
                 }
                 z9.r(0, emptyContent, new ze2(impl), impl, 2058660585);
@@ -507,7 +511,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
                     yr setLocals = ds.d;
                     vr1.O0(impl, columnLocals, setLocals);
                     yr setKey = ds.f;
-                    if (impl.ao || !e42.m(impl.ap(), columnKey)) {
+                    if (impl.ao || !ComposerEquality.m(impl.ap(), columnKey)) {
                         z9.s(columnKey, impl, columnKey, setKey);
                     }
                     z9.r(0, columnContent, new ze2(impl), impl, 2058660585);
@@ -536,7 +540,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
                     }
                     vr1.O0(impl, headerPolicy, setPolicy);
                     vr1.O0(impl, headerLocals, setLocals);
-                    if (impl.ao || !e42.m(impl.ap(), headerKey)) {
+                    if (impl.ao || !ComposerEquality.m(impl.ap(), headerKey)) {
                         z9.s(headerKey, impl, headerKey, setKey);
                     }
                     z9.r(0, headerContent, new ze2(impl), impl, 2058660585);
@@ -590,7 +594,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
                         }
                         vr1.O0(impl, clearPolicy, setPolicy);
                         vr1.O0(impl, clearLocals, setLocals);
-                        if (impl.ao || !e42.m(impl.ap(), clearKey)) {
+                        if (impl.ao || !ComposerEquality.m(impl.ap(), clearKey)) {
                             z9.s(clearKey, impl, clearKey, setKey);
                         }
                         z9.r(0, clearContent, new ze2(impl), impl, 2058660585);
@@ -612,7 +616,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
                         }
                         vr1.O0(impl, clearRowPolicy, setPolicy);
                         vr1.O0(impl, clearRowLocals, setLocals);
-                        if (impl.ao || !e42.m(impl.ap(), clearRowKey)) {
+                        if (impl.ao || !ComposerEquality.m(impl.ap(), clearRowKey)) {
                             z9.s(clearRowKey, impl, clearRowKey, setKey);
                         }
                         clearRowContent.invoke(new ze2(impl), impl, Integer.valueOf(0));
@@ -658,7 +662,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
                     }
                     vr1.O0(impl, tabBarPolicy, setPolicy);
                     vr1.O0(impl, tabBarLocals, setLocals);
-                    if (impl.ao || !e42.m(impl.ap(), tabBarKey)) {
+                    if (impl.ao || !ComposerEquality.m(impl.ap(), tabBarKey)) {
                         z9.s(tabBarKey, impl, tabBarKey, setKey);
                     }
                     z9.r(0, tabBarContent, new ze2(impl), impl, 2058660585);
@@ -716,7 +720,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
                             remembered = new jw1(index, holder = selectedTab, 0);
                             impl.bl(remembered);
                         }
-                        yf0 onTabClick = (yf0) remembered;
+                        Function0 onTabClick = (Function0) remembered;
                         impl.t(false);
                         l91 tabModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.a.j(tabBackground, onTabClick), 0.0F,
                                 gap, 1);
@@ -741,7 +745,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
                         vr1.O0(impl, tabPolicy, ds.e);
                         vr1.O0(impl, tabLocals, ds.d);
                         yr tabSetKey = ds.f;
-                        if (impl.ao || !e42.m(impl.ap(), tabKey)) {
+                        if (impl.ao || !ComposerEquality.m(impl.ap(), tabKey)) {
                             z9.s(tabKey, impl, tabKey, tabSetKey);
                         }
                         z9.r(0, tabContent, new ze2(impl), impl, 2058660585);
@@ -782,7 +786,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
                     yr listSetLocals = ds.d;
                     vr1.O0(impl, listLocals, listSetLocals);
                     yr listSetKey = ds.f;
-                    if (impl.ao || !e42.m(impl.ap(), listKey)) {
+                    if (impl.ao || !ComposerEquality.m(impl.ap(), listKey)) {
                         z9.s(listKey, impl, listKey, listSetKey);
                     }
                     z9.r(0, listContent, new ze2(impl), impl, 2058660585);
@@ -815,7 +819,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
                         }
                         vr1.O0(impl, emptyPolicy, listSetPolicy);
                         vr1.O0(impl, emptyLocals, listSetLocals);
-                        if (impl.ao || !e42.m(impl.ap(), emptyKey)) {
+                        if (impl.ao || !ComposerEquality.m(impl.ap(), emptyKey)) {
                             z9.s(emptyKey, impl, emptyKey, listSetKey);
                         }
                         z9.r(0, emptyContent, new ze2(impl), impl, 2058660585);
@@ -838,12 +842,12 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
                         }
                         vr1.O0(impl, messagePolicy, listSetPolicy);
                         vr1.O0(impl, messageLocals, listSetLocals);
-                        if (impl.ao || !e42.m(impl.ap(), messageKey)) {
+                        if (impl.ao || !ComposerEquality.m(impl.ap(), messageKey)) {
                             z9.s(messageKey, impl, messageKey, listSetKey);
                         }
                         messageContent.invoke(new ze2(impl), impl, Integer.valueOf(0));
                         impl.az(2058660585);
-                        bk0 emptyIcon = e42.az();
+                        bk0 emptyIcon = ComposerEquality.az();
                         long baseColor = wm.c_3;
                         long iconColor = wm.c(baseColor, 0.15F);
                         pj0.a(emptyIcon, null, androidx.compose.foundation.layout.d.m(companion, 48), iconColor, impl, 3504, 0);
@@ -877,7 +881,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
      */
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        bv2 unit = bv2.a;
+        Unit unit = Unit.INSTANCE;
         i91 companion = i91.b;
         int variant = this.variant;
         jf1 state = this.state;
@@ -940,7 +944,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
                     vr1.O0(impl, boxPolicy, ds.e);
                     vr1.O0(impl, boxLocals, ds.d);
                     yr setKey = ds.f;
-                    if (impl.ao || !e42.m(impl.ap(), boxKey)) {
+                    if (impl.ao || !ComposerEquality.m(impl.ap(), boxKey)) {
                         z9.s(boxKey, impl, boxKey, setKey);
                     }
                     z9.r(0, boxContent, new ze2(impl), impl, 2058660585);
@@ -965,12 +969,12 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
                     // z9.e(2, state, impl) runs only while the slot equals e2.x. The handler is
                     // then reused with no key, so it stays bound to the state it was first built
                     // with.
-                    yf0 onFlagChange = (yf0) (remembered == e2.x ? z9.e(2, state, impl) : remembered);
+                    Function0 onFlagChange = (Function0) (remembered == e2.x ? z9.e(2, state, impl) : remembered);
                     impl.t(false);
                     it1.j(playlist, flag, onFlagChange, impl, 392);
                     // The scope padding is applied only to this content, so the background box and
                     // both glow layers still fill the whole area.
-                    e42.f(navController, "discover", androidx.compose.foundation.layout.a.p(companion, padding), null, null, null, null, null,
+                    ComposerEquality.f(navController, "discover", androidx.compose.foundation.layout.a.p(companion, padding), null, null, null, null, null,
                             null, new ib(playlist, 0, navController), impl, 8, 504);
                     z9.v(impl, false, true, false, false);
                     return unit;

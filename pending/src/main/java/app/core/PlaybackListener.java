@@ -109,7 +109,7 @@ public final class PlaybackListener implements Player.Listener {
             String songId = song.getPlatformId();
             // Only one automatic retry per song id; a second URL error for the same song falls
             // through to the error message.
-            if (!ObjectUtils.equal(songId, viewModel.lastRetriedId)) {
+            if (!ComposerEquality.equal(songId, viewModel.lastRetriedId)) {
                 Integer[] urlErrors = {2001, 2002, 2004, 2005, 2000, 2003};
                 List<Integer> errorCodes = KotlinUtils.listOf(urlErrors);
 
@@ -172,12 +172,12 @@ public final class PlaybackListener implements Player.Listener {
         }
         // Syncs only a non-empty media id equal to currentMediaId; the first queue entry with that
         // id wins, and no match changes nothing.
-        if (currentId != null && currentId.length() != 0 && ObjectUtils.equal(currentId, viewModel.currentMediaId)) {
+        if (currentId != null && currentId.length() != 0 && ComposerEquality.equal(currentId, viewModel.currentMediaId)) {
             List<Song> songList = viewModel.getQueue();
             int position = -1;
             for (int idx = 0; idx < songList.size(); idx++) {
                 Song songItem = (Song) songList.get(idx);
-                if (ObjectUtils.equal(songItem.getPlatformId(), currentId)) {
+                if (ComposerEquality.equal(songItem.getPlatformId(), currentId)) {
                     position = idx;
                     break;
                 }

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.jvm.internal.Lambda as LambdaBase
+
 import android.content.Intent
 import android.net.Uri
 

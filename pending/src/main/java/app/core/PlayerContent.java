@@ -3,8 +3,11 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class PlayerContent extends rq0 implements dg0 {
+public final class PlayerContent extends Lambda implements Function2 {
     public final int variant;
     public final PlayerViewModel state;
 
@@ -19,28 +22,28 @@ public final class PlayerContent extends rq0 implements dg0 {
         switch (variant) {
             case 0:
                 invoke((is) obj, ((Number) obj2).intValue());
-                return bv2.a;
+                return Unit.INSTANCE;
             case 1:
                 invoke((is) obj, ((Number) obj2).intValue());
-                return bv2.a;
+                return Unit.INSTANCE;
             case 2:
                 invoke((is) obj, ((Number) obj2).intValue());
-                return bv2.a;
+                return Unit.INSTANCE;
             case 3:
                 invoke((is) obj, ((Number) obj2).intValue());
-                return bv2.a;
+                return Unit.INSTANCE;
             case 4:
                 invoke((is) obj, ((Number) obj2).intValue());
-                return bv2.a;
+                return Unit.INSTANCE;
             case 5:
                 invoke((is) obj, ((Number) obj2).intValue());
-                return bv2.a;
+                return Unit.INSTANCE;
             case 6:
                 invoke((is) obj, ((Number) obj2).intValue());
-                return bv2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((is) obj, ((Number) obj2).intValue());
-                return bv2.a;
+                return Unit.INSTANCE;
         }
     }
 

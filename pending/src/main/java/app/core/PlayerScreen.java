@@ -9,6 +9,8 @@ import com.cloudmusic.app.data.model.LyricLine;
 import com.cloudmusic.app.data.model.Song;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public abstract class PlayerScreen {
 
@@ -98,7 +100,7 @@ public abstract class PlayerScreen {
     NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
     // The key hash is written only on insertion or when it differs from the stored one, which
     // avoids a redundant node update each pass.
-    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnHash)) {
+    if (composerImpl.inserting || !ComposerEquality.areEqual(composerImpl.rememberedValue(), columnHash)) {
       ComposerHelper.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
     }
     ComposerHelper.applyContent(0, columnContent, new ComposableContent(composerImpl), composerImpl, 2058660585);
@@ -128,7 +130,7 @@ public abstract class PlayerScreen {
     }
     AppPrefs.set(composerImpl, rowPolicy, setMeasurePolicy);
     AppPrefs.set(composerImpl, rowLocals, setLocals);
-    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowHash)) {
+    if (composerImpl.inserting || !ComposerEquality.areEqual(composerImpl.rememberedValue(), rowHash)) {
       ComposerHelper.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
     }
     ComposerHelper.applyContent(0, rowContent, new ComposableContent(composerImpl), composerImpl, 2058660585);
@@ -164,7 +166,7 @@ public abstract class PlayerScreen {
     }
     AppPrefs.set(composerImpl, titlePolicy, setMeasurePolicy);
     AppPrefs.set(composerImpl, titleLocals, setLocals);
-    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), titleHash)) {
+    if (composerImpl.inserting || !ComposerEquality.areEqual(composerImpl.rememberedValue(), titleHash)) {
       ComposerHelper.updateCompositeKeyHash(titleHash, composerImpl, titleHash, setKeyHash);
     }
     ComposerHelper.applyContent(0, titleContent, new ComposableContent(composerImpl), composerImpl, 2058660585);
@@ -224,7 +226,7 @@ public abstract class PlayerScreen {
       }
       AppPrefs.set(composerImpl, lyricsPolicy, setMeasurePolicy);
       AppPrefs.set(composerImpl, lyricsLocals, setLocals);
-      if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), lyricsHash)) {
+      if (composerImpl.inserting || !ComposerEquality.areEqual(composerImpl.rememberedValue(), lyricsHash)) {
         ComposerHelper.updateCompositeKeyHash(lyricsHash, composerImpl, lyricsHash, setKeyHash);
       }
       ComposerHelper.applyContent(0, lyricsContent, new ComposableContent(composerImpl), composerImpl, 2058660585);
@@ -280,7 +282,7 @@ public abstract class PlayerScreen {
       }
       AppPrefs.set(composerImpl, outerPolicy, setMeasurePolicy);
       AppPrefs.set(composerImpl, outerLocals, setLocals);
-      if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), outerHash)) {
+      if (composerImpl.inserting || !ComposerEquality.areEqual(composerImpl.rememberedValue(), outerHash)) {
         ComposerHelper.updateCompositeKeyHash(outerHash, composerImpl, outerHash, setKeyHash);
       }
       ComposerHelper.applyContent(0, outerContent, new ComposableContent(composerImpl), composerImpl, 2058660585);
@@ -303,7 +305,7 @@ public abstract class PlayerScreen {
       }
       AppPrefs.set(composerImpl, innerPolicy, setMeasurePolicy);
       AppPrefs.set(composerImpl, innerLocals, setLocals);
-      if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), innerHash)) {
+      if (composerImpl.inserting || !ComposerEquality.areEqual(composerImpl.rememberedValue(), innerHash)) {
         ComposerHelper.updateCompositeKeyHash(innerHash, composerImpl, innerHash, setKeyHash);
       }
       // This node's content is invoked directly, so its 2058660585 group is opened by hand on the
@@ -330,7 +332,7 @@ public abstract class PlayerScreen {
       }
       AppPrefs.set(composerImpl, coverPolicy, setMeasurePolicy);
       AppPrefs.set(composerImpl, coverLocals, setLocals);
-      if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), coverHash)) {
+      if (composerImpl.inserting || !ComposerEquality.areEqual(composerImpl.rememberedValue(), coverHash)) {
         ComposerHelper.updateCompositeKeyHash(coverHash, composerImpl, coverHash, setKeyHash);
       }
       ComposerHelper.applyContent(0, coverContent, new ComposableContent(composerImpl), composerImpl, 2058660585);
@@ -367,12 +369,12 @@ public abstract class PlayerScreen {
         }
         AppPrefs.set(composerImpl, placeholderPolicy, setMeasurePolicy);
         AppPrefs.set(composerImpl, placeholderLocals, setLocals);
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), placeholderHash)) {
+        if (composerImpl.inserting || !ComposerEquality.areEqual(composerImpl.rememberedValue(), placeholderHash)) {
           ComposerHelper.updateCompositeKeyHash(placeholderHash, composerImpl, placeholderHash, setKeyHash);
         }
         placeholderContent.invoke(new ComposableContent(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.startReplaceableGroup(2058660585);
-        VectorIcon icon = Checks.placeholderIcon();
+        VectorIcon icon = ComposerEquality.placeholderIcon();
         long iconColor = Color2.withAlpha(textColor, 0.5F);
         IconView.icon(icon, null, androidx.compose.foundation.layout.d.m(modifier, 100), iconColor, composerImpl, 3504, 0);
         ComposerHelper.endGroups(composerImpl, false, true, false, false);
@@ -1870,7 +1872,7 @@ public abstract class PlayerScreen {
             ComposerSetter setKeyHash = UiNodeCompanion.setKeyHash;
             // The key hash is written on insert, or when it differs from the value stored for this
             // node.
-            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.inserting || !ComposerEquality.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposerHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             ComposerHelper.startContent(0, boxContent, new ComposableContent(impl), impl, 2058660585);
@@ -1893,7 +1895,7 @@ public abstract class PlayerScreen {
             }
             AppPrefs.applyUpdate(impl, columnPolicy, setMeasurePolicy);
             AppPrefs.applyUpdate(impl, columnLocalMap, setLocalMap);
-            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), columnKeyHash)) {
+            if (impl.inserting || !ComposerEquality.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 ComposerHelper.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             ComposerHelper.startContent(0, columnContent, new ComposableContent(impl), impl, 2058660585);
@@ -1991,7 +1993,7 @@ public abstract class PlayerScreen {
         // The selector shows only while its flag is set and the source type is exactly
         // "lx_plugin". If the source type changes, the panel disappears but the flag stays true.
         // The panel comes back if the type returns to "lx_plugin".
-        if ((Boolean) showLxSelector.getValue() && Checks.areEqual(viewModel.sourceType(), "lx_plugin")) {
+        if ((Boolean) showLxSelector.getValue() && ComposerEquality.areEqual(viewModel.sourceType(), "lx_plugin")) {
             String pluginRawJson = song.getPluginRawJson();
             String lxSourceKey = song.getLxSourceKey();
             String lxQualityProfile = viewModel.lxQualityProfile();
@@ -2163,26 +2165,26 @@ public abstract class PlayerScreen {
         ComposerSetter setLocalMap = UiNodeCompanion.setLocalMap;
         AppPrefs.applyUpdate(impl, localMap, setLocalMap);
         ComposerSetter setKeyHash = UiNodeCompanion.setKeyHash;
-        if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+        if (impl.inserting || !ComposerEquality.areEqual(impl.rememberedValue(), keyHash)) {
             ComposerHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
         ComposerHelper.startContent(0, boxContent, new ComposableContent(impl), impl, 2058660585);
         // Background gradient: dominant at the top, base in the middle, muted at the bottom
-        IndexedPair[] stops = new IndexedPair[3];
+        kotlin.Pair[] stops = new kotlin.Pair[3];
         Float topStop = 0.0F;
         long dominant = getDomColor(dominantColor);
         Color2 dominantValue = new Color2(dominant);
-        stops[0] = new IndexedPair(topStop, dominantValue);
+        stops[0] = new kotlin.Pair(topStop, dominantValue);
         // The base color's stop sits at 45% of the height. Dominant fills above it and muted fills
         // below it, down to 100%.
         Float middleStop = 0.45F;
         long base = ((Color2) baseColor.getValue()).packedValue;
         Color2 baseValue = new Color2(base);
-        stops[1] = new IndexedPair(middleStop, baseValue);
+        stops[1] = new kotlin.Pair(middleStop, baseValue);
         Float bottomStop = 1.0F;
         long muted = getMutedColor(mutedColor);
         Color2 mutedValue = new Color2(muted);
-        stops[2] = new IndexedPair(bottomStop, mutedValue);
+        stops[2] = new kotlin.Pair(bottomStop, mutedValue);
         // The gradient box is drawn first inside the top-start box, so the content column below
         // stacks on top of it.
         BoxLayout.box(androidx.compose.foundation.a.c(fillMaxSize, ListEditorHelper.gradientWithStops(stops)), impl, 0);
@@ -2207,7 +2209,7 @@ public abstract class PlayerScreen {
         }
         AppPrefs.applyUpdate(impl, columnPolicy, setMeasurePolicy);
         AppPrefs.applyUpdate(impl, columnLocalMap, setLocalMap);
-        if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), columnKeyHash)) {
+        if (impl.inserting || !ComposerEquality.areEqual(impl.rememberedValue(), columnKeyHash)) {
             ComposerHelper.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
         }
         ComposerHelper.startContent(0, columnContent, new ComposableContent(impl), impl, 2058660585);
@@ -2334,7 +2336,7 @@ public abstract class PlayerScreen {
         ComposerSetter setLocalMap = UiNodeCompanion.setLocalMap;
         AppPrefs.applyUpdate(impl, localMap, setLocalMap);
         ComposerSetter setKeyHash = UiNodeCompanion.setKeyHash;
-        if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+        if (impl.inserting || !ComposerEquality.areEqual(impl.rememberedValue(), keyHash)) {
             ComposerHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
         ComposerHelper.startContent(0, outerContent, new ComposableContent(impl), impl, 2058660585);
@@ -2377,7 +2379,7 @@ public abstract class PlayerScreen {
         }
         AppPrefs.applyUpdate(impl, chipPolicy, setMeasurePolicy);
         AppPrefs.applyUpdate(impl, chipLocalMap, setLocalMap);
-        if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), chipKeyHash)) {
+        if (impl.inserting || !ComposerEquality.areEqual(impl.rememberedValue(), chipKeyHash)) {
             ComposerHelper.updateKeyHash(chipKeyHash, impl, chipKeyHash, setKeyHash);
         }
         ComposerHelper.startContent(0, chipContent, new ComposableContent(impl), impl, 2058660585);
@@ -2416,7 +2418,7 @@ public abstract class PlayerScreen {
      */
     public static final long qualityColor(AudioQuality audioQuality) {
         String str = audioQuality.level;
-        return e42.m(str, "standard") ? androidx.compose.ui.graphics.a.c(4289374890L) : e42.m(str, "exhigh") ? androidx.compose.ui.graphics.a.c(4283076825L) : androidx.compose.ui.graphics.a.c(4292124695L);
+        return ComposerEquality.m(str, "standard") ? androidx.compose.ui.graphics.a.c(4289374890L) : ComposerEquality.m(str, "exhigh") ? androidx.compose.ui.graphics.a.c(4283076825L) : androidx.compose.ui.graphics.a.c(4292124695L);
     }
 
     /**
@@ -2457,7 +2459,7 @@ public abstract class PlayerScreen {
         yr setLocals = ds.d;
         vr1.O0(composerImpl, panelLocals, setLocals);
         yr setCompoundHash = ds.f;
-        if (composerImpl.ao || !e42.m(composerImpl.ap(), panelHash)) {
+        if (composerImpl.ao || !ComposerEquality.m(composerImpl.ap(), panelHash)) {
             ComposerHelper.updateNodeKey(panelHash, composerImpl, panelHash, setCompoundHash);
         }
         ComposerHelper.composeContent(0, panelContent, new ze2(composerImpl), composerImpl, 2058660585);
@@ -2480,7 +2482,7 @@ public abstract class PlayerScreen {
         }
         vr1.O0(composerImpl, progressColumnPolicy, setMeasurePolicy);
         vr1.O0(composerImpl, progressColumnLocals, setLocals);
-        if (composerImpl.ao || !e42.m(composerImpl.ap(), progressColumnHash)) {
+        if (composerImpl.ao || !ComposerEquality.m(composerImpl.ap(), progressColumnHash)) {
             ComposerHelper.updateNodeKey(progressColumnHash, composerImpl, progressColumnHash, setCompoundHash);
         }
         ComposerHelper.composeContent(0, progressColumnContent, new ze2(composerImpl), composerImpl, 2058660585);
@@ -2507,7 +2509,7 @@ public abstract class PlayerScreen {
         }
         vr1.O0(composerImpl, sliderBoxPolicy, setMeasurePolicy);
         vr1.O0(composerImpl, sliderBoxLocals, setLocals);
-        if (composerImpl.ao || !e42.m(composerImpl.ap(), sliderBoxHash)) {
+        if (composerImpl.ao || !ComposerEquality.m(composerImpl.ap(), sliderBoxHash)) {
             ComposerHelper.updateNodeKey(sliderBoxHash, composerImpl, sliderBoxHash, setCompoundHash);
         }
         ComposerHelper.composeContent(0, sliderBoxContent, new ze2(composerImpl), composerImpl, 2058660585);
@@ -2549,7 +2551,7 @@ public abstract class PlayerScreen {
         }
         vr1.O0(composerImpl, timeRowPolicy, setMeasurePolicy);
         vr1.O0(composerImpl, timeRowLocals, setLocals);
-        if (composerImpl.ao || !e42.m(composerImpl.ap(), timeRowHash)) {
+        if (composerImpl.ao || !ComposerEquality.m(composerImpl.ap(), timeRowHash)) {
             ComposerHelper.updateNodeKey(timeRowHash, composerImpl, timeRowHash, setCompoundHash);
         }
         ComposerHelper.composeContent(0, timeRowContent, new ze2(composerImpl), composerImpl, 2058660585);
@@ -2593,7 +2595,7 @@ public abstract class PlayerScreen {
         }
         vr1.O0(composerImpl, controlsRowPolicy, setMeasurePolicy);
         vr1.O0(composerImpl, controlsRowLocals, setLocals);
-        if (composerImpl.ao || !e42.m(composerImpl.ap(), controlsRowHash)) {
+        if (composerImpl.ao || !ComposerEquality.m(composerImpl.ap(), controlsRowHash)) {
             ComposerHelper.updateNodeKey(controlsRowHash, composerImpl, controlsRowHash, setCompoundHash);
         }
         controlsRowContent.invoke(new ze2(composerImpl), composerImpl, Integer.valueOf(0));
@@ -2643,7 +2645,7 @@ public abstract class PlayerScreen {
         }
         vr1.O0(composerImpl, leftBoxPolicy, setMeasurePolicy);
         vr1.O0(composerImpl, leftBoxLocals, setLocals);
-        if (composerImpl.ao || !e42.m(composerImpl.ap(), leftBoxHash)) {
+        if (composerImpl.ao || !ComposerEquality.m(composerImpl.ap(), leftBoxHash)) {
             ComposerHelper.updateNodeKey(leftBoxHash, composerImpl, leftBoxHash, setCompoundHash);
         }
         leftBoxContent.invoke(new ze2(composerImpl), composerImpl, Integer.valueOf(0));
@@ -2678,7 +2680,7 @@ public abstract class PlayerScreen {
         }
         vr1.O0(composerImpl, playBoxPolicy, setMeasurePolicy);
         vr1.O0(composerImpl, playBoxLocals, setLocals);
-        if (composerImpl.ao || !e42.m(composerImpl.ap(), playBoxHash)) {
+        if (composerImpl.ao || !ComposerEquality.m(composerImpl.ap(), playBoxHash)) {
             ComposerHelper.updateNodeKey(playBoxHash, composerImpl, playBoxHash, setCompoundHash);
         }
         ComposerHelper.composeContent(0, playBoxContent, new ze2(composerImpl), composerImpl, 2058660585);
@@ -2722,7 +2724,7 @@ public abstract class PlayerScreen {
         }
         vr1.O0(composerImpl, rightBoxPolicy, setMeasurePolicy);
         vr1.O0(composerImpl, rightBoxLocals, setLocals);
-        if (composerImpl.ao || !e42.m(composerImpl.ap(), rightBoxHash)) {
+        if (composerImpl.ao || !ComposerEquality.m(composerImpl.ap(), rightBoxHash)) {
             ComposerHelper.updateNodeKey(rightBoxHash, composerImpl, rightBoxHash, setCompoundHash);
         }
         rightBoxContent.invoke(new ze2(composerImpl), composerImpl, Integer.valueOf(0));
@@ -2736,7 +2738,7 @@ public abstract class PlayerScreen {
         // the click lambda is rebuilt whenever its callback argument changed
         int trailingChanged = (changed & 0x1c00 ^ 0xc00) > 2048 && composerImpl.g(flagState) || (changed & 0xc00) == 2048 ? 1 : 0;
         Object trailingRemembered = composerImpl.ap();
-        yf0 trailingClick = (yf0) (trailingChanged != 0 || trailingRemembered == emptyValue ? CallbackWrappers.create(14, flagState, composerImpl) : trailingRemembered);
+        Function0 trailingClick = (Function0) (trailingChanged != 0 || trailingRemembered == emptyValue ? CallbackWrappers.create(14, flagState, composerImpl) : trailingRemembered);
         composerImpl.t(false);
         vr1.r(trailingClick, androidx.compose.foundation.layout.d.m(modifierCompanion, buttonSize), false, null, null, FlagHolder.trailingControlIcon, composerImpl, 196656, 28);
         ComposerHelper.endNode(composerImpl, false, true, false, false);
@@ -2768,7 +2770,7 @@ public abstract class PlayerScreen {
         }
         vr1.O0(composerImpl, actionBarPolicy, setMeasurePolicy);
         vr1.O0(composerImpl, actionBarLocals, setLocals);
-        if (composerImpl.ao || !e42.m(composerImpl.ap(), actionBarHash)) {
+        if (composerImpl.ao || !ComposerEquality.m(composerImpl.ap(), actionBarHash)) {
             ComposerHelper.updateNodeKey(actionBarHash, composerImpl, actionBarHash, setCompoundHash);
         }
         ComposerHelper.composeContent(0, actionBarContent, new ze2(composerImpl), composerImpl, 2058660585);
@@ -2784,7 +2786,7 @@ public abstract class PlayerScreen {
         // position: slot i covers bits 3i+1 to 3i+3.
         int secondChanged = (0xe000000 & changed ^ 0x6000000) > 67108864 && composerImpl.g(flagState6) || (changed & 0x6000000) == 67108864 ? 1 : 0;
         Object secondRemembered = composerImpl.ap();
-        yf0 secondClick = (yf0) (secondChanged != 0 || secondRemembered == emptyValue ? CallbackWrappers.create(15, flagState6, composerImpl) : secondRemembered);
+        Function0 secondClick = (Function0) (secondChanged != 0 || secondRemembered == emptyValue ? CallbackWrappers.create(15, flagState6, composerImpl) : secondRemembered);
         composerImpl.t(false);
         vr1.r(secondClick, androidx.compose.foundation.layout.d.m(modifierCompanion, actionButtonSize), false, null, null, FlagHolder.secondActionIcon, composerImpl, 196656, 28);
         vr1.r(new PlayerActionHandler(downloadQueue, 26), androidx.compose.foundation.layout.d.m(modifierCompanion, actionButtonSize), false, null, null, vr1.bv(composerImpl, -1663381373, new PlayerContent(downloadQueue, 7)), composerImpl, 196656, 28);
@@ -2793,21 +2795,21 @@ public abstract class PlayerScreen {
         // is 0b010 in that slot.
         int fourthChanged = (0x70000 & changed ^ 0x30000) > 131072 && composerImpl.g(flagState3) || (changed & 0x30000) == 131072 ? 1 : 0;
         Object fourthRemembered = composerImpl.ap();
-        yf0 fourthClick = (yf0) (fourthChanged != 0 || fourthRemembered == emptyValue ? CallbackWrappers.create(16, flagState3, composerImpl) : fourthRemembered);
+        Function0 fourthClick = (Function0) (fourthChanged != 0 || fourthRemembered == emptyValue ? CallbackWrappers.create(16, flagState3, composerImpl) : fourthRemembered);
         composerImpl.t(false);
         vr1.r(fourthClick, androidx.compose.foundation.layout.d.m(modifierCompanion, actionButtonSize), false, null, null, FlagHolder.fourthActionIcon, composerImpl, 196656, 28);
         // This group is closed right after the if block whichever branch runs. Songs with and
         // without the plugin button therefore open the same number of groups here.
         composerImpl.az(-1271526224);
         // extra action shown only for songs from the plugin source
-        if (e42.m(downloadQueue.sourceType(), "lx_plugin")) {
+        if (ComposerEquality.m(downloadQueue.sourceType(), "lx_plugin")) {
             composerImpl.az(-1271526147);
             // flagState7 is parameter 9, so its slot is bits 28 to 30 (mask 0x70000000). The
             // second test uses only the low two bits of the slot (0x30000000), as the other clicks
             // do.
             int pluginChanged = (0x70000000 & changed ^ 0x30000000) > 536870912 && composerImpl.g(flagState7) || (0x30000000 & changed) == 536870912 ? 1 : 0;
             Object pluginRemembered = composerImpl.ap();
-            yf0 pluginClick = (yf0) (pluginChanged != 0 || pluginRemembered == emptyValue ? CallbackWrappers.create(17, flagState7, composerImpl) : pluginRemembered);
+            Function0 pluginClick = (Function0) (pluginChanged != 0 || pluginRemembered == emptyValue ? CallbackWrappers.create(17, flagState7, composerImpl) : pluginRemembered);
             composerImpl.t(false);
             vr1.r(pluginClick, androidx.compose.foundation.layout.d.m(modifierCompanion, actionButtonSize), false, null, null, vr1.bv(composerImpl, -421387264, new SongIconContent(downloadQueue, song, 1)), composerImpl, 196656, 28);
         }
@@ -2817,7 +2819,7 @@ public abstract class PlayerScreen {
         // is 0b010 in that slot.
         int lastChanged = (0xe000 & changed ^ 0x6000) > 16384 && composerImpl.g(flagState2) || (changed & 0x6000) == 16384 ? 1 : 0;
         Object lastRemembered = composerImpl.ap();
-        yf0 lastClick = (yf0) (lastChanged != 0 || lastRemembered == emptyValue ? CallbackWrappers.create(18, flagState2, composerImpl) : lastRemembered);
+        Function0 lastClick = (Function0) (lastChanged != 0 || lastRemembered == emptyValue ? CallbackWrappers.create(18, flagState2, composerImpl) : lastRemembered);
         composerImpl.t(false);
         vr1.r(lastClick, androidx.compose.foundation.layout.d.m(modifierCompanion, actionButtonSize), false, null, null, FlagHolder.lastActionIcon, composerImpl, 196656, 28);
         ComposerHelper.endNode(composerImpl, false, true, false, false);
@@ -2840,7 +2842,7 @@ public abstract class PlayerScreen {
      * Card that tilts and shades toward the touch point while pressed, with an optional glow
      * and an optional click handler. Shows the image at {@code url}, or a placeholder icon when it is empty.
      */
-    public static final void TiltCard(float radius, String url, boolean glow, Factory onClick, UiComposer composer, int changed, int changed2) {
+    public static final void TiltCard(float radius, String url, boolean glow, Function0 onClick, UiComposer composer, int changed, int changed2) {
         UiComposerImpl $composer = (UiComposerImpl) composer;
         $composer.startRestartGroup(1603889692);
         int changed3;
@@ -2866,7 +2868,7 @@ public abstract class PlayerScreen {
             changed3 |= $composer.changedBoolean(glow) ? 256 : 128;
         }
         int clickDefault = changed2 & 8;
-        Factory clickHandler;
+        Function0 clickHandler;
         if (clickDefault != 0) {
             changed3 |= 0xc00;
             clickHandler = onClick;
@@ -2949,7 +2951,7 @@ public abstract class PlayerScreen {
                 // click wrapper rebuilt; otherwise the cached wrapper is reused.
                 int clickChanged = (changed3 & 0x1c00) == 2048 ? 1 : 0;
                 Object cachedClick = $composer.rememberedValue();
-                Factory clickAction = (Factory) (clickChanged != 0 || cachedClick == empty ? ComposerHelper.wrapClick(clickHandler, 28, $composer) : cachedClick);
+                Function0 clickAction = (Function0) (clickChanged != 0 || cachedClick == empty ? ComposerHelper.wrapClick(clickHandler, 28, $composer) : cachedClick);
                 $composer.endGroup(false);
                 clickModifier = androidx.compose.foundation.a.i(modifier, interactions, null, false, null, clickAction, 28);
             } else {
@@ -2959,7 +2961,7 @@ public abstract class PlayerScreen {
             // The size comes before the clickable modifier, so the click area covers the full 260
             // box.
             UiModifier cardModifier = sizeModifier.then(clickModifier);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             $composer.startReplaceableGroup(-1894136916);
             Object gesture = $composer.rememberedValue();
             if (gesture == empty) {

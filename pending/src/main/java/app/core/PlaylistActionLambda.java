@@ -3,18 +3,24 @@ package app.core;
 import com.cloudmusic.app.data.model.Playlist;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda that renders one of two sheets; mode picks which.
  */
-public final class PlaylistActionLambda extends LambdaBase implements Function2 {
+public final class PlaylistActionLambda extends Lambda implements Function2 {
 
     public final int mode;
     public final Object first;
     public final List second;
     public final Function0 third;
     public final Object fourth;
-    public final BaseFunction fifth;
+    public final Function fifth;
     public final int sixth;
 
     /**

@@ -5,6 +5,10 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import com.cloudmusic.app.data.model.Song;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Composable three-argument lambda whose fields change meaning with caseIndex. With 0, title and
@@ -12,7 +16,7 @@ import java.util.List;
  * With any other value, title is a Song, subtitle AppColors, colors a MutableValue and callback a
  * PlayerViewModel. A mismatched pairing fails with ClassCastException inside render.
  */
-public final class PlaylistContentLambda extends LambdaBase implements TriFunction {
+public final class PlaylistContentLambda extends Lambda implements TriFunction {
     public final int caseIndex;
     public final Object title;
     public final Object subtitle;
@@ -63,8 +67,8 @@ public final class PlaylistContentLambda extends LambdaBase implements TriFuncti
                 UiModifier columnModifier = androidx.compose.foundation.layout.a.t(androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(companion, 1.0f), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
                 String titleText = (String) titleValue;
                 String subtitleText = (String) subtitleValue;
-                SingleArgFunction listCallback = (SingleArgFunction) colorsValue;
-                NoArgFunction actionCallback = (NoArgFunction) callbackValue;
+                Function1 listCallback = (Function1) colorsValue;
+                Function0 actionCallback = (Function0) callbackValue;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 IntrinsicMeasurePolicy columnPolicy = RowLayout.measurePolicy(AlignmentTokens.columnArrangement, columnAlignment, composerImpl);
@@ -327,7 +331,7 @@ public final class PlaylistContentLambda extends LambdaBase implements TriFuncti
                 Object remembered = composerImpl.rememberedValue();
                 // The click handler already remembered in this slot is reused. A new one is built
                 // from mutableValue only when the slot is empty.
-                NoArgFunction onClick = (NoArgFunction) (remembered == ComposeTokens.emptySlot ? ActionLambdaFactory.create(10, mutableValue, composerImpl) : remembered);
+                Function0 onClick = (Function0) (remembered == ComposeTokens.emptySlot ? ActionLambdaFactory.create(10, mutableValue, composerImpl) : remembered);
                 composerImpl.end(false);
                 HorizontalBiasAlignment buttonAlignment = ComposeTokens.horizontalAlignment;
                 // The button is centred horizontally in the column, and its label is drawn by
@@ -342,7 +346,7 @@ public final class PlaylistContentLambda extends LambdaBase implements TriFuncti
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 render((ContentScope) scope, (UiComposer) composer, ((Number) changed).intValue());

@@ -1,6 +1,10 @@
 package app.core;
 
-public final class PlaylistDialogContent extends LambdaBase implements Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class PlaylistDialogContent extends Lambda implements Function2 {
     public final int variant;
     public final LogSink scope;
     public final PlayerViewModel navigator;
@@ -20,7 +24,7 @@ public final class PlaylistDialogContent extends LambdaBase implements Function2
     @Override
     public final Object invoke(Object composer, Object flags) {
         invoke((Composer) composer, ((Number) flags).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int flags) {

@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * 组合式 lambda：variant 0 绘制歌单空状态（渐变圆角卡片 + 点击创建引导文案），
  * 其余 variant 绘制按钮文字。
  */
-public final class PlaylistEmptyState extends LambdaBase implements TriFunction {
+public final class PlaylistEmptyState extends Lambda implements TriFunction {
     public final int variant;
     public final ThemePalette colors;
 
@@ -83,7 +86,7 @@ public final class PlaylistEmptyState extends LambdaBase implements TriFunction 
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     if (composerImpl.ag()) {
                         composerImpl.au();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 Modifier m = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(EmptyModifier.EMPTY, 1.0f), 16, 0.0f, 2);
@@ -169,11 +172,11 @@ public final class PlaylistEmptyState extends LambdaBase implements TriFunction 
                 // second ends the box group. Both must stay paired with the groups opened above.
                 ComposerHelper.v(composerImpl2, false, true, false, false);
                 ComposerHelper.v(composerImpl2, false, true, false, false);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
                 drawLabel((Composer) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,10 @@
 package app.core;
 
-public final class PlaylistNavigator extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class PlaylistNavigator extends Lambda implements Function1 {
 	public final int mode;
 	public final AppNavigator navigator;
 

@@ -1,8 +1,11 @@
 package app.core;
 
 import com.cloudmusic.app.data.model.Playlist;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class PlaylistPlayAction extends LambdaBase implements Function0 {
+public final class PlaylistPlayAction extends Lambda implements Function0 {
     public final int variant;
     public final PlayerViewModel navigator;
     public final Playlist playlist;
@@ -38,6 +41,6 @@ public final class PlaylistPlayAction extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         this.playSongs();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

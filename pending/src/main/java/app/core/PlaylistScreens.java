@@ -86,6 +86,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 
 /**
  * These are composable screens for playlists, favorites, recent songs, search, discovery and cover
@@ -100,7 +106,7 @@ public abstract class PlaylistScreens {
     * built only on the first pass, a later change of the view model's artist name does not reset
     * artistName.
     */
-   public static final void showArtistDetail(PlayerViewModel viewModel, yf0 onDismiss, yf0 onOpenSearch, is rawComposer, int changed) {
+   public static final void showArtistDetail(PlayerViewModel viewModel, Function0 onDismiss, Function0 onOpenSearch, is rawComposer, int changed) {
       ns composer = (ns) rawComposer;
       composer.ba(153946263);
       composer.az(-83637039);
@@ -134,7 +140,7 @@ public abstract class PlaylistScreens {
       jf1 query = (jf1) queryState;
       Object itemsState = zi0.k(composer, false, -83636783);
       if (itemsState == empty) {
-         itemsState = et1.ag(e80.h, policy);
+         itemsState = et1.ag(EmptyList.INSTANCE, policy);
          composer.bl(itemsState);
       }
       jf1 items = (jf1) itemsState;
@@ -145,12 +151,12 @@ public abstract class PlaylistScreens {
       // field, on every pass.
       Object scopeHolder = composer.ap();
       if (scopeHolder == empty) {
-         su context = fo0.af(composer);
+         CoroutineScope context = fo0.af(composer);
          scopeHolder = new ht(context);
          composer.bl(scopeHolder);
       }
       composer.t(false);
-      sw scope = ((ht) scopeHolder).h;
+      CoroutineScope scope = ((ht) scopeHolder).h;
       composer.t(false);
       lm clipboard = (lm) composer.m(ft.d);
       // changed >> 3 & 0xe moves the onDismiss field (parameter 1, bits 4..6) down to bits 1..3.
@@ -165,7 +171,7 @@ public abstract class PlaylistScreens {
       }
    }
 
-   public static final void showSongItem(SongItem item, yf0 onDismiss, is rawComposer, int changed) {
+   public static final void showSongItem(SongItem item, Function0 onDismiss, is rawComposer, int changed) {
       ns composer = (ns) rawComposer;
       composer.ba(-917769141);
       int dirtyFirst;
@@ -202,7 +208,7 @@ public abstract class PlaylistScreens {
     * This is the ranking list. The list from e2.m() is built on the first pass and reused, and the
     * same instance is shared by both content lambdas.
     */
-   public static final void ContentRankingList(PlayerViewModel viewModel, yf0 onBack, zf0 onSelect, is rawComposer, int changed) {
+   public static final void ContentRankingList(PlayerViewModel viewModel, Function0 onBack, Function1 onSelect, is rawComposer, int changed) {
       ns composer = (ns) rawComposer;
       composer.ba(-1097372547);
       composer.az(-2120950180);
@@ -227,7 +233,7 @@ public abstract class PlaylistScreens {
     * This is the search bar dialog. Its text state starts empty and is shared by ContentLambda2
     * and the zi0.e content, so both work on the same input.
     */
-   public static final void showSearchBar(PlayerViewModel viewModel, yf0 onDismiss, is rawComposer, int changed) {
+   public static final void showSearchBar(PlayerViewModel viewModel, Function0 onDismiss, is rawComposer, int changed) {
       ns composer = (ns) rawComposer;
       composer.ba(1871342845);
       composer.az(1196347025);
@@ -254,17 +260,17 @@ public abstract class PlaylistScreens {
     * for them. Conditional screens and dialogs come first, then exactly one page: favorites, else
     * recent, else the library list when no playlist is open, else the open playlist.
     */
-   public static final void ContentLibrary(PlayerViewModel viewModel, yf0 onHeaderAction, zf0 onSelect, yf0 onExtraAction, yf0 onMenuAction,
+   public static final void ContentLibrary(PlayerViewModel viewModel, Function0 onHeaderAction, Function1 onSelect, Function0 onExtraAction, Function0 onMenuAction,
          is rawComposer, int changed, int defaults) {
       ns composer = (ns) rawComposer;
       composer.ba(1134351225);
-      yf0 extraAction;
+      Function0 extraAction;
       if ((defaults & 8) != 0) {
          extraAction = NoOpAction.INSTANCE;
       } else {
          extraAction = onExtraAction;
       }
-      yf0 menuAction;
+      Function0 menuAction;
       if ((defaults & 0x10) != 0) {
          menuAction = EmptyCallback.INSTANCE;
       } else {
@@ -335,7 +341,7 @@ public abstract class PlaylistScreens {
       if ((Boolean) discoverVisible.getValue()) {
          composer.az(87025415);
          Object dismiss = composer.ap();
-         yf0 onDismiss = (yf0) (dismiss == empty ? z9.e(18, discoverVisible, composer) : dismiss);
+         Function0 onDismiss = (Function0) (dismiss == empty ? z9.e(18, discoverVisible, composer) : dismiss);
          composer.t(false);
          ContentDiscover(viewModel, onDismiss, composer, 56);
       }
@@ -344,7 +350,7 @@ public abstract class PlaylistScreens {
       if ((Boolean) searchBarVisible.getValue()) {
          composer.az(87025500);
          Object dismiss = composer.ap();
-         yf0 onDismiss = (yf0) (dismiss == empty ? z9.e(29, searchBarVisible, composer) : dismiss);
+         Function0 onDismiss = (Function0) (dismiss == empty ? z9.e(29, searchBarVisible, composer) : dismiss);
          composer.t(false);
          showSearchBar(viewModel, onDismiss, composer, 56);
       }
@@ -353,7 +359,7 @@ public abstract class PlaylistScreens {
       if ((Boolean) searchVisible.getValue()) {
          composer.az(87025598);
          Object dismiss = composer.ap();
-         yf0 onDismiss = (yf0) (dismiss == empty ? zi0.g(0, searchVisible, composer) : dismiss);
+         Function0 onDismiss = (Function0) (dismiss == empty ? zi0.g(0, searchVisible, composer) : dismiss);
          composer.t(false);
          ContentSearch(viewModel, onDismiss, composer, 56);
       }
@@ -362,7 +368,7 @@ public abstract class PlaylistScreens {
       if ((Boolean) artistVisible.getValue()) {
          composer.az(87025691);
          Object dismiss = composer.ap();
-         yf0 onDismiss = (yf0) (dismiss == empty ? zi0.g(1, artistVisible, composer) : dismiss);
+         Function0 onDismiss = (Function0) (dismiss == empty ? zi0.g(1, artistVisible, composer) : dismiss);
          Object openSearch = zi0.k(composer, false, 87025740);
          if (openSearch == empty) {
             // openSearch is built once, inside the artist branch, and captures both artistVisible
@@ -370,7 +376,7 @@ public abstract class PlaylistScreens {
             openSearch = new SwitchStateAction(artistVisible, searchVisible, 0);
             composer.bl(openSearch);
          }
-         yf0 onOpenSearch = (yf0) openSearch;
+         Function0 onOpenSearch = (Function0) openSearch;
          composer.t(false);
          showArtistDetail(viewModel, onDismiss, onOpenSearch, composer, 440);
       }
@@ -382,7 +388,7 @@ public abstract class PlaylistScreens {
       if (pendingPlaylist != null) {
          composer.az(-1465221643);
          Object dismiss = composer.ap();
-         yf0 onDismiss = (yf0) (dismiss == empty ? zi0.g(2, playlistDialog, composer) : dismiss);
+         Function0 onDismiss = (Function0) (dismiss == empty ? zi0.g(2, playlistDialog, composer) : dismiss);
          composer.t(false);
          tp confirmButton = vr1.bv(composer, -321245564, new PluginSettingsLambda(viewModel, pendingPlaylist, playlistDialog, selectedPlaylist, 4));
          s3.a(onDismiss, confirmButton, null, zi0.e(7, playlistDialog, composer, 2005916806), null, DesignTokens.playlistDialogTitle,
@@ -400,7 +406,7 @@ public abstract class PlaylistScreens {
          if (dismiss == empty) {
             dismiss = zi0.g(4, songDialog, composer);
          }
-         yf0 onDismiss = (yf0) dismiss;
+         Function0 onDismiss = (Function0) dismiss;
          composer.t(false);
          tp confirmButton = vr1.bv(composer, -1843734530, new SongDialogConfirm(selectedPlaylist, viewModel, pendingSong, songDialog));
          s3.a(onDismiss, confirmButton, null, zi0.e(8, songDialog, composer, -1559748992), null, DesignTokens.songDialogTitle,
@@ -455,7 +461,7 @@ public abstract class PlaylistScreens {
          if ((Boolean) formVisible.getValue()) {
             composer.az(87027563);
             Object dismiss = composer.ap();
-            yf0 onDismiss = (yf0) (dismiss == empty ? z9.e(8, formVisible, composer) : dismiss);
+            Function0 onDismiss = (Function0) (dismiss == empty ? z9.e(8, formVisible, composer) : dismiss);
             composer.t(false);
             s3.a(onDismiss, vr1.bv(composer, 2062306721, new PluginSettingsLambda(viewModel, firstInput, secondInput, formVisible, 2)), null,
                   zi0.e(2, formVisible, composer, 1372475231), null, DesignTokens.favoritesFormDialogTitle,
@@ -470,7 +476,7 @@ public abstract class PlaylistScreens {
             if (dismiss == empty) {
                dismiss = z9.e(10, textDialogVisible, composer);
             }
-            yf0 onDismiss = (yf0) dismiss;
+            Function0 onDismiss = (Function0) dismiss;
             composer.t(false);
             s3.a(onDismiss, vr1.bv(composer, -1603290664, new ViewModelStateContent(viewModel, dialogText, textDialogVisible, 2)), null,
                   zi0.e(3, textDialogVisible, composer, 1188578326), null, DesignTokens.favoritesTextDialogTitle,
@@ -482,7 +488,7 @@ public abstract class PlaylistScreens {
          if (favoriteSong != null) {
             composer.az(-1465216946);
             Object dismiss = composer.ap();
-            yf0 onDismiss = (yf0) (dismiss == empty ? z9.e(12, favoriteSongDialog, composer) : dismiss);
+            Function0 onDismiss = (Function0) (dismiss == empty ? z9.e(12, favoriteSongDialog, composer) : dismiss);
             composer.t(false);
             s3.a(onDismiss, vr1.bv(composer, 1893408348, new ContentLambda5(viewModel, favoriteSong, favoriteSongDialog, 8)), null,
                   zi0.e(5, favoriteSongDialog, composer, 579578462), null, DesignTokens.favoriteSongDialogTitle,
@@ -490,20 +496,20 @@ public abstract class PlaylistScreens {
                   1772598, 0, 16276);
          }
          composer.t(false);
-         fo0.i(bv2.a, new FavoritesEffect(viewModel, null), composer);
+         fo0.i(Unit.INSTANCE, new FavoritesEffect(viewModel, null), composer);
          // The count label is the size followed by a fixed suffix; for example, 12 favorites give
          // "12" plus the suffix.
          String countText = viewModel.getFavorites().size() + " \u9996";
          composer.az(87031332);
          Object close = composer.ap();
-         yf0 onClose = (yf0) (close == empty ? z9.e(14, favoritesVisible, composer) : close);
+         Function0 onClose = (Function0) (close == empty ? z9.e(14, favoritesVisible, composer) : close);
          composer.t(false);
          // With no favorites the play-all action is null, and SongListPage then draws no play-all
          // button.
          PlayAllAction playAll = !viewModel.getFavorites().isEmpty() ? new PlayAllAction(viewModel, 8) : null;
          composer.az(87031545);
          Object openForm = composer.ap();
-         yf0 onOpenForm = (yf0) (openForm == empty ? z9.e(15, formVisible, composer) : openForm);
+         Function0 onOpenForm = (Function0) (openForm == empty ? z9.e(15, formVisible, composer) : openForm);
          composer.t(false);
          // Favorites passes onOpenForm as the secondary header action and CopyFavoritesAction as
          // the share action.
@@ -527,7 +533,7 @@ public abstract class PlaylistScreens {
          String countText = viewModel.getRecentSongs().size() + " \u9996";
          composer.az(87033217);
          Object close = composer.ap();
-         yf0 onClose = (yf0) (close == empty ? z9.e(17, recentVisible, composer) : close);
+         Function0 onClose = (Function0) (close == empty ? z9.e(17, recentVisible, composer) : close);
          composer.t(false);
          // The recent page has no secondary or share action. defaults 96 = 0x20 | 0x40 marks both
          // as omitted, so SongListPage turns them into null and draws neither button.
@@ -618,7 +624,7 @@ public abstract class PlaylistScreens {
          }
          String text = (String) shareText;
          Object dismiss = zi0.k(composer, false, -1465213103);
-         yf0 onDismiss = (yf0) (dismiss == empty ? z9.e(19, shareVisible, composer) : dismiss);
+         Function0 onDismiss = (Function0) (dismiss == empty ? z9.e(19, shareVisible, composer) : dismiss);
          composer.t(false);
          s3.a(onDismiss, vr1.bv(composer, -974085866, new PluginSettingsLambda(clipboard, text, viewModel, shareVisible, 3)), null,
                zi0.e(6, shareVisible, composer, -1030951212), null, DesignTokens.shareDialogTitle,
@@ -632,13 +638,13 @@ public abstract class PlaylistScreens {
       String countText = opened.getSongs().size() + " \u9996";
       composer.az(-1465211516);
       Object close = composer.ap();
-      yf0 onClose = (yf0) (close == empty ? z9.e(21, selectedPlaylist, composer) : close);
+      Function0 onClose = (Function0) (close == empty ? z9.e(21, selectedPlaylist, composer) : close);
       composer.t(false);
       // An empty playlist gets no play-all button, as with favorites and recent songs.
       PlayPlaylistAction playAll = !opened.getSongs().isEmpty() ? new PlayPlaylistAction(viewModel, opened) : null;
       composer.az(-1465211272);
       Object share = composer.ap();
-      yf0 onShare = (yf0) (share == empty ? z9.e(22, shareVisible, composer) : share);
+      Function0 onShare = (Function0) (share == empty ? z9.e(22, shareVisible, composer) : share);
       composer.t(false);
       // changed << 12 & 0x70000 moves ContentLibrary's onHeaderAction field (parameter 1, bits
       // 4..6) to bits 16..18. That is the field of SongListPage's parameter 5, onSecondaryAction.
@@ -663,7 +669,7 @@ public abstract class PlaylistScreens {
     * This is the search screen. Its confirm dialog state and picked result are kept across passes,
     * and the launcher from sx.ce is built with ScopeLambda over the same remembered scope.
     */
-   public static final void ContentSearch(PlayerViewModel viewModel, yf0 onBack, is rawComposer, int changed) {
+   public static final void ContentSearch(PlayerViewModel viewModel, Function0 onBack, is rawComposer, int changed) {
       ns composer = (ns) rawComposer;
       composer.ba(1760950029);
       composer.az(773894976);
@@ -671,13 +677,13 @@ public abstract class PlaylistScreens {
       Object scopeHolder = composer.ap();
       da0 empty = e2.x;
       if (scopeHolder == empty) {
-         su context = fo0.af(composer);
+         CoroutineScope context = fo0.af(composer);
          ht holder = new ht(context);
          composer.bl(holder);
          scopeHolder = holder;
       }
       composer.t(false);
-      sw scope = ((ht) scopeHolder).h;
+      CoroutineScope scope = ((ht) scopeHolder).h;
       composer.t(false);
       d11 launcher = sx.ce(new e2(), new ScopeLambda(scope, viewModel), composer);
       composer.az(-1127600285);
@@ -717,7 +723,7 @@ public abstract class PlaylistScreens {
             dismiss = new SwitchStateAction(confirmPending, dialogVisible, 1);
             composer.bl(dismiss);
          }
-         yf0 onDismiss = (yf0) dismiss;
+         Function0 onDismiss = (Function0) dismiss;
          composer.t(false);
          s3.a(onDismiss, vr1.bv(composer, 924899802, new SearchConfirmLambda(viewModel, scope, inputText, confirmPending, dialogVisible)), null,
                vr1.bv(composer, -1971113892, new StatePairContent(dialogVisible, confirmPending, 1)), null, DesignTokens.searchConfirmDialogTitle,
@@ -739,7 +745,7 @@ public abstract class PlaylistScreens {
     * detail for selectedItem, the ranking list, or the discover page itself. Each outcome returns
     * on its own path with its own restart tag: 6, 7, 8 and 5.
     */
-   public static final void ContentDiscover(PlayerViewModel viewModel, yf0 onBack, is rawComposer, int changed) {
+   public static final void ContentDiscover(PlayerViewModel viewModel, Function0 onBack, is rawComposer, int changed) {
       ns composer = (ns) rawComposer;
       composer.ba(-826339608);
       composer.az(-1344473382);
@@ -769,7 +775,7 @@ public abstract class PlaylistScreens {
       if ((Boolean) searchVisible.getValue()) {
          composer.az(-1344473070);
          Object dismiss = composer.ap();
-         yf0 onDismiss = (yf0) (dismiss == empty ? zi0.g(8, searchVisible, composer) : dismiss);
+         Function0 onDismiss = (Function0) (dismiss == empty ? zi0.g(8, searchVisible, composer) : dismiss);
          composer.t(false);
          ContentSearch(viewModel, onDismiss, composer, 56);
          composer.t(false);
@@ -788,7 +794,7 @@ public abstract class PlaylistScreens {
          if ((Boolean) rankingVisible.getValue()) {
             composer.az(-1344472782);
             Object dismiss = composer.ap();
-            yf0 onDismiss = (yf0) (dismiss == empty ? zi0.g(10, rankingVisible, composer) : dismiss);
+            Function0 onDismiss = (Function0) (dismiss == empty ? zi0.g(10, rankingVisible, composer) : dismiss);
             Object select = zi0.k(composer, false, -1344472744);
             if (select == empty) {
                // The item check comes before the ranking check. So once selectedItem holds a
@@ -796,7 +802,7 @@ public abstract class PlaylistScreens {
                select = new StateSetter(9, selectedItem);
                composer.bl(select);
             }
-            zf0 onSelect = (zf0) select;
+            Function1 onSelect = (Function1) select;
             composer.t(false);
             ContentRankingList(viewModel, onDismiss, onSelect, composer, 440);
             composer.t(false);
@@ -824,7 +830,7 @@ public abstract class PlaylistScreens {
       }
       composer.az(-1172000827);
       Object dismiss = composer.ap();
-      yf0 onDismiss = (yf0) (dismiss == empty ? zi0.g(9, selectedItem, composer) : dismiss);
+      Function0 onDismiss = (Function0) (dismiss == empty ? zi0.g(9, selectedItem, composer) : dismiss);
       composer.t(false);
       showSongItem(item, onDismiss, composer, 48);
       composer.t(false);
@@ -840,8 +846,8 @@ public abstract class PlaylistScreens {
     * omitted. An omitted action or viewModel becomes null, which hides its header button, the
     * timer or the play-all button.
     */
-   public static final void SongListPage(String title, String subtitle, yf0 onBack, yf0 onPlayAll, PlayerViewModel viewModel, yf0 onSecondaryAction,
-         yf0 onShare, dg0 content, is rawComposer, int changed, int defaults) {
+   public static final void SongListPage(String title, String subtitle, Function0 onBack, Function0 onPlayAll, PlayerViewModel viewModel, Function0 onSecondaryAction,
+         Function0 onShare, Function2 content, is rawComposer, int changed, int defaults) {
       ns composer = (ns) rawComposer;
       composer.ba(-603940160);
       int dirty;
@@ -865,7 +871,7 @@ public abstract class PlaylistScreens {
          dirty |= composer.i(onBack) ? 256 : 128;
       }
       int playAllDefault = defaults & 8;
-      yf0 playAllAction;
+      Function0 playAllAction;
       if (playAllDefault != 0) {
          dirty |= 0xc00;
          playAllAction = onPlayAll;
@@ -882,7 +888,7 @@ public abstract class PlaylistScreens {
          dirty |= 0x2000;
       }
       int secondaryDefault = defaults & 0x20;
-      yf0 secondaryAction;
+      Function0 secondaryAction;
       if (secondaryDefault != 0) {
          dirty |= 0x30000;
          secondaryAction = onSecondaryAction;
@@ -893,7 +899,7 @@ public abstract class PlaylistScreens {
          secondaryAction = onSecondaryAction;
       }
       int shareDefault = defaults & 0x40;
-      yf0 shareAction;
+      Function0 shareAction;
       if (shareDefault != 0) {
          dirty |= 0x180000;
          shareAction = onShare;
@@ -947,7 +953,7 @@ public abstract class PlaylistScreens {
          if ((Boolean) timerVisible.getValue() && model != null) {
             composer.az(801099260);
             Object dismiss = composer.ap();
-            yf0 onDismiss = (yf0) (dismiss == empty ? zi0.h(24, timerVisible, composer) : dismiss);
+            Function0 onDismiss = (Function0) (dismiss == empty ? zi0.h(24, timerVisible, composer) : dismiss);
             composer.t(false);
             vr1.af(model, onDismiss, composer, 56);
          }
@@ -990,7 +996,7 @@ public abstract class PlaylistScreens {
          yr setLocals = ds.d;
          vr1.O0(composer, columnLocals, setLocals);
          yr setHash = ds.f;
-         if (composer.ao || !e42.m(composer.ap(), columnHash)) {
+         if (composer.ao || !ComposerEquality.m(composer.ap(), columnHash)) {
             z9.s(columnHash, composer, columnHash, setHash);
          }
          z9.r(0, columnContent, new ze2(composer), composer, 2058660585);
@@ -1034,7 +1040,7 @@ public abstract class PlaylistScreens {
          }
          vr1.O0(composer, rowPolicy, setMeasurePolicy);
          vr1.O0(composer, rowLocals, setLocals);
-         if (composer.ao || !e42.m(composer.ap(), rowHash)) {
+         if (composer.ao || !ComposerEquality.m(composer.ap(), rowHash)) {
             z9.s(rowHash, composer, rowHash, setHash);
          }
          z9.r(0, rowContent, new ze2(composer), composer, 2058660585);
@@ -1060,7 +1066,7 @@ public abstract class PlaylistScreens {
          }
          vr1.O0(composer, textPolicy, setMeasurePolicy);
          vr1.O0(composer, textLocals, setLocals);
-         if (composer.ao || !e42.m(composer.ap(), textHash)) {
+         if (composer.ao || !ComposerEquality.m(composer.ap(), textHash)) {
             z9.s(textHash, composer, textHash, setHash);
          }
          z9.r(0, textContent, new ze2(composer), composer, 2058660585);
@@ -1092,7 +1098,7 @@ public abstract class PlaylistScreens {
          if (model != null) {
             composer.az(1520940028);
             Object openTimer = composer.ap();
-            yf0 onOpenTimer = (yf0) (openTimer == empty ? zi0.h(25, timerVisible, composer) : openTimer);
+            Function0 onOpenTimer = (Function0) (openTimer == empty ? zi0.h(25, timerVisible, composer) : openTimer);
             composer.t(false);
             vr1.r(onOpenTimer, null, false, null, null, vr1.bv(composer, 1202193838, new TimerContentLambda(model, 16, colors)), composer, 196614,
                   30);
@@ -1135,7 +1141,7 @@ public abstract class PlaylistScreens {
             if (playAllChanged != 0 || click == empty) {
                click = z9.d(playAllAction, 27, composer);
             }
-            yf0 onClick = (yf0) click;
+            Function0 onClick = (Function0) click;
             composer.t(false);
             l91 buttonPadded = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(buttonModifier, onClick), horizontal, 11);
             rb center = wb.e;
@@ -1157,7 +1163,7 @@ public abstract class PlaylistScreens {
             }
             vr1.O0(composer, buttonPolicy, setMeasurePolicy);
             vr1.O0(composer, buttonLocals, setLocals);
-            if (composer.ao || !e42.m(composer.ap(), buttonHash)) {
+            if (composer.ao || !ComposerEquality.m(composer.ap(), buttonHash)) {
                z9.s(buttonHash, composer, buttonHash, setHash);
             }
             buttonContent.invoke(new ze2(composer), composer, Integer.valueOf(0));
@@ -1190,7 +1196,7 @@ public abstract class PlaylistScreens {
          }
          vr1.O0(composer, boxPolicy, setMeasurePolicy);
          vr1.O0(composer, boxLocals, setLocals);
-         if (composer.ao || !e42.m(composer.ap(), boxHash)) {
+         if (composer.ao || !ComposerEquality.m(composer.ap(), boxHash)) {
             z9.s(boxHash, composer, boxHash, setHash);
          }
          z9.r(0, boxContent, new ze2(composer), composer, 2058660585);
@@ -1288,7 +1294,7 @@ public abstract class PlaylistScreens {
          yr setLocals = ds.d;
          vr1.O0(composer, boxLocals, setLocals);
          yr setHash = ds.f;
-         if (composer.ao || !e42.m(composer.ap(), boxHash)) {
+         if (composer.ao || !ComposerEquality.m(composer.ap(), boxHash)) {
             z9.s(boxHash, composer, boxHash, setHash);
          }
          z9.r(0, boxContent, new ze2(composer), composer, 2058660585);
@@ -1311,7 +1317,7 @@ public abstract class PlaylistScreens {
          }
          vr1.O0(composer, columnPolicy, setMeasurePolicy);
          vr1.O0(composer, columnLocals, setLocals);
-         if (composer.ao || !e42.m(composer.ap(), columnHash)) {
+         if (composer.ao || !ComposerEquality.m(composer.ap(), columnHash)) {
             z9.s(columnHash, composer, columnHash, setHash);
          }
          z9.r(0, columnContent, new ze2(composer), composer, 2058660585);
@@ -1339,7 +1345,7 @@ public abstract class PlaylistScreens {
     * This is an entry tile 106 high whose icon badge uses gradientColors. It has no skip test, so
     * the body runs on every pass.
     */
-   public static final void EntryCard(l91 modifier, bk0 icon, String title, String subtitle, List gradientColors, yf0 onClick, is rawComposer,
+   public static final void EntryCard(l91 modifier, bk0 icon, String title, String subtitle, List gradientColors, Function0 onClick, is rawComposer,
          int changed) {
       wm[] gradient = new wm[2];
       ns composer = (ns) rawComposer;
@@ -1360,7 +1366,7 @@ public abstract class PlaylistScreens {
       // passes > 131072, while 0x10000 and 0x20000 map to 0x20000 and 0x10000, which do not.
       int clickChanged = (changed & 0x70000 ^ 0x30000) > 131072 && composer.i(onClick) || (changed & 0x30000) == 131072 ? 1 : 0;
       Object click = composer.ap();
-      yf0 rememberedClick = (yf0) (clickChanged != 0 || click == e2.x ? z9.d(onClick, 23, composer) : click);
+      Function0 rememberedClick = (Function0) (clickChanged != 0 || click == e2.x ? z9.d(onClick, 23, composer) : click);
       composer.t(false);
       l91 padded = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(bordered, rememberedClick), 12, 11);
       composer.az(733328855);
@@ -1386,7 +1392,7 @@ public abstract class PlaylistScreens {
       yr setLocals = ds.d;
       vr1.O0(composer, boxLocals, setLocals);
       yr setHash = ds.f;
-      if (composer.ao || !e42.m(composer.ap(), boxHash)) {
+      if (composer.ao || !ComposerEquality.m(composer.ap(), boxHash)) {
          z9.s(boxHash, composer, boxHash, setHash);
       }
       z9.r(0, boxContent, new ze2(composer), composer, 2058660585);
@@ -1412,7 +1418,7 @@ public abstract class PlaylistScreens {
       }
       vr1.O0(composer, columnPolicy, setMeasurePolicy);
       vr1.O0(composer, columnLocals, setLocals);
-      if (composer.ao || !e42.m(composer.ap(), columnHash)) {
+      if (composer.ao || !ComposerEquality.m(composer.ap(), columnHash)) {
          z9.s(columnHash, composer, columnHash, setHash);
       }
       z9.r(0, columnContent, new ze2(composer), composer, 2058660585);
@@ -1437,7 +1443,7 @@ public abstract class PlaylistScreens {
       }
       vr1.O0(composer, iconPolicy, setMeasurePolicy);
       vr1.O0(composer, iconLocals, setLocals);
-      if (composer.ao || !e42.m(composer.ap(), iconHash)) {
+      if (composer.ao || !ComposerEquality.m(composer.ap(), iconHash)) {
          z9.s(iconHash, composer, iconHash, setHash);
       }
       z9.r(0, iconContent, new ze2(composer), composer, 2058660585);
@@ -1462,7 +1468,7 @@ public abstract class PlaylistScreens {
       }
       vr1.O0(composer, textPolicy, setMeasurePolicy);
       vr1.O0(composer, textLocals, setLocals);
-      if (composer.ao || !e42.m(composer.ap(), textHash)) {
+      if (composer.ao || !ComposerEquality.m(composer.ap(), textHash)) {
          z9.s(textHash, composer, textHash, setHash);
       }
       z9.r(0, textContent, new ze2(composer), composer, 2058660585);
@@ -1471,7 +1477,7 @@ public abstract class PlaylistScreens {
       wq2.b(title, null, onSurface, vr1.H(13), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
             changed >> 6 & 0xe | 0x30c00, 3120, 120786);
       composer.az(33571421);
-      if (!jk2.G(subtitle)) {
+      if (!StringUtils.G(subtitle)) {
          wq2.b(subtitle, null, colors.s, vr1.H(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                changed >> 9 & 0xe | 0xc00, 3120, 120818);
       }
@@ -1489,7 +1495,7 @@ public abstract class PlaylistScreens {
     * This is a playlist card with a cover, the name, a song count, a more button and a chevron. It
     * has no skip test; only the palette, cover list and click wrapper are remembered.
     */
-   public static final void FavoriteCardComp(Playlist playlist, yf0 onClick, yf0 onMore, is rawComposer, int changed) {
+   public static final void FavoriteCardComp(Playlist playlist, Function0 onClick, Function0 onMore, is rawComposer, int changed) {
       ns composer = (ns) rawComposer;
       composer.ba(1322284550);
       long id = playlist.getId();
@@ -1549,7 +1555,7 @@ public abstract class PlaylistScreens {
       // wrapper.
       int clickChanged = (changed & 0x70 ^ 0x30) > 32 && composer.i(onClick) || (changed & 0x30) == 32 ? 1 : 0;
       Object click = composer.ap();
-      yf0 rememberedClick = (yf0) (clickChanged != 0 || click == empty ? z9.d(onClick, 25, composer) : click);
+      Function0 rememberedClick = (Function0) (clickChanged != 0 || click == empty ? z9.d(onClick, 25, composer) : click);
       composer.t(false);
       l91 clickable = androidx.compose.foundation.a.j(bordered, rememberedClick);
       float spacing = 12;
@@ -1580,7 +1586,7 @@ public abstract class PlaylistScreens {
       yr setLocals = ds.d;
       vr1.O0(composer, rowLocals, setLocals);
       yr setHash = ds.f;
-      if (composer.ao || !e42.m(composer.ap(), rowHash)) {
+      if (composer.ao || !ComposerEquality.m(composer.ap(), rowHash)) {
          z9.s(rowHash, composer, rowHash, setHash);
       }
       z9.r(0, rowContent, new ze2(composer), composer, 2058660585);
@@ -1606,7 +1612,7 @@ public abstract class PlaylistScreens {
       }
       vr1.O0(composer, coverPolicy, setMeasurePolicy);
       vr1.O0(composer, coverLocals, setLocals);
-      if (composer.ao || !e42.m(composer.ap(), coverHash)) {
+      if (composer.ao || !ComposerEquality.m(composer.ap(), coverHash)) {
          z9.s(coverHash, composer, coverHash, setHash);
       }
       z9.r(0, coverContent, new ze2(composer), composer, 2058660585);
@@ -1642,7 +1648,7 @@ public abstract class PlaylistScreens {
          }
          vr1.O0(composer, gridPolicy, setMeasurePolicy);
          vr1.O0(composer, gridLocals, setLocals);
-         if (composer.ao || !e42.m(composer.ap(), gridHash)) {
+         if (composer.ao || !ComposerEquality.m(composer.ap(), gridHash)) {
             z9.s(gridHash, composer, gridHash, setHash);
          }
          gridContent.invoke(new ze2(composer), composer, Integer.valueOf(0));
@@ -1667,7 +1673,7 @@ public abstract class PlaylistScreens {
          }
          vr1.O0(composer, firstRowPolicy, setMeasurePolicy);
          vr1.O0(composer, firstRowLocals, setLocals);
-         if (composer.ao || !e42.m(composer.ap(), firstRowHash)) {
+         if (composer.ao || !ComposerEquality.m(composer.ap(), firstRowHash)) {
             z9.s(firstRowHash, composer, firstRowHash, setHash);
          }
          z9.r(0, firstRowContent, new ze2(composer), composer, 2058660585);
@@ -1702,7 +1708,7 @@ public abstract class PlaylistScreens {
          }
          vr1.O0(composer, secondRowPolicy, setMeasurePolicy);
          vr1.O0(composer, secondRowLocals, setLocals);
-         if (composer.ao || !e42.m(composer.ap(), secondRowHash)) {
+         if (composer.ao || !ComposerEquality.m(composer.ap(), secondRowHash)) {
             z9.s(secondRowHash, composer, secondRowHash, setHash);
          }
          z9.r(0, secondRowContent, new ze2(composer), composer, 2058660585);
@@ -1722,7 +1728,7 @@ public abstract class PlaylistScreens {
          composer.t(false);
       } else {
          composer.az(404385192);
-         bk0 placeholder = e42.az();
+         bk0 placeholder = ComposerEquality.az();
          long placeholderTint = wm.c(wm.c_3, 0.7F);
          pj0.a(placeholder, null, androidx.compose.foundation.layout.d.m(base, 22), placeholderTint, composer, 3504, 0);
          composer.t(false);
@@ -1748,7 +1754,7 @@ public abstract class PlaylistScreens {
       }
       vr1.O0(composer, textPolicy, setMeasurePolicy);
       vr1.O0(composer, textLocals, setLocals);
-      if (composer.ao || !e42.m(composer.ap(), textHash)) {
+      if (composer.ao || !ComposerEquality.m(composer.ap(), textHash)) {
          z9.s(textHash, composer, textHash, setHash);
       }
       z9.r(0, textContent, new ze2(composer), composer, 2058660585);
@@ -1785,7 +1791,7 @@ public abstract class PlaylistScreens {
       return (String) state.getValue();
    }
 
-   public static final void SongRow(bk0 icon, String title, String subtitle, boolean selected, yf0 onClick, is rawComposer, int changed,
+   public static final void SongRow(bk0 icon, String title, String subtitle, boolean selected, Function0 onClick, is rawComposer, int changed,
          int defaults) {
       ns composer = (ns) rawComposer;
       composer.ba(36070229);
@@ -1865,7 +1871,7 @@ public abstract class PlaylistScreens {
          // wrapper replaced.
          int clickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
          Object click = composer.ap();
-         yf0 rememberedClick = (yf0) (clickChanged != 0 || click == e2.x ? z9.d(onClick, 26, composer) : click);
+         Function0 rememberedClick = (Function0) (clickChanged != 0 || click == e2.x ? z9.d(onClick, 26, composer) : click);
          composer.t(false);
          l91 clickable = androidx.compose.foundation.a.j(bordered, rememberedClick);
          float padding = 12;
@@ -1894,7 +1900,7 @@ public abstract class PlaylistScreens {
          yr setLocals = ds.d;
          vr1.O0(composer, rowLocals, setLocals);
          yr setHash = ds.f;
-         if (composer.ao || !e42.m(composer.ap(), rowHash)) {
+         if (composer.ao || !ComposerEquality.m(composer.ap(), rowHash)) {
             z9.s(rowHash, composer, rowHash, setHash);
          }
          z9.r(0, rowContent, new ze2(composer), composer, 2058660585);
@@ -1927,7 +1933,7 @@ public abstract class PlaylistScreens {
          }
          vr1.O0(composer, iconPolicy, setMeasurePolicy);
          vr1.O0(composer, iconLocals, setLocals);
-         if (composer.ao || !e42.m(composer.ap(), iconHash)) {
+         if (composer.ao || !ComposerEquality.m(composer.ap(), iconHash)) {
             z9.s(iconHash, composer, iconHash, setHash);
          }
          z9.r(0, iconContent, new ze2(composer), composer, 2058660585);
@@ -1959,7 +1965,7 @@ public abstract class PlaylistScreens {
          }
          vr1.O0(composer, textPolicy, setMeasurePolicy);
          vr1.O0(composer, textLocals, setLocals);
-         if (composer.ao || !e42.m(composer.ap(), textHash)) {
+         if (composer.ao || !ComposerEquality.m(composer.ap(), textHash)) {
             z9.s(textHash, composer, textHash, setHash);
          }
          z9.r(0, textContent, new ze2(composer), composer, 2058660585);
@@ -1986,7 +1992,7 @@ public abstract class PlaylistScreens {
       }
    }
 
-   public static final void ContentCoverImage(PlayerViewModel viewModel, yf0 onBack, is rawComposer, int changed) {
+   public static final void ContentCoverImage(PlayerViewModel viewModel, Function0 onBack, is rawComposer, int changed) {
       ns composer = (ns) rawComposer;
       composer.ba(-781530259);
       composer.az(1554298527);
@@ -2010,7 +2016,7 @@ public abstract class PlaylistScreens {
       // before a URL is set or while it is loading.
       boolean loaded = painter.getState() instanceof AsyncImagePainter.State.Success;
       boolean failed = painter.getState() instanceof AsyncImagePainter.State.Error;
-      fo0.i(bv2.a, new CoverLoadEffect(viewModel, null), composer);
+      fo0.i(Unit.INSTANCE, new CoverLoadEffect(viewModel, null), composer);
       // The load effect is keyed on the constant bv2.a, but this one takes the retry count as its
       // key, so each new count value starts it again.
       fo0.i(((Number) retryCount.getValue()).intValue(), new CoverRetryEffect(viewModel, retryCount, null), composer);

@@ -2,6 +2,12 @@ package app.core;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Composable body for the plugin settings page, called by the Compose runtime with a Composer and
@@ -10,7 +16,7 @@ import java.util.List;
  * draws renderPluginPageAlt. Each render method casts content back to its own type, so a mode
  * paired with the other content type fails with a ClassCastException on the first draw.
  */
-public final class PluginPage extends LambdaBase implements Function2 {
+public final class PluginPage extends Lambda implements Function2 {
     public final int mode;
     public final Object content;
     public final PlayerViewModel pluginState;
@@ -308,8 +314,8 @@ public final class PluginPage extends LambdaBase implements Function2 {
         // and passed to the row's click handler. "lx_plugin" is also compared as a literal further
         // down in both render methods, so renaming that key means changing every one of those
         // comparisons.
-        Iterator iterator = CollectionsKt.listOf(new IndexedPair[]{CollectionsKt.pairOf("official", "官方API"),
-                CollectionsKt.pairOf("lx_plugin", "落雪插件")}).iterator();
+        Iterator iterator = ListUtils.listOf(new kotlin.Pair[]{ListUtils.pairOf("official", "官方API"),
+                ListUtils.pairOf("lx_plugin", "落雪插件")}).iterator();
         VerticalAlignment startAlignment;
         PlayerViewModel pluginState;
         // startAlignment and pluginState are assigned on every pass, including the last one that
@@ -322,7 +328,7 @@ public final class PluginPage extends LambdaBase implements Function2 {
             if (!hasNext) {
                 break;
             }
-            IndexedPair indexedPair = (IndexedPair) iterator.next();
+            kotlin.Pair indexedPair = (kotlin.Pair) iterator.next();
             String str = (String) indexedPair.getFirst();
             String str2 = (String) indexedPair.getSecond();
             // A row is selected only when the view model's mode equals its key exactly. With an
@@ -728,7 +734,7 @@ public final class PluginPage extends LambdaBase implements Function2 {
             // drawn in the error color also used for error log lines. A message containing "成功"
             // counts as success even if it also reports a problem.
             LayoutKt.text(readStatus, null,
-                    !TextChecks.contains(readStatus, "成功") && !TextChecks.hasMark(readStatus, "✓")
+                    !StringUtils.contains(readStatus, "成功") && !StringUtils.hasMark(readStatus, "✓")
                     ? androidx.compose.ui.graphics.a.c(4294198070L) : androidx.compose.ui.graphics.a.c(4283215696L), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body10, composerImpl2, 0, 0, 65530);
         }
@@ -876,8 +882,8 @@ public final class PluginPage extends LambdaBase implements Function2 {
                 // color even if it also contains "done". Lines without those words but with
                 // "REQUEST HANDLER SET" or "done" get the success color, and the rest use the
                 // secondary theme color.
-                long logColor = !TextChecks.contains(str4, "ERROR") && !TextChecks.contains(str4, "FAILED") && !TextChecks.contains(str4, "WARNING")
-                        ? !TextChecks.contains(str4, "REQUEST HANDLER SET") && !TextChecks.contains(str4, "done") ? ((AppColors) composerImpl2.consume(LocalAppColors.key)).secondaryColor()
+                long logColor = !StringUtils.contains(str4, "ERROR") && !StringUtils.contains(str4, "FAILED") && !StringUtils.contains(str4, "WARNING")
+                        ? !StringUtils.contains(str4, "REQUEST HANDLER SET") && !StringUtils.contains(str4, "done") ? ((AppColors) composerImpl2.consume(LocalAppColors.key)).secondaryColor()
                         : androidx.compose.ui.graphics.a.c(4283215696L) : androidx.compose.ui.graphics.a.c(4294198070L);
                 composerImpl2.endReplaceGroup();
                 LayoutKt.text(str4, null, logColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, logStyle, composerImpl2, 0, 0,
@@ -1086,8 +1092,8 @@ public final class PluginPage extends LambdaBase implements Function2 {
         composerImpl2.startReplaceGroup(614296885);
         // Same two mode keys as the other layout. "lx_plugin" is compared as a literal again
         // below, so the key and those comparisons must change together.
-        Iterator iterator = CollectionsKt.listOf(new IndexedPair[]{CollectionsKt.pairOf("official", "官方API"),
-                CollectionsKt.pairOf("lx_plugin", "落雪插件")}).iterator();
+        Iterator iterator = ListUtils.listOf(new kotlin.Pair[]{ListUtils.pairOf("official", "官方API"),
+                ListUtils.pairOf("lx_plugin", "落雪插件")}).iterator();
         PlayerViewModel pluginState;
         VerticalAlignment startAlignment;
         // startAlignment and pluginState are assigned before the break on every pass, so both are
@@ -1099,7 +1105,7 @@ public final class PluginPage extends LambdaBase implements Function2 {
             if (!hasNext) {
                 break;
             }
-            IndexedPair indexedPair = (IndexedPair) iterator.next();
+            kotlin.Pair indexedPair = (kotlin.Pair) iterator.next();
             String str = (String) indexedPair.getFirst();
             String str2 = (String) indexedPair.getSecond();
             // A row is selected only when the mode equals its key exactly; an unknown mode selects
@@ -1450,7 +1456,7 @@ public final class PluginPage extends LambdaBase implements Function2 {
                     // A name that TextChecks.isBlank reports as blank falls back to the fixed
                     // label "未知插件", so every card has a visible title.
                     String name = pluginInfo.manifest().name();
-                    if (TextChecks.isBlank(name)) {
+                    if (StringUtils.isBlank(name)) {
                         name = "未知插件";
                     }
                     CompositionLocalKey typographyKey = LocalContent.key;
@@ -1761,7 +1767,7 @@ public final class PluginPage extends LambdaBase implements Function2 {
             // Success is recognised by "成功" or the "✓" mark. Any other text, including an empty
             // one, gets the error color.
             LayoutKt.text(readStatus, null,
-                    !TextChecks.contains(readStatus, "成功") && !TextChecks.hasMark(readStatus, "✓")
+                    !StringUtils.contains(readStatus, "成功") && !StringUtils.hasMark(readStatus, "✓")
                     ? androidx.compose.ui.graphics.a.c(4294198070L) : androidx.compose.ui.graphics.a.c(4283215696L), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body10, composerImpl2, 0, 0, 65530);
         }
@@ -1902,8 +1908,8 @@ public final class PluginPage extends LambdaBase implements Function2 {
                 // "ERROR", "FAILED" and "WARNING" are checked first, so a line with both "done"
                 // and "WARNING" is colored as an error. "REQUEST HANDLER SET" and "done" only give
                 // the success color when none of those words appear.
-                long logColor = !TextChecks.contains(str6, "ERROR") && !TextChecks.contains(str6, "FAILED") && !TextChecks.contains(str6, "WARNING")
-                        ? !TextChecks.contains(str6, "REQUEST HANDLER SET") && !TextChecks.contains(str6, "done") ? ((AppColors) composerImpl2.consume(LocalAppColors.key)).secondaryColor()
+                long logColor = !StringUtils.contains(str6, "ERROR") && !StringUtils.contains(str6, "FAILED") && !StringUtils.contains(str6, "WARNING")
+                        ? !StringUtils.contains(str6, "REQUEST HANDLER SET") && !StringUtils.contains(str6, "done") ? ((AppColors) composerImpl2.consume(LocalAppColors.key)).secondaryColor()
                         : androidx.compose.ui.graphics.a.c(4283215696L) : androidx.compose.ui.graphics.a.c(4294198070L);
                 composerImpl2.endReplaceGroup();
                 LayoutKt.text(str6, null, logColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, logStyle, composerImpl2, 0, 0,

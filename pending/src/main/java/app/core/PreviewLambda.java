@@ -1,9 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * One lambda shape for three composables chosen by kind. The fields play different roles per kind.
  */
-public final class PreviewLambda extends LambdaBase implements TwoArgFunction {
+public final class PreviewLambda extends Lambda implements Function2 {
     public final int kind;
     public final int $index;
     public final boolean $visible;
@@ -13,7 +18,7 @@ public final class PreviewLambda extends LambdaBase implements TwoArgFunction {
     /**
      * This constructor always fixes kind 1.
      */
-    public PreviewLambda(int i, boolean z, Factory factory, int i2) {
+    public PreviewLambda(int i, boolean z, Function0 factory, int i2) {
         super(2);
         this.kind = 1;
         this.$index = i;
@@ -41,15 +46,15 @@ public final class PreviewLambda extends LambdaBase implements TwoArgFunction {
         switch (this.kind) {
             case 0:
                 // Kind 0 passes $index with bit 0 set as a mask, and $containerExtra unchanged.
-                ArrayUtils.previewItem(this.$index | 1, this.$containerExtra, composer, (Factory) this.$playQueue, this.$visible);
+                ArrayUtils.previewItem(this.$index | 1, this.$containerExtra, composer, (Function0) this.$playQueue, this.$visible);
                 return;
             case 1:
-                ComposeRuntime.labeledItem(this.$index, BitUtils.changedFlags(this.$containerExtra | 1), composer, (Factory) this.$playQueue, this.$visible);
+                ComposeRuntime.labeledItem(this.$index, BitUtils.changedFlags(this.$containerExtra | 1), composer, (Function0) this.$playQueue, this.$visible);
                 return;
             default:
                 // Kind 2 derives the changed flags from $index and passes $containerExtra plainly,
                 // the reverse of kind 1.
-                SwitchItem.render(this.$visible, (TwoArgFunction) this.$playQueue, composer, BitUtils.changedFlags(this.$index | 1), this.$containerExtra);
+                SwitchItem.render(this.$visible, (Function2) this.$playQueue, composer, BitUtils.changedFlags(this.$index | 1), this.$containerExtra);
                 return;
         }
     }

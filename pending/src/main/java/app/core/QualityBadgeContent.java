@@ -5,12 +5,15 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.cloudmusic.app.data.model.Song;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Renders one row of the quality list: a tinted badge with the label, a tier caption, a flexible
  * spacer and an arrow. Tapping the row runs ActionTask with this row's quality key.
  */
-public final class QualityBadgeContent extends LambdaBase implements ComposableFunction4 {
+public final class QualityBadgeContent extends Lambda implements Function4 {
     public final List qualities;
     public final AppColors theme;
     public final MutableValue onPlay;
@@ -53,9 +56,9 @@ public final class QualityBadgeContent extends LambdaBase implements ComposableF
         }
         // index must lie within qualities. Each entry is a Pair of a quality key and its display
         // label.
-        Pair pair = (Pair) this.qualities.get(index);
-        final String quality = (String) pair.first;
-        final String label = (String) pair.second;
+        kotlin.Pair pair = (kotlin.Pair) this.qualities.get(index);
+        final String quality = (String) pair.getFirst();
+        final String label = (String) pair.getSecond();
         // Matching ignores case. Master outranks atmos, and atmos outranks the other hi-fi
         // markers, so "atmos_flac" is treated as atmos.
         boolean isMaster = StringUtils.contains(quality, "master", true);

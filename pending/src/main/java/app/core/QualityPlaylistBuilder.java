@@ -1,8 +1,10 @@
 package app.core;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class QualityPlaylistBuilder extends LambdaBase implements TriFunction {
+public final class QualityPlaylistBuilder extends Lambda implements TriFunction {
 
     public final DownloadQueue track;
     public final long trackId;
@@ -25,7 +27,7 @@ public final class QualityPlaylistBuilder extends LambdaBase implements TriFunct
         // set.
         if ((flags & 0x51) == 16 && ((UiComposerImpl) composer2).isSkipping()) {
             ((UiComposerImpl) composer2).skipToGroupEnd();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         // The plugin source offers the full quality list, other sources only these three.
@@ -51,6 +53,6 @@ public final class QualityPlaylistBuilder extends LambdaBase implements TriFunct
             AppPrefs.drawPlayer(AppPrefs.rememberBlock(composer2, -156265658, group), playAction, null, null, null, false, null, null, null, composer2, 6, 508);
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.core;
 
 import com.cloudmusic.app.data.model.Song;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shows a prompt containing the song title. Mode 0 uses one fixed wording and any other mode a
  * different one.
  */
-public final class RemoveSongDialogLambda extends LambdaBase implements Function2 {
+public final class RemoveSongDialogLambda extends Lambda implements Function2 {
 
     public final int mode;
     public final Song song;

@@ -6,8 +6,11 @@ import app.core.fg0;
 import app.core.is;
 import app.core.lg1;
 import app.core.rq0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class RenderLambda extends rq0 implements fg0 {
+public final class RenderLambda extends Lambda implements Function4 {
     public final int kind;
     public final DownloadQueue queue;
 
@@ -22,7 +25,7 @@ public final class RenderLambda extends rq0 implements fg0 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
-        bv2 unit = bv2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         DownloadQueue downloadQueue = this.queue;
 

@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Calls DividerComposable.divider again with the captured arguments.
  */
-public final class RenderLambda3 extends LambdaBase implements Function2 {
+public final class RenderLambda3 extends Lambda implements Function2 {
     public final Modifier content;
     public final long durationMillis;
     public final float alpha;

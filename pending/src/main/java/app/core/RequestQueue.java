@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 public final class RequestQueue {
     public final ObjectList requests = new ObjectList(new PendingRequest[16]);

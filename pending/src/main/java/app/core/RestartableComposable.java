@@ -1,6 +1,9 @@
 package app.core;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs a block inside its own restart group keyed by key. Each call path has the same steps: start
@@ -14,7 +17,7 @@ public final class RestartableComposable implements RecomposeScopeHost {
    public final int key;
    public ArrayList pendingScopes;
 
-   public RestartableComposable(int key, LambdaBase block, boolean tracksReads) {
+   public RestartableComposable(int key, Lambda block, boolean tracksReads) {
       this.key = key;
       this.tracksReads = tracksReads;
       this.block = block;
@@ -81,7 +84,7 @@ public final class RestartableComposable implements RecomposeScopeHost {
       int changedCurrent = (composerImpl.changed(this) ? AppPrefs.changedBits(2, 2) : AppPrefs.changedBits(1, 2)) | changed;
       Object block = this.block;
       AsyncBuilder.checkType(4, block);
-      Object result = ((ComposableFunction4)block).invoke(first, second, composerImpl, changedCurrent);
+      Object result = ((Function4)block).invoke(first, second, composerImpl, changedCurrent);
       RecomposeScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.updateScope = new InvokeWithCallback(changed, 4, this, first, second);

@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Navigation option builders: kind 0 configures a pop-up step, kind 1 routes back to discover.
  */
-public final class RouteAction extends LambdaBase implements OneArgFunction {
+public final class RouteAction extends Lambda implements Function1 {
 
     public static final RouteAction INSTANCE = new RouteAction(0);
 

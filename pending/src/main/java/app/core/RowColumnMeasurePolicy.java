@@ -29,7 +29,7 @@ public final class RowColumnMeasurePolicy implements v11 {
         int otherOrientation = other.orientation;
         // Spacing is compared through a40.a rather than ==; all other fields use e42.m or int
         // equality.
-        if (this.orientation != otherOrientation || !e42.m(this.horizontalArrangement, other.horizontalArrangement) || !e42.m(this.verticalArrangement, other.verticalArrangement) || !a40.a(this.arrangementSpacing, other.arrangementSpacing) || !e42.m(this.crossAxisAlignment, other.crossAxisAlignment)) {
+        if (this.orientation != otherOrientation || !ComposerEquality.m(this.horizontalArrangement, other.horizontalArrangement) || !ComposerEquality.m(this.verticalArrangement, other.verticalArrangement) || !a40.a(this.arrangementSpacing, other.arrangementSpacing) || !ComposerEquality.m(this.crossAxisAlignment, other.crossAxisAlignment)) {
             return false;
         }
         return true;

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class ScopedDelegate extends BaseNode implements ParentProvider {
     public final SingleLocalMap scope;
     public final ParentNode parent;
@@ -37,9 +41,9 @@ public final class ScopedDelegate extends BaseNode implements ParentProvider {
     }
 
     @Override
-    public final Object collectWithin(MediaPlayer target, Function0 rectProvider, Continuation2 continuation) {
+    public final Object collectWithin(MediaPlayer target, Function0 rectProvider, Continuation continuation) {
         BoundsLambda bounds = new BoundsLambda(this, target, rectProvider, 2);
-        Object outcome = ComposerEquality.coroutineScope(new BringIntoViewTask(this, target, rectProvider, bounds, (Continuation2) null), continuation);
+        Object outcome = ComposerEquality.coroutineScope(new BringIntoViewTask(this, target, rectProvider, bounds, (Continuation) null), continuation);
         return outcome == CoroutineSingleton.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class ScopedMeasurePolicy extends BaseMeasurePolicy {
     public final LayoutNodeState state;

@@ -1,6 +1,10 @@
 package app.core;
 
-public final class ScrollContinuation extends ContinuationImpl2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScrollContinuation extends ContinuationImpl {
     public Function1 action;
     public int label;
     public Object result;

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class ScrollContinuation2 extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScrollContinuation2 extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public DensityContinuation flow;

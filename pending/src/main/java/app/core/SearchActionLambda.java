@@ -6,12 +6,16 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONArray;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 
 /**
  * One click-handler class shared by many buttons, where action selects the behaviour. Any code
  * without a case dismisses.
  */
-public final class SearchActionLambda extends LambdaBase implements Function0 {
+public final class SearchActionLambda extends Lambda implements Function0 {
     public final int action;
     public final PlayerViewModel viewModel;
 
@@ -73,7 +77,7 @@ public final class SearchActionLambda extends LambdaBase implements Function0 {
                 // If preferences are not yet available, only the in-memory history is cleared.
                 if (sharedPreferences != null) {
                     JSONArray jSONArray = new JSONArray();
-                    Iterator it = CollectionsKt.take(emptyList, 20).iterator();
+                    Iterator it = ListUtils.take(emptyList, 20).iterator();
                     while (it.hasNext()) {
                         jSONArray.put((String) it.next());
                     }

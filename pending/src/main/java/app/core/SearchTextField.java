@@ -1,6 +1,13 @@
 package app.core;
 
-public final class SearchTextField extends LambdaBase implements Function2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
+public final class SearchTextField extends Lambda implements Function2 {
 
     /**
      * The meaning of these fields depends on variant. In variant 0 they hold a transition, target
@@ -33,7 +40,7 @@ public final class SearchTextField extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -14,8 +14,11 @@ import app.core.sx;
 import app.core.xa0;
 import app.core.xe2;
 import app.core.zf0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class SelectionRangeLambda extends rq0 implements zf0 {
+public final class SelectionRangeLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object subject;
     public final Object context;
@@ -69,7 +72,7 @@ public final class SelectionRangeLambda extends rq0 implements zf0 {
                 // Throws NullPointerException if scope is null, before anything is placed.
                 scope.getClass();
                 pu1.c(placeable, 0, 0, zIndex);
-                return bv2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,11 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class SelectionReplacer extends LambdaBase implements Fn1 {
+public final class SelectionReplacer extends Lambda implements Function1 {
 
     public final boolean first;
     public final boolean editable;
@@ -32,14 +35,14 @@ public final class SelectionReplacer extends LambdaBase implements Fn1 {
             ScreenState scope = editState;
             SessionState2 coroutineScope = scope.session;
             ActionCallback callback = scope.onSaveAction;
-            UnitResult scopeResult = null;
+            Unit scopeResult = null;
             if (coroutineScope != null) {
                 // Select-all then replace, so the whole text is replaced by the incoming value.
                 final List listOf = ListUtils.listOf(new SelectionCommand[]{new SelectAllCommand(), new ReplaceCommand(backspaceResult, 1)});
                 final Recorder modified = scope.stateHolder.applyCommands(listOf);
                 coroutineScope.record(null, modified);
                 callback.invoke(modified);
-                scopeResult = UnitResult.INSTANCE;
+                scopeResult = Unit.INSTANCE;
             }
             if (scopeResult == null) {
                 // No session: splice the text into the selection directly and put the cursor after it.

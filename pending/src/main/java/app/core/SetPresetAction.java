@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Zero-argument action that applies one preset to the controller and the int state.
  */
-public final class SetPresetAction extends LambdaBase implements Function0 {
+public final class SetPresetAction extends Lambda implements Function0 {
     public final int presetIndex;
     public final PlayerViewModel controller;
     public final IntState listener;

@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class SilentExceptionHandler extends BaseContinuation implements ExceptionHandler {
-	public SilentExceptionHandler(CoroutineContextKey key) {
+	public SilentExceptionHandler(CoroutineContext.Key key) {
 		super(key);
 	}
 

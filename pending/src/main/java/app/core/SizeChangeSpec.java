@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SizeChangeSpec {
    public final Alignment alignment;
    public final Function1 size;

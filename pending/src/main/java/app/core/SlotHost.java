@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * renderSlot receives the composer and its change bits together with the content to show for a
  * key.

@@ -1,17 +1,21 @@
 package app.core;
 
 import com.cloudmusic.app.data.model.Song;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Replays one of three PlayerScreen composables with the captured arguments. mode picks which one,
  * and every mode takes the same argument list.
  */
-public final class SongActionTask extends BaseLambda implements dg0 {
+public final class SongActionTask extends Lambda implements Function2 {
     public final int mode;
     public final Song song;
     public final DownloadQueue player;
     public final long startTime;
-    public final yf0 provider;
+    public final Function0 provider;
     public final long duration;
     public final MutableValue isPlaying;
     public final MutableValue isLoading;
@@ -25,7 +29,7 @@ public final class SongActionTask extends BaseLambda implements dg0 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        bv2 unit = bv2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 invoke((is) composer, ((Number) changed).intValue());
@@ -60,7 +64,7 @@ public final class SongActionTask extends BaseLambda implements dg0 {
         }
     }
 
-    public SongActionTask(Song song, DownloadQueue player, long startTime, yf0 provider, long duration, MutableValue isPlaying, MutableValue isLoading, MutableValue error, MutableValue isFavorite, MutableValue lyrics, MutableValue progress, MutableValue volume, int changedFlags, int defaultFlags, int mode) {
+    public SongActionTask(Song song, DownloadQueue player, long startTime, Function0 provider, long duration, MutableValue isPlaying, MutableValue isLoading, MutableValue error, MutableValue isFavorite, MutableValue lyrics, MutableValue progress, MutableValue volume, int changedFlags, int defaultFlags, int mode) {
         super(2);
         this.mode = mode;
         this.song = song;

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.Pair as IndexedPair
+
 /**
  * Maps song interaction events to their corresponding actions.
  */

@@ -5,9 +5,13 @@ import com.cloudmusic.app.data.model.Song;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Item content for several lazy lists; kind selects the list and the row that is drawn.
-public final class SongItemLambda extends rq0 implements fg0 {
+public final class SongItemLambda extends Lambda implements Function4 {
     /**
      * Cases 0, 1, 2, 4 and any unlisted value go through renderItem; only kind 3 is handled inline
      * in e.
@@ -31,7 +35,7 @@ public final class SongItemLambda extends rq0 implements fg0 {
 
     @Override
     public final Object e(Object scope, Object index, Object composer, Object changed) {
-        bv2 unit = bv2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderItem((st0) scope, ((Number) index).intValue(), (is) composer, ((Number) changed).intValue());
@@ -89,7 +93,7 @@ public final class SongItemLambda extends rq0 implements fg0 {
                     remembered = new SongStateAction(song, this.selectedPlatform, 4);
                     composerImpl.bl(remembered);
                 }
-                yf0 onAction = (yf0) remembered;
+                Function0 onAction = (Function0) remembered;
                 composerImpl.t(false);
                 // flags >> 6 & 0xe is 0 for these flags, so only the index field 0x70 is passed
                 // on.
@@ -151,7 +155,7 @@ public final class SongItemLambda extends rq0 implements fg0 {
                     remembered = new EntryAction(entry, 24, platform);
                     composerImpl.bl(remembered);
                 }
-                yf0 onAction = (yf0) remembered;
+                Function0 onAction = (Function0) remembered;
                 composerImpl.t(false);
                 DownloadScreenKt.DownloadItem(entry, onClick, onAction, composerImpl, flags >> 3 & 0xe);
                 return;
@@ -185,7 +189,7 @@ public final class SongItemLambda extends rq0 implements fg0 {
                     remembered = new SongStateAction(song, platform, 1);
                     composerImpl.bl(remembered);
                 }
-                yf0 onAction = (yf0) remembered;
+                Function0 onAction = (Function0) remembered;
                 composerImpl.t(false);
                 ImageLoader.SongItem(song, null, onClick, onAction, null, composerImpl, flags >> 3 & 0xe, 18);
                 return;
@@ -219,7 +223,7 @@ public final class SongItemLambda extends rq0 implements fg0 {
                     remembered = new SongStateAction(song, platform, 2);
                     composerImpl.bl(remembered);
                 }
-                yf0 onAction = (yf0) remembered;
+                Function0 onAction = (Function0) remembered;
                 composerImpl.t(false);
                 ImageLoader.SongItem(song, null, onClick, onAction, null, composerImpl, flags >> 3 & 0xe, 18);
                 return;
@@ -257,7 +261,7 @@ public final class SongItemLambda extends rq0 implements fg0 {
                     remembered = new SongStateAction(song, platform, 5);
                     composerImpl.bl(remembered);
                 }
-                yf0 onAction = (yf0) remembered;
+                Function0 onAction = (Function0) remembered;
                 composerImpl.t(false);
                 ImageLoader.SongItem(song, position, onClick, onAction, null, composerImpl, flags >> 6 & 0xe | flags & 0x70, 16);
                 return;
@@ -279,11 +283,11 @@ public final class SongItemLambda extends rq0 implements fg0 {
                     }
                 }
                 String label = (String) list.get(index);
-                boolean isSelected = e42.m((String) platform.getValue(), label);
+                boolean isSelected = ComposerEquality.m((String) platform.getValue(), label);
                 int count;
                 // The "全部" label counts every song. Any other label counts only songs whose
                 // getPlatform matches it through e42.m.
-                if (e42.m(label, "全部")) {
+                if (ComposerEquality.m(label, "全部")) {
                     count = queue.getSongs().size();
                 } else {
                     List songs = queue.getSongs();
@@ -295,7 +299,7 @@ public final class SongItemLambda extends rq0 implements fg0 {
                         count = 0;
                         while (iterator.hasNext()) {
                             // guards against the count overflowing
-                            if (e42.m(((Song) iterator.next()).getPlatform(), label) && ++count < 0) {
+                            if (ComposerEquality.m(((Song) iterator.next()).getPlatform(), label) && ++count < 0) {
                                 og0.bl();
                                 throw null;
                             }
@@ -316,7 +320,7 @@ public final class SongItemLambda extends rq0 implements fg0 {
                     remembered = new FilterAction(label, platform, 2);
                     composerImpl.bl(remembered);
                 }
-                yf0 onSelect = (yf0) remembered;
+                Function0 onSelect = (Function0) remembered;
                 composerImpl.t(false);
                 l91 chipModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(withBackground, onSelect), 14, 6);
                 composerImpl.az(733328855);
@@ -339,7 +343,7 @@ public final class SongItemLambda extends rq0 implements fg0 {
                 vr1.O0(composerImpl, measurePolicy, ds.e);
                 vr1.O0(composerImpl, locals, ds.d);
                 yr setCompositeKey = ds.f;
-                if (composerImpl.ao || !e42.m(composerImpl.ap(), compositeKey)) {
+                if (composerImpl.ao || !ComposerEquality.m(composerImpl.ap(), compositeKey)) {
                     z9.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
                 content.invoke(new ze2(composerImpl), composerImpl, Integer.valueOf(0));

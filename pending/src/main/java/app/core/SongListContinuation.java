@@ -3,8 +3,10 @@ package app.core;
 import com.cloudmusic.app.data.model.Song;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SongListContinuation extends ContinuationImpl2 {
+public final class SongListContinuation extends ContinuationImpl {
 	public PlayerViewModel source;
 	public Song currentSong;
 	public Iterator songIterator;
@@ -17,7 +19,7 @@ public final class SongListContinuation extends ContinuationImpl2 {
 	public int label;
 	public final PlayerViewModel owner;
 
-	public SongListContinuation(PlayerViewModel viewModel, Continuation2 completion) {
+	public SongListContinuation(PlayerViewModel viewModel, Continuation completion) {
 		super(completion);
 		owner = viewModel;
 	}

@@ -1,12 +1,15 @@
 package app.core;
 
 import com.cloudmusic.app.data.model.Song;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The constructor chosen by argument order sets the mode. Callback-first gives mode 0 and
  * song-first gives mode 1.
  */
-public final class SongPlayLambda extends LambdaBase implements Function2 {
+public final class SongPlayLambda extends Lambda implements Function2 {
 	public final int mode;
 	public final FlagState callback;
 	public final DownloadQueue queue;

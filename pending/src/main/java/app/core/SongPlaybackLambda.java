@@ -12,12 +12,17 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 
 /**
  * One class serves several effects chosen by variant; the five Object fields mean something
  * different per variant, and each case casts them to its own types.
  */
-public final class SongPlaybackLambda extends LambdaBase implements zf0 {
+public final class SongPlaybackLambda extends Lambda implements Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -37,7 +42,7 @@ public final class SongPlaybackLambda extends LambdaBase implements zf0 {
 
     @Override
     public final Object invoke(Object obj) {
-        bv2 unit = bv2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         float f = 0.0f;
         switch (i) {
@@ -94,7 +99,7 @@ public final class SongPlaybackLambda extends LambdaBase implements zf0 {
                     start.value = end;
                 } else {
                     // An entry not in the list pushes e80.h and leaves start unchanged.
-                    subList = e80.h;
+                    subList = EmptyList.INSTANCE;
                 }
                 RouteController routeController = (RouteController) this.fourth;
                 routeController.pushEntries(entry.destination, (Bundle) this.fifth, entry, subList);
@@ -127,7 +132,7 @@ public final class SongPlaybackLambda extends LambdaBase implements zf0 {
                     }
                     Float target = f;
                     map.put(((StackEntry) transition.target()).id, target);
-                    spec = new TransitionSpec((EnterAnim) ((zf0) this.third).invoke(transition), (ExitAnim) ((zf0) this.fourth).invoke(transition), f, 8);
+                    spec = new TransitionSpec((EnterAnim) ((Function1) this.third).invoke(transition), (ExitAnim) ((Function1) this.fourth).invoke(transition), f, 8);
                 } else {
                     spec = new TransitionSpec(EnterAnim.NONE, ExitAnim.NONE, 0.0f, 12);
                 }
@@ -146,7 +151,7 @@ public final class SongPlaybackLambda extends LambdaBase implements zf0 {
      * Fixes variant 2. str goes to third and popupOptions to fourth, matching the casts in
      * startEffect.
      */
-    public SongPlaybackLambda(PopupView popupView, yf0 function0, PopupOptions popupOptions, String str, zq0 layoutDirection) {
+    public SongPlaybackLambda(PopupView popupView, Function0 function0, PopupOptions popupOptions, String str, zq0 layoutDirection) {
         super(1);
         this.variant = 2;
         this.first = popupView;
@@ -192,7 +197,7 @@ public final class SongPlaybackLambda extends LambdaBase implements zf0 {
                 if (hashMap2.containsKey(str)) {
                     Object parsed = hashMap2.get(str);
                     hashMap2.remove(str);
-                    ((zf0) ((ValueProvider) callback.state).getValue()).invoke(parsed);
+                    ((Function1) ((ValueProvider) callback.state).getValue()).invoke(parsed);
                 }
                 Bundle bundle = registry.pendingResults;
                 ResultRecord record = (ResultRecord) bundle.getParcelable(str);
@@ -207,7 +212,7 @@ public final class SongPlaybackLambda extends LambdaBase implements zf0 {
                         intent = record.data;
                     }
                     Uri data = intent != null ? intent.getData() : null;
-                    ((zf0) ((ValueProvider) callback.state).getValue()).invoke(data);
+                    ((Function1) ((ValueProvider) callback.state).getValue()).invoke(data);
                 }
                 // The launcher is set only after any pending result has been delivered.
                 holder.launcher = new RegisteredLauncher(registry, str, composeTokens);
@@ -219,7 +224,7 @@ public final class SongPlaybackLambda extends LambdaBase implements zf0 {
                 // The view is added to the window manager before update; the returned
                 // DisposeAction holds the popup.
                 popupView.windowManager.addView(popupView, layoutParams);
-                popupView.update((yf0) this.second, (PopupOptions) this.fourth, (String) this.third, (zq0) this.fifth);
+                popupView.update((Function0) this.second, (PopupOptions) this.fourth, (String) this.third, (zq0) this.fifth);
                 return new DisposeAction(8, popupView);
             }
         }
@@ -234,10 +239,10 @@ public final class SongPlaybackLambda extends LambdaBase implements zf0 {
                 DownloadQueue queue;
                 QueueItemContent itemContent = new QueueItemContent(queue = (DownloadQueue) this.first, 1);
                 ComposeScope.item(scope, null, new ComposableBlock(1367477539, itemContent, true), 3);
-                yf0 callback;
-                MusicScreens screens = new MusicScreens((yf0) this.second, (yf0) this.third, queue, callback = (yf0) this.fourth, 3);
+                Function0 callback;
+                MusicScreens screens = new MusicScreens((Function0) this.second, (Function0) this.third, queue, callback = (Function0) this.fourth, 3);
                 ComposeScope.item(scope, null, new ComposableBlock(-1211250598, screens, true), 3);
-                SwitchingComposable switching = new SwitchingComposable(11, (yf0) this.fifth);
+                SwitchingComposable switching = new SwitchingComposable(11, (Function0) this.fifth);
                 ComposeScope.item(scope, null, new ComposableBlock(-1605654437, switching, true), 3);
                 int i2 = 0;
                 ComposeScope.item(scope, null, new ComposableBlock(-2000058276, new QueueSectionContent(0, queue, callback), true), 3);

@@ -5,14 +5,18 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.cloudmusic.app.data.model.Song;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class SongRowRenderer extends LambdaBase implements ComposableFunction4 {
+public final class SongRowRenderer extends Lambda implements Function4 {
       public final int variant;
       public final List songs;
       public final PlayerViewModel player;
-      public final yf0 onSongClick;
+      public final Function0 onSongClick;
 
-      public SongRowRenderer(List songs, PlayerViewModel player, yf0 onSongClick, int variant) {
+      public SongRowRenderer(List songs, PlayerViewModel player, Function0 onSongClick, int variant) {
             super(4);
             this.variant = variant;
             this.songs = songs;
@@ -28,7 +32,7 @@ public final class SongRowRenderer extends LambdaBase implements ComposableFunct
             float weight = RuntimeChecks.clampMax(1.0F, Float.MAX_VALUE);
             int variant = this.variant;
             PlayerViewModel player = this.player;
-            yf0 onSongClick = this.onSongClick;
+            Function0 onSongClick = this.onSongClick;
             List songs = this.songs;
             int sameBits = 2;
             switch (variant) {
@@ -243,7 +247,7 @@ public final class SongRowRenderer extends LambdaBase implements ComposableFunct
 
       @Override
       public final Object call(Object obj, Object obj2, Object obj3, Object obj4) {
-            bv2 unit = bv2.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.variant) {
                   case 0:
                         drawSongRow((SectionScope) obj, ((Number) obj2).intValue(), (is) obj3, ((Number) obj4).intValue());

@@ -2,13 +2,18 @@ package app.core;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class SongSyncCoroutine extends ll2 implements dg0 {
+public final class SongSyncCoroutine extends SuspendLambda implements Function2 {
       public final DialogNavigator $controller;
       public final EntryCollection $excluded;
       public final ValueProvider $selectedFlow;
 
-      public SongSyncCoroutine(ValueProvider selectedFlow, DialogNavigator controller, EntryCollection excluded, Continuation2 continuation) {
+      public SongSyncCoroutine(ValueProvider selectedFlow, DialogNavigator controller, EntryCollection excluded, Continuation continuation) {
             super(2, continuation);
             this.$selectedFlow = selectedFlow;
             this.$controller = controller;
@@ -16,14 +21,14 @@ public final class SongSyncCoroutine extends ll2 implements dg0 {
       }
 
       @Override
-      public final Continuation2 create(Object obj, Continuation2 continuation) {
+      public final Continuation create(Object obj, Continuation continuation) {
             return new SongSyncCoroutine(this.$selectedFlow, this.$controller, this.$excluded, continuation);
       }
 
       @Override
       public final Object invoke(Object obj, Object obj2) {
-            SongSyncCoroutine songSyncCoroutine = (SongSyncCoroutine) create((sw) obj, (Continuation2) obj2);
-            bv2 unit = bv2.a;
+            SongSyncCoroutine songSyncCoroutine = (SongSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+            Unit unit = Unit.INSTANCE;
             songSyncCoroutine.invokeSuspend(unit);
             return unit;
       }
@@ -37,6 +42,6 @@ public final class SongSyncCoroutine extends ll2 implements dg0 {
                         navigator.state().markComplete(entry);
                   }
             }
-            return bv2.a;
+            return Unit.INSTANCE;
       }
 }

@@ -31,27 +31,27 @@ public final class SponsorItem {
             return false;
         }
         SponsorItem that = (SponsorItem) other;
-        if (!e42.m(this.name, that.name)) {
+        if (!ComposerEquality.m(this.name, that.name)) {
             return false;
         }
         String amt1 = this.amount;
         String amt2 = that.amount;
-        if (!e42.m(amt1, amt2)) {
+        if (!ComposerEquality.m(amt1, amt2)) {
             return false;
         }
         String msg1 = this.message;
         String msg2 = that.message;
-        if (!e42.m(msg1, msg2)) {
+        if (!ComposerEquality.m(msg1, msg2)) {
             return false;
         }
         String date1 = this.date;
         String date2 = that.date;
-        if (!e42.m(date1, date2)) {
+        if (!ComposerEquality.m(date1, date2)) {
             return false;
         }
         String avt1 = this.avatarUrl;
         String avt2 = that.avatarUrl;
-        if (!e42.m(avt1, avt2)) {
+        if (!ComposerEquality.m(avt1, avt2)) {
             return false;
         }
         return true;

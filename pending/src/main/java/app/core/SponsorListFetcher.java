@@ -1,22 +1,27 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body that loads the sponsor list and returns SponsorData, or null on any failure.
  */
 public final class SponsorListFetcher extends SuspendLambda implements Function2 {
 
-	public SponsorListFetcher(int arity, Continuation2 completion) {
+	public SponsorListFetcher(int arity, Continuation completion) {
 		super(arity, completion);
 	}
 
-	@Override public final Continuation2 create(Object obj, Continuation2 continuation) {
+	@Override public final Continuation create(Object obj, Continuation continuation) {
 		return new SponsorListFetcher(2, continuation);
 	}
 
 	@Override public final Object invoke(Object p1, Object p2) {
-		return ((SponsorListFetcher) create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(Unit.a);
+		return ((SponsorListFetcher) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override public final Object invokeSuspend(Object obj) {

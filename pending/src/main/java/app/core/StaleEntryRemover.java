@@ -3,6 +3,11 @@ package app.core;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class StaleEntryRemover extends SuspendLambda implements Function2 {
     public final TransitionState state;
@@ -37,7 +42,7 @@ public final class StaleEntryRemover extends SuspendLambda implements Function2 
         return Unit.INSTANCE;
     }
 
-    public StaleEntryRemover(TransitionState state, Map cache, ValueProvider source, EntryNavigator registry, Continuation2 completion) {
+    public StaleEntryRemover(TransitionState state, Map cache, ValueProvider source, EntryNavigator registry, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.cache = cache;
@@ -46,13 +51,13 @@ public final class StaleEntryRemover extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new StaleEntryRemover(state, cache, source, registry, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        StaleEntryRemover remover = (StaleEntryRemover) create((CoroutineScope) p1, (Continuation2) p2);
+        StaleEntryRemover remover = (StaleEntryRemover) create((CoroutineScope) p1, (Continuation) p2);
         return remover.invokeSuspend(Unit.INSTANCE);
     }
 }

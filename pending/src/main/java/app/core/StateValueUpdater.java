@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StateValueUpdater extends BaseStateUpdater {
     public final EqualityCheck policy;
 

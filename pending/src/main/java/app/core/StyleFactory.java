@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.EmptyMap;
+
 /**
  * Kind picks the spec; kind 2 is a padded layout measure, not an animation spec.
  */
-public final class StyleFactory extends LambdaBase implements TriFunction {
+public final class StyleFactory extends Lambda implements TriFunction {
 
     public static final StyleFactory DEFAULT_STYLE = new StyleFactory(0);
     public static final StyleFactory SMALL_STYLE = new StyleFactory(1);

@@ -1,6 +1,10 @@
 package app.core;
 
-public final class SuspendContinuation4 extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SuspendContinuation4 extends ContinuationImpl {
     public final AbstractPlayer owner;
     public Object result;
     public int label;
@@ -8,7 +12,7 @@ public final class SuspendContinuation4 extends ContinuationImpl2 {
     public JobHandle job;
     public AbstractPlayer snapshot;
 
-    public SuspendContinuation4(AbstractPlayer owner, Continuation2 continuation) {
+    public SuspendContinuation4(AbstractPlayer owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

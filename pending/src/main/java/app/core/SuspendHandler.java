@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Single-method callback that receives a forwarding coroutine and its continuation.
  */

@@ -3,6 +3,8 @@ package app.core;
 import com.cloudmusic.app.data.model.Playlist;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * 通用 lambda 实现类：
@@ -10,7 +12,7 @@ import java.util.List;
  * - kind=1：以歌单中的歌曲调用 playPlaylist
  * - 其他：从指定位置进行正则匹配
  */
-public final class SuspendTask extends LambdaBase implements Action {
+public final class SuspendTask extends Lambda implements Action {
     public final Object target;
     public final Object payload;
     public final int index;
@@ -87,7 +89,7 @@ public final class SuspendTask extends LambdaBase implements Action {
 
     @Override
     public Object invoke() {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 runAction();

@@ -1,12 +1,15 @@
 package app.core;
 
-public final class SuspendingInvoker extends uu {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingInvoker extends ContinuationImpl {
     public d52 target;
     public Object result;
     public int label;
     public final d52 owner;
 
-    public SuspendingInvoker(d52 owner, tu completion) {
+    public SuspendingInvoker(d52 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,13 +3,18 @@ package app.core;
 import android.os.Bundle;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 
 /**
  * One Function1 whose job is chosen by branch. The four Object fields mean different things in
  * each branch and are cast on every use, so a constructor must fill them in the order its branch
  * reads them.
  */
-public final class SwitchLambda extends LambdaBase implements Function1 {
+public final class SwitchLambda extends Lambda implements Function1 {
     public final int branch;
     public final Object state;
     public final Object target;

@@ -3,13 +3,18 @@ package app.core;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One class stands in for several lambdas. caseId picks the body in each method, and captured
  * holds the single value that body casts to its own type, so a caseId paired with the wrong kind
  * of captured value fails with ClassCastException.
  */
-public final class SwitchingComposable extends LambdaBase implements Function3 {
+public final class SwitchingComposable extends Lambda implements Function3 {
     public final int caseId;
     public final Object captured;
 
@@ -260,7 +265,7 @@ public final class SwitchingComposable extends LambdaBase implements Function3 {
             }
             case 1: {
                 Placeable placeable = measurable.measure(constraints);
-                Checks.verify(captured);
+                ComposerEquality.verify(captured);
                 if (scope.isLookingAhead()) {
                     int width = placeable.width;
                     throw null;

@@ -1,5 +1,10 @@
 package app.core
 
+import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.jvm.functions.Function1 as OneArgFunction
+import kotlin.jvm.functions.Function2 as TwoArgFunction
+import kotlin.jvm.internal.Lambda as LambdaBase
+
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context

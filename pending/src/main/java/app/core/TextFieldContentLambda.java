@@ -1,10 +1,15 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Composable content taking a composer and change flags. Every captured value is stored as passed
  * and used when the content runs.
  */
-public final class TextFieldContentLambda extends LambdaBase implements Function2 {
+public final class TextFieldContentLambda extends Lambda implements Function2 {
     public final ScreenState textFieldState;
     public final TextStyle layoutResult;
     public final int minLines;

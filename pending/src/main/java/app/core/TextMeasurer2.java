@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
+
 public abstract class TextMeasurer2 {
 
     /**

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.CoroutineContext;
+
 // worker thread dispatcher
 public abstract class ThreadPoolDispatcher extends CloseableLogger {
 

@@ -4,9 +4,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Several Compose lambdas merged into one class; stateId selects which body runs.
-public final class TimerContentLambda extends LambdaBase implements dg0 {
+public final class TimerContentLambda extends Lambda implements Function2 {
     public final int stateId;
     public final Object receiver;
     public final Object extra;
@@ -27,7 +33,7 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
     public final Object invoke(Object p1, Object p2) {
         // Every body returns this shared unit value, except the measuring ones (2 and 4), which
         // return the measure result.
-        bv2 unit = bv2.a;
+        Unit unit = Unit.INSTANCE;
         int stateId = this.stateId;
         Object extra = this.extra;
         Object receiver = this.receiver;
@@ -165,7 +171,7 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
                     // When it is false, impl.q receives the result of impl.h for that value
                     // instead.
                     boolean booleanValue = (Boolean) ((VisibilityHolder) receiver).f.getValue();
-                    dg0 content = (dg0) extra;
+                    Function2 content = (Function2) extra;
                     Boolean boxed = booleanValue;
                     ns impl = (ns) composer;
                     impl.bb(boxed);
@@ -224,7 +230,7 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
                     NodeFactory setKeyHash = ds.f;
                     // The key hash is written only when impl.ao holds or the value from impl.ap()
                     // differs from compositeKeyHash, so an unchanged hash is not rewritten.
-                    if (impl.ao || !e42.m(impl.ap(), compositeKeyHash)) {
+                    if (impl.ao || !ComposerEquality.m(impl.ap(), compositeKeyHash)) {
                         StringConcat.s(compositeKeyHash, impl, compositeKeyHash, setKeyHash);
                     }
                     StringConcat.u(impl, nodeContent, impl, integer, 2058660585);
@@ -275,7 +281,7 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
                     // receiver is the view model and extra the click callback; the cancel row and
                     // every duration option get that same callback.
                     PlayerViewModel viewModel = (PlayerViewModel) receiver;
-                    yf0 onClick = (yf0) extra;
+                    Function0 onClick = (Function0) extra;
                     ns impl = (ns) composer;
                     impl.az(-483455358);
                     qb vertical = AlignmentTokens.c_3;
@@ -304,7 +310,7 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
                     NodeFactory setLocals = ds.d;
                     ComposeHelpers.O0(impl, localMap, setLocals);
                     NodeFactory setKeyHash = ds.f;
-                    if (impl.ao || !e42.m(impl.ap(), compositeKeyHash)) {
+                    if (impl.ao || !ComposerEquality.m(impl.ap(), compositeKeyHash)) {
                         StringConcat.s(compositeKeyHash, impl, compositeKeyHash, setKeyHash);
                     }
                     StringConcat.u(impl, columnContent, impl, integer, 2058660585);
@@ -361,7 +367,7 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
                         }
                         ComposeHelpers.O0(impl, boxPolicy, setPolicy);
                         ComposeHelpers.O0(impl, localMap1, setLocals);
-                        if (impl.ao || !e42.m(impl.ap(), compositeKeyHash1)) {
+                        if (impl.ao || !ComposerEquality.m(impl.ap(), compositeKeyHash1)) {
                             StringConcat.s(compositeKeyHash1, impl, compositeKeyHash1, setKeyHash);
                         }
                         StringConcat.u(impl, boxContent, impl, integer, 2058660585);
@@ -383,7 +389,7 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
                         }
                         ComposeHelpers.O0(impl, columnPolicy, setPolicy);
                         ComposeHelpers.O0(impl, localMap2, setLocals);
-                        if (impl.ao || !e42.m(impl.ap(), compositeKeyHash2)) {
+                        if (impl.ao || !ComposerEquality.m(impl.ap(), compositeKeyHash2)) {
                             StringConcat.s(compositeKeyHash2, impl, compositeKeyHash2, setKeyHash);
                         }
                         StringConcat.u(impl, innerColumnContent, impl, integer, 2058660585);
@@ -422,7 +428,7 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
                         }
                         ComposeHelpers.O0(impl, rowPolicy2, setPolicy);
                         ComposeHelpers.O0(impl, localMap3, setLocals);
-                        if (impl.ao || !e42.m(impl.ap(), compositeKeyHash3)) {
+                        if (impl.ao || !ComposerEquality.m(impl.ap(), compositeKeyHash3)) {
                             StringConcat.s(compositeKeyHash3, impl, compositeKeyHash3, setKeyHash);
                         }
                         StringConcat.u(impl, rowContent, impl, integer, 2058660585);
@@ -495,20 +501,20 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
                         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(emptyModifier, radius), impl);
                         // Five choices in display order, top to bottom. The Integer is the minute
                         // count given to the click handler, and the string is the label shown.
-                        hr1[] options = new hr1[5];
+                        kotlin.Pair[] options = new kotlin.Pair[5];
                         Integer min15 = 15;
-                        options[0] = new hr1(min15, "15 \u5206\u949f");
+                        options[0] = new kotlin.Pair(min15, "15 \u5206\u949f");
                         Integer min30 = 30;
-                        options[1] = new hr1(min30, "30 \u5206\u949f");
+                        options[1] = new kotlin.Pair(min30, "30 \u5206\u949f");
                         Integer min45 = 45;
-                        options[2] = new hr1(min45, "45 \u5206\u949f");
+                        options[2] = new kotlin.Pair(min45, "45 \u5206\u949f");
                         Integer min60 = 60;
-                        options[3] = new hr1(min60, "1 \u5c0f\u65f6");
+                        options[3] = new kotlin.Pair(min60, "1 \u5c0f\u65f6");
                         Integer min90 = 90;
-                        options[4] = new hr1(min90, "1.5 \u5c0f\u65f6");
+                        options[4] = new kotlin.Pair(min90, "1.5 \u5c0f\u65f6");
                         // Each option emits its own row node with the same emission steps as
                         // above. Its click handler carries that row's own minute value.
-                        for (hr1 option : (List<hr1>) og0.ba(options)) {
+                        for (kotlin.Pair option : (List<kotlin.Pair>) og0.ba(options)) {
                             int minutesOption = ((Number) option.h).intValue();
                             String label = (String) option.i;
                             l91 optionMod = androidx.compose.foundation.a.j(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(emptyModifier,
@@ -536,7 +542,7 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
                             ComposeHelpers.O0(impl, optionPolicy, ds.e);
                             ComposeHelpers.O0(impl, localMap1, ds.d);
                             NodeFactory optionSetKeyHash = ds.f;
-                            if (impl.ao || !e42.m(impl.ap(), compositeKeyHash1)) {
+                            if (impl.ao || !ComposerEquality.m(impl.ap(), compositeKeyHash1)) {
                                 StringConcat.s(compositeKeyHash1, impl, compositeKeyHash1, optionSetKeyHash);
                             }
                             optionContent.invoke(new ComposeSetterScope(impl), impl, integer);
@@ -591,7 +597,7 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
                     ComposeHelpers.O0(impl, columnPolicy, ds.e);
                     ComposeHelpers.O0(impl, localMap, ds.d);
                     NodeFactory setKeyHash = ds.f;
-                    if (impl.ao || !e42.m(impl.ap(), compositeKeyHash)) {
+                    if (impl.ao || !ComposerEquality.m(impl.ap(), compositeKeyHash)) {
                         StringConcat.s(compositeKeyHash, impl, compositeKeyHash, setKeyHash);
                     }
                     StringConcat.u(impl, columnContent, impl, integer, 2058660585);
@@ -614,7 +620,7 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
                         remembered = new MutableValue(2, flagState);
                         impl.bl(remembered);
                     }
-                    zf0 onChange = (zf0) remembered;
+                    Function1 onChange = (Function1) remembered;
                     impl.t(false);
                     TextValueChange.a(value, onChange, fill, false, false, null, pq.d, null, null, null, null, null, null, false, null,
                             null, null, false, 3, 0, null, null, null, impl, 1573296, 113246208, 0, 7995320);
@@ -662,7 +668,7 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
                         NodeFactory setLocals = ds.d;
                         ComposeHelpers.O0(impl, localMap, setLocals);
                         NodeFactory setKeyHash = ds.f;
-                        if (impl.ao || !e42.m(impl.ap(), compositeKeyHash)) {
+                        if (impl.ao || !ComposerEquality.m(impl.ap(), compositeKeyHash)) {
                             StringConcat.s(compositeKeyHash, impl, compositeKeyHash, setKeyHash);
                         }
                         StringConcat.u(impl, boxContent, impl, integer, 2058660585);
@@ -684,12 +690,12 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
                         }
                         ComposeHelpers.O0(impl, columnPolicy, setPolicy);
                         ComposeHelpers.O0(impl, localMap1, setLocals);
-                        if (impl.ao || !e42.m(impl.ap(), compositeKeyHash1)) {
+                        if (impl.ao || !ComposerEquality.m(impl.ap(), compositeKeyHash1)) {
                             StringConcat.s(compositeKeyHash1, impl, compositeKeyHash1, setKeyHash);
                         }
                         columnContent.invoke(new ComposeSetterScope(impl), impl, integer);
                         impl.az(2058660585);
-                        bk0 emptyIcon = e42.ao();
+                        bk0 emptyIcon = ComposerEquality.ao();
                         LocalKey localColor = LocalAppColors.a_2;
                         // The icon uses colors.s at 0.3, and the second line of text uses it at
                         // 0.5.
@@ -710,7 +716,7 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
                         ns impl = (ns) composer;
                         impl.az(1896705907);
                         fo0.k(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F),
-                                360), null, null, false, null, null, null, false, new PlaylistActionLambda(list, (zf0) extra), impl, 6, 254);
+                                360), null, null, false, null, null, null, false, new PlaylistActionLambda(list, (Function1) extra), impl, 6, 254);
                         impl.t(false);
                     }
                     return;
@@ -739,7 +745,7 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
                 if (((String) receiver).length() > 0) {
                     ns impl = (ns) composer;
                     impl.az(-1585533906);
-                    zf0 onDismiss = (zf0) extra;
+                    Function1 onDismiss = (Function1) extra;
                     boolean changed = impl.i(onDismiss);
                     Object remembered = impl.ap();
                     // Unlike the remembered value in case 14, this one is rebuilt whenever impl.i
@@ -749,7 +755,7 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
                         remembered = new SuspendLambdaHelper(1, onDismiss);
                         impl.bl(remembered);
                     }
-                    yf0 callback = (yf0) remembered;
+                    Function0 callback = (Function0) remembered;
                     impl.t(false);
                     ComposeHelpers.r(callback, null, false, null, null, LambdaDefaults.k, impl, 196608, 30);
                 }
@@ -764,7 +770,7 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
                         return;
                     }
                 }
-                fo0.r((AppColors) receiver, null, ScrollDefaults.a, (dg0) extra, composer, 384, 2);
+                fo0.r((AppColors) receiver, null, ScrollDefaults.a, (Function2) extra, composer, 384, 2);
                 return;
         }
     }
@@ -782,7 +788,7 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
                 return;
             }
         }
-        ((eg0) this.receiver).invoke((androidx.compose.foundation.layout.c_2) extra, composer, 0);
+        ((Function3) this.receiver).invoke((androidx.compose.foundation.layout.c_2) extra, composer, 0);
     }
 
     /**
@@ -802,7 +808,7 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
         SelectEntry entry = (SelectEntry) this.extra;
         int index = entry.c;
         // The cached index is stale when it no longer points at the entry's key.
-        if (index >= options.c() || !e42.m(options.a(index), entry.a)) {
+        if (index >= options.c() || !ComposerEquality.m(options.a(index), entry.a)) {
             index = options.b(entry.a);
             if (index != -1) {
                 // The cache is updated only on a successful lookup, so the next composition can
@@ -845,7 +851,7 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
         ViewHolderState holder = (ViewHolderState) this.receiver;
         ViewHolderValue value = ComposeHelpers.v0(composer);
         holder.b.setValue(value);
-        ((eg0) extra).invoke(holder, composer, 8);
+        ((Function3) extra).invoke(holder, composer, 8);
     }
 
     private final void renderOptional(is composer, int flags) {
@@ -860,7 +866,7 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
         Object content = receiverValue = this.receiver;
         // A null receiver falls back to DefaultContent, with extra as its modifier. Otherwise the
         // receiver itself is run as the content with flags 0.
-        if ((dg0) receiverValue == null) {
+        if ((Function2) receiverValue == null) {
             ns impl = (ns) composer;
             impl.az(1275643845);
             DefaultContent.b((l91) extra, impl, 0);
@@ -868,7 +874,7 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
         } else {
             ns impl = (ns) composer;
             impl.az(1275643915);
-            ((dg0) content).invoke(impl, 0);
+            ((Function2) content).invoke(impl, 0);
             impl.t(false);
         }
     }
@@ -886,10 +892,10 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
             case 2:
                 {
                     androidx.compose.foundation.layout.c_2 childrenMeasure = new androidx.compose.foundation.layout.c_2(scope, constraints);
-                    bv2 unit = bv2.a;
+                    Unit unit = Unit.INSTANCE;
                     // Id 1 routes through invoke to renderContent, which calls extra with
                     // childrenMeasure.
-                    TimerContentLambda lambda = new TimerContentLambda((eg0) extra, 1, childrenMeasure);
+                    TimerContentLambda lambda = new TimerContentLambda((Function3) extra, 1, childrenMeasure);
                     List list = scope.z(unit, new tp(-1945019079, lambda, true));
                     return ((v11) receiver).measure_3p2s80s(scope, list, constraints);
                 }
@@ -898,7 +904,7 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
                     MeasureScopeImpl measureScope = new MeasureScopeImpl((SelectState) receiver, scope);
                     // The constraints are boxed back into a tt, the same wrapper that invoke
                     // unwraps for ids 2 and 4.
-                    return (w11) ((dg0) extra).invoke(measureScope, new tt(constraints));
+                    return (w11) ((Function2) extra).invoke(measureScope, new tt(constraints));
                 }
         }
     }

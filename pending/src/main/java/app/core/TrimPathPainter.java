@@ -3,6 +3,7 @@ package app.core;
 import android.graphics.Path;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * builds path from pathNodes and a trimmed renderPath from it; the dirty flags defer rebuilding
@@ -36,7 +37,7 @@ public final class TrimPathPainter extends sv2 {
      */
     public TrimPathPainter() {
         int i = dw2.a;
-        this.pathNodes = e80.h;
+        this.pathNodes = EmptyList.INSTANCE;
         this.strokeAlpha = 1.0f;
         this.cap = 0;
         this.join = 0;
@@ -88,7 +89,7 @@ public final class TrimPathPainter extends sv2 {
         } else {
             // a fresh path is allocated while renderPath still matches source, so the rewind below
             // never clears the source
-            if (e42.m(this.renderPath, source)) {
+            if (ComposerEquality.m(this.renderPath, source)) {
                 this.renderPath = androidx.compose.ui.graphics.a.g();
             } else {
                 // the fill type survives the rewind: EVEN_ODD maps to 1, anything else to 0

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyMap;
 
 /**
  * No children sizes to the constraint minimums; one child takes its own size; several take the

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class VerticalOrientationCheck extends LambdaBase implements Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class VerticalOrientationCheck extends Lambda implements Function2 {
    /**
     * The class holds no state, so one shared instance serves every caller.
     */

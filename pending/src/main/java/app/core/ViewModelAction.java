@@ -9,12 +9,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One UI callback for the player screen. The step picks the action, and inputText and loadingState
  * are the shared UI values it reads and writes.
  */
-public final class ViewModelAction extends LambdaBase implements Function0 {
+public final class ViewModelAction extends Lambda implements Function0 {
     public final int step;
     public final PlayerViewModel service;
     public final MutableValue inputText;

@@ -8,7 +8,7 @@ import android.view.Window;
 public final class WindowStyler implements x60 {
     @Override
     public void a(dm2 statusBarColor, dm2 navBarColor, Window window, View view, boolean statusBarLight, boolean navBarLight) {
-        e42.ci(window, false);
+        ComposerEquality.ci(window, false);
         // A color of 0 has alpha 0, so both bars are fully transparent.
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);

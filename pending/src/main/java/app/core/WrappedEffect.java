@@ -1,10 +1,13 @@
 package app.core;
 
-public abstract class WrappedEffect implements CoroutineContextKey {
-    public final Function1 handler;
-    public final CoroutineContextKey delegate;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 
-    public WrappedEffect(CoroutineContextKey coroutineContextKey, CastSelector castSelector) {
+public abstract class WrappedEffect implements CoroutineContext.Key {
+    public final Function1 handler;
+    public final CoroutineContext.Key delegate;
+
+    public WrappedEffect(CoroutineContext.Key coroutineContextKey, CastSelector castSelector) {
         this.handler = castSelector;
         // A WrappedEffect is unwrapped one level, so delegate is never itself a WrappedEffect and
         // nested wrappers all point to the innermost key.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Pairs an action with an enabled flag; both are fixed at construction.
  */

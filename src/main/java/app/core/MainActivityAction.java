@@ -1,8 +1,11 @@
 package app.core;
 
 import com.cloudmusic.app.MainActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class MainActivityAction extends LambdaBase implements Function0 {
+public final class MainActivityAction extends Lambda implements Function0 {
     public final MainActivity activity;
     public final int kind;
 

@@ -13,7 +13,7 @@ public final class KeyEventWrapper {
     public final boolean equals(Object obj) {
         if (obj instanceof KeyEventWrapper) {
             KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
-            if (ObjectUtils.areEqual(this.event, keyEvent)) {
+            if (ComposerEquality.areEqual(this.event, keyEvent)) {
                 return true;
             }
         }

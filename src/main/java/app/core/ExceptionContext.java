@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * All lookups, folds and combinations go to the wrapped context. cause is only stored and never
  * affects them.
@@ -19,12 +22,12 @@ public final class ExceptionContext implements CoroutineContext {
     }
 
     @Override
-    public final ContextElement get(CoroutineContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return this.context.get(key);
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return this.context.minusKey(key);
     }
 

@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns its argument unchanged. The arity is passed to LambdaBase as given.
  */
-public final class IdentityLambda extends LambdaBase implements Function1 {
+public final class IdentityLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {

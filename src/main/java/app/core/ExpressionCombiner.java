@@ -1,6 +1,10 @@
 package app.core;
 
-public final class ExpressionCombiner extends LambdaBase implements Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.CoroutineContext;
+
+public final class ExpressionCombiner extends Lambda implements Function2 {
     public static final ExpressionCombiner plusOp = new ExpressionCombiner(0);
     public static final ExpressionCombiner andOp = new ExpressionCombiner(1);
     public final int kind;
@@ -16,7 +20,7 @@ public final class ExpressionCombiner extends LambdaBase implements Function2 {
         // ignores the second.
         switch (kind) {
             case 0:
-                return ((CoroutineContext) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
         }
         boolean booleanValue = ((Boolean) obj).booleanValue();
         if (booleanValue) {

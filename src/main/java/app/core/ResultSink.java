@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Receiver for produced values and failures; emit may suspend, while trySend takes no continuation
  * and can't.

@@ -1,6 +1,10 @@
 package app.core;
 
-public final class DefaultValueLambda extends rq0 implements yf0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class DefaultValueLambda extends Lambda implements Function0 {
     public static final DefaultValueLambda returnUnit = new DefaultValueLambda(0);
     public static final DefaultValueLambda returnUnitAlt = new DefaultValueLambda(1);
     public static final DefaultValueLambda returnFalse = new DefaultValueLambda(2);
@@ -13,7 +17,7 @@ public final class DefaultValueLambda extends rq0 implements yf0 {
 
     @Override
     public final Object invoke() {
-        bv2 unit = bv2.a;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0 and 1 both return bv2.a; any other kind returns Boolean.FALSE.
         switch (this.kind) {
             case 0:

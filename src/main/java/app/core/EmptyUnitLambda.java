@@ -1,6 +1,10 @@
 package app.core;
 
-public final class EmptyUnitLambda extends rq0 implements yf0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class EmptyUnitLambda extends Lambda implements Function0 {
     /**
      * This is a shared instance, and invoke always returns bv2.a.
      */
@@ -8,7 +12,7 @@ public final class EmptyUnitLambda extends rq0 implements yf0 {
 
     @Override
     public final Object invoke() {
-        return bv2.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyUnitLambda(int arity) {

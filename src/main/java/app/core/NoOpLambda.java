@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * A shared zero-argument lambda that does nothing and returns Unit. Use INSTANCE rather than
  * creating new ones.
  */
-public final class NoOpLambda extends LambdaBase implements Function0 {
+public final class NoOpLambda extends Lambda implements Function0 {
     public static final NoOpLambda INSTANCE = new NoOpLambda(0);
 
     @Override

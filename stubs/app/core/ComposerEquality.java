@@ -1,0 +1,54 @@
+// Stand-in for an R8-merged static holder of Kotlin stdlib helpers (Intrinsics.areEqual,
+// ResultKt.throwOnFailure, MathKt.roundToInt, MapsKt.mapCapacity, ...); members hand on to the stdlib.
+package app.core;
+
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+
+public final class ComposerEquality {
+    private ComposerEquality() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean m(Object a, Object b) { return areEqual(a, b); }
+    public static boolean equal(Object a, Object b) { return areEqual(a, b); }
+    public static boolean valuesEqual(Object a, Object b) { return areEqual(a, b); }
+    public static boolean isSame(Object a, Object b) { return areEqual(a, b); }
+    public static boolean isEqual(Object a, Object b) { return areEqual(a, b); }
+    public static boolean equalsValue(Object a, Object b) { return areEqual(a, b); }
+    public static boolean matches(Object a, Object b) { return areEqual(a, b); }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void cj(Object result) { throwOnFailure(result); }
+    public static void check(Object result) { throwOnFailure(result); }
+    public static void checkResult(Object result) { throwOnFailure(result); }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static double unsignedToDouble(long value) {
+        return kotlin.UnsignedKt.ulongToDouble(value);
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static int capacityFor(int expectedSize) { return mapCapacity(expectedSize); }
+}
