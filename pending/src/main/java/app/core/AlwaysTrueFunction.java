@@ -1,7 +1,5 @@
 package app.core;
 
-import app.core.rq0;
-import app.core.zf0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

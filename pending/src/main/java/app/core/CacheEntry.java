@@ -1,6 +1,5 @@
 package app.core;
 
-import app.core.e42;
 
 /**
  * Equality covers both data and expireAt, so the same data with a different expiry is a different

@@ -1,13 +1,5 @@
 package app.core;
 
-import app.core.bv2;
-import app.core.dg0;
-import app.core.e42;
-import app.core.e80;
-import app.core.jk2;
-import app.core.ll2;
-import app.core.sw;
-import app.core.tu;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;

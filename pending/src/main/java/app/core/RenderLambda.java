@@ -1,11 +1,8 @@
 package app.core;
 
-import app.core.bv2;
 import app.core.d9;
-import app.core.fg0;
 import app.core.is;
 import app.core.lg1;
-import app.core.rq0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

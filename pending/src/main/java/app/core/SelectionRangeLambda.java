@@ -1,6 +1,5 @@
 package app.core;
 
-import app.core.bv2;
 import app.core.i9;
 import app.core.j9;
 import app.core.jj2;
@@ -8,12 +7,10 @@ import app.core.ku;
 import app.core.nn0;
 import app.core.pu1;
 import app.core.qu1;
-import app.core.rq0;
 import app.core.ss2;
 import app.core.sx;
 import app.core.xa0;
 import app.core.xe2;
-import app.core.zf0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

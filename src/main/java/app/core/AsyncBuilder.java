@@ -1,0 +1,76 @@
+package app.core;
+
+import java.io.Closeable;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Static helpers the app's code shares: list building, coroutine launch and closing resources
+ * (merged holder; other members are added by the parts that own them).
+ */
+public final class AsyncBuilder {
+    private AsyncBuilder() {
+    }
+
+    public static List listOf(Object... elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : CollectionsKt.emptyList();
+    }
+
+    public static List asList(Object... elements) {
+        return listOf(elements);
+    }
+
+    public static List toList(Object[] elements) {
+        return ArraysKt.toList(elements);
+    }
+
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static int compareValues(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    public static Object checkType(int arity, Object function) {
+        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    public static Object checkArity(int arity, Object function) {
+        return checkType(arity, function);
+    }
+
+    /** launch(scope, context, start, block) with the defaults the mask names (null context, DEFAULT start). */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaultsMask) {
+        return BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void closeWithCause(Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
+    }
+
+    public static void handleUncaught(CoroutineContext context, Throwable t) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, t);
+    }
+}
