@@ -1,6 +1,5 @@
 package app.core;
 
-import app.core.e42;
 
 /**
  * Equality covers both data and expireAt, so the same data with a different expiry is a different
@@ -24,7 +23,7 @@ public final class CacheEntry {
             return false;
         }
         CacheEntry entry = (CacheEntry) other;
-        return e42.m(this.data, entry.data) && this.expireAt == entry.expireAt;
+        return ComposerEquality.m(this.data, entry.data) && this.expireAt == entry.expireAt;
     }
 
     @Override
