@@ -1,6 +1,6 @@
 package app.core;
 
-public interface BoxMeasurer extends LayoutMeasurable {
+public interface BoxMeasurer extends IntrinsicMeasurable {
     /**
      * Returns the box measured under the given constraints value.
      */

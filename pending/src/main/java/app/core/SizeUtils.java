@@ -8,4 +8,25 @@ public abstract class SizeUtils {
 		float c = Offset.distance(FloatFormat.pack(PackedSize.width(j), PackedSize.height(j))) / 2.0f;
 		return z ? c + disposable.toPx(DEFAULT_SIZE) : c;
 	}
+
+	// Constraints readers that LayoutBox calls through this holder.
+	public static boolean areEqual(long a, long b) {
+		return a == b;
+	}
+
+	public static int minWidth(long constraints) {
+		return Constraints.minWidth(constraints);
+	}
+
+	public static int maxWidth(long constraints) {
+		return Constraints.maxWidth(constraints);
+	}
+
+	public static int minHeight(long constraints) {
+		return Constraints.minHeight(constraints);
+	}
+
+	public static int maxHeight(long constraints) {
+		return Constraints.maxHeight(constraints);
+	}
 }
