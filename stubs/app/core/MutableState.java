@@ -1,10 +1,15 @@
 // Stand-in for Jetpack Compose's snapshot mutable state (the first commit knows it as MutableState):
-// a value with its mutation policy; readers and writers are reported to the composition.
+// a value with its mutation policy; reads are recorded by the composing scope and a write that the
+// policy sees as a change schedules the scopes that read it to compose again.
 package app.core;
 
-public class MutableState implements MutableValue {
-    private Object value;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class MutableState implements MutableValue, StateObject {
+    private volatile Object value;
     public final EqualityCheck policy;
+    private final Set<RecomposeScope> readers = new LinkedHashSet<>();
 
     public MutableState(Object value, EqualityCheck policy) {
         this.value = value;
@@ -13,12 +18,25 @@ public class MutableState implements MutableValue {
 
     @Override
     public Object getValue() {
+        RecomposeScope.stateRead(this);
         return value;
     }
 
     @Override
     public void setValue(Object newValue) {
-        if (policy != null && policy.matches(value, newValue)) return;
+        Object old = value;
+        if (policy != null ? policy.matches(old, newValue) : old == newValue) return;
         value = newValue;
+        RecomposeScope.stateWritten(this);
+    }
+
+    @Override
+    public Set<RecomposeScope> readers() {
+        return readers;
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
     }
 }

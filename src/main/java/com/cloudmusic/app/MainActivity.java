@@ -1,16 +1,17 @@
 package com.cloudmusic.app;
 
-import android.app.Activity;
 import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
 
 import app.core.MutableState;
 import app.core.MutableValue;
 
 /**
  * The app's start: holds the activation state that gates the whole UI and the view model that the
- * screens behind the gate read.
+ * screens behind the gate read. Its states are snapshot states: a write recomposes what read them.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends ComponentActivity {
     /** "checking", "activated", "not_activated" or "expired". */
     public final MutableValue activationState = new MutableState("checking", null);
     /** The message shown with a refused or expired activation. */

@@ -1,0 +1,19 @@
+// Stand-in for Jetpack Compose's Updater (and ComposableLambdaKt): runtime helpers the first commit
+// calls through this holder.
+package app.core;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    /** Updater.set: when value is new or changed, hands it with the current node to block. */
+    public static void set(Composer composer, Object value, Function2 block) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.inserting || !java.util.Objects.equals(impl.rememberedValue(), value)) {
+            impl.updateRememberedValue(value);
+            block.invoke(impl.getCurrentNode(), value);
+        }
+    }
+}
