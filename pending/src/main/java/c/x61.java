@@ -1,4 +1,7 @@
 package c;
+import app.core.SkippableUpdater;
+import app.core.Composer;
+import app.core.ComposerImpl;
 
 import android.app.Activity;
 
@@ -33,11 +36,11 @@ public final class x61 extends rq0 implements eg0 {
     @Override // c.eg0
     public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
         st0 scope = (st0) scopeValue;
-        is composer = (is) composerValue;
+        Composer composer = (Composer) composerValue;
         // Only when the masked bits equal 16 and skipComposer.ag() agrees is the whole body
         // skipped; any other bit pattern always draws the cards again.
         if ((((Number) changedValue).intValue() & 81) == 16) {
-            ns skipComposer = (ns) composer;
+            ComposerImpl skipComposer = (ComposerImpl) composer;
             if (skipComposer.ag()) {
                 skipComposer.au();
                 return bv2.a;
@@ -50,7 +53,7 @@ public final class x61 extends rq0 implements eg0 {
         float spacing = 10;
         tb columnArrangement = wb.j(spacing);
         yf0 onDownloadsClick = this.k;
-        ns composerImpl = (ns) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.az(-483455358);
         v11 columnPolicy = tn.a(columnArrangement, e2.t, composerImpl);
         composerImpl.az(-1323940314);
@@ -84,7 +87,7 @@ public final class x61 extends rq0 implements eg0 {
         if (composerImpl.ao || !e42.m(composerImpl.ap(), columnHash)) {
             z9.s(columnHash, composerImpl, columnHash, setHash);
         }
-        z9.r(0, columnContent, new ze2(composerImpl), composerImpl, 2058660585);
+        z9.r(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
         // First row: recently played and favorites
         l91 firstRowModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0f);
@@ -111,7 +114,7 @@ public final class x61 extends rq0 implements eg0 {
         if (composerImpl.ao || !e42.m(composerImpl.ap(), firstRowHash)) {
             z9.s(firstRowHash, composerImpl, firstRowHash, setHash);
         }
-        z9.r(0, firstRowContent, new ze2(composerImpl), composerImpl, 2058660585);
+        z9.r(0, firstRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         b62 rowScope = b62.a;
         l91 recentModifier = rowScope.a(true);
         bk0 recentIcon = og0.an();
@@ -125,7 +128,7 @@ public final class x61 extends rq0 implements eg0 {
         List recentGradient = og0.ba(recentColors);
         composerImpl.az(-2003993899);
         Object recentClick = composerImpl.ap();
-        da0 emptySlot = e2.x;
+        Composer.Empty emptySlot = e2.x;
         // The handler is built only when the slot holds the shared empty marker; later passes
         // reuse the stored t01 instead of allocating a new one.
         if (recentClick == emptySlot) {
@@ -181,7 +184,7 @@ public final class x61 extends rq0 implements eg0 {
         if (composerImpl.ao || !e42.m(composerImpl.ap(), secondRowHash)) {
             z9.s(secondRowHash, composerImpl, secondRowHash, setHash);
         }
-        z9.r(0, secondRowContent, new ze2(composerImpl), composerImpl, 2058660585);
+        z9.r(0, secondRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         l91 downloadsModifier = rowScope.a(true);
         bk0 downloadsIcon = vr1.try__2();
         // Downloads reuses onDownloadsClick from the constructor, so no handler is stored here.
@@ -234,7 +237,7 @@ public final class x61 extends rq0 implements eg0 {
         if (composerImpl.ao || !e42.m(composerImpl.ap(), thirdRowHash)) {
             z9.s(thirdRowHash, composerImpl, thirdRowHash, setHash);
         }
-        z9.r(0, thirdRowContent, new ze2(composerImpl), composerImpl, 2058660585);
+        z9.r(0, thirdRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         l91 pluginModifier = rowScope.a(true);
         bk0 pluginIcon = fo0.ar();
         // An empty list shows fixed text instead of "0"; otherwise the size is joined with the

@@ -1,4 +1,5 @@
 package c;
+import app.core.Composer;
 
 /**
  * Deferred call that draws one of three a82 variants again with the arguments it captured.
@@ -19,13 +20,13 @@ public final class x72 extends rq0 implements dg0 {
         bv2 unit = bv2.a;
         switch (this.h) {
             case 0:
-                invoke((is) composerValue, ((Number) changedValue).intValue());
+                invoke((Composer) composerValue, ((Number) changedValue).intValue());
                 return unit;
             case 1:
-                invoke((is) composerValue, ((Number) changedValue).intValue());
+                invoke((Composer) composerValue, ((Number) changedValue).intValue());
                 return unit;
             default:
-                invoke((is) composerValue, ((Number) changedValue).intValue());
+                invoke((Composer) composerValue, ((Number) changedValue).intValue());
                 return unit;
         }
     }
@@ -34,7 +35,7 @@ public final class x72 extends rq0 implements dg0 {
      * Kind 0 calls a82.a, kind 1 calls a82.d, any other kind calls a82.c; in every case bit 1 is
      * set on flags before et1.ap.
      */
-    public final void invoke(is composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         int kind = this.h;
         int flags = this.p;
         switch (kind) {

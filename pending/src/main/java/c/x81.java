@@ -1,4 +1,5 @@
 package c;
+import app.core.Composer;
 
 /**
  * Captures every argument so eq1.g can be called again with the same values.
@@ -43,7 +44,7 @@ public final class x81 extends rq0 implements dg0 {
 
     @Override // c.dg0
     public final Object invoke(Object composerValue, Object changedValue) {
-        is composer = (is) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Number) changedValue).intValue();
         // The changed argument is dropped; u gets bit 1 set before et1.ap, v goes through et1.ap
         // unchanged, and w is passed as is.

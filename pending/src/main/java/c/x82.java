@@ -1,4 +1,6 @@
 package c;
+import app.core.Composer;
+import app.core.ComposerImpl;
 
 import androidx.compose.foundation.ScrollingLayoutElement;
 
@@ -25,9 +27,9 @@ public final class x82 extends rq0 implements eg0 {
     @Override // c.eg0
     public final Object invoke(Object modifierValue, Object composerValue, Object changedValue) {
         l91 modifier = (l91) modifierValue;
-        is composer = (is) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Number) changedValue).intValue();
-        ns composerImpl = (ns) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.az(1478351300);
         dp1 effect = et1.ai(composerImpl);
         composerImpl.az(773894976);

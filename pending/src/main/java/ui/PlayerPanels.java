@@ -1,4 +1,9 @@
 package ui;
+import app.core.RecomposeScope;
+import app.core.ProvidableCompositionLocal;
+import app.core.EqualityCheck;
+import app.core.Composer;
+import app.core.ComposerImpl;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -9,9 +14,9 @@ public abstract class PlayerPanels {
 
     public static final void SongDetailPanel(Song song, PlayerViewModel viewModel, long backgroundColor, Callback onBack,
             long controlsValue, FlagState isLyricsShown, FlagState isPlaying, FlagState isLoading, FlagState isError,
-            FlagState isShuffle, FlagState isRepeat, FlagState isFavorite, UiComposer composer, int changed,
+            FlagState isShuffle, FlagState isRepeat, FlagState isFavorite, Composer composer, int changed,
             int changed1) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-95123230);
         EmptyModifier modifier = EmptyModifier.instance;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
@@ -110,7 +115,7 @@ public abstract class PlayerPanels {
         }
         ComposeGroups.materialize(0, textContent, new UpdaterScope(impl), impl, 2058660585);
         String title = song.getTitle();
-        LocalKey typography = TypographyLocals.typography;
+        ProvidableCompositionLocal typography = TypographyLocals.typography;
         TextLook titleStyle = ((TypeScale) impl.consume(typography)).titleStyle;
         long baseColor = ColorValue.baseColor;
         TextViews.text(title, null, baseColor, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -188,19 +193,19 @@ public abstract class PlayerPanels {
                 isRepeat, isFavorite, impl,
                 changed & 0xe | 0x40 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted
                 | 0x380000 & shifted | shifted & 0x1c00000 | 0xe000000 & shifted1 | shifted1 & 0x70000000);
-        RestartScope scope = GroupEnds.endAndRestart(impl, false, true, false, false);
+        RecomposeScope scope = GroupEnds.endAndRestart(impl, false, true, false, false);
         if (scope != null) {
             // The restart block captures every argument, so this panel can recompose on its own
             // with the same inputs.
-            scope.updater = new SongDetailPanelRestart(song, viewModel, backgroundColor, onBack, controlsValue,
+            scope.updateScope = new SongDetailPanelRestart(song, viewModel, backgroundColor, onBack, controlsValue,
                     isLyricsShown, isPlaying, isLoading, isError, isShuffle, isRepeat, isFavorite, changed, changed1, 1);
         }
     }
 
     public static final void SongListPanel(List lines, int currentIndex, long backgroundColor, float itemSpacing,
             float horizontalPadding, ColorValue activeTextColor, ColorValue inactiveTextColor, int fontSize,
-            UiComposer composer, int changed, int defaults) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+            Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(19479517);
         // Group depth to unwind to when returning early
         int startDepth = impl.inserting ? -impl.insertStack.size : impl.reader.parent;
@@ -347,11 +352,11 @@ public abstract class PlayerPanels {
                     impl.end(ComposeSupport.isNodeGroup(parent, reader.groups));
                 }
             }
-            RestartScope scope = impl.endRestartGroup();
+            RecomposeScope scope = impl.endRestartGroup();
             if (scope != null) {
                 // The early return registers its own restart block. Without it, the placeholder
                 // would not recompose once lines arrive.
-                scope.updater = new SongListPanelRestart(lines, currentIndex, backgroundColor, itemSpacing,
+                scope.updateScope = new SongListPanelRestart(lines, currentIndex, backgroundColor, itemSpacing,
                         horizontalPadding, activeColor, inactiveColor, textSize, changed, defaults, 0);
             }
             return;
@@ -374,7 +379,7 @@ public abstract class PlayerPanels {
         }
         IntState viewportHeight = (IntState) heightSlot;
         Object userScrolledSlot = GroupSteps.nextRemembered(impl, false, 729356799);
-        StructuralPolicy policy = StructuralPolicy.instance;
+        EqualityCheck policy = StructuralPolicy.instance;
         if (userScrolledSlot == emptySlot) {
             userScrolledSlot = States.mutableOf(Boolean.FALSE, policy);
             impl.updateRememberedValue(userScrolledSlot);
@@ -463,9 +468,9 @@ public abstract class PlayerPanels {
         // This closes the box's node and groups, ending the list layout.
         ComposeGroups.endGroups(impl, false, false, true, false);
         impl.end(false);
-        RestartScope scope = impl.endRestartGroup();
+        RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updater = new SongListPanelRestart(lines, currentIndex, backgroundColor, itemSpacing,
+            scope.updateScope = new SongListPanelRestart(lines, currentIndex, backgroundColor, itemSpacing,
                     horizontalPadding, activeColor, inactiveColor, textSize, changed, defaults, 1);
         }
     }

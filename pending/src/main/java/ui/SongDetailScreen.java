@@ -1,4 +1,8 @@
 package ui;
+import app.core.RecomposeScope;
+import app.core.ProvidableCompositionLocal;
+import app.core.Composer;
+import app.core.ComposerImpl;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -20,15 +24,15 @@ public abstract class SongDetailScreen {
     public static final void SongDetail(Song song, PlayerViewModel viewModel, float coverSize, Callback onClose,
             long position, ObservableState sliderState, ObservableState seekingState, ObservableState queueState,
             ObservableState timerState, ObservableState speedState, ObservableState menuState,
-            ObservableState sheetState, UiComposer uiComposer, int changedFlags, int changedFlagsHigh) {
-        SlotComposer composer = (SlotComposer) uiComposer;
+            ObservableState sheetState, Composer uiComposer, int changedFlags, int changedFlagsHigh) {
+        ComposerImpl composer = (ComposerImpl) uiComposer;
         composer.startRestartGroup(-1551670726);
         composer.startReplaceableGroup(-1461911616);
         // On first composition the slot holds EMPTY, so a new false state is created and stored.
         // Later recompositions get the same object back, which keeps the lyrics toggle across
         // recompositions. The replaceable group around it keeps this slot at a fixed position.
         Object slot = composer.nextSlot();
-        EmptySlot empty = ComposeDefaults.EMPTY;
+        Composer.Empty empty = ComposeDefaults.EMPTY;
         if (slot == empty) {
             slot = StateFactory.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
             composer.updateRememberedValue(slot);
@@ -133,7 +137,7 @@ public abstract class SongDetailScreen {
         }
         ComposeHelpers.emitContent(0, infoContent, new NodeUpdaterScope(composer), composer, 2058660585);
         String title = song.getTitle();
-        CompositionKey typography = TypographyLocals.LOCAL;
+        ProvidableCompositionLocal typography = TypographyLocals.LOCAL;
         TextStyleSpec titleStyle = ((TextStyles) composer.consume(typography)).titleStyle;
         long textColor = ColorValue.FOREGROUND;
         FontWeightValue titleWeight = FontWeightValue.TITLE_WEIGHT;
@@ -398,9 +402,9 @@ public abstract class SongDetailScreen {
         // This closes the restart group opened at the top. A scope is returned only when one is
         // needed. Its update block re-runs SongDetail with the same arguments and flags, so every
         // parameter must be captured here.
-        RestartScope scope = ScopeHelpers.endRestart(composer, false, true, false, false);
+        RecomposeScope scope = ScopeHelpers.endRestart(composer, false, true, false, false);
         if (scope != null) {
-            scope.updateBlock = new SongDetailRestart(song, viewModel, coverSize, onClose, position, sliderState,
+            scope.updateScope = new SongDetailRestart(song, viewModel, coverSize, onClose, position, sliderState,
                     seekingState, queueState, timerState, speedState, menuState, sheetState, changedFlags,
                     changedFlagsHigh);
         }

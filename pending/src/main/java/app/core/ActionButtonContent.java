@@ -27,42 +27,42 @@ public final class ActionButtonContent extends LambdaBase implements Func2 {
     UnitValue unit = UnitValue.INSTANCE;
     switch (kind) {
       case 0:
-        invoke((ComposeContext) obj, ((Number) obj1).intValue());
+        invoke((Composer) obj, ((Number) obj1).intValue());
         return unit;
       case 1:
-        invoke((ComposeContext) obj, ((Number) obj1).intValue());
+        invoke((Composer) obj, ((Number) obj1).intValue());
         return unit;
       case 2:
-        invoke((ComposeContext) obj, ((Number) obj1).intValue());
+        invoke((Composer) obj, ((Number) obj1).intValue());
         return unit;
       case 3:
-        invoke((ComposeContext) obj, ((Number) obj1).intValue());
+        invoke((Composer) obj, ((Number) obj1).intValue());
         return unit;
       case 4:
-        invoke((ComposeContext) obj, ((Number) obj1).intValue());
+        invoke((Composer) obj, ((Number) obj1).intValue());
         return unit;
       case 5:
-        invoke((ComposeContext) obj, ((Number) obj1).intValue());
+        invoke((Composer) obj, ((Number) obj1).intValue());
         return unit;
       case 6:
-        invoke((ComposeContext) obj, ((Number) obj1).intValue());
+        invoke((Composer) obj, ((Number) obj1).intValue());
         return unit;
       case 7:
-        invoke((ComposeContext) obj, ((Number) obj1).intValue());
+        invoke((Composer) obj, ((Number) obj1).intValue());
         return unit;
       case 8:
-        invoke((ComposeContext) obj, ((Number) obj1).intValue());
+        invoke((Composer) obj, ((Number) obj1).intValue());
         return unit;
       case 9:
-        invoke((ComposeContext) obj, ((Number) obj1).intValue());
+        invoke((Composer) obj, ((Number) obj1).intValue());
         return unit;
       default:
-        invoke((ComposeContext) obj, ((Number) obj1).intValue());
+        invoke((Composer) obj, ((Number) obj1).intValue());
         return unit;
     }
   }
 
-  public final void invoke(ComposeContext composer, int i) {
+  public final void invoke(Composer composer, int i) {
     // Passed as the changed argument to the layout content lambdas in kinds 5 and 6.
     Integer zero = 0;
     EmptyModifier modifier = EmptyModifier.EMPTY;
@@ -72,7 +72,7 @@ public final class ActionButtonContent extends LambdaBase implements Func2 {
     switch (kind) {
       case 0:
         if ((i & 0xb) == 2) {
-          ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.isSkipping()) {
             composerImpl.skipCurrentGroup();
             return;
@@ -85,7 +85,7 @@ public final class ActionButtonContent extends LambdaBase implements Func2 {
       case 1:
         {
           if ((i & 0xb) == 2) {
-            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
               composerImpl.skipCurrentGroup();
               return;
@@ -100,7 +100,7 @@ public final class ActionButtonContent extends LambdaBase implements Func2 {
         }
       case 2:
         if ((i & 0xb) == 2) {
-          ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.isSkipping()) {
             composerImpl.skipCurrentGroup();
             return;
@@ -111,7 +111,7 @@ public final class ActionButtonContent extends LambdaBase implements Func2 {
       case 3:
         {
           if ((i & 0xb) == 2) {
-            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
               composerImpl.skipCurrentGroup();
               return;
@@ -171,7 +171,7 @@ public final class ActionButtonContent extends LambdaBase implements Func2 {
       case 4:
         {
           if ((i & 0xb) == 2) {
-            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
               composerImpl.skipCurrentGroup();
               return;
@@ -185,7 +185,7 @@ public final class ActionButtonContent extends LambdaBase implements Func2 {
       case 5:
         {
           if ((i & 0xb) == 2) {
-            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
               composerImpl.skipCurrentGroup();
               return;
@@ -204,7 +204,7 @@ public final class ActionButtonContent extends LambdaBase implements Func2 {
           long end = GradientOffsets.END;
           UiModifier backgroundModifier = androidx.compose.foundation.a.c(clipped, new GradientFill(colorsListOf, null, start, end, 0));
           BoxAlignment centerAlignment = ComposeTokens.CENTER;
-          ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           // No return may be added between this call and endNode, because the groups opened here
           // are not ended anywhere else in this branch.
           composerImpl.startReplaceableGroup(733328855);
@@ -236,7 +236,7 @@ public final class ActionButtonContent extends LambdaBase implements Func2 {
           if (composerImpl.inserting || !ComposerEquality.equal(composerImpl.getCompoundKeyHash(), keyHash)) {
             ComposerHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setter);
           }
-          layoutContent.invoke(new ComposableContent(composerImpl), composerImpl, zero);
+          layoutContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
           composerImpl.startReplaceableGroup(2058660585);
           IconPainter addIcon = AppPrefs.getIcon();
           long tint = state.primary;
@@ -247,14 +247,14 @@ public final class ActionButtonContent extends LambdaBase implements Func2 {
       case 6:
         {
           if ((i & 0xb) == 2) {
-            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
               composerImpl.skipCurrentGroup();
               return;
             }
           }
           HorizontalAlignment alignment = ComposeTokens.ALIGNMENT;
-          ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           // Same node emission sequence as kind 5, with a column measure policy instead of a box.
           // The same rule against returns before endNode holds.
           composerImpl.startReplaceableGroup(-483455358);
@@ -297,7 +297,7 @@ public final class ActionButtonContent extends LambdaBase implements Func2 {
         }
       case 7:
         if ((i & 0xb) == 2) {
-          ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.isSkipping()) {
             composerImpl.skipCurrentGroup();
             return;
@@ -307,7 +307,7 @@ public final class ActionButtonContent extends LambdaBase implements Func2 {
         return;
       case 8:
         if ((i & 0xb) == 2) {
-          ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.isSkipping()) {
             composerImpl.skipCurrentGroup();
             return;
@@ -317,7 +317,7 @@ public final class ActionButtonContent extends LambdaBase implements Func2 {
         return;
       case 9:
         if ((i & 0xb) == 2) {
-          ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.isSkipping()) {
             composerImpl.skipCurrentGroup();
             return;
@@ -330,7 +330,7 @@ public final class ActionButtonContent extends LambdaBase implements Func2 {
         return;
       default:
         if ((i & 0xb) == 2) {
-          ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.isSkipping()) {
             composerImpl.skipCurrentGroup();
             return;

@@ -66,147 +66,147 @@ public final class ActionButtonVariant extends LambdaBase implements TriFunction
      * Only button variants are routed here by invoke. Any variant without its own case, including
      * 29, renders the default label. The ButtonScope argument is not used by any label.
      */
-    public final void renderButtonLabel(UiComposer composer, int changed) {
+    public final void renderButtonLabel(Composer composer, int changed) {
         // In every branch the body is skipped when the composer reports nothing changed.
         switch (this.variant) {
             case 0: {
                 // Because of the short-circuit, canSkip is queried only when changed masked with
                 // 81 equals 16. The cast to UiComposerImpl happens only on that path. Otherwise
                 // the label is always emitted.
-                if ((changed & 81) != 16 || !((UiComposerImpl) composer).canSkip()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
                     long fontSize = AppPrefs.textSize(14);
                     // This is the only label with an explicit font size, derived from
                     // AppPrefs.textSize(14), and a literal color value.
                     TextLabel.show("不同意，退出应用", null, androidx.compose.ui.graphics.a.c(4288256409L), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     return;
                 }
-                ((UiComposerImpl) composer).skipRemaining();
+                ((ComposerImpl) composer).skipRemaining();
                 return;
             }
             // Cases 6, 14, 19, 21, 23 and 27 follow the same shape as this one. Each has the
             // transparent palette color, flags 390 and mask 131066. They differ only in label
             // text.
             case 4:
-                if ((changed & 81) != 16 || !((UiComposerImpl) composer).canSkip()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
                     TextLabel.show("保存", null, ColorPalette.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     return;
                 }
-                ((UiComposerImpl) composer).skipRemaining();
+                ((ComposerImpl) composer).skipRemaining();
                 return;
             case 5:
-                if ((changed & 81) != 16 || !((UiComposerImpl) composer).canSkip()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
                     TextLabel.show("恢复默认", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((UiComposerImpl) composer).skipRemaining();
+                ((ComposerImpl) composer).skipRemaining();
                 return;
             case 6:
-                if ((changed & 81) != 16 || !((UiComposerImpl) composer).canSkip()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
                     TextLabel.show("删除", null, ColorPalette.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     return;
                 }
-                ((UiComposerImpl) composer).skipRemaining();
+                ((ComposerImpl) composer).skipRemaining();
                 return;
             case 7:
-                if ((changed & 81) != 16 || !((UiComposerImpl) composer).canSkip()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
                     TextLabel.show("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((UiComposerImpl) composer).skipRemaining();
+                ((ComposerImpl) composer).skipRemaining();
                 return;
             case 12:
-                if ((changed & 81) != 16 || !((UiComposerImpl) composer).canSkip()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
                     TextLabel.show("取消导入", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((UiComposerImpl) composer).skipRemaining();
+                ((ComposerImpl) composer).skipRemaining();
                 return;
             // This is identical to case 6, but it is kept separate, so editing one label does not
             // change the other.
             case 14:
-                if ((changed & 81) != 16 || !((UiComposerImpl) composer).canSkip()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
                     TextLabel.show("删除", null, ColorPalette.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     return;
                 }
-                ((UiComposerImpl) composer).skipRemaining();
+                ((ComposerImpl) composer).skipRemaining();
                 return;
             case 15:
-                if ((changed & 81) != 16 || !((UiComposerImpl) composer).canSkip()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
                     // Cases 15 and 16 share a smaller size from AppPrefs.textSize(12), a 1 in the
                     // position left 0 elsewhere, and their own flag values. Keep the flags
                     // consistent with any argument changed here.
                     TextLabel.show("在线导入", null, 0L, AppPrefs.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
                     return;
                 }
-                ((UiComposerImpl) composer).skipRemaining();
+                ((ComposerImpl) composer).skipRemaining();
                 return;
             case 16:
-                if ((changed & 81) != 16 || !((UiComposerImpl) composer).canSkip()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
                     TextLabel.show("全部移除", null, 0L, AppPrefs.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
                     return;
                 }
-                ((UiComposerImpl) composer).skipRemaining();
+                ((ComposerImpl) composer).skipRemaining();
                 return;
             case 17:
-                if ((changed & 81) != 16 || !((UiComposerImpl) composer).canSkip()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
                     TextLabel.show("返回", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((UiComposerImpl) composer).skipRemaining();
+                ((ComposerImpl) composer).skipRemaining();
                 return;
             // This duplicates case 17. The same applies to the default branch and case 28, which
             // both render the same label.
             case 18:
-                if ((changed & 81) != 16 || !((UiComposerImpl) composer).canSkip()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
                     TextLabel.show("返回", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((UiComposerImpl) composer).skipRemaining();
+                ((ComposerImpl) composer).skipRemaining();
                 return;
             case 19:
-                if ((changed & 81) != 16 || !((UiComposerImpl) composer).canSkip()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
                     TextLabel.show("创建", null, ColorPalette.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     return;
                 }
-                ((UiComposerImpl) composer).skipRemaining();
+                ((ComposerImpl) composer).skipRemaining();
                 return;
             case 20:
-                if ((changed & 81) != 16 || !((UiComposerImpl) composer).canSkip()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
                     TextLabel.show("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((UiComposerImpl) composer).skipRemaining();
+                ((ComposerImpl) composer).skipRemaining();
                 return;
             case 21:
-                if ((changed & 81) != 16 || !((UiComposerImpl) composer).canSkip()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
                     TextLabel.show("导入", null, ColorPalette.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     return;
                 }
-                ((UiComposerImpl) composer).skipRemaining();
+                ((ComposerImpl) composer).skipRemaining();
                 return;
             case 22:
-                if ((changed & 81) != 16 || !((UiComposerImpl) composer).canSkip()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
                     TextLabel.show("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((UiComposerImpl) composer).skipRemaining();
+                ((ComposerImpl) composer).skipRemaining();
                 return;
             case 23:
-                if ((changed & 81) != 16 || !((UiComposerImpl) composer).canSkip()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
                     TextLabel.show("移除", null, ColorPalette.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     return;
                 }
-                ((UiComposerImpl) composer).skipRemaining();
+                ((ComposerImpl) composer).skipRemaining();
                 return;
             case 24:
-                if ((changed & 81) != 16 || !((UiComposerImpl) composer).canSkip()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
                     TextLabel.show("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((UiComposerImpl) composer).skipRemaining();
+                ((ComposerImpl) composer).skipRemaining();
                 return;
             case 25:
-                if ((changed & 81) != 16 || !((UiComposerImpl) composer).canSkip()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
                     // Case 25 emits three children in order: an icon sized 18, a 6 gap, then the
                     // label. Icon and text share one color value, so changing it recolors both.
                     VectorIcon icon = AppPrefs.importIcon();
@@ -217,35 +217,35 @@ public final class ActionButtonVariant extends LambdaBase implements TriFunction
                     TextLabel.show("导入", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     return;
                 }
-                ((UiComposerImpl) composer).skipRemaining();
+                ((ComposerImpl) composer).skipRemaining();
                 return;
             case 26:
-                if ((changed & 81) != 16 || !((UiComposerImpl) composer).canSkip()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
                     TextLabel.show("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((UiComposerImpl) composer).skipRemaining();
+                ((ComposerImpl) composer).skipRemaining();
                 return;
             case 27:
-                if ((changed & 81) != 16 || !((UiComposerImpl) composer).canSkip()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
                     TextLabel.show("复制", null, ColorPalette.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     return;
                 }
-                ((UiComposerImpl) composer).skipRemaining();
+                ((ComposerImpl) composer).skipRemaining();
                 return;
             case 28:
-                if ((changed & 81) != 16 || !((UiComposerImpl) composer).canSkip()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
                     TextLabel.show("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((UiComposerImpl) composer).skipRemaining();
+                ((ComposerImpl) composer).skipRemaining();
                 return;
             default:
-                if ((changed & 81) != 16 || !((UiComposerImpl) composer).canSkip()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
                     TextLabel.show("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((UiComposerImpl) composer).skipRemaining();
+                ((ComposerImpl) composer).skipRemaining();
                 return;
         }
     }
@@ -254,7 +254,7 @@ public final class ActionButtonVariant extends LambdaBase implements TriFunction
      * The scope argument is not read by any branch. Unlike renderButtonLabel, each branch checks
      * the skip condition before emitting. The default branch also serves variant 11.
      */
-    public final void renderContent(SectionScope scope, UiComposer composer, int changed) {
+    public final void renderContent(SectionScope scope, Composer composer, int changed) {
         // These three locals are shared by the branches below. zero is the changed-flags value
         // handed to row content.
         Integer zero = 0;
@@ -263,7 +263,7 @@ public final class ActionButtonVariant extends LambdaBase implements TriFunction
         switch (this.variant) {
             case 1: {
                 if ((changed & 81) == 16) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.canSkip()) {
                         impl.skipRemaining();
                         return;
@@ -273,7 +273,7 @@ public final class ActionButtonVariant extends LambdaBase implements TriFunction
                 // it. Cases 1 and 2 must keep these values in step to look alike.
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(empty, 24), composer);
                 UiModifier rowModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(empty, 1.0F), 16, 0.0F, 2);
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 impl.beginGroup(693286680);
                 LayoutPolicy policy = RowLayout.measurePolicy(AlignmentTokens.rowArrangement, rowAlignment, impl);
                 impl.beginGroup(-1323940314);
@@ -308,7 +308,7 @@ public final class ActionButtonVariant extends LambdaBase implements TriFunction
                 }
                 // The row content receives the boxed zero from the top of the method as its
                 // changed flags.
-                content.invoke(new ComposableContent(impl), impl, zero);
+                content.invoke(new SkippableUpdater(impl), impl, zero);
                 impl.beginGroup(2058660585);
                 VectorIcon icon = ComposerError.trendingIcon();
                 long color = ColorPalette.transparent;
@@ -316,7 +316,7 @@ public final class ActionButtonVariant extends LambdaBase implements TriFunction
                 // same numbers.
                 IconView.show(icon, null, androidx.compose.foundation.layout.d.m(empty, 22), color, impl, 3504, 0);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(empty, 8), impl);
-                LocalKey typographyKey = ThemeLocals.typography;
+                ProvidableCompositionLocal typographyKey = ThemeLocals.typography;
                 // The typography comes from the ThemeLocals.typography local, so the title follows
                 // the theme in scope at the call site. The cast assumes that local holds a
                 // TypeScale.
@@ -341,7 +341,7 @@ public final class ActionButtonVariant extends LambdaBase implements TriFunction
             }
             case 2: {
                 if ((changed & 81) == 16) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.canSkip()) {
                         impl.skipRemaining();
                         return;
@@ -349,7 +349,7 @@ public final class ActionButtonVariant extends LambdaBase implements TriFunction
                 }
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(empty, 24), composer);
                 UiModifier rowModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(empty, 1.0F), 16, 0.0F, 2);
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 impl.beginGroup(693286680);
                 // This mirrors case 1's row setup step for step. It differs only in the icon, the
                 // sceneTint color and the missing weighted trailing label.
@@ -376,7 +376,7 @@ public final class ActionButtonVariant extends LambdaBase implements TriFunction
                 if (impl.isInserting || !ComposerEquality.matches(impl.storedValue(), keyHash)) {
                     ComposerHelper.applyKeyHash(keyHash, impl, keyHash, keySetter);
                 }
-                content.invoke(new ComposableContent(impl), impl, zero);
+                content.invoke(new SkippableUpdater(impl), impl, zero);
                 impl.beginGroup(2058660585);
                 VectorIcon icon = IconLibrary.sceneIcon();
                 long color = ColorPalette.sceneTint;
@@ -390,7 +390,7 @@ public final class ActionButtonVariant extends LambdaBase implements TriFunction
             }
             case 3:
                 if ((changed & 81) == 16) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.canSkip()) {
                         impl.skipRemaining();
                         return;
@@ -402,7 +402,7 @@ public final class ActionButtonVariant extends LambdaBase implements TriFunction
                 return;
             case 8:
                 if ((changed & 81) == 16) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.canSkip()) {
                         impl.skipRemaining();
                         return;
@@ -412,7 +412,7 @@ public final class ActionButtonVariant extends LambdaBase implements TriFunction
                 return;
             case 9:
                 if ((changed & 81) == 16) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.canSkip()) {
                         impl.skipRemaining();
                         return;
@@ -422,7 +422,7 @@ public final class ActionButtonVariant extends LambdaBase implements TriFunction
                 return;
             case 10:
                 if ((changed & 81) == 16) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.canSkip()) {
                         impl.skipRemaining();
                         return;
@@ -432,7 +432,7 @@ public final class ActionButtonVariant extends LambdaBase implements TriFunction
                 return;
             default:
                 if ((changed & 81) == 16) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.canSkip()) {
                         impl.skipRemaining();
                         return;
@@ -456,68 +456,68 @@ public final class ActionButtonVariant extends LambdaBase implements TriFunction
                 // Button variants cast p1 to ButtonScope even though the label ignores it. Section
                 // variants cast to SectionScope, and case 13 casts to ContentScope.
                 ButtonScope thisButton = (ButtonScope) p1;
-                renderButtonLabel((UiComposer) p2, ((Number) p3).intValue());
+                renderButtonLabel((Composer) p2, ((Number) p3).intValue());
                 return done;
             }
             // Variants 1, 2, 3, 8, 9, 10 and 11 share renderContent. A new section variant must be
             // listed here, not left to the default, which treats p1 as a ButtonScope.
             case 1:
-                renderContent((SectionScope) p1, (UiComposer) p2, ((Number) p3).intValue());
+                renderContent((SectionScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return done;
             case 2:
-                renderContent((SectionScope) p1, (UiComposer) p2, ((Number) p3).intValue());
+                renderContent((SectionScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return done;
             case 3:
-                renderContent((SectionScope) p1, (UiComposer) p2, ((Number) p3).intValue());
+                renderContent((SectionScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return done;
             case 4: {
                 ButtonScope thisButton = (ButtonScope) p1;
-                renderButtonLabel((UiComposer) p2, ((Number) p3).intValue());
+                renderButtonLabel((Composer) p2, ((Number) p3).intValue());
                 return done;
             }
             case 5: {
                 ButtonScope thisButton = (ButtonScope) p1;
-                renderButtonLabel((UiComposer) p2, ((Number) p3).intValue());
+                renderButtonLabel((Composer) p2, ((Number) p3).intValue());
                 return done;
             }
             case 6: {
                 ButtonScope thisButton = (ButtonScope) p1;
-                renderButtonLabel((UiComposer) p2, ((Number) p3).intValue());
+                renderButtonLabel((Composer) p2, ((Number) p3).intValue());
                 return done;
             }
             case 7: {
                 ButtonScope thisButton = (ButtonScope) p1;
-                renderButtonLabel((UiComposer) p2, ((Number) p3).intValue());
+                renderButtonLabel((Composer) p2, ((Number) p3).intValue());
                 return done;
             }
             case 8:
-                renderContent((SectionScope) p1, (UiComposer) p2, ((Number) p3).intValue());
+                renderContent((SectionScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return done;
             case 9:
-                renderContent((SectionScope) p1, (UiComposer) p2, ((Number) p3).intValue());
+                renderContent((SectionScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return done;
             case 10:
-                renderContent((SectionScope) p1, (UiComposer) p2, ((Number) p3).intValue());
+                renderContent((SectionScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return done;
             case 11:
-                renderContent((SectionScope) p1, (UiComposer) p2, ((Number) p3).intValue());
+                renderContent((SectionScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return done;
             case 12: {
                 ButtonScope thisButton = (ButtonScope) p1;
-                renderButtonLabel((UiComposer) p2, ((Number) p3).intValue());
+                renderButtonLabel((Composer) p2, ((Number) p3).intValue());
                 return done;
             }
             // The help column never skips. The changed flags are unboxed only to enforce p3's
             // type, and the body is emitted on every call.
             case 13: {
                 ContentScope thisDialog = (ContentScope) p1;
-                UiComposer composerArg = (UiComposer) p2;
+                Composer composerArg = (Composer) p2;
                 ((Number) p3).intValue();
                 EmptyModifier empty = EmptyModifier.EMPTY;
                 // The column modifier passes 28 with a mask of 14. It differs from the row
                 // modifiers above, which pass 16 with a mask of 2.
                 UiModifier columnModifier = androidx.compose.foundation.layout.a.t(empty, 28, 0.0F, 0.0F, 0.0F, 14);
-                UiComposerImpl impl = (UiComposerImpl) composerArg;
+                ComposerImpl impl = (ComposerImpl) composerArg;
                 impl.beginGroup(-483455358);
                 LayoutPolicy policy = ColumnLayout.measurePolicy(AlignmentTokens.columnArrangement, ComposeTokens.columnAlignment, impl);
                 impl.beginGroup(-1323940314);
@@ -542,7 +542,7 @@ public final class ActionButtonVariant extends LambdaBase implements TriFunction
                 if (impl.isInserting || !ComposerEquality.matches(impl.storedValue(), keyHash)) {
                     ComposerHelper.applyKeyHash(keyHash, impl, keyHash, keySetter);
                 }
-                ComposerHelper.invokeContent(0, content, new ComposableContent(impl), impl, 2058660585);
+                ComposerHelper.invokeContent(0, content, new SkippableUpdater(impl), impl, 2058660585);
                 // Each help entry is passed flag value 54. It is followed by a 16 gap, including
                 // after the last entry, so the column ends with trailing space.
                 AppPrefs.helpEntry("如何获取歌单链接？",
@@ -571,82 +571,82 @@ public final class ActionButtonVariant extends LambdaBase implements TriFunction
             }
             case 14: {
                 ButtonScope thisButton = (ButtonScope) p1;
-                renderButtonLabel((UiComposer) p2, ((Number) p3).intValue());
+                renderButtonLabel((Composer) p2, ((Number) p3).intValue());
                 return done;
             }
             case 15: {
                 ButtonScope thisButton = (ButtonScope) p1;
-                renderButtonLabel((UiComposer) p2, ((Number) p3).intValue());
+                renderButtonLabel((Composer) p2, ((Number) p3).intValue());
                 return done;
             }
             case 16: {
                 ButtonScope thisButton = (ButtonScope) p1;
-                renderButtonLabel((UiComposer) p2, ((Number) p3).intValue());
+                renderButtonLabel((Composer) p2, ((Number) p3).intValue());
                 return done;
             }
             case 17: {
                 ButtonScope thisButton = (ButtonScope) p1;
-                renderButtonLabel((UiComposer) p2, ((Number) p3).intValue());
+                renderButtonLabel((Composer) p2, ((Number) p3).intValue());
                 return done;
             }
             case 18: {
                 ButtonScope thisButton = (ButtonScope) p1;
-                renderButtonLabel((UiComposer) p2, ((Number) p3).intValue());
+                renderButtonLabel((Composer) p2, ((Number) p3).intValue());
                 return done;
             }
             case 19: {
                 ButtonScope thisButton = (ButtonScope) p1;
-                renderButtonLabel((UiComposer) p2, ((Number) p3).intValue());
+                renderButtonLabel((Composer) p2, ((Number) p3).intValue());
                 return done;
             }
             case 20: {
                 ButtonScope thisButton = (ButtonScope) p1;
-                renderButtonLabel((UiComposer) p2, ((Number) p3).intValue());
+                renderButtonLabel((Composer) p2, ((Number) p3).intValue());
                 return done;
             }
             case 21: {
                 ButtonScope thisButton = (ButtonScope) p1;
-                renderButtonLabel((UiComposer) p2, ((Number) p3).intValue());
+                renderButtonLabel((Composer) p2, ((Number) p3).intValue());
                 return done;
             }
             case 22: {
                 ButtonScope thisButton = (ButtonScope) p1;
-                renderButtonLabel((UiComposer) p2, ((Number) p3).intValue());
+                renderButtonLabel((Composer) p2, ((Number) p3).intValue());
                 return done;
             }
             case 23: {
                 ButtonScope thisButton = (ButtonScope) p1;
-                renderButtonLabel((UiComposer) p2, ((Number) p3).intValue());
+                renderButtonLabel((Composer) p2, ((Number) p3).intValue());
                 return done;
             }
             case 24: {
                 ButtonScope thisButton = (ButtonScope) p1;
-                renderButtonLabel((UiComposer) p2, ((Number) p3).intValue());
+                renderButtonLabel((Composer) p2, ((Number) p3).intValue());
                 return done;
             }
             case 25: {
                 ButtonScope thisButton = (ButtonScope) p1;
-                renderButtonLabel((UiComposer) p2, ((Number) p3).intValue());
+                renderButtonLabel((Composer) p2, ((Number) p3).intValue());
                 return done;
             }
             case 26: {
                 ButtonScope thisButton = (ButtonScope) p1;
-                renderButtonLabel((UiComposer) p2, ((Number) p3).intValue());
+                renderButtonLabel((Composer) p2, ((Number) p3).intValue());
                 return done;
             }
             case 27: {
                 ButtonScope thisButton = (ButtonScope) p1;
-                renderButtonLabel((UiComposer) p2, ((Number) p3).intValue());
+                renderButtonLabel((Composer) p2, ((Number) p3).intValue());
                 return done;
             }
             case 28: {
                 ButtonScope thisButton = (ButtonScope) p1;
-                renderButtonLabel((UiComposer) p2, ((Number) p3).intValue());
+                renderButtonLabel((Composer) p2, ((Number) p3).intValue());
                 return done;
             }
             default: {
                 ButtonScope thisButton = (ButtonScope) p1;
-                renderButtonLabel((UiComposer) p2, ((Number) p3).intValue());
+                renderButtonLabel((Composer) p2, ((Number) p3).intValue());
                 return done;
             }
         }

@@ -288,7 +288,7 @@ public final class ActionLambda extends LambdaBase implements Function2 {
                     DownloadQueue queue = (DownloadQueue) activity.downloadQueue.getValue();
                     composerImpl.startReplaceableGroup(-1026602963);
                     Object remembered = composerImpl.rememberedValue();
-                    EmptyKey emptyKey = ComposeTokens.empty;
+                    Composer.Empty emptyKey = ComposeTokens.empty;
                     // The accepted flag is read from preferences only on first composition; later
                     // changes to the preference are not re-read here. Missing preferences count as
                     // not accepted.
@@ -351,7 +351,7 @@ public final class ActionLambda extends LambdaBase implements Function2 {
                 }
                 Modifier clipped = androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(empty,
                         1.0F), 400), CornerShapes.rounded(10));
-                CompositionKey colorsKey = ColorSchemes.localColors;
+                ProvidableCompositionLocal colorsKey = ColorSchemes.localColors;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Modifier panel = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.k(androidx.compose.foundation.a.o(androidx.compose.foundation.a.d(clipped,
                         ColorValue.withAlpha(((ColorPalette) composerImpl.consume(colorsKey)).surfaceVariant, 0.5F), rectangle), androidx.compose.foundation.a.m(composer)),
@@ -432,14 +432,14 @@ public final class ActionLambda extends LambdaBase implements Function2 {
                     ComposerHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposerHelper.invokeMaterializer(composerImpl, materializer, composerImpl, zero, 2058660585);
-                CompositionKey typographyKey = Typographies.localTypography;
+                ProvidableCompositionLocal typographyKey = Typographies.localTypography;
                 TextComposable.Text("\u6b4c\u5355\u5185\u5bb9\u5df2\u751f\u6210\uff0c\u70b9\u51fb\u590d\u5236\uff1a", null, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composerImpl.consume(typographyKey)).body, composerImpl, 6,
                         0, 65534);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(empty, 8), composerImpl);
                 Modifier clipped = androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(empty,
                         1.0F), 250), CornerShapes.rounded(10));
-                CompositionKey colorsKey = ColorSchemes.localColors;
+                ProvidableCompositionLocal colorsKey = ColorSchemes.localColors;
                 Modifier panel = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.o(androidx.compose.foundation.a.d(clipped,
                         ColorValue.withAlpha(((ColorPalette) composerImpl.consume(colorsKey)).surfaceVariant, 0.5F), rectangle), androidx.compose.foundation.a.m(composerImpl)), 12);
                 composerImpl.startReplaceableGroup(733328855);

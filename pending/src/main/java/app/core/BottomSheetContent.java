@@ -134,7 +134,7 @@ public final class BottomSheetContent extends LambdaBase implements Function2 {
                 if (impl.inserting || !ComposerEquality.areEqual(impl.rememberedValue(), keyHash)) {
                     ComposerHelper.setKeyHash(keyHash, impl, keyHash, keyHashSetter);
                 }
-                ComposerHelper.startContent(0, columnContent, new ComposableContent(impl), impl, 2058660585);
+                ComposerHelper.startContent(0, columnContent, new SkippableUpdater(impl), impl, 2058660585);
                 ColumnScope columnScope = ColumnScope.INSTANCE;
                 impl.startGroup(-11289086);
                 // With a null handle the column holds only content. The surrounding group is still
@@ -180,7 +180,7 @@ public final class BottomSheetContent extends LambdaBase implements Function2 {
                     if (impl.inserting || !ComposerEquality.areEqual(impl.rememberedValue(), handleKeyHash)) {
                         ComposerHelper.setKeyHash(handleKeyHash, impl, handleKeyHash, keyHashSetter);
                     }
-                    ComposerHelper.startContent(0, handleContent, new ComposableContent(impl), impl, 2058660585);
+                    ComposerHelper.startContent(0, handleContent, new SkippableUpdater(impl), impl, 2058660585);
                     ActionLambdaFactory.invokeContent(0, handle, impl, false, true);
                     impl.endGroup(false);
                     impl.endGroup(false);

@@ -82,7 +82,7 @@ public final class CardKeyScreen extends LambdaBase implements TriFunction {
         if (composerImpl2.inserting || !ComposerEquality.areEqual(composerImpl2.rememberedValue(), keyHash)) {
             ComposerHelper.updateKeyHash(keyHash, composerImpl2, keyHash, composeSetter);
         }
-        ComposerHelper.materializeContent(0, content, new ComposableContent(composerImpl2), composerImpl2, 2058660585);
+        ComposerHelper.materializeContent(0, content, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         Text.render("🎵", null, 0L, ComposeUtils.toSp(40), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3078, 0, 131062);
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(emptyModifier, 4), composerImpl2);
         Text.render("云音乐", null, androidx.compose.ui.graphics.a.c(4281545523L), ComposeUtils.toSp(22), null, TextOverflow.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 200070, 0, 131026);

@@ -16,15 +16,15 @@ public final class ComposableLambda02 extends LambdaBase implements dg0 {
         bv2 unit = bv2.a;
         switch (this.variant) {
             case 0:
-                invoke((is) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((is) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(is composer, int i2) {
+    public final void invoke(Composer composer, int i2) {
         switch (this.variant) {
             case 0:
                 // Bit 0 is always set in the flags passed to BitUtils.updateFlags, whatever

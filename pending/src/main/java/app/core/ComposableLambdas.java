@@ -131,7 +131,7 @@ public final class ComposableLambdas extends LambdaBase implements TriFunction {
                 // group's node is started.
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = UiNodeCompanion.factory;
-                ComposableContent boxContent = androidx.compose.ui.layout.a.i(boxModifier);
+                SkippableUpdater boxContent = androidx.compose.ui.layout.a.i(boxModifier);
                 // Computed once and reused for the nested column check, since the applier is read
                 // only here.
                 boolean hasUiApplier = composerImpl.applier instanceof UiApplier;
@@ -167,7 +167,7 @@ public final class ComposableLambdas extends LambdaBase implements TriFunction {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.compoundKeyHash;
                 LocalMap columnLocals = composerImpl.currentLocalMap();
-                ComposableContent columnContent = androidx.compose.ui.layout.a.i(modifier);
+                SkippableUpdater columnContent = androidx.compose.ui.layout.a.i(modifier);
                 if (!hasUiApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -209,7 +209,7 @@ public final class ComposableLambdas extends LambdaBase implements TriFunction {
                     }
                 }
                 // No layout groups are opened in this case, so it ends without an endGroups call.
-                LocalKey typographyKey = TypographyLocal.current;
+                ProvidableCompositionLocal typographyKey = TypographyLocal.current;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 TextStyle labelStyle = ((Typography) composerImpl.consume(typographyKey)).labelMedium;
                 long textColor = ((AppColors) composerImpl.consume(LocalAppColors.key)).textColor;
@@ -239,7 +239,7 @@ public final class ComposableLambdas extends LambdaBase implements TriFunction {
                 LocalMap locals = composerImpl.currentLocalMap();
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = UiNodeCompanion.factory;
-                ComposableContent boxContent = androidx.compose.ui.layout.a.i(boxModifier);
+                SkippableUpdater boxContent = androidx.compose.ui.layout.a.i(boxModifier);
                 if (!(composerImpl.applier instanceof UiApplier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -317,7 +317,7 @@ public final class ComposableLambdas extends LambdaBase implements TriFunction {
                 LocalMap locals = composerImpl.currentLocalMap();
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = UiNodeCompanion.factory;
-                ComposableContent boxContent = androidx.compose.ui.layout.a.i(paddedCard);
+                SkippableUpdater boxContent = androidx.compose.ui.layout.a.i(paddedCard);
                 boolean hasUiApplier = composerImpl.applier instanceof UiApplier;
                 if (!hasUiApplier) {
                     ComposeErrors.invalidApplier();
@@ -343,7 +343,7 @@ public final class ComposableLambdas extends LambdaBase implements TriFunction {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composerImpl.compoundKeyHash;
                 LocalMap rowLocals = composerImpl.currentLocalMap();
-                ComposableContent rowContent = androidx.compose.ui.layout.a.i(modifier);
+                SkippableUpdater rowContent = androidx.compose.ui.layout.a.i(modifier);
                 if (!hasUiApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -419,7 +419,7 @@ public final class ComposableLambdas extends LambdaBase implements TriFunction {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.compoundKeyHash;
                 LocalMap columnLocals = composerImpl.currentLocalMap();
-                ComposableContent columnContent = androidx.compose.ui.layout.a.i(modifier);
+                SkippableUpdater columnContent = androidx.compose.ui.layout.a.i(modifier);
                 if (!hasUiApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -436,7 +436,7 @@ public final class ComposableLambdas extends LambdaBase implements TriFunction {
                     ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 ComposeHelpers.beginContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                LocalKey typographyKey = TypographyLocal.current;
+                ProvidableCompositionLocal typographyKey = TypographyLocal.current;
                 TextStyle titleStyle = ((Typography) composerImpl.consume(typographyKey)).titleSmall;
                 TextViews.text("粘贴链接解析", null, primary,
                         0L, null, FontWeights.medium, null,
@@ -477,7 +477,7 @@ public final class ComposableLambdas extends LambdaBase implements TriFunction {
                 LocalMap locals = composerImpl.currentLocalMap();
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = UiNodeCompanion.factory;
-                ComposableContent rowContent = androidx.compose.ui.layout.a.i(rowModifier);
+                SkippableUpdater rowContent = androidx.compose.ui.layout.a.i(rowModifier);
                 if (!(composerImpl.applier instanceof UiApplier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -578,7 +578,7 @@ public final class ComposableLambdas extends LambdaBase implements TriFunction {
                 LocalMap locals = composerImpl.currentLocalMap();
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = UiNodeCompanion.factory;
-                ComposableContent rowContent = androidx.compose.ui.layout.a.i(rowModifier);
+                SkippableUpdater rowContent = androidx.compose.ui.layout.a.i(rowModifier);
                 if (!(composerImpl.applier instanceof UiApplier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -598,7 +598,7 @@ public final class ComposableLambdas extends LambdaBase implements TriFunction {
                 // Opens the row content directly and then starts the group with key 2058660585,
                 // the same key passed to beginContent in the other cases. The order is content
                 // first, group second.
-                rowContent.invoke(new NodeUpdater(composerImpl), composerImpl, zero);
+                rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 // Unlike the link and fire icons, this one comes from IconProvider, and its tint
                 // is Palette.discoverTint rather than primary.

@@ -33,16 +33,16 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
      * fixed order, so adding, removing or conditionally skipping a remember step shifts every
      * later read.
      */
-    public final UiModifier buildComposable(UiModifier modifier, UiComposer composition) {
+    public final UiModifier buildComposable(UiModifier modifier, Composer composition) {
         // rememberedValue() returns this sentinel while a slot is still unset, so comparing
         // against it detects first composition.
-        EmptyKey composer = ComposeDefaults.empty;
+        Composer.Empty composer = ComposeDefaults.empty;
         int caseIndex = this.caseIndex;
         Object extra = this.extra;
         Object target = this.target;
         switch(caseIndex) {
             case 0: {
-                UiComposerImpl impl = (UiComposerImpl)composition;
+                ComposerImpl impl = (ComposerImpl)composition;
                 impl.startGroup(-353972293);
                 IndicationProvider provider = (IndicationProvider)target;
                 // A null provider falls back to the default instance.
@@ -62,7 +62,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                 return result;
             }
             case 1: {
-                UiComposerImpl impl = (UiComposerImpl)composition;
+                ComposerImpl impl = (ComposerImpl)composition;
                 impl.startGroup(-102778667);
                 impl.startGroup(773894976);
                 impl.startGroup(-492369756);
@@ -108,7 +108,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                 return result;
             }
             default: {
-                UiComposerImpl impl = (UiComposerImpl)composition;
+                ComposerImpl impl = (ComposerImpl)composition;
                 impl.startGroup(759876635);
                 NullaryFunction source = (NullaryFunction)target;
                 MotionSpec motionSpec = ColorAnimationDefaults.spec;
@@ -165,7 +165,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
      * Each case must leave the composer's groups and nodes balanced. When the changed-bits test
      * matches and the composer is skipping, the body is skipped and the earlier output stays.
      */
-    public final void drawContent(SectionScope scope, UiComposer composition, int changed) {
+    public final void drawContent(SectionScope scope, Composer composition, int changed) {
         HorizontalAlign horizontalAlign = ComposeDefaults.defaultHorizontal;
         VerticalAlign verticalAlign = ComposeDefaults.defaultVertical;
         Integer zero = 0;
@@ -177,7 +177,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
             case 4: {
                 // Skipping needs both conditions; otherwise the body recomposes.
                 if((changed & 0x51) == 16) {
-                    UiComposerImpl impl = (UiComposerImpl)composition;
+                    ComposerImpl impl = (ComposerImpl)composition;
                     if(impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -189,7 +189,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
             }
             case 5: {
                 if((changed & 0x51) == 16) {
-                    UiComposerImpl impl = (UiComposerImpl)composition;
+                    ComposerImpl impl = (ComposerImpl)composition;
                     if(impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -201,7 +201,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
             }
             case 6: {
                 if((changed & 0x51) == 16) {
-                    UiComposerImpl impl = (UiComposerImpl)composition;
+                    ComposerImpl impl = (ComposerImpl)composition;
                     if(impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -213,7 +213,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
             }
             case 7: {
                 if((changed & 0x51) == 16) {
-                    UiComposerImpl skipCheck = (UiComposerImpl)composition;
+                    ComposerImpl skipCheck = (ComposerImpl)composition;
                     if(skipCheck.isSkipping()) {
                         skipCheck.skipToGroupEnd();
                         return;
@@ -221,7 +221,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                 }
                 Playlist playlist = (Playlist)target;
                 DownloadQueue queue = (DownloadQueue)extra;
-                UiComposerImpl impl = (UiComposerImpl)composition;
+                ComposerImpl impl = (ComposerImpl)composition;
                 // Outer layout holds a clickable play-all row followed by a divider.
                 impl.startGroup(-483455358);
                 IntrinsicMeasurePolicy outerPolicy = RowLayout.measurePolicy(Arrangements.verticalDefault, horizontalAlign, impl);
@@ -301,7 +301,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
             }
             case 8: {
                 if((changed & 0x51) == 16) {
-                    UiComposerImpl skipCheck = (UiComposerImpl)composition;
+                    ComposerImpl skipCheck = (ComposerImpl)composition;
                     if(skipCheck.isSkipping()) {
                         skipCheck.skipToGroupEnd();
                         return;
@@ -319,7 +319,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                 UiModifier gradientBackground = androidx.compose.foundation.a.c(clipped, Brushes.gradient(Lists.of(new ColorValue[]{new ColorValue(ColorValue.withAlpha(colors.gradientStart, 0.15f)), new ColorValue(ColorValue.withAlpha(colors.gradientMiddle, 0.1f)), new ColorValue(ColorValue.transparent)})));
                 UiModifier cardModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.f(gradientBackground, 1f, ColorValue.withAlpha(colors.border, 0.3f), DpConverter.rounded(corner)), 16, 14);
                 FlagState flagState = (FlagState)extra;
-                UiComposerImpl impl = (UiComposerImpl)composition;
+                ComposerImpl impl = (ComposerImpl)composition;
                 impl.startGroup(693286680);
                 IntrinsicMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangements.horizontalDefault, verticalAlign, impl);
                 impl.startGroup(-1323940314);
@@ -429,7 +429,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
             }
             default: {
                 if((changed & 0x51) == 16) {
-                    UiComposerImpl impl = (UiComposerImpl)composition;
+                    ComposerImpl impl = (ComposerImpl)composition;
                     if(impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -454,13 +454,13 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
         UnitValue done = UnitValue.instance;
         switch(this.caseIndex) {
             case 0: {
-                return this.buildComposable(((UiModifier)first), ((UiComposer)second));
+                return this.buildComposable(((UiModifier)first), ((Composer)second));
             }
             case 1: {
-                return this.buildComposable(((UiModifier)first), ((UiComposer)second));
+                return this.buildComposable(((UiModifier)first), ((Composer)second));
             }
             case 2: {
-                return this.buildComposable(((UiModifier)first), ((UiComposer)second));
+                return this.buildComposable(((UiModifier)first), ((Composer)second));
             }
             case 3: {
                 LiteralSpan span = (LiteralSpan)first;
@@ -485,27 +485,27 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                 return done;
             }
             case 4: {
-                this.drawContent(((SectionScope)first), ((UiComposer)second), ((Number)third).intValue());
+                this.drawContent(((SectionScope)first), ((Composer)second), ((Number)third).intValue());
                 return done;
             }
             case 5: {
-                this.drawContent(((SectionScope)first), ((UiComposer)second), ((Number)third).intValue());
+                this.drawContent(((SectionScope)first), ((Composer)second), ((Number)third).intValue());
                 return done;
             }
             case 6: {
-                this.drawContent(((SectionScope)first), ((UiComposer)second), ((Number)third).intValue());
+                this.drawContent(((SectionScope)first), ((Composer)second), ((Number)third).intValue());
                 return done;
             }
             case 7: {
-                this.drawContent(((SectionScope)first), ((UiComposer)second), ((Number)third).intValue());
+                this.drawContent(((SectionScope)first), ((Composer)second), ((Number)third).intValue());
                 return done;
             }
             case 8: {
-                this.drawContent(((SectionScope)first), ((UiComposer)second), ((Number)third).intValue());
+                this.drawContent(((SectionScope)first), ((Composer)second), ((Number)third).intValue());
                 return done;
             }
             default: {
-                this.drawContent(((SectionScope)first), ((UiComposer)second), ((Number)third).intValue());
+                this.drawContent(((SectionScope)first), ((Composer)second), ((Number)third).intValue());
                 return done;
             }
         }

@@ -10,7 +10,7 @@ public final class ComposeContent extends LambdaBase implements TwoArgFunction {
     public final TwoArgFunction first;
     public final TwoArgFunction second;
 
-    public final void invoke(UiComposer composer, int n) {
+    public final void invoke(Composer composer, int n) {
         final Integer zero = 0;
         final int kind = this.kind;
         final TwoArgFunction synchronized1 = this.first;
@@ -20,13 +20,13 @@ public final class ComposeContent extends LambdaBase implements TwoArgFunction {
                 // Low two bits equal to 2 let the composer skip this call; then nothing is
                 // emitted.
                 if ((n & 0x3) == 0x2) {
-                    final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.canSkip()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                final UiComposerImpl impl = (UiComposerImpl) composer;
+                final ComposerImpl impl = (ComposerImpl) composer;
                 impl.startGroup(-1969500671);
                 // first may be null; the group still starts and ends, so the group structure is
                 // the same either way.
@@ -40,7 +40,7 @@ public final class ComposeContent extends LambdaBase implements TwoArgFunction {
             }
             default: {
                 if ((n & 0x3) == 0x2) {
-                    final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.canSkip()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -66,11 +66,11 @@ public final class ComposeContent extends LambdaBase implements TwoArgFunction {
         final UnitValue a = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
-                this.invoke((UiComposer) o, ((Number) o2).intValue());
+                this.invoke((Composer) o, ((Number) o2).intValue());
                 return a;
             }
             default: {
-                this.invoke((UiComposer) o, ((Number) o2).intValue());
+                this.invoke((Composer) o, ((Number) o2).intValue());
                 return a;
             }
         }

@@ -16,7 +16,7 @@ public final class ComposeFactory implements ComposableFactory {
         composerImpl.startGroup(1206586544);
         composerImpl.startGroup(-492369756);
         Object rememberedValue = composerImpl.rememberedValue();
-        EmptyKey empty = ComposeTokens.EMPTY;
+        Composer.Empty empty = ComposeTokens.EMPTY;
         // EMPTY marks a slot with nothing remembered yet, so the FALSE state is created only on
         // first composition.
         if (rememberedValue == empty) {

@@ -25,7 +25,7 @@ public final class ComposeWindowLayout extends ComposeHostView {
         if (scope != null) {
             // The restart block re-invokes content with the same flags when this scope recomposes
             // on its own.
-            scope.block = new RecomposeLambda(i, 8, this);
+            scope.updateScope = new RecomposeLambda(i, 8, this);
         }
     }
 

@@ -24,7 +24,7 @@ public final class ContentBlockTask extends BaseLambda implements dg0 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        is composer = (is) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         PlayerScreen.TiltCard(this.fontSize, this.text, this.underline, this.onClick, composer, BitUtils.adjustFlags(this.startIndex | 1), this.endIndex);
         return bv2.a;

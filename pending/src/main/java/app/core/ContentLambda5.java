@@ -52,7 +52,7 @@ public final class ContentLambda5 extends rq0 implements dg0 {
      * handles branches 1 to 8 and the default; branch 0 is handled only in the two-argument
      * invoke, and calling this method directly with branch 0 falls into the default case
      */
-    public final void invoke(is composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         lf boxAlignment = e2.h;
         kf rowAlignment = e2.r;
         jf columnAlignment = e2.t;
@@ -70,7 +70,7 @@ public final class ContentLambda5 extends rq0 implements dg0 {
                 // the early return is taken only when the masked changed value is exactly 2 and
                 // impl.ag() returns true; cases 1 to 3 mask with 3, cases 4 onward with 0xb
                 if ((changed & 3) == 2) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ag()) {
                         impl.au();
                         return;
@@ -84,7 +84,7 @@ public final class ContentLambda5 extends rq0 implements dg0 {
                 ((vn) boxScope).getClass();
                 l91 aligned = filled.then(new HorizontalAlignElement(horizontal));
                 dg0 content = (dg0) third;
-                ns impl = (ns) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 // the steps from here to the trailing t(...) calls repeat in cases 2, 3, 6 and 7,
                 // with only the measure policy and modifier changing, so edit them together
                 impl.az(733328855);
@@ -126,7 +126,7 @@ public final class ContentLambda5 extends rq0 implements dg0 {
             }
             case 2: {
                 if ((changed & 3) == 2) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ag()) {
                         impl.au();
                         return;
@@ -135,7 +135,7 @@ public final class ContentLambda5 extends rq0 implements dg0 {
                 // first must be an l91 and second a b92
                 l91 container = androidx.compose.foundation.a.o(androidx.compose.foundation.layout.a.x(androidx.compose.foundation.layout.a.s((l91) first, 0.0F, t51.c_3, 1)), (b92) second);
                 eg0 content = (eg0) third;
-                ns impl = (ns) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 impl.az(-483455358);
                 v11 measurePolicy = tn.a(wb.c_3, columnAlignment, impl);
                 impl.az(-1323940314);
@@ -172,7 +172,7 @@ public final class ContentLambda5 extends rq0 implements dg0 {
             }
             case 3: {
                 if ((changed & 3) == 2) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ag()) {
                         impl.au();
                         return;
@@ -185,7 +185,7 @@ public final class ContentLambda5 extends rq0 implements dg0 {
                 float dimension = wo1.a_2;
                 l91 drawn = androidx.compose.ui.draw.a.f(container, new g9(color, padding, 4));
                 dg0 content = (dg0) third;
-                ns impl = (ns) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 impl.az(733328855);
                 // same measure policy call as case 1 except that the flag is true here
                 v11 measurePolicy = mg.c(boxAlignment, true, impl);
@@ -221,7 +221,7 @@ public final class ContentLambda5 extends rq0 implements dg0 {
             }
             case 4:
                 if ((changed & 0xb) == 2) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ag()) {
                         impl.au();
                         return;
@@ -231,7 +231,7 @@ public final class ContentLambda5 extends rq0 implements dg0 {
                 return;
             case 5:
                 if ((changed & 0xb) == 2) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ag()) {
                         impl.au();
                         return;
@@ -242,7 +242,7 @@ public final class ContentLambda5 extends rq0 implements dg0 {
                 return;
             case 6: {
                 if ((changed & 0xb) == 2) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ag()) {
                         impl.au();
                         return;
@@ -252,7 +252,7 @@ public final class ContentLambda5 extends rq0 implements dg0 {
                 CrashRecord record = (CrashRecord) first;
                 LogSink logSink = (LogSink) second;
                 Context context = (Context) third;
-                ns impl = (ns) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 impl.az(693286680);
                 v11 rowPolicy = z52.a(wb.a, rowAlignment, impl);
                 impl.az(-1323940314);
@@ -333,7 +333,7 @@ public final class ContentLambda5 extends rq0 implements dg0 {
             }
             case 7: {
                 if ((changed & 0xb) == 2) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ag()) {
                         impl.au();
                         return;
@@ -343,7 +343,7 @@ public final class ContentLambda5 extends rq0 implements dg0 {
                 Collection logs = (List) first;
                 PlayerViewModel playerViewModel = (PlayerViewModel) second;
                 yf0 callback = (yf0) third;
-                ns impl = (ns) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 impl.az(693286680);
                 v11 rowPolicy = z52.a(wb.a, rowAlignment, impl);
                 impl.az(-1323940314);
@@ -370,7 +370,7 @@ public final class ContentLambda5 extends rq0 implements dg0 {
                 }
                 // unlike the other cases, materialized is invoked inline and az(2058660585)
                 // follows as its own call
-                materialized.invoke(new ze2(impl), impl, zero);
+                materialized.invoke(new SkippableUpdater(impl), impl, zero);
                 impl.az(2058660585);
                 bk0 icon = e42.ao();
                 long tint = fn.a_2;
@@ -393,7 +393,7 @@ public final class ContentLambda5 extends rq0 implements dg0 {
             }
             case 8:
                 if ((changed & 0xb) == 2) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ag()) {
                         impl.au();
                         return;
@@ -406,7 +406,7 @@ public final class ContentLambda5 extends rq0 implements dg0 {
             // directly; first must be a Playlist
             default: {
                 if ((changed & 0xb) == 2) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ag()) {
                         impl.au();
                         return;
@@ -416,12 +416,12 @@ public final class ContentLambda5 extends rq0 implements dg0 {
                 // each path opens its own az key and closes it with t(false), so the two outcomes
                 // stay separate
                 if (playlist.getSongs().isEmpty()) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.az(-422473113);
                     PlaylistScreens.showTitledCard(og0.ar(), "歌单还是空的", "点击右上角 + 去搜索添加", impl, 432);
                     impl.t(false);
                 } else {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.az(-422473039);
                     fo0.k(null, null, null, false, null, null, null, false, new PlaylistSongsContent(playlist, (PlayerViewModel) second, (jf1) third, 24),
                             impl, 0, 255);
@@ -479,31 +479,31 @@ public final class ContentLambda5 extends rq0 implements dg0 {
                 return new it0(sizes, positions);
             }
             case 1:
-                invoke((is) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 2:
-                invoke((is) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 3:
-                invoke((is) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 4:
-                invoke((is) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 5:
-                invoke((is) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 6:
-                invoke((is) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 7:
-                invoke((is) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 8:
-                invoke((is) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             default:
-                invoke((is) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
         }
     }

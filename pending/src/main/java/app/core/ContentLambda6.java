@@ -122,7 +122,7 @@ public final class ContentLambda6 extends LambdaBase implements Function2 {
                             currentCompositeKeyHash, (ComposerImpl) composer,
                             currentCompositeKeyHash, setCompositeKeyHash);
                 }
-                ComposerHelper.materialize(0, modifierMod, new ComposableContent(
+                ComposerHelper.materialize(0, modifierMod, new SkippableUpdater(
                         (ComposerImpl) composer), (ComposerImpl) composer, 2058660585);
                 // After content runs, the four end calls close what was opened above, innermost
                 // first. The call passing true closes the node started by startReusableNode.

@@ -65,7 +65,7 @@ public final class ContentLambda7 extends LambdaBase implements TriFunction {
             if (composerImpl2.inserting || !ComposerEquality.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
                 ComposerHelper.updateKeyHash(i3, composerImpl2, i3, setKeyHash);
             }
-            ComposerHelper.invokeContent(0, materialized, new ComposableContent(composerImpl2), composerImpl2, 2058660585);
+            ComposerHelper.invokeContent(0, materialized, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
             // Text style comes from the typography local read at this point in the composition.
             ContentStyleProvider.provide(color, ((LocalTypography) composerImpl2.consume(LocalContent.typographyLocal)).textStyle, function2, composerImpl2, 0, 0);
             // Must close every group opened above, or the slot table is left unbalanced.

@@ -15,55 +15,55 @@ public final class ContentSlotLambda extends rq0 implements dg0 {
         bv2 unit = bv2.a;
         switch (this.kind) {
             case 0:
-                invoke((is) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((is) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                invoke((is) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((is) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(is composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         jj2 value = this.state;
         switch (this.kind) {
             case 0:
                 // 11 is 0b1011. The result equals 2 only when bit 1 is set and bits 0 and 3 are
                 // clear, and only then can au() run instead.
-                if ((changed & 11) != 2 || !((ns) composer).ag()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).ag()) {
                     ((dg0) value.getValue()).invoke(composer, 0);
                     break;
                 } else {
-                    ((ns) composer).au();
+                    ((ComposerImpl) composer).au();
                     break;
                 }
             case 1:
-                if ((changed & 11) != 2 || !((ns) composer).ag()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).ag()) {
                     // Kind 1 wraps a kind 0 instance over the same state, so the nested content
                     // draws the state's dg0 value.
                     e42.h(kb2.a(i91.b, false, v5.i), vr1.bv(composer, -533674951, new ContentSlotLambda(value, 0)), composer, 48, 0);
                     break;
                 } else {
-                    ((ns) composer).au();
+                    ((ComposerImpl) composer).au();
                     break;
                 }
             case 2: {
-                if ((changed & 11) != 2 || !((ns) composer).ag()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).ag()) {
                     q60 ignored = l7.a_2;
                     ((dg0) value.getValue()).invoke(composer, 0);
                     break;
                 } else {
-                    ((ns) composer).au();
+                    ((ComposerImpl) composer).au();
                     break;
                 }
             }
             default: {
-                if ((changed & 11) != 2 || !((ns) composer).ag()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).ag()) {
                     bk0 icon = e42.aw();
                     vw ignored = xw1.a_2;
                     // The tint is the state's wm color passed through wm.c with 0.7F. The icon
@@ -72,7 +72,7 @@ public final class ContentSlotLambda extends rq0 implements dg0 {
                     pj0.a(icon, null, androidx.compose.foundation.layout.d.m(i91.b, 26), tint, composer, 432, 0);
                     break;
                 } else {
-                    ((ns) composer).au();
+                    ((ComposerImpl) composer).au();
                     break;
                 }
             }

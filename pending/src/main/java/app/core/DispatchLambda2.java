@@ -41,24 +41,24 @@ public final class DispatchLambda2 extends LambdaBase implements Fn2 {
         // result is always UnitResult.INSTANCE.
         switch (kind) {
         case 0:
-        invoke((UiComposer)param1, ((Number)param2).intValue());
+        invoke((Composer)param1, ((Number)param2).intValue());
         return composer;
         case 1:
-        invoke((UiComposer)param1, ((Number)param2).intValue());
+        invoke((Composer)param1, ((Number)param2).intValue());
         return composer;
         case 2:
-        invoke((UiComposer)param1, ((Number)param2).intValue());
+        invoke((Composer)param1, ((Number)param2).intValue());
         return composer;
         case 3:
-        invoke((UiComposer)param1, ((Number)param2).intValue());
+        invoke((Composer)param1, ((Number)param2).intValue());
         return composer;
         default:
-        invoke((UiComposer)param1, ((Number)param2).intValue());
+        invoke((Composer)param1, ((Number)param2).intValue());
         return composer;
         }
     }
 
-    public final void invoke(UiComposer composer, int param) {
+    public final void invoke(Composer composer, int param) {
         int scopeFlags = kind;
         int type = flags;
         int msgFlag = changed;

@@ -46,10 +46,10 @@ public final class DonationContent extends rq0 implements dg0 {
         bv2 unit = bv2.a;
         switch (this.kind) {
             case 0:
-                invoke((is) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((is) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -76,7 +76,7 @@ public final class DonationContent extends rq0 implements dg0 {
      * Draws the body for the current kind. Each kind tests a different mask of changed before
      * deciding whether it may skip drawing.
      */
-    public final void invoke(is composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         Integer zero = 0;
         jf horizontalAlignment = e2.u;
         i91 baseModifier = i91.b;
@@ -93,7 +93,7 @@ public final class DonationContent extends rq0 implements dg0 {
                     // Kind 0 may skip its body only when the two low bits of changed are exactly 2
                     // and ag() also returns true. Any other combination draws everything again.
                     if ((changed & 3) == 2) {
-                        ns composerImpl = (ns) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.ag()) {
                             composerImpl.au();
                             return;
@@ -113,7 +113,7 @@ public final class DonationContent extends rq0 implements dg0 {
                             kb2.b(androidx.compose.foundation.a.i(baseModifier, interactionSource, indication, enabled, role, onClick, 8), new DonationContentAction(loadFailed))));
                     rb verticalArrangement = wb.e;
                     eg0 content = (eg0) qrPainterRef;
-                    ns composerImpl = (ns) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.az(-483455358);
                     v11 columnPolicy = tn.a(verticalArrangement, horizontalAlignment, composerImpl);
                     composerImpl.az(-1323940314);
@@ -158,7 +158,7 @@ public final class DonationContent extends rq0 implements dg0 {
                     // may skip. For example, changed = 10 gives 10 & 3 = 2 but 10 & 0xb = 10, so
                     // kind 0 could skip while kind 1 always draws.
                     if ((changed & 0xb) == 2) {
-                        ns composerImpl = (ns) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.ag()) {
                             composerImpl.au();
                             return;
@@ -171,7 +171,7 @@ public final class DonationContent extends rq0 implements dg0 {
                     PlayerViewModel viewModel = (PlayerViewModel) stateRef;
                     jf1 selectedTab = (jf1) selectedTabRef;
                     AsyncImagePainter qrPainter = (AsyncImagePainter) qrPainterRef;
-                    ns composerImpl = (ns) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.az(-483455358);
                     v11 columnPolicy = tn.a(wb.c_3, horizontalAlignment, composerImpl);
                     composerImpl.az(-1323940314);
@@ -194,7 +194,7 @@ public final class DonationContent extends rq0 implements dg0 {
                     if (composerImpl.af() || !e42.m(composerImpl.ap(), keyHash)) {
                         z9.s(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    columnUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
+                    columnUpdate.invoke(SkippableUpdater.a(composerImpl), composerImpl, zero);
                     composerImpl.az(2058660585);
 
                     // Tab bar
@@ -232,7 +232,7 @@ public final class DonationContent extends rq0 implements dg0 {
                     if (composerImpl.af() || !e42.m(composerImpl.ap(), tabRowKeyHash)) {
                         z9.s(tabRowKeyHash, composerImpl, tabRowKeyHash, tabRowSetKeyHash);
                     }
-                    tabRowUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
+                    tabRowUpdate.invoke(SkippableUpdater.a(composerImpl), composerImpl, zero);
                     composerImpl.az(2058660585);
                     b62 rowScope = b62.a;
                     composerImpl.az(-1336899715);
@@ -303,7 +303,7 @@ public final class DonationContent extends rq0 implements dg0 {
                         if (composerImpl.af() || !e42.m(composerImpl.ap(), tabBoxKeyHash)) {
                             z9.s(tabBoxKeyHash, composerImpl, tabBoxKeyHash, tabBoxSetKeyHash);
                         }
-                        tabBoxUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
+                        tabBoxUpdate.invoke(SkippableUpdater.a(composerImpl), composerImpl, zero);
                         composerImpl.az(2058660585);
                         // Selected text uses the accent color and ht1.g(). Unselected text uses
                         // colors.b() at 60% alpha and ht1.d(). Color and weight switch on the same
@@ -359,7 +359,7 @@ public final class DonationContent extends rq0 implements dg0 {
                         if (composerImpl.af() || !e42.m(composerImpl.ap(), qrBoxKeyHash)) {
                             z9.s(qrBoxKeyHash, composerImpl, qrBoxKeyHash, qrBoxSetKeyHash);
                         }
-                        qrBoxUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
+                        qrBoxUpdate.invoke(SkippableUpdater.a(composerImpl), composerImpl, zero);
                         composerImpl.az(2058660585);
                         la2 fit = e2.z;
                         // Remote QR image only when a URL is configured and it should be shown; otherwise the local image
@@ -384,7 +384,7 @@ public final class DonationContent extends rq0 implements dg0 {
                         composerImpl.w();
                         composerImpl.w();
                         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(baseModifier, 8), composerImpl);
-                        ek2 localTypography = pu2.a;
+                        ProvidableCompositionLocal localTypography = pu2.a;
                         kr2 captionStyle = ((ou2) composerImpl.m(localTypography)).c();
                         wq2.b("微信扫码赞赏", null, accentGreen, 0L, null, ht1.c(), null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 196998, 0, 65498);
@@ -443,7 +443,7 @@ public final class DonationContent extends rq0 implements dg0 {
                         if (composerImpl.af() || !e42.m(composerImpl.ap(), noteBoxKeyHash)) {
                             z9.s(noteBoxKeyHash, composerImpl, noteBoxKeyHash, noteBoxSetKeyHash);
                         }
-                        noteBoxUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
+                        noteBoxUpdate.invoke(SkippableUpdater.a(composerImpl), composerImpl, zero);
                         composerImpl.az(2058660585);
                         kr2 noteStyle = ((ou2) composerImpl.m(localTypography)).c();
                         long noteColor = wm.c(colors.b(), 0.8F);
@@ -483,7 +483,7 @@ public final class DonationContent extends rq0 implements dg0 {
                         if (composerImpl.af() || !e42.m(composerImpl.ap(), statsRowKeyHash)) {
                             z9.s(statsRowKeyHash, composerImpl, statsRowKeyHash, statsRowSetKeyHash);
                         }
-                        statsRowUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
+                        statsRowUpdate.invoke(SkippableUpdater.a(composerImpl), composerImpl, zero);
                         composerImpl.az(2058660585);
                         // The amount card and the count card are built the same way, with
                         // largeSpacing as corner radius and padding. They differ only in their
@@ -513,7 +513,7 @@ public final class DonationContent extends rq0 implements dg0 {
                         if (composerImpl.af() || !e42.m(composerImpl.ap(), amountBoxKeyHash)) {
                             z9.s(amountBoxKeyHash, composerImpl, amountBoxKeyHash, amountBoxSetKeyHash);
                         }
-                        amountBoxUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
+                        amountBoxUpdate.invoke(SkippableUpdater.a(composerImpl), composerImpl, zero);
                         composerImpl.az(2058660585);
                         composerImpl.az(-483455358);
                         qb columnArrangement = wb.c_3;
@@ -537,7 +537,7 @@ public final class DonationContent extends rq0 implements dg0 {
                         if (composerImpl.af() || !e42.m(composerImpl.ap(), amountColumnKeyHash)) {
                             z9.s(amountColumnKeyHash, composerImpl, amountColumnKeyHash, amountColumnSetKeyHash);
                         }
-                        amountColumnUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
+                        amountColumnUpdate.invoke(SkippableUpdater.a(composerImpl), composerImpl, zero);
                         composerImpl.az(2058660585);
                         // The amount text is built from the ¥ sign and viewModel.totalAmount().
                         // The count below is String.valueOf(viewModel.sponsorCount()), so a count
@@ -547,7 +547,7 @@ public final class DonationContent extends rq0 implements dg0 {
                         long amountFontSize = vr1.H(18);
                         wq2.b(amountText, null, androidx.compose.ui.graphics.a.c(4294929259L), amountFontSize, null, amountWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
-                        ek2 localTypography = pu2.a;
+                        ProvidableCompositionLocal localTypography = pu2.a;
                         kr2 amountLabelStyle = ((ou2) composerImpl.m(localTypography)).f();
                         wq2.b("累计赞助", null, wm.c(colors.b(), 0.6F), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, amountLabelStyle, composerImpl, 6, 0, 65530);
@@ -587,7 +587,7 @@ public final class DonationContent extends rq0 implements dg0 {
                         if (composerImpl.af() || !e42.m(composerImpl.ap(), countBoxKeyHash)) {
                             z9.s(countBoxKeyHash, composerImpl, countBoxKeyHash, countBoxSetKeyHash);
                         }
-                        countBoxUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
+                        countBoxUpdate.invoke(SkippableUpdater.a(composerImpl), composerImpl, zero);
                         composerImpl.az(2058660585);
                         composerImpl.az(-483455358);
                         v11 countColumnPolicy = tn.a(columnArrangement, horizontalAlignment, composerImpl);
@@ -610,7 +610,7 @@ public final class DonationContent extends rq0 implements dg0 {
                         if (composerImpl.af() || !e42.m(composerImpl.ap(), countColumnKeyHash)) {
                             z9.s(countColumnKeyHash, composerImpl, countColumnKeyHash, countColumnSetKeyHash);
                         }
-                        countColumnUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
+                        countColumnUpdate.invoke(SkippableUpdater.a(composerImpl), composerImpl, zero);
                         composerImpl.az(2058660585);
                         String countText = String.valueOf(viewModel.sponsorCount());
                         gf0 countWeight = ht1.b();
@@ -664,7 +664,7 @@ public final class DonationContent extends rq0 implements dg0 {
                             if (composerImpl.af() || !e42.m(composerImpl.ap(), loadingBoxKeyHash)) {
                                 z9.s(loadingBoxKeyHash, composerImpl, loadingBoxKeyHash, loadingBoxSetKeyHash);
                             }
-                            loadingBoxUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
+                            loadingBoxUpdate.invoke(SkippableUpdater.a(composerImpl), composerImpl, zero);
                             composerImpl.az(2058660585);
                             b02.b(androidx.compose.foundation.layout.d.m(baseModifier, 24),
                                     androidx.compose.ui.graphics.a.c(4294929259L), 2, 0L, 0, composerImpl, 438, 24);
@@ -699,7 +699,7 @@ public final class DonationContent extends rq0 implements dg0 {
                             if (composerImpl.af() || !e42.m(composerImpl.ap(), emptyBoxKeyHash)) {
                                 z9.s(emptyBoxKeyHash, composerImpl, emptyBoxKeyHash, emptyBoxSetKeyHash);
                             }
-                            emptyBoxUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
+                            emptyBoxUpdate.invoke(SkippableUpdater.a(composerImpl), composerImpl, zero);
                             composerImpl.az(2058660585);
                             composerImpl.az(-483455358);
                             v11 emptyColumnPolicy = tn.a(columnArrangement, horizontalAlignment, composerImpl);
@@ -722,7 +722,7 @@ public final class DonationContent extends rq0 implements dg0 {
                             if (composerImpl.af() || !e42.m(composerImpl.ap(), emptyColumnKeyHash)) {
                                 z9.s(emptyColumnKeyHash, composerImpl, emptyColumnKeyHash, emptyColumnSetKeyHash);
                             }
-                            emptyColumnUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
+                            emptyColumnUpdate.invoke(SkippableUpdater.a(composerImpl), composerImpl, zero);
                             composerImpl.az(2058660585);
                             bk0 emptyIcon = eq1.ax();
                             long iconTint = wm.c(colors.b(), 0.2F);

@@ -143,7 +143,7 @@ public abstract class DownloadScreenKt {
         if (composerImpl.inserting || !ComposerEquality.valuesEqual(composerImpl.rememberedValue(), i3)) {
             ComposerHelper.updateCompositeKeyHash(i3, composerImpl, i3, setCompositeKeyHash);
         }
-        ComposerHelper.materializeAndStart(0, m, new ComposableContent(composerImpl), composerImpl, 2058660585);
+        ComposerHelper.materializeAndStart(0, m, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         Modifier e = androidx.compose.foundation.layout.d.e(companion, 1.0f);
         float f1 = 8;
         Modifier r = androidx.compose.foundation.layout.a.r(e, f1, f1);
@@ -170,7 +170,7 @@ public abstract class DownloadScreenKt {
         if (composerImpl.inserting || !ComposerEquality.valuesEqual(composerImpl.rememberedValue(), i4)) {
             ComposerHelper.updateCompositeKeyHash(i4, composerImpl, i4, setCompositeKeyHash);
         }
-        m2.invoke(new ComposableContent(composerImpl), composerImpl, Integer.valueOf(0));
+        m2.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.startReplaceGroup(2058660585);
         // Shifting right by three moves the content callback's slot (bits 4–6) into bits 1–3, the
         // icon button's first parameter slot. This keeps the button's skip decision in step with
@@ -203,8 +203,8 @@ public abstract class DownloadScreenKt {
         if (composerImpl.inserting || !ComposerEquality.valuesEqual(composerImpl.rememberedValue(), i5)) {
             ComposerHelper.updateCompositeKeyHash(i5, composerImpl, i5, setCompositeKeyHash);
         }
-        ComposerHelper.materializeAndStart(0, m3, new ComposableContent(composerImpl), composerImpl, 2058660585);
-        TypeSafeMap typeSafeMap = TypographyLocals.LOCAL_TYPOGRAPHY;
+        ComposerHelper.materializeAndStart(0, m3, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ProvidableCompositionLocal typeSafeMap = TypographyLocals.LOCAL_TYPOGRAPHY;
         TextStyle titleStyle = TextStyle.copyDefault(16777211, 0L, 0L, 0L, 0L, null, ((LocalTypography) composerImpl.consume(typeSafeMap)).titleLarge, null, FontWeightValue.BOLD, null);
         TextKt.Text("下载管理", null, appColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65530);
         String str = vm.getSongs().size() + " 首 · " + vm.getSizeLabel();
@@ -248,7 +248,7 @@ public abstract class DownloadScreenKt {
         if (composerImpl.inserting || !ComposerEquality.valuesEqual(composerImpl.rememberedValue(), i6)) {
             ComposerHelper.updateCompositeKeyHash(i6, composerImpl, i6, setCompositeKeyHash);
         }
-        m4.invoke(new ComposableContent(composerImpl), composerImpl, Integer.valueOf(0));
+        m4.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.startReplaceGroup(2058660585);
         Function0Wrapper folderIcon = AppPrefs.folderIcon();
         long j = appColors.secondary;
@@ -279,7 +279,7 @@ public abstract class DownloadScreenKt {
         if (composerImpl.inserting || !ComposerEquality.valuesEqual(composerImpl.rememberedValue(), i7)) {
             ComposerHelper.updateCompositeKeyHash(i7, composerImpl, i7, setCompositeKeyHash);
         }
-        ComposerHelper.materializeAndStart(0, m5, new ComposableContent(composerImpl), composerImpl, 2058660585);
+        ComposerHelper.materializeAndStart(0, m5, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         TextStyle labelStyle = ((LocalTypography) composerImpl.consume(typeSafeMap)).labelSmall;
         TextKt.Text("保存路径", null, appColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 labelStyle, composerImpl, 6, 0, 65530);
@@ -320,7 +320,7 @@ public abstract class DownloadScreenKt {
             if (composerImpl.inserting || !ComposerEquality.valuesEqual(composerImpl.rememberedValue(), i8)) {
                 ComposerHelper.updateCompositeKeyHash(i8, composerImpl, i8, setCompositeKeyHash);
             }
-            ComposerHelper.materializeAndStart(0, m6, new ComposableContent(composerImpl), composerImpl, 2058660585);
+            ComposerHelper.materializeAndStart(0, m6, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             HorizontalAlignment centerHorizontally = ComposeTokens.CENTER_HORIZONTALLY;
             composerImpl.startReplaceGroup(-483455358);
             MeasurePolicy columnMeasurePolicy4 = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composerImpl);
@@ -343,7 +343,7 @@ public abstract class DownloadScreenKt {
             if (composerImpl.inserting || !ComposerEquality.valuesEqual(composerImpl.rememberedValue(), i9)) {
                 ComposerHelper.updateCompositeKeyHash(i9, composerImpl, i9, setCompositeKeyHash);
             }
-            m7.invoke(new ComposableContent(composerImpl), composerImpl, Integer.valueOf(0));
+            m7.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
             composerImpl.startReplaceGroup(2058660585);
             Function0Wrapper placeholderIcon = ComposerEquality.placeholderIcon();
             long emptyTint = Color2.withAlpha(j2, 0.3F);
@@ -388,7 +388,7 @@ public abstract class DownloadScreenKt {
             if (composerImpl.inserting || !ComposerEquality.valuesEqual(composerImpl.rememberedValue(), i8)) {
                 ComposerHelper.updateCompositeKeyHash(i8, composerImpl, i8, setCompositeKeyHash);
             }
-            m6.invoke(new ComposableContent(composerImpl), composerImpl, Integer.valueOf(0));
+            m6.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
             composerImpl.startReplaceGroup(2058660585);
             Function0Wrapper playIcon = ComposerError.playIcon();
             long accentContent = Color2.ACCENT_CONTENT;
@@ -409,7 +409,7 @@ public abstract class DownloadScreenKt {
         if (endRestartGroup != null) {
             // Lets Compose rerun this screen alone with the same view model, content callback and
             // mask when state it read changes.
-            endRestartGroup.updater = new DownloadScreenRestart(vm, content, i, 1);
+            endRestartGroup.updateScope = new DownloadScreenRestart(vm, content, i, 1);
         }
     }
 
@@ -514,7 +514,7 @@ public abstract class DownloadScreenKt {
             if (composerImpl.inserting || !ComposerEquality.valuesEqual(composerImpl.rememberedValue(), i5)) {
                 ComposerHelper.updateCompositeKeyHash(i5, composerImpl, i5, setCompositeKeyHash);
             }
-            ComposerHelper.materializeAndStart(0, m, new ComposableContent(composerImpl), composerImpl, 2058660585);
+            ComposerHelper.materializeAndStart(0, m, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // Size, then clip, then background, so the surface-variant fill and the image drawn
             // inside share the rounded corners.
             Modifier coverModifier = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(companion,
@@ -541,7 +541,7 @@ public abstract class DownloadScreenKt {
             if (composerImpl.inserting || !ComposerEquality.valuesEqual(composerImpl.rememberedValue(), i6)) {
                 ComposerHelper.updateCompositeKeyHash(i6, composerImpl, i6, setCompositeKeyHash);
             }
-            ComposerHelper.materializeAndStart(0, m2, new ComposableContent(composerImpl), composerImpl, 2058660585);
+            ComposerHelper.materializeAndStart(0, m2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             Song song = downloadedSong.song;
             // An empty cover URL shows the placeholder icon instead of starting an image request.
             // Otherwise the image is cropped to fill the rounded box.
@@ -585,9 +585,9 @@ public abstract class DownloadScreenKt {
             if (composerImpl.inserting || !ComposerEquality.valuesEqual(composerImpl.rememberedValue(), i7)) {
                 ComposerHelper.updateCompositeKeyHash(i7, composerImpl, i7, setCompositeKeyHash);
             }
-            ComposerHelper.materializeAndStart(0, m3, new ComposableContent(composerImpl), composerImpl, 2058660585);
+            ComposerHelper.materializeAndStart(0, m3, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             String title = song.getTitle();
-            TypeSafeMap typeSafeMap = TypographyLocals.LOCAL_TYPOGRAPHY;
+            ProvidableCompositionLocal typeSafeMap = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle titleStyle = ((LocalTypography) composerImpl.consume(typeSafeMap)).bodyMedium;
             TextKt.Text(title, null, appColors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0, 3120,
                     55290);
@@ -608,7 +608,7 @@ public abstract class DownloadScreenKt {
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets Compose rerun only this item with the same song, callbacks and mask.
-            endRestartGroup.updater = new SongItemLambda(i, 9, downloadedSong, function0, function02);
+            endRestartGroup.updateScope = new SongItemLambda(i, 9, downloadedSong, function0, function02);
         }
     }
 
@@ -666,7 +666,7 @@ public abstract class DownloadScreenKt {
             if (composerImpl.inserting || !ComposerEquality.valuesEqual(composerImpl.rememberedValue(), i4)) {
                 ComposerHelper.updateCompositeKeyHash(i4, composerImpl, i4, setCompositeKeyHash);
             }
-            ComposerHelper.materializeAndStart(0, m, new ComposableContent(composerImpl), composerImpl, 2058660585);
+            ComposerHelper.materializeAndStart(0, m, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             float f2 = 8;
             // Small rounded dot filled with the platform's gradient
             Modifier dot = androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(companion, f2), RoundedCornerShapes.rounded(4));
@@ -676,9 +676,9 @@ public abstract class DownloadScreenKt {
             // corner to corner across the dot's own bounds whatever its size.
             BoxLayout.Box(androidx.compose.foundation.a.c(dot, new LinearGradientBrush(colors, null, zero, infinite, 0)), composerImpl, 0);
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(companion, f2), composerImpl);
-            TypeSafeMap typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle titleStyle = TextStyle.copyDefault(16777211, 0L, 0L, 0L, 0L, null, ((LocalTypography) composerImpl.consume(typographyKey)).titleSmall, null, FontWeightValue.BOLD, null);
-            TypeSafeMap appColorsKey = LocalContentKt.LOCAL_APP_COLORS;
+            ProvidableCompositionLocal appColorsKey = LocalContentKt.LOCAL_APP_COLORS;
             TextKt.Text(str, null, ((AppColors) composerImpl.consume(appColorsKey)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     i3 & 0xe, 0, 65530);
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(companion, f), composerImpl);
@@ -691,7 +691,7 @@ public abstract class DownloadScreenKt {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new PlatformHeaderLambda(str, i, i2);
+            endRestartGroup.updateScope = new PlatformHeaderLambda(str, i, i2);
         }
     }
 }

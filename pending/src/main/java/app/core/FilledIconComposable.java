@@ -31,7 +31,7 @@ public final class FilledIconComposable extends LambdaBase implements Composable
     public final void content(SectionScope sectionScope, Composer composer, int changed) {
         // The composer returns this sentinel for a slot that holds nothing yet. It is compared by
         // identity, so a remembered null still counts as a stored value.
-        EmptyKey emptyKey = ComposeTokens.empty;
+        Composer.Empty emptyKey = ComposeTokens.empty;
         int index = this.index;
         IconCallback callback = this.callback;
         // index is fixed at construction, so one instance always renders the same branch.

@@ -48,7 +48,7 @@ public final class ImportDialogContent extends LambdaBase implements Function2 {
         // that has never been written.
         VerticalAlignment top = ComposeTokens.top;
         HorizontalAlignment start = ComposeTokens.start;
-        EmptyKey empty = ComposeTokens.EMPTY;
+        Composer.Empty empty = ComposeTokens.EMPTY;
         Integer zero = 0;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         switch (this.variant) {

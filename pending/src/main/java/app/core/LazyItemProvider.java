@@ -40,7 +40,7 @@ public final class LazyItemProvider implements ItemProvider {
         // The restart scope re-invokes composeItem with the same index, key and change bits.
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchLambda2(i, i2, 2, this, obj);
+            scope.updateScope = new DispatchLambda2(i, i2, 2, this, obj);
         }
     }
 

@@ -41,8 +41,8 @@ public final class MediaListRenderer extends rq0 implements fg0 {
      * `index` must be a valid position in `items`. Each branch reads `items.get(index)` before it
      * emits anything.
      */
-    public final void renderItem(st0 scope, int index, is composer, int changed) {
-        da0 empty = e2.x;
+    public final void renderItem(st0 scope, int index, Composer composer, int changed) {
+        Composer.Empty empty = e2.x;
         Integer zero = 0;
         la2 contentScale = e2.y;
         lf boxAlignment = e2.l;
@@ -68,20 +68,20 @@ public final class MediaListRenderer extends rq0 implements fg0 {
                     // The low three bits of `changed` belong to `scope`. They are filled in only
                     // when the caller left them zero: 4 when g(scope) is true, otherwise 2.
                     if ((changed & 0xe) == 0) {
-                        dirty = changed | (((ns) composer).g(scope) ? 4 : sameScope);
+                        dirty = changed | (((ComposerImpl) composer).g(scope) ? 4 : sameScope);
                     } else {
                         dirty = changed;
                     }
                     // Bits 0x70 belong to `index` and are filled in the same way: 32 when e(index)
                     // is true, otherwise 16.
                     if ((changed & 0x70) == 0) {
-                        dirty |= ((ns) composer).e(index) ? 32 : sameIndex;
+                        dirty |= ((ComposerImpl) composer).e(index) ? 32 : sameIndex;
                     }
                     // The early exit is possible only when the scope reports 2 and the index
                     // reports 16, and bit 128 is set. 2 + 16 + 128 = 146. A 4 or 32 in either slot
                     // breaks the match.
                     if ((dirty & 0x2db) == 146) {
-                        ns composerImpl = (ns) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.ag()) {
                             composerImpl.au();
                             return;
@@ -94,7 +94,7 @@ public final class MediaListRenderer extends rq0 implements fg0 {
                     Song song = (Song) item;
                     Integer boxedIndex = index;
                     PlaylistSongClick onClick = new PlaylistSongClick(viewModel, (Playlist) payload, index, 1);
-                    ns composerImpl = (ns) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.az(-365606179);
                     // `flags` keeps only bits 0x7e, so flags & 0x380 is 0. Then 0 ^ 0x180 = 384,
                     // which is greater than 256, and the second test is always false. The result
@@ -119,12 +119,12 @@ public final class MediaListRenderer extends rq0 implements fg0 {
                 {
                     int dirty;
                     if ((changed & 0xe) == 0) {
-                        dirty = changed | (((ns) composer).g(scope) ? 4 : sameScope);
+                        dirty = changed | (((ComposerImpl) composer).g(scope) ? 4 : sameScope);
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x70) == 0 ? dirty | (((ns) composer).e(index) ? 32 : sameIndex) : dirty) & 0x2db) == 146) {
-                        ns composerImpl = (ns) composer;
+                    if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).e(index) ? 32 : sameIndex) : dirty) & 0x2db) == 146) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.ag()) {
                             composerImpl.au();
                             return;
@@ -170,7 +170,7 @@ public final class MediaListRenderer extends rq0 implements fg0 {
                             new SongRowClick(viewModel, song, handler, 1));
                     float smallSpacing = 8;
                     l91 padded = androidx.compose.foundation.layout.a.r(clickable, spacing, smallSpacing);
-                    ns composerImpl = (ns) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.az(693286680);
                     v11 rowPolicy = z52.a(wb.a, verticalAlignment, composerImpl);
                     composerImpl.az(-1323940314);
@@ -273,7 +273,7 @@ public final class MediaListRenderer extends rq0 implements fg0 {
                         if (composerImpl.ao || !e42.m(composerImpl.ap(), overlayKeyHash)) {
                             z9.s(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
                         }
-                        overlayContent.invoke(new ze2(composerImpl), composerImpl, zero);
+                        overlayContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                         composerImpl.az(2058660585);
                         bk0 icon = sx.bi();
                         long accent = fn.a_2;
@@ -337,12 +337,12 @@ public final class MediaListRenderer extends rq0 implements fg0 {
                 {
                     int dirty;
                     if ((changed & 0xe) == 0) {
-                        dirty = changed | (((ns) composer).g(scope) ? 4 : sameScope);
+                        dirty = changed | (((ComposerImpl) composer).g(scope) ? 4 : sameScope);
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x70) == 0 ? dirty | (((ns) composer).e(index) ? 32 : sameIndex) : dirty) & 0x2db) == 146) {
-                        ns composerImpl = (ns) composer;
+                    if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).e(index) ? 32 : sameIndex) : dirty) & 0x2db) == 146) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.ag()) {
                             composerImpl.au();
                             return;
@@ -357,7 +357,7 @@ public final class MediaListRenderer extends rq0 implements fg0 {
                             new PlaylistRowClick(this.viewModel, playlist, song = (Song) payload, this.handler, 8));
                     float gap = 12;
                     l91 padded = androidx.compose.foundation.layout.a.r(clickable, spacing, gap);
-                    ns composerImpl = (ns) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.az(693286680);
                     v11 rowPolicy = z52.a(wb.a, verticalAlignment, composerImpl);
                     composerImpl.az(-1323940314);
@@ -501,15 +501,15 @@ public final class MediaListRenderer extends rq0 implements fg0 {
                 {
                     int dirty;
                     if ((changed & 0xe) == 0) {
-                        dirty = changed | (((ns) composer).g(scope) ? 4 : sameScope);
+                        dirty = changed | (((ComposerImpl) composer).g(scope) ? 4 : sameScope);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x70) == 0) {
-                        dirty |= ((ns) composer).e(index) ? 32 : sameIndex;
+                        dirty |= ((ComposerImpl) composer).e(index) ? 32 : sameIndex;
                     }
                     if ((dirty & 0x2db) == 146) {
-                        ns composerImpl = (ns) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.ag()) {
                             composerImpl.au();
                             return;
@@ -523,7 +523,7 @@ public final class MediaListRenderer extends rq0 implements fg0 {
                     // The click receives the whole payload list plus this index, not just the
                     // song.
                     SongListClick onClick = new SongListClick(viewModel, (List) payload, index, 0);
-                    ns composerImpl = (ns) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.az(371100855);
                     int invalid = (flags & 0x380 ^ 0x180) > 256 && composerImpl.g(song) || (flags & 0x180) == 256 ? 1 : 0;
                     Object remembered = composerImpl.ap();
@@ -546,16 +546,16 @@ public final class MediaListRenderer extends rq0 implements fg0 {
         bv2 unit = bv2.a;
         switch (kind) {
             case 0:
-                renderItem((st0) scope, ((Number) index).intValue(), (is) composer, ((Number) changed).intValue());
+                renderItem((st0) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderItem((st0) scope, ((Number) index).intValue(), (is) composer, ((Number) changed).intValue());
+                renderItem((st0) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                renderItem((st0) scope, ((Number) index).intValue(), (is) composer, ((Number) changed).intValue());
+                renderItem((st0) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderItem((st0) scope, ((Number) index).intValue(), (is) composer, ((Number) changed).intValue());
+                renderItem((st0) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -59,7 +59,7 @@ public final class MusicScreens extends LambdaBase implements TriFunction {
         // The day of month is read once and remembered. Later recompositions reuse the stored
         // string, even if the date changes while this row stays composed.
         Object dayOfMonth = composerImpl.rememberedValue();
-        EmptyKey emptyKey = ModifierNode.EMPTY;
+        Composer.Empty emptyKey = ModifierNode.EMPTY;
         if (dayOfMonth == emptyKey) {
             dayOfMonth = String.valueOf(Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
             composerImpl.updateRememberedValue(dayOfMonth);
@@ -105,7 +105,7 @@ public final class MusicScreens extends LambdaBase implements TriFunction {
         }
         // This opens the row's content group. Everything up to endGroups at the end of the method
         // becomes a child of the row.
-        ComposerHelper.materializeContent(0, rowContent, new ComposableContent(composerImpl), composerImpl, 2058660585);
+        ComposerHelper.materializeContent(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // The icon is built on first use and cached in a static field, so every later composition
         // and every instance reuses the same vector. The path is drawn in a 24 by 24 viewport.
         IconPainter calendarIcon = ColorTokens.calendarMonthIcon;
@@ -274,7 +274,7 @@ public final class MusicScreens extends LambdaBase implements TriFunction {
      */
     public final void renderContent(SectionScope scope, Composer composer, int changed) {
         BoxAlignment center = ModifierNode.CENTER;
-        EmptyKey emptyKey = ModifierNode.EMPTY;
+        Composer.Empty emptyKey = ModifierNode.EMPTY;
         VerticalBiasAlignment centerVertically = ModifierNode.CENTER_VERTICALLY;
         WeightScope weightScope = WeightScope.INSTANCE;
         Integer zero = 0;
@@ -642,7 +642,7 @@ public final class MusicScreens extends LambdaBase implements TriFunction {
                     }
                     ComposerHelper.invokeContent(composerImpl, textColumnContent, composerImpl, zero, 2058660585);
                     String name = playlist.getName();
-                    CompositionLocalKey typographyKey = LocalContent.LOCAL_TYPOGRAPHY;
+                    ProvidableCompositionLocal typographyKey = LocalContent.LOCAL_TYPOGRAPHY;
                     TextStyle titleStyle = ((LocalTypography) composerImpl.consume(typographyKey)).titleStyle;
                     long white = Color2.WHITE;
                     Text.text(name, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composerImpl, 384,
@@ -729,7 +729,7 @@ public final class MusicScreens extends LambdaBase implements TriFunction {
                     // The content lambda is invoked directly, and the following group is opened by
                     // hand. Together they form the same pair that invokeContent performs
                     // elsewhere.
-                    saveContent.invoke(new ComposableContent(composerImpl), composerImpl, zero);
+                    saveContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     IconView.icon(AppPrefs.saveIcon(), "\u4fdd\u5b58", androidx.compose.foundation.layout.d.m(companion, medium), white, composerImpl, 3504, 0);
                     androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(companion, small), composerImpl);
@@ -792,7 +792,7 @@ public final class MusicScreens extends LambdaBase implements TriFunction {
                         ComposerHelper.updateCompoundKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     ComposerHelper.invokeContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                    CompositionLocalKey typographyKey = LocalContent.LOCAL_TYPOGRAPHY;
+                    ProvidableCompositionLocal typographyKey = LocalContent.LOCAL_TYPOGRAPHY;
                     TextStyle headerStyle = TextStyle.copyOf(16777211, 0L, 0L, 0L, 0L, null, ((LocalTypography) composerImpl.consume(typographyKey)).titleStyle, null, FontWeights.BOLD, null);
                     Text.text("\u6211\u7684\u6b4c\u5355", null, colors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, headerStyle, composerImpl, 6, 0, 65530);
@@ -844,7 +844,7 @@ public final class MusicScreens extends LambdaBase implements TriFunction {
                     if (composerImpl.inserting || !UiHelpers.isEqual(composerImpl.rememberedValue(), createKeyHash)) {
                         ComposerHelper.updateCompoundKeyHash(createKeyHash, composerImpl, createKeyHash, setKeyHash);
                     }
-                    createContent.invoke(new ComposableContent(composerImpl), composerImpl, zero);
+                    createContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     IconPainter createIcon = AppPrefs.playlistAddIcon();
                     long accent = colors.accentColor;
@@ -889,7 +889,7 @@ public final class MusicScreens extends LambdaBase implements TriFunction {
                     if (composerImpl.inserting || !UiHelpers.isEqual(composerImpl.rememberedValue(), importKeyHash)) {
                         ComposerHelper.updateCompoundKeyHash(importKeyHash, composerImpl, importKeyHash, setKeyHash);
                     }
-                    importContent.invoke(new ComposableContent(composerImpl), composerImpl, zero);
+                    importContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     IconPainter addIcon = UiKit.addIcon();
                     long white = Color2.WHITE;
@@ -906,7 +906,7 @@ public final class MusicScreens extends LambdaBase implements TriFunction {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        EmptyKey emptyKey = ModifierNode.EMPTY;
+        Composer.Empty emptyKey = ModifierNode.EMPTY;
         Integer zero = 0;
         Unit unit = Unit.INSTANCE;
         Modifier baseModifier = ModifierCompanion.INSTANCE;

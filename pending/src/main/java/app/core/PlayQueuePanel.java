@@ -78,12 +78,12 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
      * chosen, then the queue or the history. state must hold one of the two tab labels as a
      * String. Any other value highlights no tab and falls through to the history list.
      */
-    private final void renderQueueSheet(is composer, int changed) {
+    private final void renderQueueSheet(Composer composer, int changed) {
         // 0x51 keeps bits 0, 4 and 6. Only the value 16 (bit 4 alone) lets impl.ag() end the call
         // early through impl.au(). Example: changed = 16 may skip, while 17 or 80 always runs the
         // body.
         if ((changed & 0x51) == 16) {
-            ns impl = (ns) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             if (impl.ag()) {
                 impl.au();
                 return;
@@ -98,7 +98,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
         l91 outerModifier = androidx.compose.foundation.layout.a.r(fullWidth, large, medium);
         // This cast holds only because the variant-0 constructor stores a yf0 in extra.
         yf0 onDismiss = (yf0) this.extra;
-        ns impl = (ns) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.az(-483455358);
         v11 columnPolicy = tn.a(wb.c_3, e2.t, impl);
         impl.az(-1323940314);
@@ -130,7 +130,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
         if (impl.ao || !e42.m(impl.ap(), columnKey)) {
             z9.s(columnKey, impl, columnKey, setKey);
         }
-        z9.r(0, columnContent, new ze2(impl), impl, 2058660585);
+        z9.r(0, columnContent, new SkippableUpdater(impl), impl, 2058660585);
         kr2 titleStyle = ((ou2) impl.m(pu2.a)).g;
         wq2.b("\u64ad\u653e\u961f\u5217", null, wm.c_3, 0L, null, gf0.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, impl, 196998, 0, 65498);
@@ -160,7 +160,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
         if (impl.ao || !e42.m(impl.ap(), rowKey)) {
             z9.s(rowKey, impl, rowKey, setKey);
         }
-        z9.r(0, rowContent, new ze2(impl), impl, 2058660585);
+        z9.r(0, rowContent, new SkippableUpdater(impl), impl, 2058660585);
         b62 rowScope = b62.a;
         impl.az(-927523427);
         // The labels come from a fixed two-item array. The first label is also the value that
@@ -220,7 +220,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
             if (impl.ao || !e42.m(impl.ap(), tabKey)) {
                 z9.s(tabKey, impl, tabKey, tabSetKey);
             }
-            z9.r(0, tabContent, new ze2(impl), impl, 2058660585);
+            z9.r(0, tabContent, new SkippableUpdater(impl), impl, 2058660585);
             long textColor = wm.c_3;
             gf0 fontWeight = gf0.o;
             wq2.b(label, null, textColor, vr1.H(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200064,
@@ -266,7 +266,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
             if (impl.ao || !e42.m(impl.ap(), actionRowKey)) {
                 z9.s(actionRowKey, impl, actionRowKey, actionSetKey);
             }
-            z9.r(0, actionRowContent, new ze2(impl), impl, 2058660585);
+            z9.r(0, actionRowContent, new SkippableUpdater(impl), impl, 2058660585);
             // The favorite button takes a weighted share of the row through rowScope.a(true). It
             // uses the same shape and literal color as an unselected tab, and its click goes to
             // e81 with playlist and 2.
@@ -295,7 +295,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
             if (impl.ao || !e42.m(impl.ap(), favoriteKey)) {
                 z9.s(favoriteKey, impl, favoriteKey, actionSetKey);
             }
-            z9.r(0, favoriteContent, new ze2(impl), impl, 2058660585);
+            z9.r(0, favoriteContent, new SkippableUpdater(impl), impl, 2058660585);
             long textColor = wm.c_3;
             long dimmedColor = wm.c(textColor, 0.9F);
             gf0 fontWeight = gf0.o;
@@ -327,7 +327,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
             if (impl.ao || !e42.m(impl.ap(), playlistKey)) {
                 z9.s(playlistKey, impl, playlistKey, actionSetKey);
             }
-            z9.r(0, playlistContent, new ze2(impl), impl, 2058660585);
+            z9.r(0, playlistContent, new SkippableUpdater(impl), impl, 2058660585);
             wq2.b("\u6dfb\u52a0\u5230\u6b4c\u5355", null, wm.c(textColor, 0.9F), vr1.H(13), null, fontWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, impl, 200070, 0, 131026);
             z9.v(impl, false, true, false, false);
@@ -366,7 +366,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
         if (impl.ao || !e42.m(impl.ap(), listKey)) {
             z9.s(listKey, impl, listKey, listSetKey);
         }
-        z9.r(0, listContent, new ze2(impl), impl, 2058660585);
+        z9.r(0, listContent, new SkippableUpdater(impl), impl, 2058660585);
         // state is read again here instead of reusing isCurrent. Both the action row and the list
         // test against the same first label.
         if (e42.m((String) tabState.getValue(), "\u5f53\u524d\u64ad\u653e")) {
@@ -397,7 +397,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
                 if (impl.ao || !e42.m(impl.ap(), emptyKey)) {
                     z9.s(emptyKey, impl, emptyKey, listSetKey);
                 }
-                z9.r(0, emptyContent, new ze2(impl), impl, 2058660585);
+                z9.r(0, emptyContent, new SkippableUpdater(impl), impl, 2058660585);
                 wq2.b("\u64ad\u653e\u961f\u5217\u4e3a\u7a7a", null, wm.c(wm.c_3, 0.7F), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, impl, 390, 0, 131066);
                 z9.v(impl, false, true, false, false);
@@ -438,7 +438,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
                 if (impl.ao || !e42.m(impl.ap(), emptyKey)) {
                     z9.s(emptyKey, impl, emptyKey, listSetKey);
                 }
-                z9.r(0, emptyContent, new ze2(impl), impl, 2058660585);
+                z9.r(0, emptyContent, new SkippableUpdater(impl), impl, 2058660585);
                 wq2.b("\u6682\u65e0\u5386\u53f2\u64ad\u653e", null, wm.c(wm.c_3, 0.7F), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, impl, 390, 0, 131066);
                 z9.v(impl, false, true, false, false);
@@ -462,7 +462,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
      * value draws the compact panel. invoke sends only 0 and 2 here, so the default branch runs
      * only for variant 2. The scope parameter is never read.
      */
-    public final void renderPanel(un scope, is composer, int changed) {
+    public final void renderPanel(un scope, Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 renderQueueSheet(composer, changed);
@@ -471,7 +471,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
                 {
                     // Same skip test as renderQueueSheet: the bits under 0x51 must equal 16.
                     if ((changed & 0x51) == 16) {
-                        ns impl = (ns) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.ag()) {
                             impl.au();
                             return;
@@ -482,7 +482,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
                             0.0F, 2);
                     ve1 selectedTab = (ve1) this.extra;
                     jf1 tabState = this.state;
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.az(-483455358);
                     v11 columnPolicy = tn.a(wb.c_3, e2.t, impl);
                     impl.az(-1323940314);
@@ -510,7 +510,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
                     if (impl.ao || !e42.m(impl.ap(), columnKey)) {
                         z9.s(columnKey, impl, columnKey, setKey);
                     }
-                    z9.r(0, columnContent, new ze2(impl), impl, 2058660585);
+                    z9.r(0, columnContent, new SkippableUpdater(impl), impl, 2058660585);
                     PlayerViewModel playlist = this.playlist;
                     // Both lists are fetched up front because the header count, the clear button
                     // and the list body each choose between them by the selected index.
@@ -539,8 +539,8 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
                     if (impl.ao || !e42.m(impl.ap(), headerKey)) {
                         z9.s(headerKey, impl, headerKey, setKey);
                     }
-                    z9.r(0, headerContent, new ze2(impl), impl, 2058660585);
-                    ek2 typographyLocal = pu2.a;
+                    z9.r(0, headerContent, new SkippableUpdater(impl), impl, 2058660585);
+                    ProvidableCompositionLocal typographyLocal = pu2.a;
                     kr2 titleStyle = ((ou2) impl.m(typographyLocal)).h;
                     long textColor = wm.c_3;
                     wq2.b("\u64ad\u653e\u961f\u5217", null, textColor, 0L, null, gf0.p, null, 0L, null, null, 0L, 0, false, 0,
@@ -593,7 +593,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
                         if (impl.ao || !e42.m(impl.ap(), clearKey)) {
                             z9.s(clearKey, impl, clearKey, setKey);
                         }
-                        z9.r(0, clearContent, new ze2(impl), impl, 2058660585);
+                        z9.r(0, clearContent, new SkippableUpdater(impl), impl, 2058660585);
                         impl.az(693286680);
                         v11 clearRowPolicy = z52.a(startArrangement, centerVertically, impl);
                         impl.az(-1323940314);
@@ -615,7 +615,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
                         if (impl.ao || !e42.m(impl.ap(), clearRowKey)) {
                             z9.s(clearRowKey, impl, clearRowKey, setKey);
                         }
-                        clearRowContent.invoke(new ze2(impl), impl, Integer.valueOf(0));
+                        clearRowContent.invoke(new SkippableUpdater(impl), impl, Integer.valueOf(0));
                         impl.az(2058660585);
                         bk0 clearIcon = og0.ah();
                         long iconColor = wm.c(textColor, 0.5F);
@@ -661,7 +661,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
                     if (impl.ao || !e42.m(impl.ap(), tabBarKey)) {
                         z9.s(tabBarKey, impl, tabBarKey, setKey);
                     }
-                    z9.r(0, tabBarContent, new ze2(impl), impl, 2058660585);
+                    z9.r(0, tabBarContent, new SkippableUpdater(impl), impl, 2058660585);
                     impl.az(-1916543880);
                     Iterator iterator = og0.ba(new String[]{"\u5f53\u524d\u64ad\u653e", "\u5386\u53f2\u64ad\u653e"})
                             .iterator();
@@ -744,7 +744,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
                         if (impl.ao || !e42.m(impl.ap(), tabKey)) {
                             z9.s(tabKey, impl, tabKey, tabSetKey);
                         }
-                        z9.r(0, tabContent, new ze2(impl), impl, 2058660585);
+                        z9.r(0, tabContent, new SkippableUpdater(impl), impl, 2058660585);
                         // The selected tab uses wm.c_3 and gf0.o. The unselected tab passes 0.45
                         // to wm.c and uses gf0.m.
                         long labelColor = selectedFlag != 0 ? wm.c_3 : wm.c(wm.c_3, 0.45F);
@@ -785,7 +785,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
                     if (impl.ao || !e42.m(impl.ap(), listKey)) {
                         z9.s(listKey, impl, listKey, listSetKey);
                     }
-                    z9.r(0, listContent, new ze2(impl), impl, 2058660585);
+                    z9.r(0, listContent, new SkippableUpdater(impl), impl, 2058660585);
                     // the first tab shows the queue, the second the history
                     if (selectedIndex.h() == 0) {
                         // After this line, history holds whichever list is shown. The raw history
@@ -818,7 +818,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
                         if (impl.ao || !e42.m(impl.ap(), emptyKey)) {
                             z9.s(emptyKey, impl, emptyKey, listSetKey);
                         }
-                        z9.r(0, emptyContent, new ze2(impl), impl, 2058660585);
+                        z9.r(0, emptyContent, new SkippableUpdater(impl), impl, 2058660585);
                         jf horizontalCenter = e2.u;
                         impl.az(-483455358);
                         v11 messagePolicy = tn.a(wb.c_3, horizontalCenter, impl);
@@ -841,7 +841,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
                         if (impl.ao || !e42.m(impl.ap(), messageKey)) {
                             z9.s(messageKey, impl, messageKey, listSetKey);
                         }
-                        messageContent.invoke(new ze2(impl), impl, Integer.valueOf(0));
+                        messageContent.invoke(new SkippableUpdater(impl), impl, Integer.valueOf(0));
                         impl.az(2058660585);
                         bk0 emptyIcon = e42.az();
                         long baseColor = wm.c_3;
@@ -887,19 +887,19 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
             case 0:
                 // Variants 0 and 2 both go through renderPanel, which splits them again by
                 // variant.
-                renderPanel((un) arg0, (is) arg1, ((Number) arg2).intValue());
+                renderPanel((un) arg0, (Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 1:
                 {
                     mp1 padding = (mp1) arg0;
-                    is composer = (is) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
                     // When bits 0xe are clear, 4 or 2 is or-ed in depending on impl.g(padding).
                     // The result masked with 0x5b must equal 18 for the early return. Example:
                     // changed 16 with impl.g false gives 18 and may skip; with impl.g true it
                     // gives 20, and 20 & 0x5b is 16, so the body always runs.
-                    if ((((changed & 0xe) == 0 ? changed | (((ns) composer).g(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        ns impl = (ns) composer;
+                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).g(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.ag()) {
                             impl.au();
                             return unit;
@@ -909,8 +909,8 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
                     // Three entries in fixed order: color n as is, n with 0.98 and p with 0.96.
                     // The array order is the order le.an receives them in.
                     wm[] backgroundColors = new wm[3];
-                    ek2 colorsLocal = kn.a_2;
-                    ns impl = (ns) composer;
+                    ProvidableCompositionLocal colorsLocal = kn.a_2;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     long baseColor = ((in) impl.m(colorsLocal)).n;
                     backgroundColors[0] = new wm(baseColor);
                     long fadedBase = wm.c(((in) impl.m(colorsLocal)).n, 0.98F);
@@ -943,7 +943,7 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
                     if (impl.ao || !e42.m(impl.ap(), boxKey)) {
                         z9.s(boxKey, impl, boxKey, setKey);
                     }
-                    z9.r(0, boxContent, new ze2(impl), impl, 2058660585);
+                    z9.r(0, boxContent, new SkippableUpdater(impl), impl, 2058660585);
                     // two radial glows over the background
                     wm[] firstGlow = new wm[2];
                     long firstTint = wm.c(((in) impl.m(colorsLocal)).a, 0.1F);
@@ -976,16 +976,16 @@ public final class PlayQueuePanel extends rq0 implements eg0 {
                     return unit;
                 }
             case 2:
-                renderPanel((un) arg0, (is) arg1, ((Number) arg2).intValue());
+                renderPanel((un) arg0, (Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             default:
                 {
                     st0 scope = (st0) arg0;
-                    is composer = (is) arg1;
+                    Composer composer = (Composer) arg1;
                     // Unlike variant 1, no per-argument bits are merged in here; the raw mask
                     // under 0x51 must equal 16.
                     if ((((Number) arg2).intValue() & 0x51) == 16) {
-                        ns impl = (ns) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.ag()) {
                             impl.au();
                             return unit;

@@ -18,62 +18,62 @@ public final class PlayerContent extends rq0 implements dg0 {
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0:
-                invoke((is) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return bv2.a;
             case 1:
-                invoke((is) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return bv2.a;
             case 2:
-                invoke((is) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return bv2.a;
             case 3:
-                invoke((is) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return bv2.a;
             case 4:
-                invoke((is) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return bv2.a;
             case 5:
-                invoke((is) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return bv2.a;
             case 6:
-                invoke((is) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return bv2.a;
             default:
-                invoke((is) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return bv2.a;
         }
     }
 
-    public final void invoke(final is composer, int i) {
+    public final void invoke(final Composer composer, int i) {
         bk0 icon;
         switch (variant) {
             case 0:
-                if (((i & 11) == 2 && ((ns) composer).ag())) {
-                    ((ns) composer).au();
+                if (((i & 11) == 2 && ((ComposerImpl) composer).ag())) {
+                    ((ComposerImpl) composer).au();
                     return;
                 } else {
                     AppPrefs.showPlayer(this.state, composer, 8);
                     return;
                 }
             case 1:
-                if (((i & 11) == 2 && ((ns) composer).ag())) {
-                    ((ns) composer).au();
+                if (((i & 11) == 2 && ((ComposerImpl) composer).ag())) {
+                    ((ComposerImpl) composer).au();
                     return;
                 } else {
-                    el2.a(d.c_3, null, ((in) ((ns) composer).m(kn.a_2)).n, 0L, 0.0F, 0.0F, null, AppPrefs.composableLambda(composer, 1229733097, new PlayerContent(this.state, 0)), composer, 12582918, 122);
+                    el2.a(d.c_3, null, ((in) ((ComposerImpl) composer).m(kn.a_2)).n, 0L, 0.0F, 0.0F, null, AppPrefs.composableLambda(composer, 1229733097, new PlayerContent(this.state, 0)), composer, 12582918, 122);
                     return;
                 }
             case 2:
-                if (((i & 11) == 2 && ((ns) composer).ag())) {
-                    ((ns) composer).au();
+                if (((i & 11) == 2 && ((ComposerImpl) composer).ag())) {
+                    ((ComposerImpl) composer).au();
                     return;
                 }
                 if (this.state.isLoading()) {
-                    ((ns) composer).az(-1323079787);
-                    b02.b(d.m(i91.b, 26), ColorPalette.transparent, 2, 0L, 0, (ns) composer, 438, 24);
-                    ((ns) composer).t(false);
+                    ((ComposerImpl) composer).az(-1323079787);
+                    b02.b(d.m(i91.b, 26), ColorPalette.transparent, 2, 0L, 0, (ComposerImpl) composer, 438, 24);
+                    ((ComposerImpl) composer).t(false);
                 } else {
-                    ((ns) composer).az(-1323079504);
+                    ((ComposerImpl) composer).az(-1323079504);
                     // Each icon is built once and cached in its static field.
                     if (this.state.isPlaying()) {
                         icon = FilledIcons.pauseCircle;
@@ -123,28 +123,28 @@ public final class PlayerContent extends rq0 implements dg0 {
                             et1.b = icon;
                         }
                     }
-                    pj0.a(icon, this.state.isPlaying() ? "" : "", d.m(i91.b, 34), ((in) ((ns) composer).m(kn.a_2)).q, (ns) composer, 384, 0);
-                    ((ns) composer).t(false);
+                    pj0.a(icon, this.state.isPlaying() ? "" : "", d.m(i91.b, 34), ((in) ((ComposerImpl) composer).m(kn.a_2)).q, (ComposerImpl) composer, 384, 0);
+                    ((ComposerImpl) composer).t(false);
                 }
                 return;
             case 3:
-                if (((i & 11) == 2 && ((ns) composer).ag())) {
-                    ((ns) composer).au();
+                if (((i & 11) == 2 && ((ComposerImpl) composer).ag())) {
+                    ((ComposerImpl) composer).au();
                     return;
                 } else if (this.state.getHistory().isEmpty()) {
-                    ((ns) composer).az(-1465214051);
-                    PlaylistScreens.showTitledCard(AsyncBuilder.getDefaultIcon(), "还没有播放记录", "", (ns) composer, 432);
-                    ((ns) composer).t(false);
+                    ((ComposerImpl) composer).az(-1465214051);
+                    PlaylistScreens.showTitledCard(AsyncBuilder.getDefaultIcon(), "还没有播放记录", "", (ComposerImpl) composer, 432);
+                    ((ComposerImpl) composer).t(false);
                 } else {
-                    ((ns) composer).az(-1465213977);
-                    fo0.k(null, null, null, false, null, null, null, false, new SliderValueLambda(this.state, 2), (ns) composer, 0, 255);
-                    ((ns) composer).t(false);
+                    ((ComposerImpl) composer).az(-1465213977);
+                    fo0.k(null, null, null, false, null, null, null, false, new SliderValueLambda(this.state, 2), (ComposerImpl) composer, 0, 255);
+                    ((ComposerImpl) composer).t(false);
                 }
 
                 return;
             case 4:
-                if (((i & 11) == 2 && ((ns) composer).ag())) {
-                    ((ns) composer).au();
+                if (((i & 11) == 2 && ((ComposerImpl) composer).ag())) {
+                    ((ComposerImpl) composer).au();
                     return;
                 }
                 switch (this.state.getPlaybackMode().ordinal()) {
@@ -163,17 +163,17 @@ public final class PlayerContent extends rq0 implements dg0 {
                 pj0.a(icon, null, d.m(i91.b, 20), wm.c(wm.c_3, 0.65F), composer, 3504, 0);
                 return;
             case 5:
-                if (((i & 11) == 2 && ((ns) composer).ag())) {
-                    ((ns) composer).au();
+                if (((i & 11) == 2 && ((ComposerImpl) composer).ag())) {
+                    ((ComposerImpl) composer).au();
                     return;
                 } else {
-                    wq2.b("", null, this.state.isSelected() ? ColorPalette.transparent : wm.c(wm.c_3, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kr2.a(16777209, 0L, AppPrefs.textSize(12), 0L, 0L, null, ((ou2) ((ns) composer).m(pu2.a)).o, null, gf0.p, null), composer, 6, 0, 65530);
+                    wq2.b("", null, this.state.isSelected() ? ColorPalette.transparent : wm.c(wm.c_3, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kr2.a(16777209, 0L, AppPrefs.textSize(12), 0L, 0L, null, ((ou2) ((ComposerImpl) composer).m(pu2.a)).o, null, gf0.p, null), composer, 6, 0, 65530);
                     return;
                 }
 
             case 6:
-                if (((i & 11) == 2 && ((ns) composer).ag())) {
-                    ((ns) composer).au();
+                if (((i & 11) == 2 && ((ComposerImpl) composer).ag())) {
+                    ((ComposerImpl) composer).au();
                     return;
                 }
                 switch (this.state.getPlaybackMode().ordinal()) {
@@ -192,11 +192,11 @@ public final class PlayerContent extends rq0 implements dg0 {
                 pj0.a(icon, null, d.m(i91.b, 20), wm.c(wm.c_3, 0.65F), composer, 3504, 0);
                 return;
             default:
-                if (((i & 11) == 2 && ((ns) composer).ag())) {
-                    ((ns) composer).au();
+                if (((i & 11) == 2 && ((ComposerImpl) composer).ag())) {
+                    ((ComposerImpl) composer).au();
                     return;
                 } else {
-                    wq2.b("", null, this.state.isSelected() ? ColorPalette.transparent : wm.c(wm.c_3, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kr2.a(16777209, 0L, AppPrefs.textSize(12), 0L, 0L, null, ((ou2) ((ns) composer).m(pu2.a)).o, null, gf0.p, null), composer, 6, 0, 65530);
+                    wq2.b("", null, this.state.isSelected() ? ColorPalette.transparent : wm.c(wm.c_3, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kr2.a(16777209, 0L, AppPrefs.textSize(12), 0L, 0L, null, ((ou2) ((ComposerImpl) composer).m(pu2.a)).o, null, gf0.p, null), composer, 6, 0, 65530);
                     return;
                 }
 

@@ -101,7 +101,7 @@ public abstract class PlayerScreen {
     if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnHash)) {
       ComposerHelper.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
     }
-    ComposerHelper.applyContent(0, columnContent, new ComposableContent(composerImpl), composerImpl, 2058660585);
+    ComposerHelper.applyContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
     // ── TOP BAR
     Modifier topBarWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
@@ -131,7 +131,7 @@ public abstract class PlayerScreen {
     if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowHash)) {
       ComposerHelper.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
     }
-    ComposerHelper.applyContent(0, rowContent, new ComposableContent(composerImpl), composerImpl, 2058660585);
+    ComposerHelper.applyContent(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
     // Shifting $$dirty right by 9 moves onDismiss's change bits from this method's slot 3 into
     // slot 0, the position of the callee's first argument.
@@ -167,10 +167,10 @@ public abstract class PlayerScreen {
     if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), titleHash)) {
       ComposerHelper.updateCompositeKeyHash(titleHash, composerImpl, titleHash, setKeyHash);
     }
-    ComposerHelper.applyContent(0, titleContent, new ComposableContent(composerImpl), composerImpl, 2058660585);
+    ComposerHelper.applyContent(0, titleContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
     String title = song.getTitle();
-    LocalKey typographyKey = LocalContent.typography;
+    ProvidableCompositionLocal typographyKey = LocalContent.typography;
     TextAppearance titleStyle = ((TypeScale) composerImpl.consume(typographyKey)).titleMedium;
     long textColor = Color2.foreground;
     Weight emphasis = Weight.emphasis;
@@ -227,7 +227,7 @@ public abstract class PlayerScreen {
       if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), lyricsHash)) {
         ComposerHelper.updateCompositeKeyHash(lyricsHash, composerImpl, lyricsHash, setKeyHash);
       }
-      ComposerHelper.applyContent(0, lyricsContent, new ComposableContent(composerImpl), composerImpl, 2058660585);
+      ComposerHelper.applyContent(0, lyricsContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
       List lyrics = viewModel.getLyrics();
       int index = lyricIndex.getIntValue();
@@ -283,7 +283,7 @@ public abstract class PlayerScreen {
       if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), outerHash)) {
         ComposerHelper.updateCompositeKeyHash(outerHash, composerImpl, outerHash, setKeyHash);
       }
-      ComposerHelper.applyContent(0, outerContent, new ComposableContent(composerImpl), composerImpl, 2058660585);
+      ComposerHelper.applyContent(0, outerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
       composerImpl.startReplaceableGroup(-483455358);
       FlexibleContentSize innerPolicy = RowLayout.measurePolicy(top, centerHorizontally, composerImpl);
@@ -308,7 +308,7 @@ public abstract class PlayerScreen {
       }
       // This node's content is invoked directly, so its 2058660585 group is opened by hand on the
       // next line and must be closed by the endGroups calls below.
-      innerContent.invoke(new ComposableContent(composerImpl), composerImpl, Integer.valueOf(0));
+      innerContent.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
       composerImpl.startReplaceableGroup(2058660585);
 
       Modifier coverBoxModifier = androidx.compose.foundation.layout.d.e(ScopeModifiers.weighted(), 1.0F);
@@ -333,7 +333,7 @@ public abstract class PlayerScreen {
       if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), coverHash)) {
         ComposerHelper.updateCompositeKeyHash(coverHash, composerImpl, coverHash, setKeyHash);
       }
-      ComposerHelper.applyContent(0, coverContent, new ComposableContent(composerImpl), composerImpl, 2058660585);
+      ComposerHelper.applyContent(0, coverContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
       // getCoverUrl must not return null, since length() would throw. An empty string selects the
       // placeholder.
@@ -370,7 +370,7 @@ public abstract class PlayerScreen {
         if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), placeholderHash)) {
           ComposerHelper.updateCompositeKeyHash(placeholderHash, composerImpl, placeholderHash, setKeyHash);
         }
-        placeholderContent.invoke(new ComposableContent(composerImpl), composerImpl, Integer.valueOf(0));
+        placeholderContent.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.startReplaceableGroup(2058660585);
         VectorIcon icon = Checks.placeholderIcon();
         long iconColor = Color2.withAlpha(textColor, 0.5F);
@@ -600,7 +600,7 @@ public abstract class PlayerScreen {
             if (composer2.inserting || !ComposerEquality.areEqual(composer2.rememberedValue(), currentCompoundKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(currentCompoundKeyHash, composer2, currentCompoundKeyHash, function2);
             }
-            ComposableContent composableContent = new ComposableContent(composer2);
+            SkippableUpdater composableContent = new SkippableUpdater(composer2);
             ComposerHelper.startSkippableContent(0, restartableComposable, composableContent, composer2, 2058660585);
 
             {
@@ -630,7 +630,7 @@ public abstract class PlayerScreen {
                 if (composer2.inserting || !ComposerEquality.areEqual(composer2.rememberedValue(), currentCompoundKeyHash2)) {
                     ComposerHelper.updateCompositeKeyHash(currentCompoundKeyHash2, composer2, currentCompoundKeyHash2, function2);
                 }
-                ComposableContent composableContent2 = new ComposableContent(composer2);
+                SkippableUpdater composableContent2 = new SkippableUpdater(composer2);
                 ComposerHelper.startSkippableContent(0, restartableComposable2, composableContent2, composer2, 2058660585);
 
                 float override = 1.0f;
@@ -659,7 +659,7 @@ public abstract class PlayerScreen {
                 if (composer2.inserting || !ComposerEquality.areEqual(composer2.rememberedValue(), mCompoundHash)) {
                     ComposerHelper.updateCompositeKeyHash(mCompoundHash, composer2, mCompoundHash, function2);
                 }
-                ComposableContent composableContent3 = new ComposableContent(composer2);
+                SkippableUpdater composableContent3 = new SkippableUpdater(composer2);
                 ComposerHelper.startSkippableContent(0, restartable, composableContent3, composer2, 2058660585);
 
                 {
@@ -694,7 +694,7 @@ public abstract class PlayerScreen {
                     if (composer2.inserting || !ComposerEquality.areEqual(composer2.rememberedValue(), mCompoundHash2)) {
                         ComposerHelper.updateCompositeKeyHash(mCompoundHash2, composer2, mCompoundHash2, function2);
                     }
-                    ComposableContent composableContent4 = new ComposableContent(composer2);
+                    SkippableUpdater composableContent4 = new SkippableUpdater(composer2);
                     ComposerHelper.startSkippableContent(0, restartable2, composableContent4, composer2, 2058660585);
 
                     {
@@ -702,7 +702,7 @@ public abstract class PlayerScreen {
                         // The artist below it uses the same accent at 60% alpha.
                         String songTitle = song.getTitle();
 
-                        LocalKey bodyLarge = LocalContent.LOCAL_TYPOGRAPHY;
+                        ProvidableCompositionLocal bodyLarge = LocalContent.LOCAL_TYPOGRAPHY;
                         TextStyle titleStyle = ((LocalTypography) composer2.consume(bodyLarge)).titleMedium;
 
                         long linkColor = unwrapColor(vibrantCoverState);
@@ -770,7 +770,7 @@ public abstract class PlayerScreen {
                             if (composer2.inserting || !ComposerEquality.areEqual(composer2.rememberedValue(), currentCompoundKeyHash3)) {
                                 ComposerHelper.updateCompositeKeyHash(currentCompoundKeyHash3, composer2, currentCompoundKeyHash3, function2);
                             }
-                            ComposableContent boxContent = new ComposableContent(composer2);
+                            SkippableUpdater boxContent = new SkippableUpdater(composer2);
                             ComposerHelper.startSkippableContent(0, restartableComposable3, boxContent, composer2, 2058660585);
 
                             List lyricsList = downloadQueue.getLyrics();
@@ -822,7 +822,7 @@ public abstract class PlayerScreen {
                             if (composer2.inserting || !ComposerEquality.areEqual(composer2.rememberedValue(), currentCompoundKeyHash4)) {
                                 ComposerHelper.updateCompositeKeyHash(currentCompoundKeyHash4, composer2, currentCompoundKeyHash4, function2);
                             }
-                            ComposableContent boxContent2 = new ComposableContent(composer2);
+                            SkippableUpdater boxContent2 = new SkippableUpdater(composer2);
                             ComposerHelper.startSkippableContent(0, restartableComposable4, boxContent2, composer2, 2058660585);
 
                             // The disc is a 220-size circle filled with the accent at 8% alpha.
@@ -853,7 +853,7 @@ public abstract class PlayerScreen {
                             if (composer2.inserting || !ComposerEquality.areEqual(composer2.rememberedValue(), vinylHash)) {
                                 ComposerHelper.updateCompositeKeyHash(vinylHash, composer2, vinylHash, function2);
                             }
-                            ComposableContent vinylContent = new ComposableContent(composer2);
+                            SkippableUpdater vinylContent = new SkippableUpdater(composer2);
                             ComposerHelper.startSkippableContent(0, vinylNode, vinylContent, composer2, 2058660585);
 
                             // An empty cover URL skips the image request and shows an 80-size
@@ -906,7 +906,7 @@ public abstract class PlayerScreen {
                             if (composer2.inserting || !ComposerEquality.areEqual(composer2.rememberedValue(), textBoxHash)) {
                                 ComposerHelper.updateCompositeKeyHash(textBoxHash, composer2, textBoxHash, function2);
                             }
-                            ComposableContent textBoxContent = new ComposableContent(composer2);
+                            SkippableUpdater textBoxContent = new SkippableUpdater(composer2);
                             ComposerHelper.startSkippableContent(0, textBoxNode, textBoxContent, composer2, 2058660585);
 
                             // With lyrics, this shows the current line, its translation and the
@@ -939,7 +939,7 @@ public abstract class PlayerScreen {
                                 if (composer2.inserting || !ComposerEquality.areEqual(composer2.rememberedValue(), lyricsRowHash)) {
                                     ComposerHelper.updateCompositeKeyHash(lyricsRowHash, composer2, lyricsRowHash, function2);
                                 }
-                                ComposableContent lyricsRowContent = new ComposableContent(composer2);
+                                SkippableUpdater lyricsRowContent = new SkippableUpdater(composer2);
                                 ComposerHelper.startSkippableContent(0, lyricsRowNode, lyricsRowContent, composer2, 2058660585);
 
                                 String currentLyricOrElse = "";
@@ -950,7 +950,7 @@ public abstract class PlayerScreen {
                                     currentLyricOrElse = ((LyricLine) downloadQueue.getLyrics().get(activeIndex)).getText();
                                 }
 
-                                LocalKey lyricLocalKey = LocalContent.LOCAL_TYPOGRAPHY;
+                                ProvidableCompositionLocal lyricLocalKey = LocalContent.LOCAL_TYPOGRAPHY;
                                 TextStyle titleLarge = ((LocalTypography) composer2.consume(lyricLocalKey)).titleMedium;
                                 // The current line is set at 28 sp, based on titleMedium, so it
                                 // stands out above the smaller translation and next lines.
@@ -1027,7 +1027,7 @@ public abstract class PlayerScreen {
         // state it read changes.
         RecomposeScope lastRestartScope = ComposerScopeHelper.endRestartGroup(composer2, false, true, false, false);
         if (lastRestartScope != null) {
-            lastRestartScope.updateBlock = new PlayerScreenRestarter(song, downloadQueue, onAction, coverBgColor, showLyrics, negCommentBtnWidth, playlistSheetOffsetY, showEditDialog, editTitle, editUrl, sdRemaining, i, i2, 0);
+            lastRestartScope.updateScope = new PlayerScreenRestarter(song, downloadQueue, onAction, coverBgColor, showLyrics, negCommentBtnWidth, playlistSheetOffsetY, showEditDialog, editTitle, editUrl, sdRemaining, i, i2, 0);
         }
     }
 
@@ -1094,7 +1094,7 @@ public abstract class PlayerScreen {
         if (composerImpl.inserting || !ComposerEquality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             ComposerHelper.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
-        ComposerHelper.invokeContent(0, columnContent, new ComposableContent(composerImpl), composerImpl, 2058660585);
+        ComposerHelper.invokeContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
         // Seek slider
         final Modifier sliderHeight = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f), 32);
@@ -1120,7 +1120,7 @@ public abstract class PlayerScreen {
         if (composerImpl.inserting || !ComposerEquality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(sliderKeyHash))) {
             ComposerHelper.updateCompositeKeyHash(sliderKeyHash, composerImpl, sliderKeyHash, setCompositeKeyHash);
         }
-        ComposerHelper.invokeContent(0, sliderContent, new ComposableContent(composerImpl), composerImpl, 2058660585);
+        ComposerHelper.invokeContent(0, sliderContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // progress is used as a fraction of duration. The time row multiplies the same value by
         // duration.
         float progress = downloadQueue.playback.progress();
@@ -1158,11 +1158,11 @@ public abstract class PlayerScreen {
         if (composerImpl.inserting || !ComposerEquality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(timeRowKeyHash))) {
             ComposerHelper.updateCompositeKeyHash(timeRowKeyHash, composerImpl, timeRowKeyHash, setCompositeKeyHash);
         }
-        ComposerHelper.invokeContent(0, timeRowContent, new ComposableContent(composerImpl), composerImpl, 2058660585);
+        ComposerHelper.invokeContent(0, timeRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // Elapsed time is derived as progress times duration and truncated by the cast. For
         // example, 0.25 × 200000 gives 50000, which is passed to formatDuration.
         String formatDuration = formatDuration((long) (downloadQueue.playback.progress() * duration));
-        LocalKey localKey = LocalContent.KEY;
+        ProvidableCompositionLocal localKey = LocalContent.KEY;
         TextStyle textStyle = ((LocalTypography) composerImpl.consume(localKey)).bodyStyle;
         Text.textImpl(formatDuration, null, Color2.copyWithAlpha(white, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.create(16777085, 0L, AppPrefs.sp(11), AppPrefs.em(0.5d), 0L, null, textStyle, null, null, null), composerImpl, 384, 0, 65530);
         // The total time comes straight from the duration argument, not from playback. The two
@@ -1198,7 +1198,7 @@ public abstract class PlayerScreen {
         if (composerImpl.inserting || !ComposerEquality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(controlsKeyHash))) {
             ComposerHelper.updateCompositeKeyHash(controlsKeyHash, composerImpl, controlsKeyHash, setCompositeKeyHash);
         }
-        controlsContent.invoke(new ComposableContent(composerImpl), composerImpl, 0);
+        controlsContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceGroup(2058660585);
         AppPrefs.button(new PlayerActionHandler(downloadQueue, 17), androidx.compose.foundation.layout.d.m(emptyModifier, 42), false, null, null, AppPrefs.rememberComposableLambda(composerImpl, -493777607, new PlayerContent(downloadQueue, 4)), composerImpl, 196656, 28);
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(emptyModifier, 10), composerImpl);
@@ -1210,7 +1210,7 @@ public abstract class PlayerScreen {
         composerImpl.startReplaceGroup(896503468);
         // emptyKey marks a slot that has never been written. Only then is a new object created and
         // stored, so the same object survives recompositions.
-        EmptyKey emptyKey = ComposeTokens.emptyKey;
+        Composer.Empty emptyKey = ComposeTokens.emptyKey;
         Object rememberedValue = composerImpl.rememberedValue();
         if (rememberedValue == emptyKey) {
             rememberedValue = ComposerHelper.createRemembered(composerImpl);
@@ -1244,7 +1244,7 @@ public abstract class PlayerScreen {
         if (composerImpl.inserting || !ComposerEquality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
             ComposerHelper.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
         }
-        boxContent.invoke(new ComposableContent(composerImpl), composerImpl, 0);
+        boxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceGroup(2058660585);
         PlaceholderIcon fromResource = ComposerError.placeholderIcon();
         long copyWithAlpha4 = Color2.copyWithAlpha(white, 0.95f);
@@ -1285,7 +1285,7 @@ public abstract class PlayerScreen {
         if (composerImpl.inserting || !ComposerEquality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(playKeyHash))) {
             ComposerHelper.updateCompositeKeyHash(playKeyHash, composerImpl, playKeyHash, setCompositeKeyHash);
         }
-        ComposerHelper.invokeContent(0, playContent, new ComposableContent(composerImpl), composerImpl, 2058660585);
+        ComposerHelper.invokeContent(0, playContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // The loading branch and the icon branch use different group keys, 60698282 and 60698424.
         // Switching between them replaces the slot content instead of reusing the other branch's
         // slots.
@@ -1339,7 +1339,7 @@ public abstract class PlayerScreen {
         if (composerImpl.inserting || !ComposerEquality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(secondKeyHash))) {
             ComposerHelper.updateCompositeKeyHash(secondKeyHash, composerImpl, secondKeyHash, setCompositeKeyHash);
         }
-        secondContent.invoke(new ComposableContent(composerImpl), composerImpl, 0);
+        secondContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceGroup(2058660585);
         PlaceholderIcon fromAsset = ComposeRuntime.fromAsset();
         long copyWithAlpha7 = Color2.copyWithAlpha(white, 0.95f);
@@ -1391,7 +1391,7 @@ public abstract class PlayerScreen {
         if (composerImpl.inserting || !ComposerEquality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(actionRowKeyHash))) {
             ComposerHelper.updateCompositeKeyHash(actionRowKeyHash, composerImpl, actionRowKeyHash, setCompositeKeyHash);
         }
-        ComposerHelper.invokeContent(0, actionRowContent, new ComposableContent(composerImpl), composerImpl, 2058660585);
+        ComposerHelper.invokeContent(0, actionRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // The favorite state is read once per composition and captured by value in FavoriteLambda.
         // The icon follows a change only after the next recomposition.
         boolean isFavorite = downloadQueue.isFavorite(song);
@@ -1450,7 +1450,7 @@ public abstract class PlayerScreen {
         if (recomposeScope != null) {
             // The restart block keeps every argument and the original changedFlags. A later
             // recomposition can then redraw this part alone with the same inputs.
-            recomposeScope.updateBlock = new PlayerControlsLambda(song, downloadQueue, duration, mutableValue, mutableValue2, mutableValue3, mutableValue4, mutableValue5, mutableValue6, mutableValue7, changedFlags, 0);
+            recomposeScope.updateScope = new PlayerControlsLambda(song, downloadQueue, duration, mutableValue, mutableValue2, mutableValue3, mutableValue4, mutableValue5, mutableValue6, mutableValue7, changedFlags, 0);
         }
     }
 
@@ -1465,8 +1465,8 @@ public abstract class PlayerScreen {
     public static final void NowPlayingContent(Song song, PlayerViewModel viewModel, Callback onBack, long position,
             MutableValue isEditLyrics, MutableValue isEditTranslation, MutableValue lyricsText,
             MutableValue translateText, MutableValue coverFile, MutableValue bgFile, MutableValue hasEdited,
-            UiComposer composer, int changed, int changed1) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+            Composer composer, int changed, int changed1) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1256874851);
         impl.startReplaceableGroup(-689688018);
         // The EMPTY marker means nothing is stored in this slot yet, so the state is created only
@@ -1730,7 +1730,7 @@ public abstract class PlayerScreen {
             // lyric lines.
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(modifier, 20), impl);
             String title = song.getTitle();
-            LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyleSpec titleStyle = TextStyleSpec.copy(16777211, 0L, 0L, 0L, 0L, null,
                     ((TypographySet) impl.consume(typographyKey)).titleStyle, null, FontWeights.BOLD, null);
             long white = ColorValue.WHITE;
@@ -1808,24 +1808,24 @@ public abstract class PlayerScreen {
         // parameter's change bits land one slot lower. For example, position's bits move from
         // 0x1c00 here to 0x380, the slot of PlayerControls' third parameter.
         int shifted = changed >> 3;
-        UiComposerImpl controlsComposer;
-        UiComposerImpl restartComposer = controlsComposer = impl;
+        ComposerImpl controlsComposer;
+        ComposerImpl restartComposer = controlsComposer = impl;
         PlayerControls(song, viewModel, position, isEditLyrics, isEditTranslation, lyricsText, translateText,
                 coverFile, bgFile, hasEdited, controlsComposer,
                 changed & 0xe | 0x40 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted
                 | 0x380000 & shifted | 0x1c00000 & shifted | shifted & 0xe000000 | changed1 << 27 & 0x70000000);
         // If a restart scope exists, it re-runs this method with the same arguments and change
         // flags when state read here changes.
-        RestartScope scope = GroupHelpers.endRestartGroup(restartComposer, false, true, false, false);
+        RecomposeScope scope = GroupHelpers.endRestartGroup(restartComposer, false, true, false, false);
         if (scope != null) {
-            scope.updateBlock = new PlayerScreenRestarter(song, viewModel, onBack, position, isEditLyrics,
+            scope.updateScope = new PlayerScreenRestarter(song, viewModel, onBack, position, isEditLyrics,
                     isEditTranslation, lyricsText, translateText, coverFile, bgFile, hasEdited, changed, changed1, 1);
         }
     }
 
 
-    public static final void PlayerPanel(PlayerViewModel viewModel, UiAction content, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void PlayerPanel(PlayerViewModel viewModel, UiAction content, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         // This restart group must be closed on every return path. The loading branch closes it at
         // its early return, and the full layout closes it at the end.
         impl.startRestartGroup(583149176);
@@ -1873,7 +1873,7 @@ public abstract class PlayerScreen {
             if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposerHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            ComposerHelper.startContent(0, boxContent, new ComposableContent(impl), impl, 2058660585);
+            ComposerHelper.startContent(0, boxContent, new SkippableUpdater(impl), impl, 2058660585);
             HorizontalAlignment centerHorizontally = ComposeTokens.centerHorizontally;
             impl.startReplaceableGroup(-483455358);
             IntrinsicMeasurePolicy columnPolicy = RowLayout.measurePolicy(AlignmentTokens.top, centerHorizontally, impl);
@@ -1896,7 +1896,7 @@ public abstract class PlayerScreen {
             if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 ComposerHelper.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
-            ComposerHelper.startContent(0, columnContent, new ComposableContent(impl), impl, 2058660585);
+            ComposerHelper.startContent(0, columnContent, new SkippableUpdater(impl), impl, 2058660585);
             DividerComposable.draw(null, ColorPalette.transparent, 0.0F, 0L, 0, impl, 48, 29);
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(emptyModifier, 16), impl);
             Text.show("加载中...", null, Color2.copyWithAlpha(Color2.White, 0.7F), 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -1906,11 +1906,11 @@ public abstract class PlayerScreen {
             ComposerHelper.endNodes(impl, false, true, false, false);
             ComposerHelper.endNodes(impl, false, true, false, false);
             impl.endReplaceableGroup(false);
-            RestartScope loadingScope = impl.endRestartGroup();
+            RecomposeScope loadingScope = impl.endRestartGroup();
             if (loadingScope != null) {
                 // This lets the runtime re-run the function with the same arguments when the
                 // loading scope is invalidated.
-                loadingScope.block = new RestartLambda(viewModel, content, changed, 11);
+                loadingScope.updateScope = new RestartLambda(viewModel, content, changed, 11);
             }
             return;
         }
@@ -1918,8 +1918,8 @@ public abstract class PlayerScreen {
         // keep this order. Inserting, removing or reordering one makes every later flag read a
         // neighbour's stored state.
         Object coverColorsSlot = ActionLambdaFactory.nextRemembered(impl, false, -106573882);
-        EmptySlot empty = ComposeTokens.EMPTY;
-        EqualityPolicy structural = EqualityPolicy.STRUCTURAL;
+        Composer.Empty empty = ComposeTokens.EMPTY;
+        EqualityCheck structural = EqualityPolicy.STRUCTURAL;
         if (coverColorsSlot == empty) {
             coverColorsSlot = BitUtils.mutableState(Boolean.FALSE, structural);
             impl.updateRememberedValue(coverColorsSlot);
@@ -2166,7 +2166,7 @@ public abstract class PlayerScreen {
         if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
             ComposerHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
-        ComposerHelper.startContent(0, boxContent, new ComposableContent(impl), impl, 2058660585);
+        ComposerHelper.startContent(0, boxContent, new SkippableUpdater(impl), impl, 2058660585);
         // Background gradient: dominant at the top, base in the middle, muted at the bottom
         IndexedPair[] stops = new IndexedPair[3];
         Float topStop = 0.0F;
@@ -2210,7 +2210,7 @@ public abstract class PlayerScreen {
         if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), columnKeyHash)) {
             ComposerHelper.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
         }
-        ComposerHelper.startContent(0, columnContent, new ComposableContent(impl), impl, 2058660585);
+        ComposerHelper.startContent(0, columnContent, new SkippableUpdater(impl), impl, 2058660585);
         // Pick the layout for the selected player style
         int ordinal = ((PlayerStyle) viewModel.playerStyle.getValue()).ordinal();
         // Layout is chosen by PlayerStyle ordinal, so reordering that enum changes which layout
@@ -2269,11 +2269,11 @@ public abstract class PlayerScreen {
         // This closes the content column. The call below closes the outer box and the restart
         // group opened at the top.
         ComposerHelper.endNodes(impl, false, true, false, false);
-        RestartScope scope = ComposeEnds.endAndRestart(impl, false, true, false, false);
+        RecomposeScope scope = ComposeEnds.endAndRestart(impl, false, true, false, false);
         if (scope != null) {
             // This lets the runtime re-run the full layout with the same arguments when the scope
             // is invalidated.
-            scope.block = new RestartLambda(viewModel, content, changed, 10);
+            scope.updateScope = new RestartLambda(viewModel, content, changed, 10);
         }
     }
 
@@ -2293,12 +2293,12 @@ public abstract class PlayerScreen {
      * Shows the current audio quality as a tinted chip. Tapping the chip toggles a breakdown
      * dropdown, whose open state lives in showBreakdown.
      */
-    public static final void drawInfoOverlay(PlayerViewModel viewModel, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void drawInfoOverlay(PlayerViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-2077153451);
         impl.startReplaceableGroup(-2022731987);
         Object breakdownSlot = impl.rememberedValue();
-        EmptySlot empty = ComposeTokens.EMPTY;
+        Composer.Empty empty = ComposeTokens.EMPTY;
         if (breakdownSlot == empty) {
             breakdownSlot = BitUtils.mutableState(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
             impl.updateRememberedValue(breakdownSlot);
@@ -2337,7 +2337,7 @@ public abstract class PlayerScreen {
         if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
             ComposerHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
-        ComposerHelper.startContent(0, outerContent, new ComposableContent(impl), impl, 2058660585);
+        ComposerHelper.startContent(0, outerContent, new SkippableUpdater(impl), impl, 2058660585);
         float radius = 16;
         UiModifier clipped = androidx.compose.ui.draw.a.b(emptyModifier, DpConverter.rounded(radius));
         // Chip background fades from a stronger to a fainter tint of the quality color
@@ -2380,7 +2380,7 @@ public abstract class PlayerScreen {
         if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), chipKeyHash)) {
             ComposerHelper.updateKeyHash(chipKeyHash, impl, chipKeyHash, setKeyHash);
         }
-        ComposerHelper.startContent(0, chipContent, new ComposableContent(impl), impl, 2058660585);
+        ComposerHelper.startContent(0, chipContent, new SkippableUpdater(impl), impl, 2058660585);
         Text.show(viewModel.audioQuality().label, null, white, AppPrefs.textSp(11), null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                 200064, 0, 131026);
         // Only the chip box closes here. The dropdown below is emitted in the outer box, next to
@@ -2402,9 +2402,9 @@ public abstract class PlayerScreen {
                 AppPrefs.composableLambda(impl, -80062514, new QualityPlaylistBuilder(viewModel, qColor, showBreakdown)), impl, 1572912, 56);
         // This closes the outer box and the restart group, then registers a re-run with the same
         // view model and changed flags.
-        RestartScope scope = ComposeEnds.endAndRestart(impl, false, true, false, false);
+        RecomposeScope scope = ComposeEnds.endAndRestart(impl, false, true, false, false);
         if (scope != null) {
-            scope.block = new IndexedRestartLambda(changed, 1, viewModel);
+            scope.updateScope = new IndexedRestartLambda(changed, 1, viewModel);
         }
     }
 
@@ -2426,8 +2426,8 @@ public abstract class PlayerScreen {
      * declaration order, and several click callbacks read those slots. duration must be in the
      * unit formatDuration expects, because elapsed time is derived from it.
      */
-    public static final void songDetailPanel(final Song song, final DownloadQueue downloadQueue, final long duration, final FlagState flagState, final FlagState flagState2, final FlagState flagState3, final FlagState flagState4, final FlagState flagState5, final FlagState flagState6, final FlagState flagState7, is composer, final int changed) {
-        ns composerImpl = (ns) composer;
+    public static final void songDetailPanel(final Song song, final DownloadQueue downloadQueue, final long duration, final FlagState flagState, final FlagState flagState2, final FlagState flagState3, final FlagState flagState4, final FlagState flagState5, final FlagState flagState6, final FlagState flagState7, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.ba(749689577);
         i91 modifierCompanion = i91.b;
         l91 panelModifier = androidx.compose.foundation.layout.a.t(androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7);
@@ -2460,7 +2460,7 @@ public abstract class PlayerScreen {
         if (composerImpl.ao || !e42.m(composerImpl.ap(), panelHash)) {
             ComposerHelper.updateNodeKey(panelHash, composerImpl, panelHash, setCompoundHash);
         }
-        ComposerHelper.composeContent(0, panelContent, new ze2(composerImpl), composerImpl, 2058660585);
+        ComposerHelper.composeContent(0, panelContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         l91 progressColumnModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
         composerImpl.az(-483455358);
         v11 progressColumnPolicy = tn.a(columnArrangement, columnAlignment, composerImpl);
@@ -2483,7 +2483,7 @@ public abstract class PlayerScreen {
         if (composerImpl.ao || !e42.m(composerImpl.ap(), progressColumnHash)) {
             ComposerHelper.updateNodeKey(progressColumnHash, composerImpl, progressColumnHash, setCompoundHash);
         }
-        ComposerHelper.composeContent(0, progressColumnContent, new ze2(composerImpl), composerImpl, 2058660585);
+        ComposerHelper.composeContent(0, progressColumnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         l91 sliderBoxWidthModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
         // largeSize (32) is both the slider box height and the play icon size inside the 64
         // central button.
@@ -2510,7 +2510,7 @@ public abstract class PlayerScreen {
         if (composerImpl.ao || !e42.m(composerImpl.ap(), sliderBoxHash)) {
             ComposerHelper.updateNodeKey(sliderBoxHash, composerImpl, sliderBoxHash, setCompoundHash);
         }
-        ComposerHelper.composeContent(0, sliderBoxContent, new ze2(composerImpl), composerImpl, 2058660585);
+        ComposerHelper.composeContent(0, sliderBoxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // The slider and the elapsed label both read downloadQueue.task.progress() separately
         // during the same composition.
         float progress = downloadQueue.task.progress();
@@ -2552,13 +2552,13 @@ public abstract class PlayerScreen {
         if (composerImpl.ao || !e42.m(composerImpl.ap(), timeRowHash)) {
             ComposerHelper.updateNodeKey(timeRowHash, composerImpl, timeRowHash, setCompoundHash);
         }
-        ComposerHelper.composeContent(0, timeRowContent, new ze2(composerImpl), composerImpl, 2058660585);
+        ComposerHelper.composeContent(0, timeRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // Elapsed time is the progress fraction scaled by duration and truncated toward zero by
         // the long cast. For example, progress 0.25 with duration 200000 gives
         // formatDuration(50000). A progress outside 0 to 1 would give an elapsed value outside 0
         // to duration.
         String elapsedText = formatDuration((long) (downloadQueue.task.progress() * duration));
-        ek2 localTypography = pu2.a;
+        ProvidableCompositionLocal localTypography = pu2.a;
         kr2 baseStyle = ((ou2) composerImpl.m(localTypography)).o;
         // Both time labels build their style from the same typography entry with identical
         // arguments, so they always render alike.
@@ -2596,7 +2596,7 @@ public abstract class PlayerScreen {
         if (composerImpl.ao || !e42.m(composerImpl.ap(), controlsRowHash)) {
             ComposerHelper.updateNodeKey(controlsRowHash, composerImpl, controlsRowHash, setCompoundHash);
         }
-        controlsRowContent.invoke(new ze2(composerImpl), composerImpl, Integer.valueOf(0));
+        controlsRowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.az(2058660585);
         // Each button passes its own integer to PlayerActionHandler (22 to 26) or
         // CallbackWrappers.create (14 to 18). Keep each number with its button when reordering the
@@ -2617,7 +2617,7 @@ public abstract class PlayerScreen {
         l91 leftButtonBackground = androidx.compose.foundation.a.d(leftButtonClipped, sideButtonColor, backgroundShape);
         composerImpl.az(-1271530401);
         Object leftRemembered = composerImpl.ap();
-        da0 emptyValue = e2.x;
+        Composer.Empty emptyValue = e2.x;
         // leftRemembered is compared by identity with emptyValue. Only on a match is a new
         // interaction source created; otherwise the stored object is reused across recompositions.
         // The play and right buttons repeat this with their own group keys.
@@ -2646,7 +2646,7 @@ public abstract class PlayerScreen {
         if (composerImpl.ao || !e42.m(composerImpl.ap(), leftBoxHash)) {
             ComposerHelper.updateNodeKey(leftBoxHash, composerImpl, leftBoxHash, setCompoundHash);
         }
-        leftBoxContent.invoke(new ze2(composerImpl), composerImpl, Integer.valueOf(0));
+        leftBoxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.az(2058660585);
         bk0 leftIcon = eq1.at();
         long sideIconTint = wm.c(contentColor, 0.95f);
@@ -2681,7 +2681,7 @@ public abstract class PlayerScreen {
         if (composerImpl.ao || !e42.m(composerImpl.ap(), playBoxHash)) {
             ComposerHelper.updateNodeKey(playBoxHash, composerImpl, playBoxHash, setCompoundHash);
         }
-        ComposerHelper.composeContent(0, playBoxContent, new ze2(composerImpl), composerImpl, 2058660585);
+        ComposerHelper.composeContent(0, playBoxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // While downloading, the b02.b element sized 26 takes the place of the icon. Otherwise the
         // icon chosen depends on isComplete. Each branch sits in its own group, closed before the
         // node ends.
@@ -2725,7 +2725,7 @@ public abstract class PlayerScreen {
         if (composerImpl.ao || !e42.m(composerImpl.ap(), rightBoxHash)) {
             ComposerHelper.updateNodeKey(rightBoxHash, composerImpl, rightBoxHash, setCompoundHash);
         }
-        rightBoxContent.invoke(new ze2(composerImpl), composerImpl, Integer.valueOf(0));
+        rightBoxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.az(2058660585);
         bk0 rightIcon = it1.bi();
         long rightIconTint = wm.c(contentColor, 0.95f);
@@ -2771,7 +2771,7 @@ public abstract class PlayerScreen {
         if (composerImpl.ao || !e42.m(composerImpl.ap(), actionBarHash)) {
             ComposerHelper.updateNodeKey(actionBarHash, composerImpl, actionBarHash, setCompoundHash);
         }
-        ComposerHelper.composeContent(0, actionBarContent, new ze2(composerImpl), composerImpl, 2058660585);
+        ComposerHelper.composeContent(0, actionBarContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // favorite is read once per composition and passed to ToggleIconContent. The icon changes
         // only when the panel is composed again.
         boolean favorite = downloadQueue.isFavorite(song);
@@ -2829,9 +2829,9 @@ public abstract class PlayerScreen {
         // When x() returns a scope, it is given a PlayerControlsLambda built from every argument
         // and the same changed value, so a rerun sees identical inputs. Any new parameter has to
         // be added here as well.
-        o12 restartScope = composerImpl.x();
+        RecomposeScope restartScope = composerImpl.x();
         if (restartScope != null) {
-            restartScope.d = new PlayerControlsLambda(song, downloadQueue, duration, flagState, flagState2, flagState3, flagState4, flagState5, flagState6, flagState7, changed, 1);
+            restartScope.updateScope = new PlayerControlsLambda(song, downloadQueue, duration, flagState, flagState2, flagState3, flagState4, flagState5, flagState6, flagState7, changed, 1);
         }
     }
 
@@ -2840,8 +2840,8 @@ public abstract class PlayerScreen {
      * Card that tilts and shades toward the touch point while pressed, with an optional glow
      * and an optional click handler. Shows the image at {@code url}, or a placeholder icon when it is empty.
      */
-    public static final void TiltCard(float radius, String url, boolean glow, Factory onClick, UiComposer composer, int changed, int changed2) {
-        UiComposerImpl $composer = (UiComposerImpl) composer;
+    public static final void TiltCard(float radius, String url, boolean glow, Factory onClick, Composer composer, int changed, int changed2) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(1603889692);
         int changed3;
         // Each parameter owns a 3-bit slot in changed (radius 0xe, url 0x70, glow 0x380, onClick
@@ -3003,7 +3003,7 @@ public abstract class PlayerScreen {
             if ($composer.inserting || !ComposeUtils.keyMatches($composer.rememberedValue(), outerHash)) {
                 ComposerHelper.applyKeyHash(outerHash, $composer, outerHash, setKeyHash);
             }
-            ComposerHelper.materialize(0, outerContent, new ComposableContent($composer), $composer, 2058660585);
+            ComposerHelper.materialize(0, outerContent, new SkippableUpdater($composer), $composer, 2058660585);
             UiModifier glowSize = androidx.compose.foundation.layout.d.m(modifier, 250);
             $composer.startReplaceableGroup(424925502);
             boolean glowChanged = $composer.changedObject(animatedGlow);
@@ -3051,7 +3051,7 @@ public abstract class PlayerScreen {
             if ($composer.inserting || !ComposeUtils.keyMatches($composer.rememberedValue(), middleHash)) {
                 ComposerHelper.applyKeyHash(middleHash, $composer, middleHash, setKeyHash);
             }
-            ComposerHelper.materialize(0, middleContent, new ComposableContent($composer), $composer, 2058660585);
+            ComposerHelper.materialize(0, middleContent, new SkippableUpdater($composer), $composer, 2058660585);
             UiModifier backSize = androidx.compose.foundation.layout.d.m(modifier, cardSize);
             $composer.startReplaceableGroup(300336748);
             // Radius slot 4 means radius changed, which rebuilds the back layer. Slots 2 and 6
@@ -3105,7 +3105,7 @@ public abstract class PlayerScreen {
             if ($composer.inserting || !ComposeUtils.keyMatches($composer.rememberedValue(), imageHash)) {
                 ComposerHelper.applyKeyHash(imageHash, $composer, imageHash, setKeyHash);
             }
-            ComposerHelper.materialize(0, imageContent, new ComposableContent($composer), $composer, 2058660585);
+            ComposerHelper.materialize(0, imageContent, new SkippableUpdater($composer), $composer, 2058660585);
             // An empty url shows the placeholder icon. url must be non-null, since length() on
             // null throws.
             if (url.length() > 0) {
@@ -3168,11 +3168,11 @@ public abstract class PlayerScreen {
             $composer.endGroup(false);
             $composer.endGroup(false);
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart replays with the original changed and changed2. A defaulted onClick
             // therefore stays null on every restart.
-            endRestartGroup.block = new ContentBlockTask(radius, url, glow, clickHandler, changed, changed2);
+            endRestartGroup.updateScope = new ContentBlockTask(radius, url, glow, clickHandler, changed, changed2);
         }
     }
 
@@ -3197,11 +3197,11 @@ public static final void drawPlayerPanel(
         final FlagState currentAudioId,
         final FlagState currentSpeed,
         final FlagState sleepTimer,
-        UiComposer composer,
+        Composer composer,
         final int i,
         final int i2
 ) {
-    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(722763564);
     // One loop transition is created per call and shared by all 24 bar animations.
     final LoopTransition state = AnimationHelpers.rememberLoop(0, composerImpl, "waveform");
@@ -3237,7 +3237,7 @@ public static final void drawPlayerPanel(
     if (composerImpl.inserting || !SharedHelpers.areEqual(composerImpl.rememberedValue(), i3)) {
         ComposerHelper.updateKeyHash(i3, composerImpl, i3, setter);
     }
-    ComposerHelper.emitContent(0, layoutNodeFactory, new ComposableContent(composerImpl), composerImpl, 2058660585);
+    ComposerHelper.emitContent(0, layoutNodeFactory, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
     UiModifier modifierR = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.e(companion, 1.0f), 8, 4);
     VerticalAlignment vertical = UiConstants.CENTER_VERTICALLY;
     composerImpl.startReplaceableGroup(693286680);
@@ -3261,7 +3261,7 @@ public static final void drawPlayerPanel(
     if (composerImpl.inserting || !SharedHelpers.areEqual(composerImpl.rememberedValue(), i4)) {
         ComposerHelper.updateKeyHash(i4, composerImpl, i4, setter);
     }
-    ComposerHelper.emitContent(0, layoutNodeFactory2, new ComposableContent(composerImpl), composerImpl, 2058660585);
+    ComposerHelper.emitContent(0, layoutNodeFactory2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
     // (i >> 9) & 0xe moves onPlayPause's field from bits 10 to 12 down to bits 1 to 3, which is
     // the first argument slot of iconButton.
     AppPrefs.iconButton(onPlayPause, null, false, null, null, ButtonLambdas.CONTENT, composerImpl, ((i >> 9) & 0xe) | 0x30000, 30);
@@ -3295,7 +3295,7 @@ public static final void drawPlayerPanel(
     if (composerImpl.inserting || !SharedHelpers.areEqual(composerImpl.rememberedValue(), i5)) {
         ComposerHelper.updateKeyHash(i5, composerImpl, i5, setter);
     }
-    ComposerHelper.emitContent(0, layoutNodeFactory3, new ComposableContent(composerImpl), composerImpl, 2058660585);
+    ComposerHelper.emitContent(0, layoutNodeFactory3, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
     TextWidgets.text(song.getTitle(), null, Color2.White, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((LocalTypography) composerImpl.consume(LocalContent.TYPOGRAPHY)).titleStyle, composerImpl, 196992, 3120, 55258);
     TextWidgets.text(song.getArtist(), null, Color2.copyWithAlpha(Color2.White, 0.6f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalTypography) composerImpl.consume(LocalContent.TYPOGRAPHY)).bodyStyle, composerImpl, 384, 0, 65530);
     // This closes the title and artist column, its node and its groups, before the overlay is
@@ -3331,7 +3331,7 @@ public static final void drawPlayerPanel(
     if (composerImpl.inserting || !SharedHelpers.areEqual(composerImpl.rememberedValue(), i7)) {
         ComposerHelper.updateKeyHash(i7, composerImpl, i7, setter);
     }
-    ComposerHelper.emitContent(0, layoutNodeFactory4, new ComposableContent(composerImpl), composerImpl, 2058660585);
+    ComposerHelper.emitContent(0, layoutNodeFactory4, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
     composerImpl.startReplaceableGroup(-483455358);
     LayoutPolicy intrinsicMeasurePolicyA4 = RowLayout.policyOf(AlignmentTokens.TOP, UiConstants.CENTER_HORIZONTALLY, composerImpl);
     composerImpl.startReplaceableGroup(-1323940314);
@@ -3353,7 +3353,7 @@ public static final void drawPlayerPanel(
     if (composerImpl.inserting || !SharedHelpers.areEqual(composerImpl.rememberedValue(), i8)) {
         ComposerHelper.updateKeyHash(i8, composerImpl, i8, setter);
     }
-    ComposerHelper.emitContent(0, layoutNodeFactory5, new ComposableContent(composerImpl), composerImpl, 2058660585);
+    ComposerHelper.emitContent(0, layoutNodeFactory5, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
     UiModifier modifierD2 = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(companion, 100), DpConverter.rounded(14)), androidx.compose.ui.graphics.a.c(4281545523L), AnimationHelpers.RECT_SHAPE);
     composerImpl.startReplaceableGroup(733328855);
     LayoutPolicy measurePolicyC2 = BoxLayout.measurePolicy(topCenter, false, composerImpl);
@@ -3376,7 +3376,7 @@ public static final void drawPlayerPanel(
     if (composerImpl.inserting || !SharedHelpers.areEqual(composerImpl.rememberedValue(), i9)) {
         ComposerHelper.updateKeyHash(i9, composerImpl, i9, setter);
     }
-    ComposerHelper.emitContent(0, layoutNodeFactory6, new ComposableContent(composerImpl), composerImpl, 2058660585);
+    ComposerHelper.emitContent(0, layoutNodeFactory6, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
     // Cover image, or a placeholder icon when the song has no cover
     if (song.getCoverUrl().length() > 0) {
         composerImpl.startReplaceableGroup(-23623858);
@@ -3414,7 +3414,7 @@ public static final void drawPlayerPanel(
     if (composerImpl.inserting || !SharedHelpers.areEqual(composerImpl.rememberedValue(), i10)) {
         ComposerHelper.updateKeyHash(i10, composerImpl, i10, setter);
     }
-    ComposerHelper.emitContent(0, layoutNodeFactory7, new ComposableContent(composerImpl), composerImpl, 2058660585);
+    ComposerHelper.emitContent(0, layoutNodeFactory7, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
     composerImpl.startReplaceableGroup(-680744349);
     // 24 animated waveform bars, brighter while playing
     for (int i11 = 0; i11 < 24; i11++) {
@@ -3485,12 +3485,12 @@ public static final void drawPlayerPanel(
     songDetailPanel(song, queue, durationMs, isFavorite, quality, shuffle, repeat, currentAudioId, currentSpeed, sleepTimer, composerImpl,
             (i & 0xe) | 0x40 | (i13 & 0x380) | (i13 & 0x1c00) | (0xe000 & i13) | (0x70000 & i13) | (0x380000 & i13) | (i13 & 0x1c00000)
             | (0xe000000 & i14) | (i14 & 0x70000000));
-    RestartScope recomposeScopeB = ComposerScopeHelper.endRestartGroup(composerImpl, false, true, false, false);
+    RecomposeScope recomposeScopeB = ComposerScopeHelper.endRestartGroup(composerImpl, false, true, false, false);
     if (recomposeScopeB != null) {
         // The restart block captures every original argument, including both packed ints, so a
         // later recomposition re-runs this function unchanged. Its argument list must stay in step
         // with the parameter list above.
-        recomposeScopeB.updateBlock = new SongActionTask(song, queue, currentMs, onPlayPause, durationMs, isFavorite, quality, shuffle, repeat, currentAudioId, currentSpeed, sleepTimer, i, i2, 2);
+        recomposeScopeB.updateScope = new SongActionTask(song, queue, currentMs, onPlayPause, durationMs, isFavorite, quality, shuffle, repeat, currentAudioId, currentSpeed, sleepTimer, i, i2, 2);
     }
 }
 
@@ -3531,8 +3531,8 @@ public static final String formatDuration(long j) {
  * This returns the current colour state for the key str. Until the launched effect writes a
  * result, it returns palette.
  */
-public static final PlayerColors loadWaveform(UiComposer composer, String str) {
-    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+public static final PlayerColors loadWaveform(Composer composer, String str) {
+    ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startReplaceableGroup(-493805182);
     Context context = (Context) composerImpl.consume(AndroidLocals.LOCAL_CONTEXT);
     composerImpl.startReplaceableGroup(1847938413);

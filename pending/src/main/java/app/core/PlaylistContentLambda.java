@@ -36,7 +36,7 @@ public final class PlaylistContentLambda extends LambdaBase implements TriFuncti
      * picker for one song. Each branch ends by closing the outer column node it opened at the
      * start.
      */
-    public final void render(ContentScope scope, UiComposer composer, int changed) {
+    public final void render(ContentScope scope, Composer composer, int changed) {
         BoxAlignment boxAlignment = ComposeTokens.boxAlignment;
         Integer noChanges = 0;
         HorizontalBiasAlignment columnAlignment = ComposeTokens.columnAlignment;
@@ -53,7 +53,7 @@ public final class PlaylistContentLambda extends LambdaBase implements TriFuncti
                 // the composer also reports it may skip. Any other flag combination composes
                 // everything again.
                 if ((changed & 81) == 16) {
-                    UiComposerImpl skipComposer = (UiComposerImpl) composer;
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -65,7 +65,7 @@ public final class PlaylistContentLambda extends LambdaBase implements TriFuncti
                 String subtitleText = (String) subtitleValue;
                 SingleArgFunction listCallback = (SingleArgFunction) colorsValue;
                 NoArgFunction actionCallback = (NoArgFunction) callbackValue;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 IntrinsicMeasurePolicy columnPolicy = RowLayout.measurePolicy(AlignmentTokens.columnArrangement, columnAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -100,7 +100,7 @@ public final class PlaylistContentLambda extends LambdaBase implements TriFuncti
                     ComposerHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposerHelper.startContent(composerImpl, columnContent, composerImpl, noChanges, 2058660585);
-                LocalKey typographyKey = LocalContent.typography;
+                ProvidableCompositionLocal typographyKey = LocalContent.typography;
                 TextStyleSpec headerStyle = ((LocalTypography) composerImpl.consume(typographyKey)).headerStyle;
                 long textColor = Color2.White;
                 // The title is white with emphasis weight. The subtitle below uses the same white
@@ -155,7 +155,7 @@ public final class PlaylistContentLambda extends LambdaBase implements TriFuncti
             }
             default: {
                 if ((changed & 81) == 16) {
-                    UiComposerImpl skipComposer = (UiComposerImpl) composer;
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -170,7 +170,7 @@ public final class PlaylistContentLambda extends LambdaBase implements TriFuncti
                 AppColors appColors = (AppColors) subtitleValue;
                 MutableValue mutableValue = (MutableValue) colorsValue;
                 PlayerViewModel playerViewModel = (PlayerViewModel) callbackValue;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 IntrinsicMeasurePolicy columnPolicy = RowLayout.measurePolicy(AlignmentTokens.columnArrangement, columnAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -262,7 +262,7 @@ public final class PlaylistContentLambda extends LambdaBase implements TriFuncti
                 }
                 // Here the box content is invoked directly rather than through startContent, so
                 // the replaceable group is opened explicitly on the next line.
-                iconBoxContent.invoke(new ComposableContent(composerImpl), composerImpl, noChanges);
+                iconBoxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, noChanges);
                 composerImpl.startReplaceableGroup(2058660585);
                 IconVector icon = AppPrefs.headerIcon();
                 long iconTint = appColors.primary;
@@ -271,7 +271,7 @@ public final class PlaylistContentLambda extends LambdaBase implements TriFuncti
                 // the header row.
                 ComposerHelper.endNodes(composerImpl, false, true, false, false);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(companion, spacing), composerImpl);
-                LocalKey typographyKey = LocalContent.typography;
+                ProvidableCompositionLocal typographyKey = LocalContent.typography;
                 TextStyleSpec headerStyle = ((LocalTypography) composerImpl.consume(typographyKey)).headerStyle;
                 FontWeights emphasis = FontWeights.emphasis;
                 TextComposables.text("选择下载音质", null, appColors.textPrimary, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 196614, 0, 65498);
@@ -345,10 +345,10 @@ public final class PlaylistContentLambda extends LambdaBase implements TriFuncti
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                render((ContentScope) scope, (UiComposer) composer, ((Number) changed).intValue());
+                render((ContentScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((ContentScope) scope, (UiComposer) composer, ((Number) changed).intValue());
+                render((ContentScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -133,7 +133,7 @@ public final class PlaylistEmptyState extends LambdaBase implements TriFunction 
                 if (composerImpl2.ao || !ComposerEquality.m(composerImpl2.ap(), Integer.valueOf(boxKey))) {
                     ComposerHelper.s(boxKey, composerImpl2, boxKey, composeSetter);
                 }
-                ComposerHelper.r(0, boxContent, new ComposableContent(composerImpl2), composerImpl2, 2058660585);
+                ComposerHelper.r(0, boxContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                 HorizontalBiasAlignment horizontalBiasAlignment = ComposeTokens.u;
                 composerImpl2.az(-483455358);
                 IntrinsicMeasurePolicy columnPolicy = RowLayout.a(Arrangements.vertical, horizontalBiasAlignment, composerImpl2);
@@ -158,7 +158,7 @@ public final class PlaylistEmptyState extends LambdaBase implements TriFunction 
                 if (composerImpl2.ao || !ComposerEquality.m(composerImpl2.ap(), Integer.valueOf(columnKey))) {
                     ComposerHelper.s(columnKey, composerImpl2, columnKey, composeSetter);
                 }
-                columnContent.invoke(new ComposableContent(composerImpl2), composerImpl2, 0);
+                columnContent.invoke(new SkippableUpdater(composerImpl2), composerImpl2, 0);
                 composerImpl2.az(2058660585);
                 IconPainter iconPainter = AsyncBuilder.ar();
                 long tint = Color2.copyWithAlpha(this.colors.s, 0.55f);

@@ -100,13 +100,13 @@ public abstract class PlaylistScreens {
     * built only on the first pass, a later change of the view model's artist name does not reset
     * artistName.
     */
-   public static final void showArtistDetail(PlayerViewModel viewModel, yf0 onDismiss, yf0 onOpenSearch, is rawComposer, int changed) {
-      ns composer = (ns) rawComposer;
+   public static final void showArtistDetail(PlayerViewModel viewModel, yf0 onDismiss, yf0 onOpenSearch, Composer rawComposer, int changed) {
+      ComposerImpl composer = (ComposerImpl) rawComposer;
       composer.ba(153946263);
       composer.az(-83637039);
       Object artistState = composer.ap();
-      da0 empty = e2.x;
-      mk2 policy = mk2.a;
+      Composer.Empty empty = e2.x;
+      EqualityCheck policy = mk2.a;
       // A new state object is built only when the value read back is the e2.x sentinel. Otherwise
       // the object from an earlier pass is kept, so user edits survive later passes.
       if (artistState == empty) {
@@ -159,14 +159,14 @@ public abstract class PlaylistScreens {
             vr1.bv(composer, -903795615, new ScreenLambda(onDismiss, 1)), null, DesignTokens.artistDialogTitle,
             vr1.bv(composer, -1721104476, new PluginPage(viewModel, onOpenSearch, artistName, query, scope, loading, items, result, clipboard)),
             null, 0L, 0L, 0L, 0L, 0.0F, null, composer, changed >> 3 & 0xe | 0x1b0c30, 0, 16276);
-      o12 recomposeScope = composer.x();
+      RecomposeScope recomposeScope = composer.x();
       if (recomposeScope != null) {
-         recomposeScope.d = new ContentLambda$1(changed, 10, viewModel, onDismiss, onOpenSearch);
+         recomposeScope.updateScope = new ContentLambda$1(changed, 10, viewModel, onDismiss, onOpenSearch);
       }
    }
 
-   public static final void showSongItem(SongItem item, yf0 onDismiss, is rawComposer, int changed) {
-      ns composer = (ns) rawComposer;
+   public static final void showSongItem(SongItem item, yf0 onDismiss, Composer rawComposer, int changed) {
+      ComposerImpl composer = (ComposerImpl) rawComposer;
       composer.ba(-917769141);
       int dirtyFirst;
       // composer.g is asked only when the caller left item's field at 0. A caller-supplied code of
@@ -190,11 +190,11 @@ public abstract class PlaylistScreens {
                vr1.bv(composer, 247759128, new ActionLambda(14, item)),
                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0030, 0, 16284);
       }
-      o12 recomposeScope = composer.x();
+      RecomposeScope recomposeScope = composer.x();
       if (recomposeScope != null) {
          // The restart receives changed, not dirty, so the next pass repeats the comparisons
          // above.
-         recomposeScope.d = new ContentLambda0(item, onDismiss, changed, 11);
+         recomposeScope.updateScope = new ContentLambda0(item, onDismiss, changed, 11);
       }
    }
 
@@ -202,8 +202,8 @@ public abstract class PlaylistScreens {
     * This is the ranking list. The list from e2.m() is built on the first pass and reused, and the
     * same instance is shared by both content lambdas.
     */
-   public static final void ContentRankingList(PlayerViewModel viewModel, yf0 onBack, zf0 onSelect, is rawComposer, int changed) {
-      ns composer = (ns) rawComposer;
+   public static final void ContentRankingList(PlayerViewModel viewModel, yf0 onBack, zf0 onSelect, Composer rawComposer, int changed) {
+      ComposerImpl composer = (ComposerImpl) rawComposer;
       composer.ba(-1097372547);
       composer.az(-2120950180);
       Object rankingState = composer.ap();
@@ -217,9 +217,9 @@ public abstract class PlaylistScreens {
             vr1.bv(composer, -1728049743, new ContentLambda5(rankings, viewModel, onBack, 7)),
             vr1.bv(composer, -389286320, new TimerContentLambda(rankings, 15, onSelect)),
             null, 0L, 0L, 0L, 0L, 0.0F, null, composer, changed >> 3 & 0xe | 0x1b0030, 0, 16284);
-      o12 recomposeScope = composer.x();
+      RecomposeScope recomposeScope = composer.x();
       if (recomposeScope != null) {
-         recomposeScope.d = new ContentRankingList$2(viewModel, onBack, onSelect, changed, 1);
+         recomposeScope.updateScope = new ContentRankingList$2(viewModel, onBack, onSelect, changed, 1);
       }
    }
 
@@ -227,8 +227,8 @@ public abstract class PlaylistScreens {
     * This is the search bar dialog. Its text state starts empty and is shared by ContentLambda2
     * and the zi0.e content, so both work on the same input.
     */
-   public static final void showSearchBar(PlayerViewModel viewModel, yf0 onDismiss, is rawComposer, int changed) {
-      ns composer = (ns) rawComposer;
+   public static final void showSearchBar(PlayerViewModel viewModel, yf0 onDismiss, Composer rawComposer, int changed) {
+      ComposerImpl composer = (ComposerImpl) rawComposer;
       composer.ba(1871342845);
       composer.az(1196347025);
       Object textState = composer.ap();
@@ -242,9 +242,9 @@ public abstract class PlaylistScreens {
             vr1.bv(composer, -7499021, new ScreenLambda(onDismiss, 4)), null,
             DesignTokens.searchDialogTitle, zi0.e(1, text, composer, -651986480), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
             changed >> 3 & 0xe | 0x1b0c30, 0, 16276);
-      o12 recomposeScope = composer.x();
+      RecomposeScope recomposeScope = composer.x();
       if (recomposeScope != null) {
-         recomposeScope.d = new PanelLambda(viewModel, onDismiss, changed, 3);
+         recomposeScope.updateScope = new PanelLambda(viewModel, onDismiss, changed, 3);
       }
    }
 
@@ -255,8 +255,8 @@ public abstract class PlaylistScreens {
     * recent, else the library list when no playlist is open, else the open playlist.
     */
    public static final void ContentLibrary(PlayerViewModel viewModel, yf0 onHeaderAction, zf0 onSelect, yf0 onExtraAction, yf0 onMenuAction,
-         is rawComposer, int changed, int defaults) {
-      ns composer = (ns) rawComposer;
+         Composer rawComposer, int changed, int defaults) {
+      ComposerImpl composer = (ComposerImpl) rawComposer;
       composer.ba(1134351225);
       yf0 extraAction;
       if ((defaults & 8) != 0) {
@@ -272,8 +272,8 @@ public abstract class PlaylistScreens {
       }
       composer.az(87024759);
       Object discoverState = composer.ap();
-      da0 empty = e2.x;
-      mk2 policy = mk2.a;
+      Composer.Empty empty = e2.x;
+      EqualityCheck policy = mk2.a;
       if (discoverState == empty) {
          discoverState = et1.ag(Boolean.FALSE, policy);
          composer.bl(discoverState);
@@ -513,9 +513,9 @@ public abstract class PlaylistScreens {
          // The last restart argument differs per branch: 0 for favorites, 1 for recent, 2 for the
          // open playlist and 3 for the library list. Keep each value matched to the branch that
          // registers it.
-         o12 recomposeScope = composer.x();
+         RecomposeScope recomposeScope = composer.x();
          if (recomposeScope != null) {
-            recomposeScope.d = new LibraryRecompose(viewModel, onHeaderAction, onSelect, extraAction, menuAction, changed, defaults, 0);
+            recomposeScope.updateScope = new LibraryRecompose(viewModel, onHeaderAction, onSelect, extraAction, menuAction, changed, defaults, 0);
          }
          // This returns before the recent and playlist pages, so favorites wins when the favorites
          // and recent flags are both set.
@@ -534,9 +534,9 @@ public abstract class PlaylistScreens {
          SongListPage("\u6700\u8fd1\u64ad\u653e", countText, onClose, !viewModel.getRecentSongs().isEmpty() ? new PlayAllAction(viewModel, 9) : null,
                viewModel, null, null, vr1.bv(composer, -1667525524, new RecentSongsContent(viewModel, 3)), composer, 12616070, 96);
          composer.t(false);
-         o12 recomposeScope = composer.x();
+         RecomposeScope recomposeScope = composer.x();
          if (recomposeScope != null) {
-            recomposeScope.d = new LibraryRecompose(viewModel, onHeaderAction, onSelect, extraAction, menuAction, changed, defaults, 1);
+            recomposeScope.updateScope = new LibraryRecompose(viewModel, onHeaderAction, onSelect, extraAction, menuAction, changed, defaults, 1);
          }
          return;
       }
@@ -561,9 +561,9 @@ public abstract class PlaylistScreens {
                null, androidx.compose.foundation.layout.a.d(0.0F, 24, 7), false, wb.j(2), null, null, false,
                new LibraryListContent(viewModel, colors, discoverVisible, recentVisible, favoritesVisible, menuAction, artistVisible, searchVisible,
                      extraAction, searchBarVisible, selectedPlaylist, playlistDialog), composer, 24960, 234);
-         o12 recomposeScope = composer.x();
+         RecomposeScope recomposeScope = composer.x();
          if (recomposeScope != null) {
-            recomposeScope.d = new LibraryRecompose(viewModel, onHeaderAction, onSelect, extraAction, menuAction, changed, defaults, 3);
+            recomposeScope.updateScope = new LibraryRecompose(viewModel, onHeaderAction, onSelect, extraAction, menuAction, changed, defaults, 3);
          }
          return;
       }
@@ -646,9 +646,9 @@ public abstract class PlaylistScreens {
             vr1.bv(composer, 1076919264, new ContentLambda5(opened, viewModel, songDialog, 9)), composer,
             changed << 12 & 0x70000 | 0xd88180, 0);
       composer.t(false);
-      o12 recomposeScope = composer.x();
+      RecomposeScope recomposeScope = composer.x();
       if (recomposeScope != null) {
-         recomposeScope.d = new LibraryRecompose(viewModel, onHeaderAction, onSelect, extraAction, menuAction, changed, defaults, 2);
+         recomposeScope.updateScope = new LibraryRecompose(viewModel, onHeaderAction, onSelect, extraAction, menuAction, changed, defaults, 2);
       }
    }
 
@@ -663,13 +663,13 @@ public abstract class PlaylistScreens {
     * This is the search screen. Its confirm dialog state and picked result are kept across passes,
     * and the launcher from sx.ce is built with ScopeLambda over the same remembered scope.
     */
-   public static final void ContentSearch(PlayerViewModel viewModel, yf0 onBack, is rawComposer, int changed) {
-      ns composer = (ns) rawComposer;
+   public static final void ContentSearch(PlayerViewModel viewModel, yf0 onBack, Composer rawComposer, int changed) {
+      ComposerImpl composer = (ComposerImpl) rawComposer;
       composer.ba(1760950029);
       composer.az(773894976);
       composer.az(-492369756);
       Object scopeHolder = composer.ap();
-      da0 empty = e2.x;
+      Composer.Empty empty = e2.x;
       if (scopeHolder == empty) {
          su context = fo0.af(composer);
          ht holder = new ht(context);
@@ -682,7 +682,7 @@ public abstract class PlaylistScreens {
       d11 launcher = sx.ce(new e2(), new ScopeLambda(scope, viewModel), composer);
       composer.az(-1127600285);
       Object dialogState = composer.ap();
-      mk2 policy = mk2.a;
+      EqualityCheck policy = mk2.a;
       if (dialogState == empty) {
          dialogState = et1.ag(Boolean.FALSE, policy);
          composer.bl(dialogState);
@@ -728,9 +728,9 @@ public abstract class PlaylistScreens {
       s3.a(onBack, vr1.bv(composer, -1749481131, new ScreenLambda(onBack, 5)), null, null, null, DesignTokens.searchScreenTitle,
             vr1.bv(composer, -1368488998, new PluginSettingsLambda(viewModel, launcher, dialogVisible, pickedResult, 5)), null, 0L, 0L, 0L, 0L,
             0.0F, null, composer, changed >> 3 & 0xe | 0x1b0030, 0, 16284);
-      o12 recomposeScope = composer.x();
+      RecomposeScope recomposeScope = composer.x();
       if (recomposeScope != null) {
-         recomposeScope.d = new PanelLambda(viewModel, onBack, changed, 4);
+         recomposeScope.updateScope = new PanelLambda(viewModel, onBack, changed, 4);
       }
    }
 
@@ -739,13 +739,13 @@ public abstract class PlaylistScreens {
     * detail for selectedItem, the ranking list, or the discover page itself. Each outcome returns
     * on its own path with its own restart tag: 6, 7, 8 and 5.
     */
-   public static final void ContentDiscover(PlayerViewModel viewModel, yf0 onBack, is rawComposer, int changed) {
-      ns composer = (ns) rawComposer;
+   public static final void ContentDiscover(PlayerViewModel viewModel, yf0 onBack, Composer rawComposer, int changed) {
+      ComposerImpl composer = (ComposerImpl) rawComposer;
       composer.ba(-826339608);
       composer.az(-1344473382);
       Object rankingState = composer.ap();
-      da0 empty = e2.x;
-      mk2 policy = mk2.a;
+      Composer.Empty empty = e2.x;
+      EqualityCheck policy = mk2.a;
       if (rankingState == empty) {
          rankingState = et1.ag(Boolean.FALSE, policy);
          composer.bl(rankingState);
@@ -773,9 +773,9 @@ public abstract class PlaylistScreens {
          composer.t(false);
          ContentSearch(viewModel, onDismiss, composer, 56);
          composer.t(false);
-         o12 recomposeScope = composer.x();
+         RecomposeScope recomposeScope = composer.x();
          if (recomposeScope != null) {
-            recomposeScope.d = new PanelLambda(viewModel, onBack, changed, 6);
+            recomposeScope.updateScope = new PanelLambda(viewModel, onBack, changed, 6);
          }
          return;
       }
@@ -800,9 +800,9 @@ public abstract class PlaylistScreens {
             composer.t(false);
             ContentRankingList(viewModel, onDismiss, onSelect, composer, 440);
             composer.t(false);
-            o12 recomposeScope = composer.x();
+            RecomposeScope recomposeScope = composer.x();
             if (recomposeScope != null) {
-               recomposeScope.d = new PanelLambda(viewModel, onBack, changed, 8);
+               recomposeScope.updateScope = new PanelLambda(viewModel, onBack, changed, 8);
             }
             return;
          }
@@ -816,9 +816,9 @@ public abstract class PlaylistScreens {
                vr1.bv(composer, 824918077, new SongLambda2(colors, 5)), DesignTokens.discoverScreenTitle,
                vr1.bv(composer, -267717125, new PluginSettingsLambda(viewModel, colors, searchVisible, rankingVisible, 6)), null,
                containerColor, primary, onSurface, onSurface, 0.0F, null, composer, changed >> 3 & 0xe | 0x1b6030, 0, 12428);
-         o12 recomposeScope = composer.x();
+         RecomposeScope recomposeScope = composer.x();
          if (recomposeScope != null) {
-            recomposeScope.d = new PanelLambda(viewModel, onBack, changed, 5);
+            recomposeScope.updateScope = new PanelLambda(viewModel, onBack, changed, 5);
          }
          return;
       }
@@ -828,9 +828,9 @@ public abstract class PlaylistScreens {
       composer.t(false);
       showSongItem(item, onDismiss, composer, 48);
       composer.t(false);
-      o12 recomposeScope = composer.x();
+      RecomposeScope recomposeScope = composer.x();
       if (recomposeScope != null) {
-         recomposeScope.d = new PanelLambda(viewModel, onBack, changed, 7);
+         recomposeScope.updateScope = new PanelLambda(viewModel, onBack, changed, 7);
       }
    }
 
@@ -841,8 +841,8 @@ public abstract class PlaylistScreens {
     * timer or the play-all button.
     */
    public static final void SongListPage(String title, String subtitle, yf0 onBack, yf0 onPlayAll, PlayerViewModel viewModel, yf0 onSecondaryAction,
-         yf0 onShare, dg0 content, is rawComposer, int changed, int defaults) {
-      ns composer = (ns) rawComposer;
+         yf0 onShare, dg0 content, Composer rawComposer, int changed, int defaults) {
+      ComposerImpl composer = (ComposerImpl) rawComposer;
       composer.ba(-603940160);
       int dirty;
       // An omitted parameter's field is forced to 6 << 3i (here 6, 0x30, 0x180 and so on), so
@@ -934,7 +934,7 @@ public abstract class PlaylistScreens {
          }
          composer.az(801099147);
          Object timerState = composer.ap();
-         da0 empty = e2.x;
+         Composer.Empty empty = e2.x;
          if (timerState == empty) {
             timerState = et1.ag(Boolean.FALSE, mk2.a);
             composer.bl(timerState);
@@ -993,7 +993,7 @@ public abstract class PlaylistScreens {
          if (composer.ao || !e42.m(composer.ap(), columnHash)) {
             z9.s(columnHash, composer, columnHash, setHash);
          }
-         z9.r(0, columnContent, new ze2(composer), composer, 2058660585);
+         z9.r(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
          l91 fillWidth = androidx.compose.foundation.layout.d.e(base, 1.0F);
          float horizontal = 16;
          float vertical = 12;
@@ -1037,7 +1037,7 @@ public abstract class PlaylistScreens {
          if (composer.ao || !e42.m(composer.ap(), rowHash)) {
             z9.s(rowHash, composer, rowHash, setHash);
          }
-         z9.r(0, rowContent, new ze2(composer), composer, 2058660585);
+         z9.r(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
          if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
          }
@@ -1063,8 +1063,8 @@ public abstract class PlaylistScreens {
          if (composer.ao || !e42.m(composer.ap(), textHash)) {
             z9.s(textHash, composer, textHash, setHash);
          }
-         z9.r(0, textContent, new ze2(composer), composer, 2058660585);
-         ek2 typographyKey = pu2.a;
+         z9.r(0, textContent, new SkippableUpdater(composer), composer, 2058660585);
+         ProvidableCompositionLocal typographyKey = pu2.a;
          kr2 titleStyle = kr2.a(16777211, 0L, 0L, 0L, 0L, null, ((ou2) composer.m(typographyKey)).f, null, gf0.p, null);
          wq2.b(title, null, colors.o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0,
                65530);
@@ -1160,7 +1160,7 @@ public abstract class PlaylistScreens {
             if (composer.ao || !e42.m(composer.ap(), buttonHash)) {
                z9.s(buttonHash, composer, buttonHash, setHash);
             }
-            buttonContent.invoke(new ze2(composer), composer, Integer.valueOf(0));
+            buttonContent.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
             composer.az(2058660585);
             bk0 playIcon = eq1.ar();
             long contentColor = wm.c_3;
@@ -1193,7 +1193,7 @@ public abstract class PlaylistScreens {
          if (composer.ao || !e42.m(composer.ap(), boxHash)) {
             z9.s(boxHash, composer, boxHash, setHash);
          }
-         z9.r(0, boxContent, new ze2(composer), composer, 2058660585);
+         z9.r(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
          // dirty >> 21 & 0xe moves content's field (parameter 7, bits 22..24) into bits 1..3
          // before content is invoked inside the box.
          zi0.r(dirty >> 21 & 0xe, content, composer, false, true);
@@ -1201,11 +1201,11 @@ public abstract class PlaylistScreens {
          composer.t(false);
          composer.t(false);
       }
-      o12 recomposeScope = composer.x();
+      RecomposeScope recomposeScope = composer.x();
       if (recomposeScope != null) {
          // The restart captures the actions after omitted ones were set to null, together with the
          // original changed and defaults bits.
-         recomposeScope.d = new SongListPageRestart(title, subtitle, onBack, playAllAction, model, secondaryAction, shareAction, content, changed,
+         recomposeScope.updateScope = new SongListPageRestart(title, subtitle, onBack, playAllAction, model, secondaryAction, shareAction, content, changed,
                defaults);
       }
    }
@@ -1245,8 +1245,8 @@ public abstract class PlaylistScreens {
     * This is a centered empty placeholder. The icon uses the s color at 0.3 alpha, the title uses
     * full s, and the subtitle uses s at 0.6 alpha.
     */
-   public static final void EmptyState(bk0 icon, String title, String subtitle, is rawComposer, int changed) {
-      ns composer = (ns) rawComposer;
+   public static final void EmptyState(bk0 icon, String title, String subtitle, Composer rawComposer, int changed) {
+      ComposerImpl composer = (ComposerImpl) rawComposer;
       composer.ba(-961901078);
       int dirtyFirst;
       if ((changed & 0xe) == 0) {
@@ -1291,7 +1291,7 @@ public abstract class PlaylistScreens {
          if (composer.ao || !e42.m(composer.ap(), boxHash)) {
             z9.s(boxHash, composer, boxHash, setHash);
          }
-         z9.r(0, boxContent, new ze2(composer), composer, 2058660585);
+         z9.r(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
          jf centerHorizontally = e2.u;
          composer.az(-483455358);
          v11 columnPolicy = tn.a(wb.c_3, centerHorizontally, composer);
@@ -1314,12 +1314,12 @@ public abstract class PlaylistScreens {
          if (composer.ao || !e42.m(composer.ap(), columnHash)) {
             z9.s(columnHash, composer, columnHash, setHash);
          }
-         z9.r(0, columnContent, new ze2(composer), composer, 2058660585);
-         ek2 colorsKey = kn.a_2;
+         z9.r(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+         ProvidableCompositionLocal colorsKey = kn.a_2;
          long iconTint = wm.c(((in) composer.m(colorsKey)).s, 0.3F);
          pj0.a(icon, null, androidx.compose.foundation.layout.d.m(base, 52), iconTint, composer, dirty & 0xe | 0x1b0, 0);
          androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(base, 12), composer);
-         ek2 typographyKey = pu2.a;
+         ProvidableCompositionLocal typographyKey = pu2.a;
          kr2 titleStyle = ((ou2) composer.m(typographyKey)).k;
          wq2.b(title, null, ((in) composer.m(colorsKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                composer, dirty >> 3 & 0xe, 0, 65530);
@@ -1329,9 +1329,9 @@ public abstract class PlaylistScreens {
          z9.v(composer, false, true, false, false);
          z9.v(composer, false, true, false, false);
       }
-      o12 recomposeScope = composer.x();
+      RecomposeScope recomposeScope = composer.x();
       if (recomposeScope != null) {
-         recomposeScope.d = new ContentLambda$1(changed, 11, icon, title, subtitle);
+         recomposeScope.updateScope = new ContentLambda$1(changed, 11, icon, title, subtitle);
       }
    }
 
@@ -1339,10 +1339,10 @@ public abstract class PlaylistScreens {
     * This is an entry tile 106 high whose icon badge uses gradientColors. It has no skip test, so
     * the body runs on every pass.
     */
-   public static final void EntryCard(l91 modifier, bk0 icon, String title, String subtitle, List gradientColors, yf0 onClick, is rawComposer,
+   public static final void EntryCard(l91 modifier, bk0 icon, String title, String subtitle, List gradientColors, yf0 onClick, Composer rawComposer,
          int changed) {
       wm[] gradient = new wm[2];
-      ns composer = (ns) rawComposer;
+      ComposerImpl composer = (ComposerImpl) rawComposer;
       composer.ba(-444678214);
       in colors = (in) composer.m(kn.a_2);
       l91 sized = androidx.compose.foundation.layout.d.g(modifier, 106);
@@ -1389,7 +1389,7 @@ public abstract class PlaylistScreens {
       if (composer.ao || !e42.m(composer.ap(), boxHash)) {
          z9.s(boxHash, composer, boxHash, setHash);
       }
-      z9.r(0, boxContent, new ze2(composer), composer, 2058660585);
+      z9.r(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
       i91 base = i91.b;
       FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
       rb spaceBetween = wb.g;
@@ -1415,7 +1415,7 @@ public abstract class PlaylistScreens {
       if (composer.ao || !e42.m(composer.ap(), columnHash)) {
          z9.s(columnHash, composer, columnHash, setHash);
       }
-      z9.r(0, columnContent, new ze2(composer), composer, 2058660585);
+      z9.r(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
       l91 iconBox = androidx.compose.foundation.a.c(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(base,
             34), u52.a(10)), le.ae(gradientColors, 0L, 0L, 14));
       lf center = e2.l;
@@ -1440,7 +1440,7 @@ public abstract class PlaylistScreens {
       if (composer.ao || !e42.m(composer.ap(), iconHash)) {
          z9.s(iconHash, composer, iconHash, setHash);
       }
-      z9.r(0, iconContent, new ze2(composer), composer, 2058660585);
+      z9.r(0, iconContent, new SkippableUpdater(composer), composer, 2058660585);
       long iconTint = wm.c_3;
       pj0.a(icon, null, androidx.compose.foundation.layout.d.m(base, 19), iconTint, composer, changed >> 3 & 0xe | 0xdb0, 0);
       z9.v(composer, false, true, false, false);
@@ -1465,7 +1465,7 @@ public abstract class PlaylistScreens {
       if (composer.ao || !e42.m(composer.ap(), textHash)) {
          z9.s(textHash, composer, textHash, setHash);
       }
-      z9.r(0, textContent, new ze2(composer), composer, 2058660585);
+      z9.r(0, textContent, new SkippableUpdater(composer), composer, 2058660585);
       long onSurface = colors.q;
       gf0 fontWeight = gf0.o;
       wq2.b(title, null, onSurface, vr1.H(13), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
@@ -1479,9 +1479,9 @@ public abstract class PlaylistScreens {
       z9.v(composer, false, false, true, false);
       z9.v(composer, false, false, true, false);
       composer.t(false);
-      o12 recomposeScope = composer.x();
+      RecomposeScope recomposeScope = composer.x();
       if (recomposeScope != null) {
-         recomposeScope.d = new EntryCardRestart(modifier, icon, title, subtitle, gradientColors, onClick, changed);
+         recomposeScope.updateScope = new EntryCardRestart(modifier, icon, title, subtitle, gradientColors, onClick, changed);
       }
    }
 
@@ -1489,14 +1489,14 @@ public abstract class PlaylistScreens {
     * This is a playlist card with a cover, the name, a song count, a more button and a chevron. It
     * has no skip test; only the palette, cover list and click wrapper are remembered.
     */
-   public static final void FavoriteCardComp(Playlist playlist, yf0 onClick, yf0 onMore, is rawComposer, int changed) {
-      ns composer = (ns) rawComposer;
+   public static final void FavoriteCardComp(Playlist playlist, yf0 onClick, yf0 onMore, Composer rawComposer, int changed) {
+      ComposerImpl composer = (ComposerImpl) rawComposer;
       composer.ba(1322284550);
       long id = playlist.getId();
       composer.az(151914712);
       boolean idChanged = composer.f(id);
       Object paletteState = composer.ap();
-      da0 empty = e2.x;
+      Composer.Empty empty = e2.x;
       // The palette is recomputed only when the id changes. For example, id 7 with 5 palettes
       // picks palettes.get(2). A negative id gives a negative remainder and List.get throws; an
       // empty coverGradients makes the long remainder throw ArithmeticException.
@@ -1583,7 +1583,7 @@ public abstract class PlaylistScreens {
       if (composer.ao || !e42.m(composer.ap(), rowHash)) {
          z9.s(rowHash, composer, rowHash, setHash);
       }
-      z9.r(0, rowContent, new ze2(composer), composer, 2058660585);
+      z9.r(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
       b62 rowScope = b62.a;
       l91 coverBox = androidx.compose.foundation.a.c(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(base,
             54), u52.a(14)), le.ae(gradientColors, 0L, 0L, 14));
@@ -1609,7 +1609,7 @@ public abstract class PlaylistScreens {
       if (composer.ao || !e42.m(composer.ap(), coverHash)) {
          z9.s(coverHash, composer, coverHash, setHash);
       }
-      z9.r(0, coverContent, new ze2(composer), composer, 2058660585);
+      z9.r(0, coverContent, new SkippableUpdater(composer), composer, 2058660585);
       int coverUrlLength = playlist.getCoverUrl().length();
       jf start = e2.t;
       la2 crop = e2.y;
@@ -1645,7 +1645,7 @@ public abstract class PlaylistScreens {
          if (composer.ao || !e42.m(composer.ap(), gridHash)) {
             z9.s(gridHash, composer, gridHash, setHash);
          }
-         gridContent.invoke(new ze2(composer), composer, Integer.valueOf(0));
+         gridContent.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
          composer.az(2058660585);
          l91 firstRowModifier = androidx.compose.foundation.layout.d.e(un.a(), 1.0F);
          composer.az(693286680);
@@ -1670,7 +1670,7 @@ public abstract class PlaylistScreens {
          if (composer.ao || !e42.m(composer.ap(), firstRowHash)) {
             z9.s(firstRowHash, composer, firstRowHash, setHash);
          }
-         z9.r(0, firstRowContent, new ze2(composer), composer, 2058660585);
+         z9.r(0, firstRowContent, new SkippableUpdater(composer), composer, 2058660585);
          // The four grid tiles each take an equal share of their row through rowScope.a(true), two
          // per row.
          SingletonAsyncImageKt.AsyncImage_3HmZ8SU(coverList.get(0), null,
@@ -1705,7 +1705,7 @@ public abstract class PlaylistScreens {
          if (composer.ao || !e42.m(composer.ap(), secondRowHash)) {
             z9.s(secondRowHash, composer, secondRowHash, setHash);
          }
-         z9.r(0, secondRowContent, new ze2(composer), composer, 2058660585);
+         z9.r(0, secondRowContent, new SkippableUpdater(composer), composer, 2058660585);
          SingletonAsyncImageKt.AsyncImage_3HmZ8SU(coverList.get(2), null,
                androidx.compose.foundation.layout.d.c(rowScope.a(true), 1.0F), null, null, null, crop, 0.0F, null, 0, composer,
                1572912, 952);
@@ -1751,9 +1751,9 @@ public abstract class PlaylistScreens {
       if (composer.ao || !e42.m(composer.ap(), textHash)) {
          z9.s(textHash, composer, textHash, setHash);
       }
-      z9.r(0, textContent, new ze2(composer), composer, 2058660585);
+      z9.r(0, textContent, new SkippableUpdater(composer), composer, 2058660585);
       String name = playlist.getName();
-      ek2 typographyKey = pu2.a;
+      ProvidableCompositionLocal typographyKey = pu2.a;
       kr2 nameStyle = kr2.a(16777211, 0L, 0L, 0L, 0L, null, ((ou2) composer.m(typographyKey)).j, null, gf0.o, null);
       wq2.b(name, null, colors.q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120,
             55290);
@@ -1771,9 +1771,9 @@ public abstract class PlaylistScreens {
       bk0 chevron = sx.bd();
       long chevronTint = wm.c(colors.s, 0.45F);
       pj0.a(chevron, null, androidx.compose.foundation.layout.d.m(base, corner), chevronTint, composer, 432, 0);
-      o12 recomposeScope = qy2.b(composer, false, true, false, false);
+      RecomposeScope recomposeScope = qy2.b(composer, false, true, false, false);
       if (recomposeScope != null) {
-         recomposeScope.d = new ContentLambda$1(changed, 12, playlist, onClick, onMore);
+         recomposeScope.updateScope = new ContentLambda$1(changed, 12, playlist, onClick, onMore);
       }
    }
 
@@ -1785,9 +1785,9 @@ public abstract class PlaylistScreens {
       return (String) state.getValue();
    }
 
-   public static final void SongRow(bk0 icon, String title, String subtitle, boolean selected, yf0 onClick, is rawComposer, int changed,
+   public static final void SongRow(bk0 icon, String title, String subtitle, boolean selected, yf0 onClick, Composer rawComposer, int changed,
          int defaults) {
-      ns composer = (ns) rawComposer;
+      ComposerImpl composer = (ComposerImpl) rawComposer;
       composer.ba(36070229);
       int dirty;
       if ((defaults & 1) != 0) {
@@ -1897,7 +1897,7 @@ public abstract class PlaylistScreens {
          if (composer.ao || !e42.m(composer.ap(), rowHash)) {
             z9.s(rowHash, composer, rowHash, setHash);
          }
-         z9.r(0, rowContent, new ze2(composer), composer, 2058660585);
+         z9.r(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
          l91 iconSize = androidx.compose.foundation.layout.d.m(base, 30);
          float iconCorner = 10;
          l91 iconClipped = androidx.compose.ui.draw.a.b(iconSize, u52.a(iconCorner));
@@ -1930,7 +1930,7 @@ public abstract class PlaylistScreens {
          if (composer.ao || !e42.m(composer.ap(), iconHash)) {
             z9.s(iconHash, composer, iconHash, setHash);
          }
-         z9.r(0, iconContent, new ze2(composer), composer, 2058660585);
+         z9.r(0, iconContent, new SkippableUpdater(composer), composer, 2058660585);
          long onSurfaceVariant = colors.s;
          long iconTint = selected ? wm.c_3 : onSurfaceVariant;
          float iconDp = 18;
@@ -1962,8 +1962,8 @@ public abstract class PlaylistScreens {
          if (composer.ao || !e42.m(composer.ap(), textHash)) {
             z9.s(textHash, composer, textHash, setHash);
          }
-         z9.r(0, textContent, new ze2(composer), composer, 2058660585);
-         ek2 typographyKey = pu2.a;
+         z9.r(0, textContent, new SkippableUpdater(composer), composer, 2058660585);
+         ProvidableCompositionLocal typographyKey = pu2.a;
          kr2 titleStyle = ((ou2) composer.m(typographyKey)).k;
          gf0 fontWeight = gf0.o;
          wq2.b(title, null, colors.q, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -1980,14 +1980,14 @@ public abstract class PlaylistScreens {
          pj0.a(chevron, null, androidx.compose.foundation.layout.d.m(base, iconDp), chevronTint, composer, 432, 0);
          z9.v(composer, false, true, false, false);
       }
-      o12 recomposeScope = composer.x();
+      RecomposeScope recomposeScope = composer.x();
       if (recomposeScope != null) {
-         recomposeScope.d = new SongRowRestart(icon, title, subtitle, selected, onClick, changed, defaults);
+         recomposeScope.updateScope = new SongRowRestart(icon, title, subtitle, selected, onClick, changed, defaults);
       }
    }
 
-   public static final void ContentCoverImage(PlayerViewModel viewModel, yf0 onBack, is rawComposer, int changed) {
-      ns composer = (ns) rawComposer;
+   public static final void ContentCoverImage(PlayerViewModel viewModel, yf0 onBack, Composer rawComposer, int changed) {
+      ComposerImpl composer = (ComposerImpl) rawComposer;
       composer.ba(-781530259);
       composer.az(1554298527);
       Object retryState = composer.ap();
@@ -2019,9 +2019,9 @@ public abstract class PlaylistScreens {
             vr1.bv(composer, 847407289, new SongLambda2(colors, 6)),
             vr1.bv(composer, 206321146, new CoverImageContent(colors, url, failed, viewModel, retryCount, loaded, painter)), null,
             containerColor, 0L, 0L, 0L, 0.0F, null, composer, changed >> 3 & 0xe | 0x1b6030, 0, 16012);
-      o12 recomposeScope = composer.x();
+      RecomposeScope recomposeScope = composer.x();
       if (recomposeScope != null) {
-         recomposeScope.d = new PanelLambda(viewModel, onBack, changed, 9);
+         recomposeScope.updateScope = new PanelLambda(viewModel, onBack, changed, 9);
       }
    }
 }

@@ -148,7 +148,7 @@ public abstract class PlaylistScreens2 {
         if (composerImpl.inserting || !ComposerEquality.equal(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             ComposerHelper.updateGroup(compoundKeyHash, composerImpl, compoundKeyHash, setMeasureBlocksFn);
         }
-        ComposerHelper.startGroup(0, rootContent, new ComposableContent(composerImpl), composerImpl, 2058660585);
+        ComposerHelper.startGroup(0, rootContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
         // Header row with an accent gradient fading out to the right
         Modifier fillWidth = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
@@ -184,7 +184,7 @@ public abstract class PlaylistScreens2 {
         if (composerImpl.inserting || !ComposerEquality.equal(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
             ComposerHelper.updateGroup(compoundKeyHash2, composerImpl, compoundKeyHash2, setMeasureBlocksFn);
         }
-        headerContent.invoke(new ComposableContent(composerImpl), composerImpl, Integer.valueOf(0));
+        headerContent.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.startReplaceableGroup(2058660585);
         // Moves function0's change bits from the second-parameter position (0x70) down into the
         // first (0xe), where actionButton receives the same callback.
@@ -213,8 +213,8 @@ public abstract class PlaylistScreens2 {
         if (composerImpl.inserting || !ComposerEquality.equal(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
             ComposerHelper.updateGroup(compoundKeyHash3, composerImpl, compoundKeyHash3, setMeasureBlocksFn);
         }
-        ComposerHelper.startGroup(0, titleContent, new ComposableContent(composerImpl), composerImpl, 2058660585);
-        CompositionLocalKey typographyKey = LocalContent.LocalContentColor;
+        ComposerHelper.startGroup(0, titleContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ProvidableCompositionLocal typographyKey = LocalContent.LocalContentColor;
         TextStyle title = ((LocalTypography) composerImpl.consume(typographyKey)).title;
         TextOverflow clip = TextOverflow.CLIP;
         Text.render("歌单广场", null, appColors.title, 0L, null, clip, null, 0L, null, null, 0L, 0, false, 0, 0, null, title,
@@ -253,7 +253,7 @@ public abstract class PlaylistScreens2 {
         if (composerImpl.inserting || !ComposerEquality.equal(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
             ComposerHelper.updateGroup(compoundKeyHash4, composerImpl, compoundKeyHash4, setMeasureBlocksFn);
         }
-        ComposerHelper.startGroup(0, tabsContent, new ComposableContent(composerImpl), composerImpl, 2058660585);
+        ComposerHelper.startGroup(0, tabsContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(513123857);
         Iterator tabIterator = list2.iterator();
         long textSecondary;
@@ -343,7 +343,7 @@ public abstract class PlaylistScreens2 {
             if (composerImpl.inserting || !ComposerEquality.equal(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash5))) {
                 ComposerHelper.updateGroup(compoundKeyHash5, composerImpl, compoundKeyHash5, tabMeasureBlocksFn);
             }
-            ComposerHelper.startGroup(0, tabContent, new ComposableContent(composerImpl), composerImpl, 2058660585);
+            ComposerHelper.startGroup(0, tabContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-730382583);
             if (!ComposerEquality.equal(str3, "全部")) {
                 // Platform color dot, white when the tab is selected
@@ -403,7 +403,7 @@ public abstract class PlaylistScreens2 {
             if (composerImpl.inserting || !ComposerEquality.equal(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash6))) {
                 ComposerHelper.updateGroup(compoundKeyHash6, composerImpl, compoundKeyHash6, boxMeasureBlocks);
             }
-            ComposerHelper.startGroup(0, boxContent, new ComposableContent(composerImpl), composerImpl, 2058660585);
+            ComposerHelper.startGroup(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy loadingPolicy = ColumnLayout.rememberColumnMeasurePolicy(AlignmentTokens.TOP, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -425,7 +425,7 @@ public abstract class PlaylistScreens2 {
             if (composerImpl.inserting || !ComposerEquality.equal(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash7))) {
                 ComposerHelper.updateGroup(compoundKeyHash7, composerImpl, compoundKeyHash7, boxMeasureBlocks);
             }
-            ComposerHelper.startGroup(0, loadingContent, new ComposableContent(composerImpl), composerImpl, 2058660585);
+            ComposerHelper.startGroup(0, loadingContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             CircularProgress.indicator(null, ColorPalette.accent, 3, 0L, 0, composerImpl, 432, 25);
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(emptyModifier, 16), composerImpl);
             Text.render("加载精选歌单中...", null, ColorPalette.getSecondaryColor(composerImpl), Updater.sp(13), null, null, null, 0L,
@@ -462,7 +462,7 @@ public abstract class PlaylistScreens2 {
             if (composerImpl.inserting || !ComposerEquality.equal(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash6))) {
                 ComposerHelper.updateGroup(compoundKeyHash6, composerImpl, compoundKeyHash6, boxMeasureBlocks);
             }
-            ComposerHelper.startGroup(0, boxContent, new ComposableContent(composerImpl), composerImpl, 2058660585);
+            ComposerHelper.startGroup(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy emptyPolicy = ColumnLayout.rememberColumnMeasurePolicy(AlignmentTokens.TOP, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -484,7 +484,7 @@ public abstract class PlaylistScreens2 {
             if (composerImpl.inserting || !ComposerEquality.equal(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash7))) {
                 ComposerHelper.updateGroup(compoundKeyHash7, composerImpl, compoundKeyHash7, boxMeasureBlocks);
             }
-            emptyContent.invoke(new ComposableContent(composerImpl), composerImpl, Integer.valueOf(0));
+            emptyContent.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
             composerImpl.startReplaceableGroup(2058660585);
             ImageVector emptyIcon = Effects.emptyListIcon();
             long iconTint = Color2.copyWithAlpha(textSecondary, 0.3F);
@@ -509,7 +509,7 @@ public abstract class PlaylistScreens2 {
         if (endRestartGroup != null) {
             // When this scope is invalidated, PlaylistPage re-runs with the same arguments and
             // change flags.
-            endRestartGroup.block = new RecomposeCallback(i, 14, playerViewModel, function0, onPlaylistClick);
+            endRestartGroup.updateScope = new RecomposeCallback(i, 14, playerViewModel, function0, onPlaylistClick);
         }
     }
 
@@ -599,7 +599,7 @@ public abstract class PlaylistScreens2 {
             if (composerImpl.inserting || !ComposerEquality.equal(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposerHelper.updateGroup(compoundKeyHash, composerImpl, compoundKeyHash, setMeasureBlocksFn);
             }
-            ComposerHelper.startGroup(0, columnContent, new ComposableContent(composerImpl), composerImpl, 2058660585);
+            ComposerHelper.startGroup(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             Modifier square = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F), 1.0F);
             float cornerRadius = 14;
             Modifier cover = androidx.compose.ui.draw.a.b(androidx.compose.ui.draw.a.h(square, 4, Shapes.rounded(cornerRadius), 28), Shapes.rounded(cornerRadius));
@@ -628,7 +628,7 @@ public abstract class PlaylistScreens2 {
             if (composerImpl.inserting || !ComposerEquality.equal(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 ComposerHelper.updateGroup(compoundKeyHash2, composerImpl, compoundKeyHash2, setMeasureBlocksFn);
             }
-            ComposerHelper.startGroup(0, coverContent, new ComposableContent(composerImpl), composerImpl, 2058660585);
+            ComposerHelper.startGroup(0, coverContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b bVar = androidx.compose.foundation.layout.b.a;
             // An empty coverUrl draws the gradient placeholder, and any non-empty string goes to
             // the async image. playlistItem.id is passed as the image's content description.
@@ -667,7 +667,7 @@ public abstract class PlaylistScreens2 {
                 if (composerImpl.inserting || !ComposerEquality.equal(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                     ComposerHelper.updateGroup(compoundKeyHash3, composerImpl, compoundKeyHash3, setMeasureBlocksFn);
                 }
-                ComposerHelper.startGroup(0, placeholderContent, new ComposableContent(composerImpl), composerImpl, 2058660585);
+                ComposerHelper.startGroup(0, placeholderContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 Modifier largeCircleSize = androidx.compose.foundation.layout.d.m(emptyModifier, 50);
                 float largeCircleOffset = -10;
                 Modifier largeCircle = androidx.compose.foundation.layout.a.o(largeCircleSize, largeCircleOffset, largeCircleOffset);
@@ -724,7 +724,7 @@ public abstract class PlaylistScreens2 {
             if (composerImpl.inserting || !ComposerEquality.equal(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
                 ComposerHelper.updateGroup(compoundKeyHash4, composerImpl, compoundKeyHash4, setMeasureBlocksFn);
             }
-            ComposerHelper.startGroup(0, badgeContent, new ComposableContent(composerImpl), composerImpl, 2058660585);
+            ComposerHelper.startGroup(0, badgeContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // Short platform label for the badge
             String platformLabel = playlistItem.name;
             // A null name throws NullPointerException in this switch. Names not listed are shown
@@ -786,7 +786,7 @@ public abstract class PlaylistScreens2 {
                 if (composerImpl.inserting || !ComposerEquality.equal(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash5))) {
                     ComposerHelper.updateGroup(compoundKeyHash5, composerImpl, compoundKeyHash5, setMeasureBlocksFn);
                 }
-                countContent.invoke(new ComposableContent(composerImpl), composerImpl, Integer.valueOf(0));
+                countContent.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
                 composerImpl.startReplaceableGroup(2058660585);
                 IconComponent.icon(ComposerError.playCountIcon(), null, androidx.compose.foundation.layout.d.m(emptyModifier, 9), white, composerImpl, 3504, 0);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(emptyModifier, smallPadding), composerImpl);
@@ -819,7 +819,7 @@ public abstract class PlaylistScreens2 {
         if (endRestartGroup != null) {
             // When this scope is invalidated, the card re-runs with the same item, callback and
             // change flags.
-            endRestartGroup.block = new CardCallback(playlistItem, function0, i, 1);
+            endRestartGroup.updateScope = new CardCallback(playlistItem, function0, i, 1);
         }
     }
 }

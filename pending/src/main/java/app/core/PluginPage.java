@@ -171,7 +171,7 @@ public final class PluginPage extends LambdaBase implements Function2 {
         if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash)) {
             ComposerHelper.updateCompositeKey(compositeKeyHash, composerImpl2, compositeKeyHash, updater);
         }
-        ComposerHelper.buildLayout(0, materializer, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+        ComposerHelper.buildLayout(0, materializer, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
         Modifier modifier1 = androidx.compose.foundation.layout.d.f(emptyModifier);
         // The gap values 4, 6, 8, 10 and 12 are plain floats reused as sizes throughout the page,
         // so changing one changes every spacer, padding and corner that reads it.
@@ -203,7 +203,7 @@ public final class PluginPage extends LambdaBase implements Function2 {
         if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash1)) {
             ComposerHelper.updateCompositeKey(compositeKeyHash1, composerImpl2, compositeKeyHash1, updater1);
         }
-        ComposerHelper.buildLayout(0, materializer1, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+        ComposerHelper.buildLayout(0, materializer1, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
         composerImpl2.startReplaceGroup(-483455358);
         IntrinsicMeasurePolicy measurePolicy2 = RowLayout.rowPolicy(centerVertically, horizontalCenter, composerImpl2);
         composerImpl2.startReplaceGroup(-1323940314);
@@ -225,7 +225,7 @@ public final class PluginPage extends LambdaBase implements Function2 {
         if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash2)) {
             ComposerHelper.updateCompositeKey(compositeKeyHash2, composerImpl2, compositeKeyHash2, updater2);
         }
-        ComposerHelper.buildLayout(0, materializer2, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+        ComposerHelper.buildLayout(0, materializer2, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
         TextStyle body = Preconditions.typography(composerImpl2).body();
         FontWeight defaultWeight = FontWeight.standard;
         FontWeight fontWeight = FontWeights.getBold();
@@ -301,7 +301,7 @@ public final class PluginPage extends LambdaBase implements Function2 {
         if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash3)) {
             ComposerHelper.updateCompositeKey(compositeKeyHash3, composerImpl2, compositeKeyHash3, updater3);
         }
-        ComposerHelper.buildLayout(0, materializer3, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+        ComposerHelper.buildLayout(0, materializer3, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
         ScopeModifiers scope = ScopeModifiers.INSTANCE;
         composerImpl2.startReplaceGroup(1924572491);
         // The two selectable modes as key and label pairs. The key is compared with selectedMode()
@@ -380,7 +380,7 @@ public final class PluginPage extends LambdaBase implements Function2 {
             if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash4)) {
                 ComposerHelper.updateCompositeKey(compositeKeyHash4, composerImpl2, compositeKeyHash4, updater4);
             }
-            ComposerHelper.buildLayout(0, materializer4, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+            ComposerHelper.buildLayout(0, materializer4, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
             // Indicator of size 18: filled with the transparent palette color when selected, and
             // with the default fill plus a 1.5 outline at alpha 0.4 otherwise.
             Modifier modifier9 = androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(emptyModifier,
@@ -412,7 +412,7 @@ public final class PluginPage extends LambdaBase implements Function2 {
             if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash5)) {
                 ComposerHelper.updateCompositeKey(compositeKeyHash5, composerImpl2, compositeKeyHash5, updater5);
             }
-            ComposerHelper.buildLayout(0, materializer5, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+            ComposerHelper.buildLayout(0, materializer5, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
             composerImpl2.startReplaceGroup(146982785);
             // The check icon is drawn only for the selected row. Its group is opened either way,
             // so flipping the selection does not shift the slots that follow.
@@ -483,7 +483,7 @@ public final class PluginPage extends LambdaBase implements Function2 {
             // With none, a text field bound to sourceFlag is shown instead.
             if (!pluginState.availableSources().isEmpty()) {
                 composerImpl2.startReplaceGroup(1924575509);
-                CompositionLocalKey typographyKey = LocalContent.key;
+                ProvidableCompositionLocal typographyKey = LocalContent.key;
                 LayoutKt.text("选择 Source:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((LocalTypography) composerImpl2.consume(typographyKey)).label(), composerImpl2, 6, 0, 65534);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(emptyModifier, gap4), composerImpl2);
@@ -512,7 +512,7 @@ public final class PluginPage extends LambdaBase implements Function2 {
                 if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash4)) {
                     ComposerHelper.updateCompositeKey(compositeKeyHash4, composerImpl2, compositeKeyHash4, updater4);
                 }
-                ComposerHelper.buildLayout(0, materializer4, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+                ComposerHelper.buildLayout(0, materializer4, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
                 // The "全部" chip stands for the sentinel source "__all__". It is selected only by
                 // that exact string and does not compare the selected plugin id.
                 boolean areEqual2 = ComposerEquality.equal(pluginState.selectedSource(), "__all__");
@@ -546,7 +546,7 @@ public final class PluginPage extends LambdaBase implements Function2 {
                 if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash5)) {
                     ComposerHelper.updateCompositeKey(compositeKeyHash5, composerImpl2, compositeKeyHash5, updater5);
                 }
-                ComposerHelper.buildLayout(0, materializer5, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+                ComposerHelper.buildLayout(0, materializer5, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
                 TextStyle body10 = ((LocalTypography) composerImpl2.consume(typographyKey)).body();
                 FontWeight defaultWeight2 = FontWeight.standard;
                 FontWeight fontWeight2 = areEqual2 ? FontWeights.getBold() : FontWeights.getMedium();
@@ -609,7 +609,7 @@ public final class PluginPage extends LambdaBase implements Function2 {
                         if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash6)) {
                             ComposerHelper.updateCompositeKey(compositeKeyHash6, composerImpl2, compositeKeyHash6, updater6);
                         }
-                        ComposerHelper.buildLayout(0, materializer6, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+                        ComposerHelper.buildLayout(0, materializer6, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
                         TextStyle body11 = ((LocalTypography) composerImpl2.consume(LocalContent.key)).body();
                         FontWeight defaultWeight3 = FontWeight.standard;
                         FontWeight fontWeight3 = sourceSelected != 0 ? FontWeights.getBold() : FontWeights.getMedium();
@@ -698,7 +698,7 @@ public final class PluginPage extends LambdaBase implements Function2 {
             }
             // Here the node content is started by hand rather than through buildLayout. The
             // closing run after the two buttons must match exactly this sequence.
-            materializer4.invoke(ComposableContent.create(composerImpl2), composerImpl2, 0);
+            materializer4.invoke(SkippableUpdater.create(composerImpl2), composerImpl2, 0);
             composerImpl2.startReplaceGroup(2058660585);
             // Both buttons are disabled while expandedFlag holds true. The test button unboxes the
             // flag directly, so a null value there throws during composition. Both actions receive
@@ -762,7 +762,7 @@ public final class PluginPage extends LambdaBase implements Function2 {
             if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash4)) {
                 ComposerHelper.updateCompositeKey(compositeKeyHash4, composerImpl2, compositeKeyHash4, updater4);
             }
-            ComposerHelper.buildLayout(0, materializer4, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+            ComposerHelper.buildLayout(0, materializer4, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
             LayoutKt.text("Runtime Log", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((LocalTypography) composerImpl2.consume(LocalContent.key)).label(), composerImpl2, 6, 0, 65534);
             composerImpl2.startReplaceGroup(693286680);
@@ -786,7 +786,7 @@ public final class PluginPage extends LambdaBase implements Function2 {
             if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash5)) {
                 ComposerHelper.updateCompositeKey(compositeKeyHash5, composerImpl2, compositeKeyHash5, updater5);
             }
-            materializer5.invoke(ComposableContent.create(composerImpl2), composerImpl2, 0);
+            materializer5.invoke(SkippableUpdater.create(composerImpl2), composerImpl2, 0);
             composerImpl2.startReplaceGroup(2058660585);
             // The export button takes logScope and the view model; the clear button goes through
             // the shared player handler.
@@ -825,7 +825,7 @@ public final class PluginPage extends LambdaBase implements Function2 {
             if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash6)) {
                 ComposerHelper.updateCompositeKey(compositeKeyHash6, composerImpl2, compositeKeyHash6, updater6);
             }
-            ComposerHelper.buildLayout(0, materializer6, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+            ComposerHelper.buildLayout(0, materializer6, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
             ScrollState scrollState = androidx.compose.foundation.a.m(composerImpl2);
             // Boxed so the effect key compares by value. Only a change in the count restarts the
             // effect, so a line replaced in place without changing the size does not re-run it.
@@ -865,7 +865,7 @@ public final class PluginPage extends LambdaBase implements Function2 {
             if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash7)) {
                 ComposerHelper.updateCompositeKey(compositeKeyHash7, composerImpl2, compositeKeyHash7, updater7);
             }
-            ComposerHelper.buildLayout(0, materializer7, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+            ComposerHelper.buildLayout(0, materializer7, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
             composerImpl2.startReplaceGroup(-1199285349);
             for (String str4 : (List<String>) state.logs()) {
                 TextStyle body10 = ((LocalTypography) composerImpl2.consume(LocalContent.key)).body();
@@ -959,7 +959,7 @@ public final class PluginPage extends LambdaBase implements Function2 {
         if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash)) {
             ComposerHelper.updateCompositeKey(compositeKeyHash, composerImpl2, compositeKeyHash, updater);
         }
-        ComposerHelper.buildLayout(0, materializer, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+        ComposerHelper.buildLayout(0, materializer, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
         Modifier modifier1 = androidx.compose.foundation.layout.d.f(emptyModifier);
         float gap8 = 8;
         Modifier modifier2 = androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(modifier1, DpConverter.roundedCorner(gap8)), Color2.copyWithAlpha(Preconditions.colors(composerImpl2).surfaceColor(), 0.3f));
@@ -987,7 +987,7 @@ public final class PluginPage extends LambdaBase implements Function2 {
         if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash1)) {
             ComposerHelper.updateCompositeKey(compositeKeyHash1, composerImpl2, compositeKeyHash1, updater1);
         }
-        ComposerHelper.buildLayout(0, materializer1, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+        ComposerHelper.buildLayout(0, materializer1, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
         composerImpl2.startReplaceGroup(-483455358);
         IntrinsicMeasurePolicy measurePolicy2 = RowLayout.rowPolicy(centerVertically, horizontalCenter, composerImpl2);
         composerImpl2.startReplaceGroup(-1323940314);
@@ -1009,7 +1009,7 @@ public final class PluginPage extends LambdaBase implements Function2 {
         if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash2)) {
             ComposerHelper.updateCompositeKey(compositeKeyHash2, composerImpl2, compositeKeyHash2, updater2);
         }
-        ComposerHelper.buildLayout(0, materializer2, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+        ComposerHelper.buildLayout(0, materializer2, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
         TextStyle body = Preconditions.typography(composerImpl2).body();
         FontWeight defaultWeight = FontWeight.standard;
         FontWeight fontWeight = FontWeights.getBold();
@@ -1081,7 +1081,7 @@ public final class PluginPage extends LambdaBase implements Function2 {
         if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash3)) {
             ComposerHelper.updateCompositeKey(compositeKeyHash3, composerImpl2, compositeKeyHash3, updater3);
         }
-        ComposerHelper.buildLayout(0, materializer3, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+        ComposerHelper.buildLayout(0, materializer3, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
         ScopeModifiers scope = ScopeModifiers.INSTANCE;
         composerImpl2.startReplaceGroup(614296885);
         // Same two mode keys as the other layout. "lx_plugin" is compared as a literal again
@@ -1152,7 +1152,7 @@ public final class PluginPage extends LambdaBase implements Function2 {
             if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash4)) {
                 ComposerHelper.updateCompositeKey(compositeKeyHash4, composerImpl2, compositeKeyHash4, updater4);
             }
-            ComposerHelper.buildLayout(0, materializer4, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+            ComposerHelper.buildLayout(0, materializer4, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
             Modifier modifier9 = androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(emptyModifier,
                     18), DpConverter.circle()), areEqual ? ColorPalette.getTransparent() : ThemeColors.defaultFill());
             composerImpl2.startReplaceGroup(626419921);
@@ -1182,7 +1182,7 @@ public final class PluginPage extends LambdaBase implements Function2 {
             if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash5)) {
                 ComposerHelper.updateCompositeKey(compositeKeyHash5, composerImpl2, compositeKeyHash5, updater5);
             }
-            ComposerHelper.buildLayout(0, materializer5, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+            ComposerHelper.buildLayout(0, materializer5, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
             composerImpl2.startReplaceGroup(626420219);
             // The icon group is opened whether or not the row is selected, so the slot layout does
             // not change with the selection.
@@ -1323,7 +1323,7 @@ public final class PluginPage extends LambdaBase implements Function2 {
             }
             // The content is started by hand here, so the closing run after the three buttons must
             // match this sequence.
-            materializer4.invoke(ComposableContent.create(composerImpl2), composerImpl2, 0);
+            materializer4.invoke(SkippableUpdater.create(composerImpl2), composerImpl2, 0);
             composerImpl2.startReplaceGroup(2058660585);
             // The file import button is always enabled, and its action holds the PluginSession
             // given at construction.
@@ -1401,7 +1401,7 @@ public final class PluginPage extends LambdaBase implements Function2 {
                     if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash5)) {
                         ComposerHelper.updateCompositeKey(compositeKeyHash5, composerImpl2, compositeKeyHash5, updater5);
                     }
-                    ComposerHelper.buildLayout(0, materializer5, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+                    ComposerHelper.buildLayout(0, materializer5, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
                     Modifier modifier11 = ColumnScope.fill(scope);
                     composerImpl2.startReplaceGroup(-483455358);
                     IntrinsicMeasurePolicy measurePolicy6 = RowLayout.rowPolicy(AlignmentTokens.centerVertically, horizontalCenter, composerImpl2);
@@ -1424,7 +1424,7 @@ public final class PluginPage extends LambdaBase implements Function2 {
                     if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash6)) {
                         ComposerHelper.updateCompositeKey(compositeKeyHash6, composerImpl2, compositeKeyHash6, updater6);
                     }
-                    ComposerHelper.buildLayout(0, materializer6, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+                    ComposerHelper.buildLayout(0, materializer6, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
                     composerImpl2.startReplaceGroup(693286680);
                     IntrinsicMeasurePolicy measurePolicy7 = ColumnLayout.columnPolicy(startArrangement, startAlignment, composerImpl2);
                     composerImpl2.startReplaceGroup(-1323940314);
@@ -1446,14 +1446,14 @@ public final class PluginPage extends LambdaBase implements Function2 {
                     if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash7)) {
                         ComposerHelper.updateCompositeKey(compositeKeyHash7, composerImpl2, compositeKeyHash7, updater7);
                     }
-                    ComposerHelper.buildLayout(0, materializer7, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+                    ComposerHelper.buildLayout(0, materializer7, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
                     // A name that TextChecks.isBlank reports as blank falls back to the fixed
                     // label "未知插件", so every card has a visible title.
                     String name = pluginInfo.manifest().name();
                     if (TextChecks.isBlank(name)) {
                         name = "未知插件";
                     }
-                    CompositionLocalKey typographyKey = LocalContent.key;
+                    ProvidableCompositionLocal typographyKey = LocalContent.key;
                     TextStyle subtitle = ((LocalTypography) composerImpl2.consume(typographyKey)).subtitle();
                     FontWeight defaultWeight2 = FontWeight.standard;
                     FontWeight fontWeight2 = areEqual2 ? FontWeights.getBold() : FontWeights.getMedium();
@@ -1528,7 +1528,7 @@ public final class PluginPage extends LambdaBase implements Function2 {
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(emptyModifier, gap8), composerImpl2);
             if (!state.availableSources().isEmpty()) {
                 composerImpl2.startReplaceGroup(614311699);
-                CompositionLocalKey typographyKey = LocalContent.key;
+                ProvidableCompositionLocal typographyKey = LocalContent.key;
                 LayoutKt.text("选择 Source:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((LocalTypography) composerImpl2.consume(typographyKey)).label(), composerImpl2, 6, 0, 65534);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(emptyModifier, gap4), composerImpl2);
@@ -1557,7 +1557,7 @@ public final class PluginPage extends LambdaBase implements Function2 {
                 if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash5)) {
                     ComposerHelper.updateCompositeKey(compositeKeyHash5, composerImpl2, compositeKeyHash5, updater5);
                 }
-                ComposerHelper.buildLayout(0, materializer5, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+                ComposerHelper.buildLayout(0, materializer5, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
                 // The "全部" chip is selected only by the exact sentinel "__all__", whatever plugin
                 // is selected.
                 boolean areEqual3 = ComposerEquality.equal(state.selectedSource(), "__all__");
@@ -1591,7 +1591,7 @@ public final class PluginPage extends LambdaBase implements Function2 {
                 if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash6)) {
                     ComposerHelper.updateCompositeKey(compositeKeyHash6, composerImpl2, compositeKeyHash6, updater6);
                 }
-                ComposerHelper.buildLayout(0, materializer6, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+                ComposerHelper.buildLayout(0, materializer6, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
                 TextStyle body10 = ((LocalTypography) composerImpl2.consume(typographyKey)).body();
                 FontWeight defaultWeight2 = FontWeight.standard;
                 FontWeight fontWeight2 = areEqual3 ? FontWeights.getBold() : FontWeights.getMedium();
@@ -1652,7 +1652,7 @@ public final class PluginPage extends LambdaBase implements Function2 {
                         if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash7)) {
                             ComposerHelper.updateCompositeKey(compositeKeyHash7, composerImpl2, compositeKeyHash7, updater7);
                         }
-                        ComposerHelper.buildLayout(0, materializer7, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+                        ComposerHelper.buildLayout(0, materializer7, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
                         TextStyle body11 = ((LocalTypography) composerImpl2.consume(LocalContent.key)).body();
                         FontWeight defaultWeight3 = FontWeight.standard;
                         FontWeight fontWeight3 = sourceSelected != 0 ? FontWeights.getBold() : FontWeights.getMedium();
@@ -1732,7 +1732,7 @@ public final class PluginPage extends LambdaBase implements Function2 {
             if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash5)) {
                 ComposerHelper.updateCompositeKey(compositeKeyHash5, composerImpl2, compositeKeyHash5, updater5);
             }
-            materializer5.invoke(ComposableContent.create(composerImpl2), composerImpl2, 0);
+            materializer5.invoke(SkippableUpdater.create(composerImpl2), composerImpl2, 0);
             composerImpl2.startReplaceGroup(2058660585);
             // Both buttons are disabled while expandedFlag holds true. The test button unboxes it
             // directly, so a null value there throws during composition. Both actions can write
@@ -1794,7 +1794,7 @@ public final class PluginPage extends LambdaBase implements Function2 {
             if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash4)) {
                 ComposerHelper.updateCompositeKey(compositeKeyHash4, composerImpl2, compositeKeyHash4, updater4);
             }
-            ComposerHelper.buildLayout(0, materializer4, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+            ComposerHelper.buildLayout(0, materializer4, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
             LayoutKt.text("Runtime Log", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((LocalTypography) composerImpl2.consume(LocalContent.key)).label(), composerImpl2, 6, 0, 65534);
             composerImpl2.startReplaceGroup(693286680);
@@ -1818,7 +1818,7 @@ public final class PluginPage extends LambdaBase implements Function2 {
             if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash5)) {
                 ComposerHelper.updateCompositeKey(compositeKeyHash5, composerImpl2, compositeKeyHash5, updater5);
             }
-            materializer5.invoke(ComposableContent.create(composerImpl2), composerImpl2, 0);
+            materializer5.invoke(SkippableUpdater.create(composerImpl2), composerImpl2, 0);
             composerImpl2.startReplaceGroup(2058660585);
             ComposerError.textButton(new LogLambda(this.logScope, state, 2), null, false, null, null, null, null, null, null, PluginPageContent.exportLogContent, composerImpl2, 805306368, 510);
             ComposerError.textButton(new PlayerActionHandler(state, 13), null, false, null, null, null, null, null, null, PluginPageContent.clearLogContent, composerImpl2, 805306368, 510);
@@ -1853,7 +1853,7 @@ public final class PluginPage extends LambdaBase implements Function2 {
             if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash6)) {
                 ComposerHelper.updateCompositeKey(compositeKeyHash6, composerImpl2, compositeKeyHash6, updater6);
             }
-            ComposerHelper.buildLayout(0, materializer6, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+            ComposerHelper.buildLayout(0, materializer6, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
             ScrollState scrollState = androidx.compose.foundation.a.m(composerImpl2);
             // Boxed so the effect key compares by value. Only a change in the number of lines
             // restarts the effect.
@@ -1892,7 +1892,7 @@ public final class PluginPage extends LambdaBase implements Function2 {
             if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash7)) {
                 ComposerHelper.updateCompositeKey(compositeKeyHash7, composerImpl2, compositeKeyHash7, updater7);
             }
-            ComposerHelper.buildLayout(0, materializer7, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+            ComposerHelper.buildLayout(0, materializer7, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
             composerImpl2.startReplaceGroup(850945054);
             for (String str6 : (List<String>) state.logs()) {
                 TextStyle body10 = ((LocalTypography) composerImpl2.consume(LocalContent.key)).body();

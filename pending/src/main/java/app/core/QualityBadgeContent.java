@@ -101,7 +101,7 @@ public final class QualityBadgeContent extends LambdaBase implements ComposableF
         if (composerImpl.inserting || !ComposerEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposerHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        ComposerHelper.invokeContent(0, rowContent, new ComposableContent(composerImpl), composerImpl, 2058660585);
+        ComposerHelper.invokeContent(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         Modifier badgeModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(companion, DpConverter.roundedShape(8)), Color2.copyWithAlpha(badgeColor, 0.16f), ColorTokens.rectangle), 10, 4);
         composerImpl.startReplaceableGroup(733328855);
         IntrinsicMeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeTokens.topStart, false, composerImpl);
@@ -124,8 +124,8 @@ public final class QualityBadgeContent extends LambdaBase implements ComposableF
         if (composerImpl.inserting || !ComposerEquality.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
             ComposerHelper.updateKeyHash(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash);
         }
-        ComposerHelper.invokeContent(0, badgeContent, new ComposableContent(composerImpl), composerImpl, 2058660585);
-        LocalKey localKey = LocalContent.typography;
+        ComposerHelper.invokeContent(0, badgeContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ProvidableCompositionLocal localKey = LocalContent.typography;
         Text.show(label, null, badgeColor, 0L, null, TextOverflow.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalTypography) composerImpl.consume(localKey)).labelStyle, composerImpl, 196608, 0, 65498);
         ComposerHelper.endNode(composerImpl, false, true, false, false);
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(companion, 8), composerImpl);

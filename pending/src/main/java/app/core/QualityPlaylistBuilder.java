@@ -18,13 +18,13 @@ public final class QualityPlaylistBuilder extends LambdaBase implements TriFunct
     @Override
     public final Object invoke(Object letter, Object composer, Object changed) {
         SlotScope letter2 = (SlotScope) letter;
-        UiComposer composer2 = (UiComposer) composer;
+        Composer composer2 = (Composer) composer;
         int flags = ((Number) changed).intValue();
 
         // Skips the whole group when the composer is skipping and only the 0x10 bit of 0x51 is
         // set.
-        if ((flags & 0x51) == 16 && ((UiComposerImpl) composer2).isSkipping()) {
-            ((UiComposerImpl) composer2).skipToGroupEnd();
+        if ((flags & 0x51) == 16 && ((ComposerImpl) composer2).isSkipping()) {
+            ((ComposerImpl) composer2).skipToGroupEnd();
             return UnitResult.INSTANCE;
         }
 

@@ -32,7 +32,7 @@ public final class RenderLambda extends rq0 implements fg0 {
             case 0:
                 d9 d9Var = (d9) obj;
                 lg1 lg1Var = (lg1) obj2;
-                is composer = (is) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
                 // The inner switch tests kind again, so this path always reaches queueScreen.
                 switch (i) {
@@ -47,7 +47,7 @@ public final class RenderLambda extends rq0 implements fg0 {
             default:
                 d9 d9Var2 = (d9) obj;
                 lg1 lg1Var2 = (lg1) obj2;
-                is composer2 = (is) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // Reached only for a nonzero kind, so queuePanel is always the call made here.
                 switch (i) {

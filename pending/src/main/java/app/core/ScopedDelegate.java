@@ -6,7 +6,7 @@ public final class ScopedDelegate extends BaseNode implements ParentProvider {
 
     public ScopedDelegate(ParentNodeImpl parent) {
         this.parent = parent;
-        LocalKey key = NodeLocals.PARENT;
+        ProvidableCompositionLocal key = NodeLocals.PARENT;
         SingleLocalMap map = new SingleLocalMap(key);
         map.valueState.setValue(this);
         this.scope = map;

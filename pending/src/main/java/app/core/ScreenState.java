@@ -39,7 +39,7 @@ public final class ScreenState {
       stateHolder.buffer = new EditBuffer(emptyText, value.selection);
       this.stateHolder = stateHolder;
       Boolean off = false;
-      StateSavePolicy policy = StateSavePolicy.DEFAULT;
+      EqualityCheck policy = StateSavePolicy.DEFAULT;
       this.loading = BitUtils.mutableStateOf(off, policy);
       this.pageIndex = BitUtils.mutableStateOf(new PageIndex(0), policy);
       this.selectedItem = BitUtils.mutableStateOf((Object)null, policy);

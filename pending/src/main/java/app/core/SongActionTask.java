@@ -28,13 +28,13 @@ public final class SongActionTask extends BaseLambda implements dg0 {
         bv2 unit = bv2.a;
         switch (this.mode) {
             case 0:
-                invoke((is) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((is) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((is) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -43,7 +43,7 @@ public final class SongActionTask extends BaseLambda implements dg0 {
      * Bit 0 is forced on in changedFlags before adjustFlags. defaultFlags passes through
      * adjustFlags unchanged.
      */
-    public final void invoke(is composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         int mode = this.mode;
         int defaultFlags = this.defaultFlags;
         int changedFlags = this.changedFlags;

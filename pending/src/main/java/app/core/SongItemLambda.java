@@ -34,36 +34,36 @@ public final class SongItemLambda extends rq0 implements fg0 {
         bv2 unit = bv2.a;
         switch (this.kind) {
             case 0:
-                renderItem((st0) scope, ((Number) index).intValue(), (is) composer, ((Number) changed).intValue());
+                renderItem((st0) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderItem((st0) scope, ((Number) index).intValue(), (is) composer, ((Number) changed).intValue());
+                renderItem((st0) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                renderItem((st0) scope, ((Number) index).intValue(), (is) composer, ((Number) changed).intValue());
+                renderItem((st0) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3: {
                 ss0 lazyScope = (ss0) scope;
                 int itemIndex = ((Number) index).intValue();
-                is itemComposer = (is) composer;
+                Composer itemComposer = (Composer) composer;
                 int itemChanged = ((Number) changed).intValue();
                 int dirty;
                 // When bits 0xe of changed are zero, 4 or 2 is taken from g(lazyScope). Otherwise
                 // the caller's bits are kept unchanged.
                 if ((itemChanged & 0xe) == 0) {
-                    dirty = (((ns) itemComposer).g(lazyScope) ? 4 : 2) | itemChanged;
+                    dirty = (((ComposerImpl) itemComposer).g(lazyScope) ? 4 : 2) | itemChanged;
                 } else {
                     dirty = itemChanged;
                 }
                 // Bits 0x70 work the same way for the index: 32 or 16 comes from e(itemIndex).
                 if ((itemChanged & 0x70) == 0) {
-                    dirty |= ((ns) itemComposer).e(itemIndex) ? 32 : 16;
+                    dirty |= ((ComposerImpl) itemComposer).e(itemIndex) ? 32 : 16;
                 }
                 // 0x2db masks bits 0, 1, 3, 4, 6, 7 and 9, and 146 is 2 | 16 | 128. The early
                 // return happens only when the scope field is 2, the index field is 16, bit 7 is
                 // set and ag() is true.
                 if ((dirty & 0x2db) == 146) {
-                    ns composerImpl = (ns) itemComposer;
+                    ComposerImpl composerImpl = (ComposerImpl) itemComposer;
                     if (composerImpl.ag()) {
                         composerImpl.au();
                         return unit;
@@ -76,7 +76,7 @@ public final class SongItemLambda extends rq0 implements fg0 {
                 // The click action is built on every pass; only the SongStateAction below goes
                 // through the ap/bl check.
                 SongAction onClick = new SongAction(this.playlist, song, 8);
-                ns composerImpl = (ns) itemComposer;
+                ComposerImpl composerImpl = (ComposerImpl) itemComposer;
                 composerImpl.az(-1244572975);
                 // flags holds only bits within 0x7e, so flags & 0x380 is 0. The first test becomes
                 // 384 > 256, which is true, and (flags & 0x180) == 256 is false, so the result
@@ -97,10 +97,10 @@ public final class SongItemLambda extends rq0 implements fg0 {
                 return unit;
             }
             case 4:
-                renderItem((st0) scope, ((Number) index).intValue(), (is) composer, ((Number) changed).intValue());
+                renderItem((st0) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderItem((st0) scope, ((Number) index).intValue(), (is) composer, ((Number) changed).intValue());
+                renderItem((st0) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -109,8 +109,8 @@ public final class SongItemLambda extends rq0 implements fg0 {
      * Draws one row for kinds 0, 1, 2 and 4 and for the default. A direct call with kind 3 falls
      * into the String chip branch.
      */
-    public final void renderItem(st0 itemScope, int index, is composer, int changed) {
-        da0 empty = e2.x;
+    public final void renderItem(st0 itemScope, int index, Composer composer, int changed) {
+        Composer.Empty empty = e2.x;
         int kind = this.kind;
         DownloadQueue queue = this.playlist;
         jf1 platform = this.selectedPlatform;
@@ -122,17 +122,17 @@ public final class SongItemLambda extends rq0 implements fg0 {
             case 0: {
                 int dirty;
                 if ((changed & 0xe) == 0) {
-                    dirty = changed | (((ns) composer).g(itemScope) ? 4 : 2);
+                    dirty = changed | (((ComposerImpl) composer).g(itemScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x70) == 0) {
-                    dirty |= ((ns) composer).e(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).e(index) ? 32 : 16;
                 }
                 // This is the same test as in e: the early return needs 2 | 16 | 128 and ag()
                 // true.
                 if ((dirty & 0x2db) == 146) {
-                    ns composerImpl = (ns) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.ag()) {
                         composerImpl.au();
                         return;
@@ -142,7 +142,7 @@ public final class SongItemLambda extends rq0 implements fg0 {
                 int flags = dirty & 0xe;
                 DownloadEntry entry = (DownloadEntry) item;
                 EntryAction onClick = new EntryAction(queue, 23, entry);
-                ns composerImpl = (ns) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.az(1741656650);
                 // Here the rebuild depends only on g(entry); the flags play no part.
                 boolean entryChanged = composerImpl.g(entry);
@@ -159,15 +159,15 @@ public final class SongItemLambda extends rq0 implements fg0 {
             case 1: {
                 int dirty;
                 if ((changed & 0xe) == 0) {
-                    dirty = changed | (((ns) composer).g(itemScope) ? 4 : 2);
+                    dirty = changed | (((ComposerImpl) composer).g(itemScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x70) == 0) {
-                    dirty |= ((ns) composer).e(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).e(index) ? 32 : 16;
                 }
                 if ((dirty & 0x2db) == 146) {
-                    ns composerImpl = (ns) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.ag()) {
                         composerImpl.au();
                         return;
@@ -177,7 +177,7 @@ public final class SongItemLambda extends rq0 implements fg0 {
                 int flags = dirty & 0xe;
                 Song song = (Song) item;
                 SongAction onClick = new SongAction(queue, song, 3);
-                ns composerImpl = (ns) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.az(1666647319);
                 boolean songChanged = composerImpl.g(song);
                 Object remembered = composerImpl.ap();
@@ -193,15 +193,15 @@ public final class SongItemLambda extends rq0 implements fg0 {
             case 2: {
                 int dirty;
                 if ((changed & 0xe) == 0) {
-                    dirty = changed | (((ns) composer).g(itemScope) ? 4 : 2);
+                    dirty = changed | (((ComposerImpl) composer).g(itemScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x70) == 0) {
-                    dirty |= ((ns) composer).e(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).e(index) ? 32 : 16;
                 }
                 if ((dirty & 0x2db) == 146) {
-                    ns composerImpl = (ns) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.ag()) {
                         composerImpl.au();
                         return;
@@ -211,7 +211,7 @@ public final class SongItemLambda extends rq0 implements fg0 {
                 int flags = dirty & 0xe;
                 Song song = (Song) item;
                 SongAction onClick = new SongAction(queue, song, 5);
-                ns composerImpl = (ns) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.az(-2003997093);
                 boolean songChanged = composerImpl.g(song);
                 Object remembered = composerImpl.ap();
@@ -227,15 +227,15 @@ public final class SongItemLambda extends rq0 implements fg0 {
             case 4: {
                 int dirty;
                 if ((changed & 0xe) == 0) {
-                    dirty = changed | (((ns) composer).g(itemScope) ? 4 : 2);
+                    dirty = changed | (((ComposerImpl) composer).g(itemScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x70) == 0) {
-                    dirty |= ((ns) composer).e(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).e(index) ? 32 : 16;
                 }
                 if ((dirty & 0x2db) == 146) {
-                    ns composerImpl = (ns) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.ag()) {
                         composerImpl.au();
                         return;
@@ -247,7 +247,7 @@ public final class SongItemLambda extends rq0 implements fg0 {
                 // Only kind 4 passes a row position to SongItem; kinds 1 and 2 pass null.
                 Integer position = index;
                 SongAction onClick = new SongAction(queue, song, 9);
-                ns composerImpl = (ns) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.az(-1244572216);
                 // This is the same reduction as in kind 3: with flags inside 0x7e, songChanged
                 // equals g(song).
@@ -265,14 +265,14 @@ public final class SongItemLambda extends rq0 implements fg0 {
             default: {
                 int dirty;
                 if ((changed & 0xe) == 0) {
-                    dirty = changed | (((ns) composer).g(itemScope) ? 4 : 2);
+                    dirty = changed | (((ComposerImpl) composer).g(itemScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 // The same two-step fill as the other kinds, folded into one expression.
-                int fullDirty = (changed & 0x70) == 0 ? dirty | (((ns) composer).e(index) ? 32 : 16) : dirty;
+                int fullDirty = (changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).e(index) ? 32 : 16) : dirty;
                 if ((fullDirty & 0x2db) == 146) {
-                    ns composerImpl = (ns) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.ag()) {
                         composerImpl.au();
                         return;
@@ -303,7 +303,7 @@ public final class SongItemLambda extends rq0 implements fg0 {
                     }
                 }
                 l91 clipped = androidx.compose.ui.draw.a.b(i91.b, u52.a(16));
-                ns composerImpl = (ns) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.az(-25805734);
                 long background = isSelected ? fn.a_2 : ((in) composerImpl.m(kn.a_2)).r;
                 composerImpl.t(false);
@@ -342,7 +342,7 @@ public final class SongItemLambda extends rq0 implements fg0 {
                 if (composerImpl.ao || !e42.m(composerImpl.ap(), compositeKey)) {
                     z9.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
-                content.invoke(new ze2(composerImpl), composerImpl, Integer.valueOf(0));
+                content.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
                 composerImpl.az(2058660585);
                 // For example, label "A" with 3 matching songs gives "A(3)".
                 String text = label + "(" + count + ")";

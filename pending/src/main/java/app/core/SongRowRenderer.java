@@ -20,7 +20,7 @@ public final class SongRowRenderer extends LambdaBase implements ComposableFunct
             this.onSongClick = onSongClick;
       }
 
-      public final void drawSongRow(SectionScope scope, int index, is composer, int changed) {
+      public final void drawSongRow(SectionScope scope, int index, Composer composer, int changed) {
             Integer zero = 0;
             VerticalAlign rowAlign = AlignDefaults.rowVertical;
             HorizontalAlign columnAlign = AlignDefaults.columnHorizontal;
@@ -35,12 +35,12 @@ public final class SongRowRenderer extends LambdaBase implements ComposableFunct
                   case 0: {
                         int dirty;
                         if ((changed & 0xe) == 0) {
-                              dirty = changed | (((ComposerCore) composer).hasChanged(scope) ? 4 : sameBits);
+                              dirty = changed | (((ComposerImpl) composer).hasChanged(scope) ? 4 : sameBits);
                         } else {
                               dirty = changed;
                         }
-                        if ((((changed & 0x70) == 0 ? dirty | (((ComposerCore) composer).hasChangedInt(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
-                              ComposerCore composerCore = (ComposerCore) composer;
+                        if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).hasChangedInt(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
+                              ComposerImpl composerCore = (ComposerImpl) composer;
                               if (composerCore.isSkipping()) {
                                     composerCore.skipGroup();
                                     return;
@@ -60,7 +60,7 @@ public final class SongRowRenderer extends LambdaBase implements ComposableFunct
                                     new SongClickAction(player, song, onSongClick, 0));
                         float padding = 12;
                         UiModifier padded = androidx.compose.foundation.layout.a.r(rowModifier, padding, padding);
-                        ComposerCore composerCore = (ComposerCore) composer;
+                        ComposerImpl composerCore = (ComposerImpl) composer;
                         composerCore.beginGroup(693286680);
                         LayoutPolicy rowPolicy = RowLayout.policy(Arrangements.rowDefault, rowAlign, composerCore);
                         composerCore.beginGroup(-1323940314);
@@ -87,7 +87,7 @@ public final class SongRowRenderer extends LambdaBase implements ComposableFunct
                         if (composerCore.inserting || !ComposerEquality.isSame(composerCore.storedValue(), keyHash)) {
                               ComposeHelpers.updateKeyHash(keyHash, composerCore, keyHash, setKeyHash);
                         }
-                        content.invoke(new NodeUpdater(composerCore), composerCore, zero);
+                        content.invoke(new SkippableUpdater(composerCore), composerCore, zero);
                         composerCore.beginGroup(2058660585);
                         String number = String.valueOf(index + 1);
                         UiModifier numberModifier = androidx.compose.foundation.layout.d.p(modifier, 36);
@@ -143,12 +143,12 @@ public final class SongRowRenderer extends LambdaBase implements ComposableFunct
                   default: {
                         int dirty;
                         if ((changed & 0xe) == 0) {
-                              dirty = changed | (((ComposerCore) composer).hasChanged(scope) ? 4 : sameBits);
+                              dirty = changed | (((ComposerImpl) composer).hasChanged(scope) ? 4 : sameBits);
                         } else {
                               dirty = changed;
                         }
-                        if ((((changed & 0x70) == 0 ? dirty | (((ComposerCore) composer).hasChangedInt(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
-                              ComposerCore composerCore = (ComposerCore) composer;
+                        if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).hasChangedInt(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
+                              ComposerImpl composerCore = (ComposerImpl) composer;
                               if (composerCore.isSkipping()) {
                                     composerCore.skipGroup();
                                     return;
@@ -159,7 +159,7 @@ public final class SongRowRenderer extends LambdaBase implements ComposableFunct
                                     1.0F), CornerShapes.rounded(8)), new SongClickAction(player, song, onSongClick, 1));
                         float padding = 12;
                         UiModifier padded = androidx.compose.foundation.layout.a.r(rowModifier, padding, padding);
-                        ComposerCore composerCore = (ComposerCore) composer;
+                        ComposerImpl composerCore = (ComposerImpl) composer;
                         composerCore.beginGroup(693286680);
                         LayoutPolicy rowPolicy = RowLayout.policy(Arrangements.rowDefault, rowAlign, composerCore);
                         composerCore.beginGroup(-1323940314);
@@ -186,7 +186,7 @@ public final class SongRowRenderer extends LambdaBase implements ComposableFunct
                         if (composerCore.inserting || !ComposerEquality.isSame(composerCore.storedValue(), keyHash)) {
                               ComposeHelpers.updateKeyHash(keyHash, composerCore, keyHash, setKeyHash);
                         }
-                        content.invoke(new NodeUpdater(composerCore), composerCore, zero);
+                        content.invoke(new SkippableUpdater(composerCore), composerCore, zero);
                         composerCore.beginGroup(2058660585);
                         String number = String.valueOf(index + 1);
                         UiModifier numberModifier = androidx.compose.foundation.layout.d.p(modifier, 36);
@@ -246,10 +246,10 @@ public final class SongRowRenderer extends LambdaBase implements ComposableFunct
             bv2 unit = bv2.a;
             switch (this.variant) {
                   case 0:
-                        drawSongRow((SectionScope) obj, ((Number) obj2).intValue(), (is) obj3, ((Number) obj4).intValue());
+                        drawSongRow((SectionScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                         return unit;
                   default:
-                        drawSongRow((SectionScope) obj, ((Number) obj2).intValue(), (is) obj3, ((Number) obj4).intValue());
+                        drawSongRow((SectionScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                         return unit;
             }
       }

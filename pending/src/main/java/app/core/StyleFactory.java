@@ -26,10 +26,10 @@ public final class StyleFactory extends LambdaBase implements TriFunction {
      * Each branch opens and closes its own group with a fixed key, so keys must stay distinct and
      * unchanged between branches.
      */
-    public final AnimSpec createStyle(final TransitionSegment segment, final UiComposer composer) {
+    public final AnimSpec createStyle(final TransitionSegment segment, final Composer composer) {
         switch (this.kind) {
             case 0: {
-                final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(-1498621383);
                 // Moving from FALSE to TRUE uses tween 30; every other transition uses 75.
                 final TweenSpec result = segment.isTransition(Boolean.FALSE, Boolean.TRUE)
@@ -39,7 +39,7 @@ public final class StyleFactory extends LambdaBase implements TriFunction {
                 return result;
             }
             case 1: {
-                final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(-952455731);
                 final TweenSpec result = segment.isTransition(Boolean.FALSE, Boolean.TRUE)
                         ? ColorTokens.tween(120, 0, Easings.LINEAR_OUT_SLOW_IN, 2)
@@ -48,7 +48,7 @@ public final class StyleFactory extends LambdaBase implements TriFunction {
                 return result;
             }
             case 3: {
-                final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(-899623535);
                 TweenSpec result;
                 if (segment.isTransition(Boolean.FALSE, Boolean.TRUE)) {
@@ -64,28 +64,28 @@ public final class StyleFactory extends LambdaBase implements TriFunction {
                 return result;
             }
             case 4: {
-                final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(766065458);
                 final TweenSpec result = ColorTokens.tween(150, 0, null, 6);
                 composerImpl.endGroup(false);
                 return result;
             }
             case 5: {
-                final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(-4765522);
                 final TweenSpec result = ColorTokens.tween(150, 0, null, 6);
                 composerImpl.endGroup(false);
                 return result;
             }
             case 6: {
-                final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(2041936647);
                 final TweenSpec result = ColorTokens.tween(150, 0, null, 6);
                 composerImpl.endGroup(false);
                 return result;
             }
             case 7: {
-                final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(-1635067817);
                 final InputPhase focused = InputPhase.Focused;
                 final InputPhase unfocusedEmpty = InputPhase.UnfocusedEmpty;
@@ -107,7 +107,7 @@ public final class StyleFactory extends LambdaBase implements TriFunction {
                 return result;
             }
             default: {
-                final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(1189967029);
                 final TweenSpec result = ColorTokens.tween(150, 0, null, 6);
                 composerImpl.endGroup(false);
@@ -121,13 +121,13 @@ public final class StyleFactory extends LambdaBase implements TriFunction {
         switch (this.kind) {
             case 0: {
                 final TransitionSegment segment = (TransitionSegment) o;
-                final UiComposer composer = (UiComposer) o2;
+                final Composer composer = (Composer) o2;
                 ((Number) o3).intValue();
                 return this.createStyle(segment, composer);
             }
             case 1: {
                 final TransitionSegment segment = (TransitionSegment) o;
-                final UiComposer composer = (UiComposer) o2;
+                final Composer composer = (Composer) o2;
                 ((Number) o3).intValue();
                 return this.createStyle(segment, composer);
             }
@@ -147,37 +147,37 @@ public final class StyleFactory extends LambdaBase implements TriFunction {
             }
             case 3: {
                 final TransitionSegment segment = (TransitionSegment) o;
-                final UiComposer composer = (UiComposer) o2;
+                final Composer composer = (Composer) o2;
                 ((Number) o3).intValue();
                 return this.createStyle(segment, composer);
             }
             case 4: {
                 final TransitionSegment segment = (TransitionSegment) o;
-                final UiComposer composer = (UiComposer) o2;
+                final Composer composer = (Composer) o2;
                 ((Number) o3).intValue();
                 return this.createStyle(segment, composer);
             }
             case 5: {
                 final TransitionSegment segment = (TransitionSegment) o;
-                final UiComposer composer = (UiComposer) o2;
+                final Composer composer = (Composer) o2;
                 ((Number) o3).intValue();
                 return this.createStyle(segment, composer);
             }
             case 6: {
                 final TransitionSegment segment = (TransitionSegment) o;
-                final UiComposer composer = (UiComposer) o2;
+                final Composer composer = (Composer) o2;
                 ((Number) o3).intValue();
                 return this.createStyle(segment, composer);
             }
             case 7: {
                 final TransitionSegment segment = (TransitionSegment) o;
-                final UiComposer composer = (UiComposer) o2;
+                final Composer composer = (Composer) o2;
                 ((Number) o3).intValue();
                 return this.createStyle(segment, composer);
             }
             default: {
                 final TransitionSegment segment = (TransitionSegment) o;
-                final UiComposer composer = (UiComposer) o2;
+                final Composer composer = (Composer) o2;
                 ((Number) o3).intValue();
                 return this.createStyle(segment, composer);
             }

@@ -26,7 +26,7 @@ public final class SwitchingComposable extends LambdaBase implements Function3 {
      * finds remembered slots by group position and key.
      */
     public final Modifier composeLayout(Modifier modifier, Composer composer) {
-        EmptyKey empty = ComposeTokens.EMPTY;
+        Composer.Empty empty = ComposeTokens.EMPTY;
         int caseId = this.caseId;
         // Synthesis value used when the span style sets none.
         int fallbackSynthesis = 1;
@@ -511,7 +511,7 @@ public final class SwitchingComposable extends LambdaBase implements Function3 {
                 IconView.render(sectionIcon, null, androidx.compose.foundation.layout.d.m(modifier, 22), sectionTint, composerImpl, 3504, 0);
                 float spacing = 8;
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(modifier, spacing), composerImpl);
-                ProvidableLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+                ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                 TextStyle headingStyle = ((AppTypography) composerImpl.consume(typographyLocal)).heading;
                 TextLabel.render("\u7cbe\u9009\u6b4c\u5355", null, FontColors.titleColor(composerImpl), 0L, null, FontWeight.BOLD, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 196614, 0, 65498);

@@ -47,38 +47,38 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
                     return unit;
                 }
             case 1:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 2:
                 return measureChildren((tk2) p1, ((tt) p2).a);
             case 3:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 4:
                 return measureChildren((tk2) p1, ((tt) p2).a);
             case 5:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 6:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 7:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 8:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 9:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 10:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 11:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 12:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 13:
                 {
@@ -96,19 +96,19 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
                     return unit;
                 }
             case 14:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 15:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 16:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 17:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }
@@ -118,7 +118,7 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
      * methods. Each body first checks (flags & 0xb) == 2. When impl.ag() also holds, it calls
      * impl.au() and returns without emitting anything.
      */
-    public final void invoke(is composer, int flags) {
+    public final void invoke(Composer composer, int flags) {
         jf biasCenter = ComposeTokens.t;
         jf biasEnd = ComposeTokens.u;
         BoxAlignment boxAlign = ComposeTokens.l;
@@ -144,7 +144,7 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
                 return;
             case 7:
                 if ((flags & 0xb) == 2) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ag()) {
                         impl.au();
                         return;
@@ -155,7 +155,7 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
             case 8:
                 {
                     if ((flags & 0xb) == 2) {
-                        ns impl = (ns) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.ag()) {
                             impl.au();
                             return;
@@ -167,7 +167,7 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
                     boolean booleanValue = (Boolean) ((VisibilityHolder) receiver).f.getValue();
                     dg0 content = (dg0) extra;
                     Boolean boxed = booleanValue;
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.bb(boxed);
                     boolean changed = impl.h(booleanValue);
                     if (booleanValue) {
@@ -181,7 +181,7 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
             case 9:
                 {
                     if ((flags & 0xb) == 2) {
-                        ns impl = (ns) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.ag()) {
                             impl.au();
                             return;
@@ -195,7 +195,7 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
                     l91 modifier = androidx.compose.ui.draw.a.a(base.then(new ScrollModifier(job)),
                             pointerInput.getCanCalculatePosition() ? 1.0F : 0.0F);
                     tp slotContent = ComposeHelpers.bv(composer, 606497925, new ContentSlotLambda((ValueProvider) extra, 2));
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.az(1406149896);
                     y5 constructor = y5.c_3;
                     impl.az(-1323940314);
@@ -238,7 +238,7 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
             case 10:
                 {
                     if ((flags & 0xb) == 2) {
-                        ns impl = (ns) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.ag()) {
                             impl.au();
                             return;
@@ -250,7 +250,7 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
             case 11:
                 {
                     if ((flags & 0xb) == 2) {
-                        ns impl = (ns) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.ag()) {
                             impl.au();
                             return;
@@ -266,7 +266,7 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
             case 12:
                 {
                     if ((flags & 0xb) == 2) {
-                        ns impl = (ns) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.ag()) {
                             impl.au();
                             return;
@@ -276,7 +276,7 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
                     // every duration option get that same callback.
                     PlayerViewModel viewModel = (PlayerViewModel) receiver;
                     yf0 onClick = (yf0) extra;
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.az(-483455358);
                     qb vertical = AlignmentTokens.c_3;
                     v11 rowPolicy = RowLayout.a(vertical, biasCenter, impl);
@@ -387,7 +387,7 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
                             StringConcat.s(compositeKeyHash2, impl, compositeKeyHash2, setKeyHash);
                         }
                         StringConcat.u(impl, innerColumnContent, impl, integer, 2058660585);
-                        LocalKey localTypography = LocalContent.a;
+                        ProvidableCompositionLocal localTypography = LocalContent.a;
                         kr2 style = ((ou2) impl.m(localTypography)).l;
                         Text.b("\u6b63\u5728\u5012\u8ba1\u65f6", null, ((AppColors) impl.m(LocalAppColors.a_2)).s, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, style, impl, 6, 0, 65530);
@@ -542,7 +542,7 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
                             optionContent.invoke(new ComposeSetterScope(impl), impl, integer);
                             impl.az(2058660585);
                             bk0 icon = ComposeRuntime.i();
-                            LocalKey localColor = LocalAppColors.a_2;
+                            ProvidableCompositionLocal localColor = LocalAppColors.a_2;
                             long iconColor = ((AppColors) impl.m(localColor)).s;
                             // Every option uses the same icon and color; only the label and the
                             // minute value differ between rows.
@@ -561,7 +561,7 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
             case 14:
                 {
                     if ((flags & 0xb) == 2) {
-                        ns impl = (ns) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.ag()) {
                             impl.au();
                             return;
@@ -569,7 +569,7 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
                     }
                     AppColors colors = (AppColors) receiver;
                     FlagState flagState = (FlagState) extra;
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.az(-483455358);
                     v11 columnPolicy = RowLayout.a(AlignmentTokens.c_3, biasCenter, impl);
                     impl.az(-1323940314);
@@ -624,7 +624,7 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
             case 15:
                 {
                     if ((flags & 0xb) == 2) {
-                        ns impl = (ns) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.ag()) {
                             impl.au();
                             return;
@@ -634,7 +634,7 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
                     // An empty list shows a full-width placeholder 120 high. A non-empty list
                     // shows a list 360 high, built from the same list and the extra callback.
                     if (list.isEmpty()) {
-                        ns impl = (ns) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         impl.az(1896705177);
                         l91 emptyBox = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F),
                                 120);
@@ -690,13 +690,13 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
                         columnContent.invoke(new ComposeSetterScope(impl), impl, integer);
                         impl.az(2058660585);
                         bk0 emptyIcon = e42.ao();
-                        LocalKey localColor = LocalAppColors.a_2;
+                        ProvidableCompositionLocal localColor = LocalAppColors.a_2;
                         // The icon uses colors.s at 0.3, and the second line of text uses it at
                         // 0.5.
                         long faded = ColorValue.c(((AppColors) impl.m(localColor)).s, 0.3F);
                         pj0.a(emptyIcon, null, androidx.compose.foundation.layout.d.m(emptyModifier, 40), faded, impl, 432, 0);
                         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(emptyModifier, 8), impl);
-                        LocalKey localTypography = LocalContent.a;
+                        ProvidableCompositionLocal localTypography = LocalContent.a;
                         kr2 style = ((ou2) impl.m(localTypography)).k;
                         Text.b("\u6682\u65e0\u5d29\u6e83\u8bb0\u5f55", null, ((AppColors) impl.m(localColor)).s, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 6, 0, 65530);
@@ -707,7 +707,7 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
                         StringConcat.v(impl, false, true, false, false);
                         impl.t(false);
                     } else {
-                        ns impl = (ns) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         impl.az(1896705907);
                         fo0.k(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F),
                                 360), null, null, false, null, null, null, false, new PlaylistActionLambda(list, (zf0) extra), impl, 6, 254);
@@ -717,7 +717,7 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
                 }
             case 16:
                 if ((flags & 0xb) == 2) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ag()) {
                         impl.au();
                         return;
@@ -729,7 +729,7 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
                 return;
             case 17:
                 if ((flags & 0xb) == 2) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ag()) {
                         impl.au();
                         return;
@@ -737,7 +737,7 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
                 }
                 // An empty receiver string renders nothing.
                 if (((String) receiver).length() > 0) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.az(-1585533906);
                     zf0 onDismiss = (zf0) extra;
                     boolean changed = impl.i(onDismiss);
@@ -758,7 +758,7 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
                 // Reached for any id not listed above, including ids above 17; receiver is then
                 // the colors and extra the content.
                 if ((flags & 0xb) == 2) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ag()) {
                         impl.au();
                         return;
@@ -774,9 +774,9 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
      * receiver is the content to run, and extra is the children measure object it receives, passed
      * with flags 0.
      */
-    private final void renderContent(is composer, int flags) {
+    private final void renderContent(Composer composer, int flags) {
         if ((flags & 0xb) == 2) {
-            ns impl = (ns) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             if (impl.ag()) {
                 impl.au();
                 return;
@@ -789,9 +789,9 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
      * receiver is the select state and extra an entry whose field c caches the entry's last known
      * index in the options.
      */
-    private final void renderSelectable(is composer, int flags) {
+    private final void renderSelectable(Composer composer, int flags) {
         if ((flags & 0xb) == 2) {
-            ns impl = (ns) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             if (impl.ag()) {
                 impl.au();
                 return;
@@ -818,7 +818,7 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
             selected = false;
         }
         Boolean b = selected;
-        ns impl = (ns) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.bb(b);
         boolean changed = impl.h(selected);
         if (selected) {
@@ -832,9 +832,9 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
         fo0.e(entry.a, new ScrollTask(15, entry), impl);
     }
 
-    private final void renderHolder(is composer, int flags) {
+    private final void renderHolder(Composer composer, int flags) {
         if ((flags & 0xb) == 2) {
-            ns impl = (ns) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             if (impl.ag()) {
                 impl.au();
                 return;
@@ -848,9 +848,9 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
         ((eg0) extra).invoke(holder, composer, 8);
     }
 
-    private final void renderOptional(is composer, int flags) {
+    private final void renderOptional(Composer composer, int flags) {
         if ((flags & 0xb) == 2) {
-            ns impl = (ns) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             if (impl.ag()) {
                 impl.au();
                 return;
@@ -861,12 +861,12 @@ public final class TimerContentLambda extends LambdaBase implements dg0 {
         // A null receiver falls back to DefaultContent, with extra as its modifier. Otherwise the
         // receiver itself is run as the content with flags 0.
         if ((dg0) receiverValue == null) {
-            ns impl = (ns) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             impl.az(1275643845);
             DefaultContent.b((l91) extra, impl, 0);
             impl.t(false);
         } else {
-            ns impl = (ns) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             impl.az(1275643915);
             ((dg0) content).invoke(impl, 0);
             impl.t(false);
