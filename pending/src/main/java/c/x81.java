@@ -1,4 +1,5 @@
 package c;
+import app.core.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +50,7 @@ public final class x81 extends Lambda implements Function2 {
 
     @Override // c.dg0
     public final Object invoke(Object composerValue, Object changedValue) {
-        is composer = (is) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Number) changedValue).intValue();
         // The changed argument is dropped; u gets bit 1 set before et1.ap, v goes through et1.ap
         // unchanged, and w is passed as is.

@@ -177,7 +177,7 @@ public final class PluginPage extends Lambda implements Function2 {
         if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash)) {
             ComposerHelper.updateCompositeKey(compositeKeyHash, composerImpl2, compositeKeyHash, updater);
         }
-        ComposerHelper.buildLayout(0, materializer, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+        ComposerHelper.buildLayout(0, materializer, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
         Modifier modifier1 = androidx.compose.foundation.layout.d.f(emptyModifier);
         // The gap values 4, 6, 8, 10 and 12 are plain floats reused as sizes throughout the page,
         // so changing one changes every spacer, padding and corner that reads it.
@@ -209,7 +209,7 @@ public final class PluginPage extends Lambda implements Function2 {
         if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash1)) {
             ComposerHelper.updateCompositeKey(compositeKeyHash1, composerImpl2, compositeKeyHash1, updater1);
         }
-        ComposerHelper.buildLayout(0, materializer1, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+        ComposerHelper.buildLayout(0, materializer1, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
         composerImpl2.startReplaceGroup(-483455358);
         IntrinsicMeasurePolicy measurePolicy2 = RowLayout.rowPolicy(centerVertically, horizontalCenter, composerImpl2);
         composerImpl2.startReplaceGroup(-1323940314);
@@ -231,7 +231,7 @@ public final class PluginPage extends Lambda implements Function2 {
         if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash2)) {
             ComposerHelper.updateCompositeKey(compositeKeyHash2, composerImpl2, compositeKeyHash2, updater2);
         }
-        ComposerHelper.buildLayout(0, materializer2, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+        ComposerHelper.buildLayout(0, materializer2, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
         TextStyle body = Preconditions.typography(composerImpl2).body();
         FontWeight defaultWeight = FontWeight.standard;
         FontWeight fontWeight = FontWeights.getBold();
@@ -307,7 +307,7 @@ public final class PluginPage extends Lambda implements Function2 {
         if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash3)) {
             ComposerHelper.updateCompositeKey(compositeKeyHash3, composerImpl2, compositeKeyHash3, updater3);
         }
-        ComposerHelper.buildLayout(0, materializer3, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+        ComposerHelper.buildLayout(0, materializer3, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
         ScopeModifiers scope = ScopeModifiers.INSTANCE;
         composerImpl2.startReplaceGroup(1924572491);
         // The two selectable modes as key and label pairs. The key is compared with selectedMode()
@@ -386,7 +386,7 @@ public final class PluginPage extends Lambda implements Function2 {
             if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash4)) {
                 ComposerHelper.updateCompositeKey(compositeKeyHash4, composerImpl2, compositeKeyHash4, updater4);
             }
-            ComposerHelper.buildLayout(0, materializer4, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+            ComposerHelper.buildLayout(0, materializer4, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
             // Indicator of size 18: filled with the transparent palette color when selected, and
             // with the default fill plus a 1.5 outline at alpha 0.4 otherwise.
             Modifier modifier9 = androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(emptyModifier,
@@ -418,7 +418,7 @@ public final class PluginPage extends Lambda implements Function2 {
             if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash5)) {
                 ComposerHelper.updateCompositeKey(compositeKeyHash5, composerImpl2, compositeKeyHash5, updater5);
             }
-            ComposerHelper.buildLayout(0, materializer5, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+            ComposerHelper.buildLayout(0, materializer5, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
             composerImpl2.startReplaceGroup(146982785);
             // The check icon is drawn only for the selected row. Its group is opened either way,
             // so flipping the selection does not shift the slots that follow.
@@ -489,7 +489,7 @@ public final class PluginPage extends Lambda implements Function2 {
             // With none, a text field bound to sourceFlag is shown instead.
             if (!pluginState.availableSources().isEmpty()) {
                 composerImpl2.startReplaceGroup(1924575509);
-                CompositionLocalKey typographyKey = LocalContent.key;
+                ProvidableCompositionLocal typographyKey = LocalContent.key;
                 LayoutKt.text("选择 Source:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((LocalTypography) composerImpl2.consume(typographyKey)).label(), composerImpl2, 6, 0, 65534);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(emptyModifier, gap4), composerImpl2);
@@ -518,7 +518,7 @@ public final class PluginPage extends Lambda implements Function2 {
                 if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash4)) {
                     ComposerHelper.updateCompositeKey(compositeKeyHash4, composerImpl2, compositeKeyHash4, updater4);
                 }
-                ComposerHelper.buildLayout(0, materializer4, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+                ComposerHelper.buildLayout(0, materializer4, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
                 // The "全部" chip stands for the sentinel source "__all__". It is selected only by
                 // that exact string and does not compare the selected plugin id.
                 boolean areEqual2 = ComposerEquality.equal(pluginState.selectedSource(), "__all__");
@@ -552,7 +552,7 @@ public final class PluginPage extends Lambda implements Function2 {
                 if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash5)) {
                     ComposerHelper.updateCompositeKey(compositeKeyHash5, composerImpl2, compositeKeyHash5, updater5);
                 }
-                ComposerHelper.buildLayout(0, materializer5, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+                ComposerHelper.buildLayout(0, materializer5, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
                 TextStyle body10 = ((LocalTypography) composerImpl2.consume(typographyKey)).body();
                 FontWeight defaultWeight2 = FontWeight.standard;
                 FontWeight fontWeight2 = areEqual2 ? FontWeights.getBold() : FontWeights.getMedium();
@@ -615,7 +615,7 @@ public final class PluginPage extends Lambda implements Function2 {
                         if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash6)) {
                             ComposerHelper.updateCompositeKey(compositeKeyHash6, composerImpl2, compositeKeyHash6, updater6);
                         }
-                        ComposerHelper.buildLayout(0, materializer6, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+                        ComposerHelper.buildLayout(0, materializer6, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
                         TextStyle body11 = ((LocalTypography) composerImpl2.consume(LocalContent.key)).body();
                         FontWeight defaultWeight3 = FontWeight.standard;
                         FontWeight fontWeight3 = sourceSelected != 0 ? FontWeights.getBold() : FontWeights.getMedium();
@@ -704,7 +704,7 @@ public final class PluginPage extends Lambda implements Function2 {
             }
             // Here the node content is started by hand rather than through buildLayout. The
             // closing run after the two buttons must match exactly this sequence.
-            materializer4.invoke(ComposableContent.create(composerImpl2), composerImpl2, 0);
+            materializer4.invoke(SkippableUpdater.create(composerImpl2), composerImpl2, 0);
             composerImpl2.startReplaceGroup(2058660585);
             // Both buttons are disabled while expandedFlag holds true. The test button unboxes the
             // flag directly, so a null value there throws during composition. Both actions receive
@@ -768,7 +768,7 @@ public final class PluginPage extends Lambda implements Function2 {
             if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash4)) {
                 ComposerHelper.updateCompositeKey(compositeKeyHash4, composerImpl2, compositeKeyHash4, updater4);
             }
-            ComposerHelper.buildLayout(0, materializer4, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+            ComposerHelper.buildLayout(0, materializer4, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
             LayoutKt.text("Runtime Log", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((LocalTypography) composerImpl2.consume(LocalContent.key)).label(), composerImpl2, 6, 0, 65534);
             composerImpl2.startReplaceGroup(693286680);
@@ -792,7 +792,7 @@ public final class PluginPage extends Lambda implements Function2 {
             if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash5)) {
                 ComposerHelper.updateCompositeKey(compositeKeyHash5, composerImpl2, compositeKeyHash5, updater5);
             }
-            materializer5.invoke(ComposableContent.create(composerImpl2), composerImpl2, 0);
+            materializer5.invoke(SkippableUpdater.create(composerImpl2), composerImpl2, 0);
             composerImpl2.startReplaceGroup(2058660585);
             // The export button takes logScope and the view model; the clear button goes through
             // the shared player handler.
@@ -831,7 +831,7 @@ public final class PluginPage extends Lambda implements Function2 {
             if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash6)) {
                 ComposerHelper.updateCompositeKey(compositeKeyHash6, composerImpl2, compositeKeyHash6, updater6);
             }
-            ComposerHelper.buildLayout(0, materializer6, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+            ComposerHelper.buildLayout(0, materializer6, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
             ScrollState scrollState = androidx.compose.foundation.a.m(composerImpl2);
             // Boxed so the effect key compares by value. Only a change in the count restarts the
             // effect, so a line replaced in place without changing the size does not re-run it.
@@ -871,7 +871,7 @@ public final class PluginPage extends Lambda implements Function2 {
             if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash7)) {
                 ComposerHelper.updateCompositeKey(compositeKeyHash7, composerImpl2, compositeKeyHash7, updater7);
             }
-            ComposerHelper.buildLayout(0, materializer7, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+            ComposerHelper.buildLayout(0, materializer7, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
             composerImpl2.startReplaceGroup(-1199285349);
             for (String str4 : (List<String>) state.logs()) {
                 TextStyle body10 = ((LocalTypography) composerImpl2.consume(LocalContent.key)).body();
@@ -965,7 +965,7 @@ public final class PluginPage extends Lambda implements Function2 {
         if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash)) {
             ComposerHelper.updateCompositeKey(compositeKeyHash, composerImpl2, compositeKeyHash, updater);
         }
-        ComposerHelper.buildLayout(0, materializer, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+        ComposerHelper.buildLayout(0, materializer, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
         Modifier modifier1 = androidx.compose.foundation.layout.d.f(emptyModifier);
         float gap8 = 8;
         Modifier modifier2 = androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(modifier1, DpConverter.roundedCorner(gap8)), Color2.copyWithAlpha(Preconditions.colors(composerImpl2).surfaceColor(), 0.3f));
@@ -993,7 +993,7 @@ public final class PluginPage extends Lambda implements Function2 {
         if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash1)) {
             ComposerHelper.updateCompositeKey(compositeKeyHash1, composerImpl2, compositeKeyHash1, updater1);
         }
-        ComposerHelper.buildLayout(0, materializer1, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+        ComposerHelper.buildLayout(0, materializer1, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
         composerImpl2.startReplaceGroup(-483455358);
         IntrinsicMeasurePolicy measurePolicy2 = RowLayout.rowPolicy(centerVertically, horizontalCenter, composerImpl2);
         composerImpl2.startReplaceGroup(-1323940314);
@@ -1015,7 +1015,7 @@ public final class PluginPage extends Lambda implements Function2 {
         if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash2)) {
             ComposerHelper.updateCompositeKey(compositeKeyHash2, composerImpl2, compositeKeyHash2, updater2);
         }
-        ComposerHelper.buildLayout(0, materializer2, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+        ComposerHelper.buildLayout(0, materializer2, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
         TextStyle body = Preconditions.typography(composerImpl2).body();
         FontWeight defaultWeight = FontWeight.standard;
         FontWeight fontWeight = FontWeights.getBold();
@@ -1087,7 +1087,7 @@ public final class PluginPage extends Lambda implements Function2 {
         if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash3)) {
             ComposerHelper.updateCompositeKey(compositeKeyHash3, composerImpl2, compositeKeyHash3, updater3);
         }
-        ComposerHelper.buildLayout(0, materializer3, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+        ComposerHelper.buildLayout(0, materializer3, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
         ScopeModifiers scope = ScopeModifiers.INSTANCE;
         composerImpl2.startReplaceGroup(614296885);
         // Same two mode keys as the other layout. "lx_plugin" is compared as a literal again
@@ -1158,7 +1158,7 @@ public final class PluginPage extends Lambda implements Function2 {
             if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash4)) {
                 ComposerHelper.updateCompositeKey(compositeKeyHash4, composerImpl2, compositeKeyHash4, updater4);
             }
-            ComposerHelper.buildLayout(0, materializer4, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+            ComposerHelper.buildLayout(0, materializer4, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
             Modifier modifier9 = androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(emptyModifier,
                     18), DpConverter.circle()), areEqual ? ColorPalette.getTransparent() : ThemeColors.defaultFill());
             composerImpl2.startReplaceGroup(626419921);
@@ -1188,7 +1188,7 @@ public final class PluginPage extends Lambda implements Function2 {
             if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash5)) {
                 ComposerHelper.updateCompositeKey(compositeKeyHash5, composerImpl2, compositeKeyHash5, updater5);
             }
-            ComposerHelper.buildLayout(0, materializer5, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+            ComposerHelper.buildLayout(0, materializer5, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
             composerImpl2.startReplaceGroup(626420219);
             // The icon group is opened whether or not the row is selected, so the slot layout does
             // not change with the selection.
@@ -1329,7 +1329,7 @@ public final class PluginPage extends Lambda implements Function2 {
             }
             // The content is started by hand here, so the closing run after the three buttons must
             // match this sequence.
-            materializer4.invoke(ComposableContent.create(composerImpl2), composerImpl2, 0);
+            materializer4.invoke(SkippableUpdater.create(composerImpl2), composerImpl2, 0);
             composerImpl2.startReplaceGroup(2058660585);
             // The file import button is always enabled, and its action holds the PluginSession
             // given at construction.
@@ -1407,7 +1407,7 @@ public final class PluginPage extends Lambda implements Function2 {
                     if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash5)) {
                         ComposerHelper.updateCompositeKey(compositeKeyHash5, composerImpl2, compositeKeyHash5, updater5);
                     }
-                    ComposerHelper.buildLayout(0, materializer5, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+                    ComposerHelper.buildLayout(0, materializer5, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
                     Modifier modifier11 = ColumnScope.fill(scope);
                     composerImpl2.startReplaceGroup(-483455358);
                     IntrinsicMeasurePolicy measurePolicy6 = RowLayout.rowPolicy(AlignmentTokens.centerVertically, horizontalCenter, composerImpl2);
@@ -1430,7 +1430,7 @@ public final class PluginPage extends Lambda implements Function2 {
                     if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash6)) {
                         ComposerHelper.updateCompositeKey(compositeKeyHash6, composerImpl2, compositeKeyHash6, updater6);
                     }
-                    ComposerHelper.buildLayout(0, materializer6, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+                    ComposerHelper.buildLayout(0, materializer6, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
                     composerImpl2.startReplaceGroup(693286680);
                     IntrinsicMeasurePolicy measurePolicy7 = ColumnLayout.columnPolicy(startArrangement, startAlignment, composerImpl2);
                     composerImpl2.startReplaceGroup(-1323940314);
@@ -1452,14 +1452,14 @@ public final class PluginPage extends Lambda implements Function2 {
                     if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash7)) {
                         ComposerHelper.updateCompositeKey(compositeKeyHash7, composerImpl2, compositeKeyHash7, updater7);
                     }
-                    ComposerHelper.buildLayout(0, materializer7, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+                    ComposerHelper.buildLayout(0, materializer7, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
                     // A name that TextChecks.isBlank reports as blank falls back to the fixed
                     // label "未知插件", so every card has a visible title.
                     String name = pluginInfo.manifest().name();
                     if (StringUtils.isBlank(name)) {
                         name = "未知插件";
                     }
-                    CompositionLocalKey typographyKey = LocalContent.key;
+                    ProvidableCompositionLocal typographyKey = LocalContent.key;
                     TextStyle subtitle = ((LocalTypography) composerImpl2.consume(typographyKey)).subtitle();
                     FontWeight defaultWeight2 = FontWeight.standard;
                     FontWeight fontWeight2 = areEqual2 ? FontWeights.getBold() : FontWeights.getMedium();
@@ -1534,7 +1534,7 @@ public final class PluginPage extends Lambda implements Function2 {
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(emptyModifier, gap8), composerImpl2);
             if (!state.availableSources().isEmpty()) {
                 composerImpl2.startReplaceGroup(614311699);
-                CompositionLocalKey typographyKey = LocalContent.key;
+                ProvidableCompositionLocal typographyKey = LocalContent.key;
                 LayoutKt.text("选择 Source:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((LocalTypography) composerImpl2.consume(typographyKey)).label(), composerImpl2, 6, 0, 65534);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(emptyModifier, gap4), composerImpl2);
@@ -1563,7 +1563,7 @@ public final class PluginPage extends Lambda implements Function2 {
                 if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash5)) {
                     ComposerHelper.updateCompositeKey(compositeKeyHash5, composerImpl2, compositeKeyHash5, updater5);
                 }
-                ComposerHelper.buildLayout(0, materializer5, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+                ComposerHelper.buildLayout(0, materializer5, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
                 // The "全部" chip is selected only by the exact sentinel "__all__", whatever plugin
                 // is selected.
                 boolean areEqual3 = ComposerEquality.equal(state.selectedSource(), "__all__");
@@ -1597,7 +1597,7 @@ public final class PluginPage extends Lambda implements Function2 {
                 if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash6)) {
                     ComposerHelper.updateCompositeKey(compositeKeyHash6, composerImpl2, compositeKeyHash6, updater6);
                 }
-                ComposerHelper.buildLayout(0, materializer6, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+                ComposerHelper.buildLayout(0, materializer6, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
                 TextStyle body10 = ((LocalTypography) composerImpl2.consume(typographyKey)).body();
                 FontWeight defaultWeight2 = FontWeight.standard;
                 FontWeight fontWeight2 = areEqual3 ? FontWeights.getBold() : FontWeights.getMedium();
@@ -1658,7 +1658,7 @@ public final class PluginPage extends Lambda implements Function2 {
                         if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash7)) {
                             ComposerHelper.updateCompositeKey(compositeKeyHash7, composerImpl2, compositeKeyHash7, updater7);
                         }
-                        ComposerHelper.buildLayout(0, materializer7, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+                        ComposerHelper.buildLayout(0, materializer7, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
                         TextStyle body11 = ((LocalTypography) composerImpl2.consume(LocalContent.key)).body();
                         FontWeight defaultWeight3 = FontWeight.standard;
                         FontWeight fontWeight3 = sourceSelected != 0 ? FontWeights.getBold() : FontWeights.getMedium();
@@ -1738,7 +1738,7 @@ public final class PluginPage extends Lambda implements Function2 {
             if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash5)) {
                 ComposerHelper.updateCompositeKey(compositeKeyHash5, composerImpl2, compositeKeyHash5, updater5);
             }
-            materializer5.invoke(ComposableContent.create(composerImpl2), composerImpl2, 0);
+            materializer5.invoke(SkippableUpdater.create(composerImpl2), composerImpl2, 0);
             composerImpl2.startReplaceGroup(2058660585);
             // Both buttons are disabled while expandedFlag holds true. The test button unboxes it
             // directly, so a null value there throws during composition. Both actions can write
@@ -1800,7 +1800,7 @@ public final class PluginPage extends Lambda implements Function2 {
             if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash4)) {
                 ComposerHelper.updateCompositeKey(compositeKeyHash4, composerImpl2, compositeKeyHash4, updater4);
             }
-            ComposerHelper.buildLayout(0, materializer4, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+            ComposerHelper.buildLayout(0, materializer4, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
             LayoutKt.text("Runtime Log", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((LocalTypography) composerImpl2.consume(LocalContent.key)).label(), composerImpl2, 6, 0, 65534);
             composerImpl2.startReplaceGroup(693286680);
@@ -1824,7 +1824,7 @@ public final class PluginPage extends Lambda implements Function2 {
             if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash5)) {
                 ComposerHelper.updateCompositeKey(compositeKeyHash5, composerImpl2, compositeKeyHash5, updater5);
             }
-            materializer5.invoke(ComposableContent.create(composerImpl2), composerImpl2, 0);
+            materializer5.invoke(SkippableUpdater.create(composerImpl2), composerImpl2, 0);
             composerImpl2.startReplaceGroup(2058660585);
             ComposerError.textButton(new LogLambda(this.logScope, state, 2), null, false, null, null, null, null, null, null, PluginPageContent.exportLogContent, composerImpl2, 805306368, 510);
             ComposerError.textButton(new PlayerActionHandler(state, 13), null, false, null, null, null, null, null, null, PluginPageContent.clearLogContent, composerImpl2, 805306368, 510);
@@ -1859,7 +1859,7 @@ public final class PluginPage extends Lambda implements Function2 {
             if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash6)) {
                 ComposerHelper.updateCompositeKey(compositeKeyHash6, composerImpl2, compositeKeyHash6, updater6);
             }
-            ComposerHelper.buildLayout(0, materializer6, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+            ComposerHelper.buildLayout(0, materializer6, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
             ScrollState scrollState = androidx.compose.foundation.a.m(composerImpl2);
             // Boxed so the effect key compares by value. Only a change in the number of lines
             // restarts the effect.
@@ -1898,7 +1898,7 @@ public final class PluginPage extends Lambda implements Function2 {
             if (composerImpl2.getInserting() || !ComposerEquality.equal(composerImpl2.rememberedValue(), compositeKeyHash7)) {
                 ComposerHelper.updateCompositeKey(compositeKeyHash7, composerImpl2, compositeKeyHash7, updater7);
             }
-            ComposerHelper.buildLayout(0, materializer7, ComposableContent.create(composerImpl2), composerImpl2, 2058660585);
+            ComposerHelper.buildLayout(0, materializer7, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
             composerImpl2.startReplaceGroup(850945054);
             for (String str6 : (List<String>) state.logs()) {
                 TextStyle body10 = ((LocalTypography) composerImpl2.consume(LocalContent.key)).body();
