@@ -1,4 +1,4 @@
-// Stand-in for R8-merged constant holders (Alignment.Companion, ContentScale.Companion, ...): one holder
+// Stand-in for R8-merged constant holders (Alignment.Companion, ContentScale.Companion, Composer.Empty): one holder
 // under every spelling its callers use; the raw letters h..v follow Alignment.Companion's order.
 package app.core;
 
@@ -42,6 +42,7 @@ public final class ComposeTokens {
     public static final HorizontalBiasAlignment v = END, end = END;
     public static final ContentScale y = CROP, crop = CROP, COVER_SCALE = CROP;
     public static final ContentScale z = FIT;
+    public static final Composer.Empty EMPTY = Composer.EMPTY, x = EMPTY, empty = EMPTY, emptyKey = EMPTY, EMPTY_KEY = EMPTY, emptySlot = EMPTY;
 
     private ComposeTokens() {
     }

@@ -3,12 +3,15 @@
 // placing and drawing are not done here.
 package androidx.compose.ui.node;
 
+import androidx.compose.runtime.RootNode;
 import app.core.EmptyModifier;
+import app.core.ListEditor;
 import app.core.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-public class a {
+/** Its children change through ListEditor, as the runtime's applier asks (see AbstractApplier). */
+public class a implements ListEditor {
     public final boolean isVirtual;
     public final int id;
     private static int nextId = 1;
@@ -49,32 +52,52 @@ public class a {
         return parent;
     }
 
-    public void insertAt(int index, a child) {
+    @Override
+    public void insertAt(int index, Object element) {
+        a child = (a) element;
         if (child.parent != null) throw new IllegalStateException("node already has a parent: " + child);
         child.parent = this;
-        child.attached = attached;
+        child.setAttached(attached);
         children.add(index, child);
     }
 
-    public void removeAt(int index, int count) {
-        for (int i = index + count - 1; i >= index; i--) {
+    @Override
+    public void add(Object element) {
+        insertAt(children.size(), element);
+    }
+
+    @Override
+    public void setAt(int index, Object element) {
+        removeRange(index, index + 1);
+        insertAt(index, element);
+    }
+
+    @Override
+    public void removeRange(int start, int endExclusive) {
+        for (int i = endExclusive - 1; i >= start; i--) {
             a child = children.remove(i);
             child.parent = null;
             child.setAttached(false);
         }
     }
 
-    public void move(int from, int to, int count) {
-        if (from == to) return;
-        for (int i = 0; i < count; i++) {
-            int fromIndex = from > to ? from + i : from;
-            int toIndex = from > to ? to + i : to + count - 2;
-            children.add(toIndex, children.remove(fromIndex));
-        }
+    @Override
+    public void moveRange(int fromIndex, int toIndex, int itemCount) {
+        RootNode.moveItems((List) children, fromIndex, toIndex, itemCount);
     }
 
-    public void removeAll() {
-        removeAt(0, children.size());
+    @Override
+    public void clear() {
+        removeRange(0, children.size());
+    }
+
+    @Override
+    public Object snapshot() {
+        return new ArrayList<>(children);
+    }
+
+    @Override
+    public void commit() {
     }
 
     /** Marks this node and its subtree as part of a live tree (the root is attached by its owner). */

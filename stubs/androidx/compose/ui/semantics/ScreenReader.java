@@ -3,6 +3,7 @@
 // prints what it shows, finds a node by its text and runs its click handler or sets a field's text.
 package androidx.compose.ui.semantics;
 
+import androidx.compose.runtime.RootNode;
 import androidx.compose.ui.node.a;
 import java.util.ArrayList;
 import java.util.List;
@@ -46,11 +47,21 @@ public final class ScreenReader {
         for (a child : node.getChildren()) collectTexts(child, texts, false);
     }
 
+    /** The top-level layout nodes under a composition's root (a RootNode, a layout node or null). */
+    public static List<a> topNodes(Object root) {
+        List<a> nodes = new ArrayList<>();
+        if (root instanceof a) {
+            nodes.add((a) root);
+        } else if (root instanceof RootNode) {
+            for (Object child : ((RootNode) root).children) if (child instanceof a) nodes.add((a) child);
+        }
+        return nodes;
+    }
+
     /** The screen as an indented tree: texts, images, buttons, toggles and fields with their state. */
-    public static String print(a root) {
+    public static String print(Object root) {
         StringBuilder out = new StringBuilder();
-        if (root == null) return "(nothing shown)\n";
-        print(root, 0, out);
+        for (a node : topNodes(root)) print(node, 0, out);
         return out.length() == 0 ? "(nothing shown)\n" : out.toString();
     }
 
@@ -102,9 +113,9 @@ public final class ScreenReader {
     }
 
     /** The actionable node whose label (or field text) is the text; failing that, one that contains it. */
-    public static a find(a root, String text, boolean fields) {
+    public static a find(Object root, String text, boolean fields) {
         List<a> nodes = new ArrayList<>();
-        if (root != null) actionable(root, nodes);
+        for (a node : topNodes(root)) actionable(node, nodes);
         for (int pass = 0; pass < 3; pass++) {
             for (a node : nodes) {
                 SemanticsElement action = action(node);
@@ -121,7 +132,7 @@ public final class ScreenReader {
     }
 
     /** Runs the click handler of the button or toggle labelled text; returns what happened. */
-    public static String tap(a root, String text) {
+    public static String tap(Object root, String text) {
         a node = find(root, text, false);
         if (node == null) return "no button with text \"" + text + "\"";
         SemanticsElement action = action(node);
@@ -132,7 +143,7 @@ public final class ScreenReader {
     }
 
     /** Sets the text of the field labelled field (its label, placeholder or current text); returns what happened. */
-    public static String type(a root, String field, String value) {
+    public static String type(Object root, String field, String value) {
         a node = find(root, field, true);
         if (node == null) return "no field \"" + field + "\"";
         SemanticsElement action = action(node);

@@ -4,11 +4,7 @@ import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.InputStreamReader;
 
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.node.Owner;
-import androidx.compose.ui.node.a;
+import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.ui.semantics.ScreenReader;
 
 import org.junit.Test;
@@ -81,22 +77,9 @@ public class StartDriver {
         System.out.print(ScreenReader.print(root(activity)));
     }
 
-    /** The root node of the composition shown in the activity's window, or null. */
-    private static a root(MainActivity activity) {
-        Owner owner = owner(activity.getWindow().getDecorView());
-        return owner == null ? null : owner.getRoot();
-    }
-
-    private static Owner owner(View view) {
-        if (view instanceof Owner) return (Owner) view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                Owner owner = owner(group.getChildAt(i));
-                if (owner != null) return owner;
-            }
-        }
-        return null;
+    /** The root of the composition that MainActivity's setContent made (null before). */
+    private static Object root(MainActivity activity) {
+        return activity.composition == null ? null : ((AbstractApplier) activity.composition.applier).root;
     }
 
     /** "a b" -> a b; a text with spaces is given in double quotes. */
