@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose's PathNode.Close ('Z' in path data).
+package app.core;
+
+public final class Close extends PathNode {
+    public static final Close INSTANCE = new Close();
+
+    private Close() {
+        super('Z');
+    }
+}
