@@ -6,9 +6,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
-public final class ComposerEquality {
-    private ComposerEquality() {
-    }
+public class ComposerEquality {
 
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);

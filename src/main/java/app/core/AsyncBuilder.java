@@ -21,9 +21,7 @@ import kotlinx.coroutines.Job;
  * Static helpers the app's code shares: list building, coroutine launch and closing resources
  * (merged holder; other members are added by the parts that own them).
  */
-public final class AsyncBuilder {
-    private AsyncBuilder() {
-    }
+public class AsyncBuilder {
 
     public static List listOf(Object... elements) {
         return elements.length > 0 ? Arrays.asList(elements) : CollectionsKt.emptyList();

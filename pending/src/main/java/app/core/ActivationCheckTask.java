@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Applies an activation-server response to MainActivity's activation state and to the stored
  * activation data.
  */
-public final class ActivationCheckTask extends SuspendLambda implements Function2 {
+public final class ActivationCheckTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JSONObject response;
     public final String activationKey;
     public final MainActivity activity;

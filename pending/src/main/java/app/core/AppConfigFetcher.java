@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class AppConfigFetcher extends SuspendLambda implements Function2 {
+public final class AppConfigFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public AppConfigFetcher(int i, Continuation continuation) {
         super(i, continuation);

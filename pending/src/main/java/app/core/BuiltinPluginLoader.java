@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 // 辅助类：内置插件加载函数
-public final class BuiltinPluginLoader extends SuspendLambda implements Function2 {
+public final class BuiltinPluginLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 logger;
     public final LoaderScope scope;
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class CardActivator extends SuspendLambda implements Function2 {
+public final class CardActivator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $cardKey;
     public final String $deviceId;
 

@@ -12,7 +12,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class ChartInitLoader extends SuspendLambda implements Function2 {
+public final class ChartInitLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Returns the shared empty list when the key is missing or isn't a JSON array.
      */

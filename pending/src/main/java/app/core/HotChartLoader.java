@@ -8,7 +8,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class HotChartLoader extends SuspendLambda implements Function2 {
+public final class HotChartLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 	@Override
 	public final Continuation create(Object obj, Continuation continuation) {
 		return new HotChartLoader(2, continuation);

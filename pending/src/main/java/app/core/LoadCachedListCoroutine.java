@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class LoadCachedListCoroutine extends SuspendLambda implements Function2 {
+public final class LoadCachedListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String platform;
     public final String id;
 

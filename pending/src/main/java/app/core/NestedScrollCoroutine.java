@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * One class serves two suspend lambdas chosen by kind. Kind 0 dispatches a nested-scroll velocity
  * for a ScrollableNode. Any other kind moves an OverscrollState from a drag offset.
  */
-public final class NestedScrollCoroutine extends SuspendLambda implements TriFunction {
+public final class NestedScrollCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public long packedValue;
     public final int kind;
     public final Object state;

@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Coroutine body that reads every stored setting and list from AppPrefs.prefs and pushes each into
  * a DownloadQueue state in one pass. It has no suspension points and always finishes with Unit.
  */
-public final class PrefsLoader extends SuspendLambda implements Function2 {
+public final class PrefsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadQueue viewModel;
 
     public PrefsLoader(DownloadQueue downloadQueue, Continuation continuation) {

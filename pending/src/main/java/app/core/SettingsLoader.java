@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Coroutine body that copies stored settings into the view model. In "lx_plugin" mode it also
  * loads the plugins and repairs the saved plugin and source selection.
  */
-public final class SettingsLoader extends SuspendLambda implements Function2 {
+public final class SettingsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadQueue viewModel;
 
     public SettingsLoader(DownloadQueue viewModel, Continuation continuation) {

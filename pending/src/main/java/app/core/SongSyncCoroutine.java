@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class SongSyncCoroutine extends SuspendLambda implements Function2 {
+public final class SongSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
       public final DialogNavigator $controller;
       public final EntryCollection $excluded;
       public final ValueProvider $selectedFlow;

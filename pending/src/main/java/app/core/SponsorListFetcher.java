@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that loads the sponsor list and returns SponsorData, or null on any failure.
  */
-public final class SponsorListFetcher extends SuspendLambda implements Function2 {
+public final class SponsorListFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public SponsorListFetcher(int arity, Continuation completion) {
 		super(arity, completion);

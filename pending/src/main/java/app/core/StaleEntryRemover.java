@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class StaleEntryRemover extends SuspendLambda implements Function2 {
+public final class StaleEntryRemover extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TransitionState state;
     public final Map cache;
     public final ValueProvider source;

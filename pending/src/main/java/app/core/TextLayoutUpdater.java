@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class TextLayoutUpdater extends SuspendLambda implements Function2 {
+public final class TextLayoutUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListState layout;
     public final int startLine;
     public final int endLine;
