@@ -221,7 +221,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                 // Shown content depends on the activation status string read from the captured
                 // activity.
                 MainActivity activity = (MainActivity) this.captured;
-                MutableBooleanMap status = activity.activationStatus;
+                MutableValue status = activity.activationState;
                 String value = (String) status.getValue();
                 int hashCode = value.hashCode();
                 activation: {
@@ -315,7 +315,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                         // recomposition.
                         Function0 onAccept = (Function0) (rememberedCallback == emptyKey ? ComposerHelper.rememberToggle(0, disclaimerAccepted, composerImpl) : rememberedCallback);
                         composerImpl.end(false);
-                        AppPrefs.DisclaimerDialog(onAccept, new ActivityCallback(activity, 1), composerImpl, 6, 0);
+                        AppPrefs.DisclaimerDialog(onAccept, new MainActivityAction(activity, 1), composerImpl, 6, 0);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceableGroup(-1026602451);
@@ -327,7 +327,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1026603367);
-                ActivityCallback onActivated = new ActivityCallback(activity, 0);
+                MainActivityAction onActivated = new MainActivityAction(activity, 0);
                 // Used for "not_activated" and "expired". Expiry text is passed only for
                 // "expired"; otherwise an empty string goes in.
                 ActivationScreenKt.ActivationScreen(0, 0, composerImpl, ResultKt.areEqual((String) status.getValue(), "expired") ? (String) activity.expiryText.getValue() : "", onActivated);

@@ -1,5 +1,6 @@
 package app.core
 
+import app.core.ActivationGuard.saveActivation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,7 +19,7 @@ suspend fun CoroutineScope.ActivateLicenseJob(
         // CardActivator runs on the IO dispatcher; any exception it throws is caught below and
         // reported as a network error.
         val json: JSONObject = withContext(Dispatchers.IO) {
-            CardActivator(licenseKey, deviceId)
+            CardActivator(deviceId, licenseKey, null).invoke(this, null) as JSONObject
         }
         if (json.optInt("code") == 200) {
             // A missing "data" object or "expires_at" field stores an expiry of 0.

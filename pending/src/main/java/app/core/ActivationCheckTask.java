@@ -60,7 +60,7 @@ public final class ActivationCheckTask extends SuspendLambda implements Function
                     mainActivity.activationState.setValue("activated");
                     // While activated, ActivationChecker is launched again in the activity's
                     // scope.
-                    AsyncBuilder.launch(ComposerEquality.scopeOf(mainActivity), null, 0, new ActivationChecker(mainActivity, null), 3);
+                    AsyncBuilder.launch(ComposerEquality.scopeOf(mainActivity), null, 0, new ActivationChecker(mainActivity), 3);
                     return Unit.INSTANCE;
                 }
                 // Code 200 without an activated data object also clears the stored keys, and it
@@ -86,7 +86,7 @@ public final class ActivationCheckTask extends SuspendLambda implements Function
         } else if (ComposerEquality.areEqual(mainActivity.activationState.getValue(), "checking")) {
             mainActivity.activationState.setValue("not_activated");
         } else if (ComposerEquality.areEqual(mainActivity.activationState.getValue(), "activated")) {
-            AsyncBuilder.launch(ComposerEquality.scopeOf(mainActivity), null, 0, new ActivationChecker(mainActivity, null), 3);
+            AsyncBuilder.launch(ComposerEquality.scopeOf(mainActivity), null, 0, new ActivationChecker(mainActivity), 3);
         }
         return Unit.INSTANCE;
     }

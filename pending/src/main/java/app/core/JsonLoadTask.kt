@@ -12,7 +12,7 @@ class JsonLoadTask(
         try {
             val result = ActivationGuard.checkActivation(jsonText)
             withContext(Dispatchers.Main) {
-                ActivationCheckTask(result, jsonText, activity)()
+                ActivationCheckTask(result, jsonText, activity, null).invoke(this, null)
             }
         } catch (e: Exception) {
             // Any exception from the activation check or the follow-up task lands here and is
@@ -22,4 +22,10 @@ class JsonLoadTask(
             }
         }
     }
+}
+
+/** A check that could not reach the server leaves the gate closed, with the network-error text. */
+private fun showLoadError(activity: MainActivity) {
+    activity.activationMessage.value = "网络错误"
+    activity.activationState.value = "not_activated"
 }

@@ -1,6 +1,7 @@
 package app.core
 
 import com.cloudmusic.app.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +15,7 @@ class ServerErrorReporter(private val url: String, private val activity: MainAct
         // A null result or a code of 200 does nothing. optInt returns 0 for a missing code, so
         // that case counts as an error.
         if (json != null && json.optInt("code") != 200) {
-            withContext(Dispatchers.Main, ServerResponseTask(activity, json, null))
+            withContext(Dispatchers.Main, ActivationCheckTask(json, url, activity, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 }
