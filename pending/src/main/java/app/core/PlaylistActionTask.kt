@@ -65,7 +65,7 @@ class PlaylistActionTask : () -> Unit {
                         // from what is left: 5 songs with one match leaves 4.
                         val updatedPlaylist = playlist.copy(
                             songs = playlist.songs.filter { it.id != songId },
-                            musicCount = playlist.songs.filter { it.id != songId }.size,
+                            songCount = playlist.songs.filter { it.id != songId }.size,
                         )
                         viewModel.playlists = viewModel.playlists.map {
                             if (it.id == playlistId) updatedPlaylist else it
@@ -85,7 +85,7 @@ class PlaylistActionTask : () -> Unit {
                         id = System.currentTimeMillis(),
                         name = nameState.value as String,
                         coverUrl = song.coverUrl,
-                        musicCount = 1,
+                        songCount = 1,
                         songs = listOf(song),
                     )
                     viewModel.createPlaylist(nameState.value as String)

@@ -27,7 +27,6 @@ class PlaylistLoadTask(
                             name = result.name,
                             coverUrl = result.coverUrl,
                             neteaseId = playlistId,
-                            0L,
                             songCount = result.songs.size,
                             songs = result.songs
                         )

@@ -1,0 +1,4 @@
+package app.core
+
+/** Stored by name under "player_style"; the ordinal picks the player layout. */
+enum class PlayerStyle { VINYL, DETAIL, CONTENT, NOW_PLAYING, PANEL, COVER }
