@@ -1,5 +1,7 @@
 package app.core
 
+import app.core.ComposerEquality as KotlinUtils
+
 import kotlin.coroutines.Continuation as Continuation2
 
 /**

@@ -111,7 +111,7 @@ public final class PlaybackListener implements Player.Listener {
             // through to the error message.
             if (!ComposerEquality.equal(songId, viewModel.lastRetriedId)) {
                 Integer[] urlErrors = {2001, 2002, 2004, 2005, 2000, 2003};
-                List<Integer> errorCodes = KotlinUtils.listOf(urlErrors);
+                List<Integer> errorCodes = ListUtils.listOf(urlErrors);
 
                 if (errorCodes.contains(error.errorCode)) {
                     viewModel.lastRetriedId = songId;

@@ -66,9 +66,9 @@ public final class PrefsLoader extends SuspendLambda implements Function2<Object
         // The stored quality is trimmed and lower-cased with Locale.ROOT before lookup, so "
         // ExHigh " matches the "exhigh" key on any device locale. A blank or unknown key falls
         // back to EXHIGH.
-        String qualityKey = StringsUtil.trim(qualityName).toString().toLowerCase(Locale.ROOT);
+        String qualityKey = StringUtils.trim(qualityName).toString().toLowerCase(Locale.ROOT);
         AudioQuality quality;
-        if (StringsUtil.isBlank(qualityKey)) {
+        if (StringUtils.isBlank(qualityKey)) {
             quality = AudioQuality.EXHIGH;
         } else {
             quality = (AudioQuality) ((Map) AudioQuality.byKey.getValue()).get(qualityKey);
@@ -273,7 +273,7 @@ public final class PrefsLoader extends SuspendLambda implements Function2<Object
             if (downloadedJson == null) {
                 downloadedJson = "";
             }
-            if (!StringsUtil.isBlank(downloadedJson)) {
+            if (!StringUtils.isBlank(downloadedJson)) {
                 JSONArray array = new JSONArray(downloadedJson);
                 ArrayList downloaded = new ArrayList<>();
                 int length = array.length();
@@ -281,7 +281,7 @@ public final class PrefsLoader extends SuspendLambda implements Function2<Object
                     JSONObject item = array.getJSONObject(i);
                     String filePath = item.optString("filePath", "");
                     // only entries whose file is still on disk are restored
-                    if (!StringsUtil.isBlank(filePath) && new File(filePath).exists()) {
+                    if (!StringUtils.isBlank(filePath) && new File(filePath).exists()) {
                         // The song id is the hash code of platformId, so entries that share a
                         // platformId get the same id.
                         downloaded.add(new DownloadedSong(new Song(item.optString("platformId", "").hashCode(),

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.collections.EmptySet;
+
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+
 import java.util.ArrayList;
 import java.util.List;
 

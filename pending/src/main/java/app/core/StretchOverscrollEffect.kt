@@ -1,5 +1,7 @@
 package app.core
 
+import app.core.ComposerEquality as KotlinUtils
+
 import android.content.Context
 import android.graphics.Canvas
 import android.os.Build

@@ -60,7 +60,7 @@ public final class SuspendTask extends Lambda implements Action {
                 // The old job is cancelled first, so this path leaves at most one countdown
                 // running.
                 if (value > 0) {
-                    vm.timerJob = KotlinUtils.launch(
+                    vm.timerJob = AsyncBuilder.launch(
                         ArrayUtils.scopeOf(vm),
                         null,
                         0,
