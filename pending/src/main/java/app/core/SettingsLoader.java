@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.collections.EmptySet;
+
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -22,7 +26,7 @@ import kotlin.Unit;
  * Coroutine body that copies stored settings into the view model. In "lx_plugin" mode it also
  * loads the plugins and repairs the saved plugin and source selection.
  */
-public final class SettingsLoader extends SuspendLambda implements Function2 {
+public final class SettingsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadQueue viewModel;
 
     public SettingsLoader(DownloadQueue viewModel, Continuation continuation) {
