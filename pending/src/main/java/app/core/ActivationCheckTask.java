@@ -3,17 +3,22 @@ package app.core;
 import com.cloudmusic.app.MainActivity;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Applies an activation-server response to MainActivity's activation state and to the stored
  * activation data.
  */
-public final class ActivationCheckTask extends SuspendLambda implements Function2 {
+public final class ActivationCheckTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JSONObject response;
     public final String activationKey;
     public final MainActivity activity;
 
-    public ActivationCheckTask(JSONObject jSONObject, String str, MainActivity mainActivity, Continuation2 continuation2) {
+    public ActivationCheckTask(JSONObject jSONObject, String str, MainActivity mainActivity, Continuation continuation2) {
         super(2, continuation2);
         this.response = jSONObject;
         this.activationKey = str;
@@ -21,14 +26,14 @@ public final class ActivationCheckTask extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new ActivationCheckTask(this.response, this.activationKey, this.activity, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly on a fresh copy and always returns Unit, without suspending.
-        ActivationCheckTask task = (ActivationCheckTask) create((CoroutineScope) obj, (Continuation2) obj2);
+        ActivationCheckTask task = (ActivationCheckTask) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
@@ -55,7 +60,7 @@ public final class ActivationCheckTask extends SuspendLambda implements Function
                     mainActivity.activationState.setValue("activated");
                     // While activated, ActivationChecker is launched again in the activity's
                     // scope.
-                    AsyncBuilder.launch(ComposerEquality.scopeOf(mainActivity), null, 0, new ActivationChecker(mainActivity, null), 3);
+                    AsyncBuilder.launch(ComposerEquality.scopeOf(mainActivity), null, 0, new ActivationChecker(mainActivity), 3);
                     return Unit.INSTANCE;
                 }
                 // Code 200 without an activated data object also clears the stored keys, and it
@@ -81,7 +86,7 @@ public final class ActivationCheckTask extends SuspendLambda implements Function
         } else if (ComposerEquality.areEqual(mainActivity.activationState.getValue(), "checking")) {
             mainActivity.activationState.setValue("not_activated");
         } else if (ComposerEquality.areEqual(mainActivity.activationState.getValue(), "activated")) {
-            AsyncBuilder.launch(ComposerEquality.scopeOf(mainActivity), null, 0, new ActivationChecker(mainActivity, null), 3);
+            AsyncBuilder.launch(ComposerEquality.scopeOf(mainActivity), null, 0, new ActivationChecker(mainActivity), 3);
         }
         return Unit.INSTANCE;
     }

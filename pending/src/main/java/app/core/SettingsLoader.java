@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.collections.EmptySet;
+
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -11,12 +15,18 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body that copies stored settings into the view model. In "lx_plugin" mode it also
  * loads the plugins and repairs the saved plugin and source selection.
  */
-public final class SettingsLoader extends SuspendLambda implements Function2 {
+public final class SettingsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadQueue viewModel;
 
     public SettingsLoader(DownloadQueue viewModel, Continuation continuation) {
