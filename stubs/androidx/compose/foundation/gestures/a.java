@@ -1,0 +1,31 @@
+// Stand-in for Jetpack Compose foundation's ScrollableKt (minified androidx.compose.foundation.gestures.a):
+// Modifier.scrollable, kept as an element with its state, orientation and flags.
+package androidx.compose.foundation.gestures;
+
+import app.core.Modifier;
+
+public final class a {
+    private a() {
+    }
+
+    /** scrollable(state, orientation, overscrollEffect, enabled, reverseDirection, flingBehavior, interactionSource) */
+    public static Modifier c(Modifier modifier, Object state, Orientation orientation, Object overscrollEffect, boolean enabled,
+            boolean reverseDirection, Object flingBehavior, Object interactionSource) {
+        return modifier.then(new Scrollable(state, orientation, enabled, reverseDirection));
+    }
+
+    /** Stand-in for foundation's ScrollableElement. */
+    public static final class Scrollable implements Modifier.Element {
+        public final Object state;
+        public final Orientation orientation;
+        public final boolean enabled;
+        public final boolean reverseDirection;
+
+        public Scrollable(Object state, Orientation orientation, boolean enabled, boolean reverseDirection) {
+            this.state = state;
+            this.orientation = orientation;
+            this.enabled = enabled;
+            this.reverseDirection = reverseDirection;
+        }
+    }
+}
