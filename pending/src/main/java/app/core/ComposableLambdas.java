@@ -133,7 +133,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 // group's node is started.
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = UiNodeCompanion.factory;
-                ComposableContent boxContent = androidx.compose.ui.layout.a.i(boxModifier);
+                SkippableUpdater boxContent = androidx.compose.ui.layout.a.i(boxModifier);
                 // Computed once and reused for the nested column check, since the applier is read
                 // only here.
                 boolean hasUiApplier = composerImpl.applier instanceof UiApplier;
@@ -169,7 +169,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.compoundKeyHash;
                 LocalMap columnLocals = composerImpl.currentLocalMap();
-                ComposableContent columnContent = androidx.compose.ui.layout.a.i(modifier);
+                SkippableUpdater columnContent = androidx.compose.ui.layout.a.i(modifier);
                 if (!hasUiApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -211,7 +211,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                     }
                 }
                 // No layout groups are opened in this case, so it ends without an endGroups call.
-                LocalKey typographyKey = TypographyLocal.current;
+                ProvidableCompositionLocal typographyKey = TypographyLocal.current;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 TextStyle labelStyle = ((Typography) composerImpl.consume(typographyKey)).labelMedium;
                 long textColor = ((AppColors) composerImpl.consume(LocalAppColors.key)).textColor;
@@ -241,7 +241,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 LocalMap locals = composerImpl.currentLocalMap();
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = UiNodeCompanion.factory;
-                ComposableContent boxContent = androidx.compose.ui.layout.a.i(boxModifier);
+                SkippableUpdater boxContent = androidx.compose.ui.layout.a.i(boxModifier);
                 if (!(composerImpl.applier instanceof UiApplier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -319,7 +319,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 LocalMap locals = composerImpl.currentLocalMap();
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = UiNodeCompanion.factory;
-                ComposableContent boxContent = androidx.compose.ui.layout.a.i(paddedCard);
+                SkippableUpdater boxContent = androidx.compose.ui.layout.a.i(paddedCard);
                 boolean hasUiApplier = composerImpl.applier instanceof UiApplier;
                 if (!hasUiApplier) {
                     ComposeErrors.invalidApplier();
@@ -345,7 +345,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composerImpl.compoundKeyHash;
                 LocalMap rowLocals = composerImpl.currentLocalMap();
-                ComposableContent rowContent = androidx.compose.ui.layout.a.i(modifier);
+                SkippableUpdater rowContent = androidx.compose.ui.layout.a.i(modifier);
                 if (!hasUiApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -421,7 +421,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.compoundKeyHash;
                 LocalMap columnLocals = composerImpl.currentLocalMap();
-                ComposableContent columnContent = androidx.compose.ui.layout.a.i(modifier);
+                SkippableUpdater columnContent = androidx.compose.ui.layout.a.i(modifier);
                 if (!hasUiApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -438,7 +438,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                     ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 ComposeHelpers.beginContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                LocalKey typographyKey = TypographyLocal.current;
+                ProvidableCompositionLocal typographyKey = TypographyLocal.current;
                 TextStyle titleStyle = ((Typography) composerImpl.consume(typographyKey)).titleSmall;
                 TextViews.text("粘贴链接解析", null, primary,
                         0L, null, FontWeights.medium, null,
@@ -479,7 +479,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 LocalMap locals = composerImpl.currentLocalMap();
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = UiNodeCompanion.factory;
-                ComposableContent rowContent = androidx.compose.ui.layout.a.i(rowModifier);
+                SkippableUpdater rowContent = androidx.compose.ui.layout.a.i(rowModifier);
                 if (!(composerImpl.applier instanceof UiApplier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -580,7 +580,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 LocalMap locals = composerImpl.currentLocalMap();
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = UiNodeCompanion.factory;
-                ComposableContent rowContent = androidx.compose.ui.layout.a.i(rowModifier);
+                SkippableUpdater rowContent = androidx.compose.ui.layout.a.i(rowModifier);
                 if (!(composerImpl.applier instanceof UiApplier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -600,7 +600,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 // Opens the row content directly and then starts the group with key 2058660585,
                 // the same key passed to beginContent in the other cases. The order is content
                 // first, group second.
-                rowContent.invoke(new NodeUpdater(composerImpl), composerImpl, zero);
+                rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 // Unlike the link and fire icons, this one comes from IconProvider, and its tint
                 // is Palette.discoverTint rather than primary.

@@ -29,7 +29,7 @@ public final class ContentBlockTask extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        is composer = (is) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         PlayerScreen.TiltCard(this.fontSize, this.text, this.underline, this.onClick, composer, BitUtils.adjustFlags(this.startIndex | 1), this.endIndex);
         return Unit.INSTANCE;

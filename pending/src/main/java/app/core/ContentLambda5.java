@@ -57,7 +57,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
      * handles branches 1 to 8 and the default; branch 0 is handled only in the two-argument
      * invoke, and calling this method directly with branch 0 falls into the default case
      */
-    public final void invoke(is composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         lf boxAlignment = e2.h;
         kf rowAlignment = e2.r;
         jf columnAlignment = e2.t;
@@ -75,7 +75,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 // the early return is taken only when the masked changed value is exactly 2 and
                 // impl.ag() returns true; cases 1 to 3 mask with 3, cases 4 onward with 0xb
                 if ((changed & 3) == 2) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ag()) {
                         impl.au();
                         return;
@@ -89,7 +89,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 ((vn) boxScope).getClass();
                 l91 aligned = filled.then(new HorizontalAlignElement(horizontal));
                 Function2 content = (Function2) third;
-                ns impl = (ns) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 // the steps from here to the trailing t(...) calls repeat in cases 2, 3, 6 and 7,
                 // with only the measure policy and modifier changing, so edit them together
                 impl.az(733328855);
@@ -131,7 +131,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
             }
             case 2: {
                 if ((changed & 3) == 2) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ag()) {
                         impl.au();
                         return;
@@ -140,7 +140,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 // first must be an l91 and second a b92
                 l91 container = androidx.compose.foundation.a.o(androidx.compose.foundation.layout.a.x(androidx.compose.foundation.layout.a.s((l91) first, 0.0F, t51.c_3, 1)), (b92) second);
                 Function3 content = (Function3) third;
-                ns impl = (ns) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 impl.az(-483455358);
                 v11 measurePolicy = tn.a(wb.c_3, columnAlignment, impl);
                 impl.az(-1323940314);
@@ -177,7 +177,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
             }
             case 3: {
                 if ((changed & 3) == 2) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ag()) {
                         impl.au();
                         return;
@@ -190,7 +190,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 float dimension = wo1.a_2;
                 l91 drawn = androidx.compose.ui.draw.a.f(container, new g9(color, padding, 4));
                 Function2 content = (Function2) third;
-                ns impl = (ns) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 impl.az(733328855);
                 // same measure policy call as case 1 except that the flag is true here
                 v11 measurePolicy = mg.c(boxAlignment, true, impl);
@@ -226,7 +226,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
             }
             case 4:
                 if ((changed & 0xb) == 2) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ag()) {
                         impl.au();
                         return;
@@ -236,7 +236,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 return;
             case 5:
                 if ((changed & 0xb) == 2) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ag()) {
                         impl.au();
                         return;
@@ -247,7 +247,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 return;
             case 6: {
                 if ((changed & 0xb) == 2) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ag()) {
                         impl.au();
                         return;
@@ -257,7 +257,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 CrashRecord record = (CrashRecord) first;
                 LogSink logSink = (LogSink) second;
                 Context context = (Context) third;
-                ns impl = (ns) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 impl.az(693286680);
                 v11 rowPolicy = z52.a(wb.a, rowAlignment, impl);
                 impl.az(-1323940314);
@@ -338,7 +338,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
             }
             case 7: {
                 if ((changed & 0xb) == 2) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ag()) {
                         impl.au();
                         return;
@@ -348,7 +348,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 Collection logs = (List) first;
                 PlayerViewModel playerViewModel = (PlayerViewModel) second;
                 Function0 callback = (Function0) third;
-                ns impl = (ns) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 impl.az(693286680);
                 v11 rowPolicy = z52.a(wb.a, rowAlignment, impl);
                 impl.az(-1323940314);
@@ -375,7 +375,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 }
                 // unlike the other cases, materialized is invoked inline and az(2058660585)
                 // follows as its own call
-                materialized.invoke(new ze2(impl), impl, zero);
+                materialized.invoke(new SkippableUpdater(impl), impl, zero);
                 impl.az(2058660585);
                 bk0 icon = ComposerEquality.ao();
                 long tint = fn.a_2;
@@ -398,7 +398,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
             }
             case 8:
                 if ((changed & 0xb) == 2) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ag()) {
                         impl.au();
                         return;
@@ -411,7 +411,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
             // directly; first must be a Playlist
             default: {
                 if ((changed & 0xb) == 2) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ag()) {
                         impl.au();
                         return;
@@ -421,12 +421,12 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 // each path opens its own az key and closes it with t(false), so the two outcomes
                 // stay separate
                 if (playlist.getSongs().isEmpty()) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.az(-422473113);
                     PlaylistScreens.showTitledCard(og0.ar(), "歌单还是空的", "点击右上角 + 去搜索添加", impl, 432);
                     impl.t(false);
                 } else {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.az(-422473039);
                     fo0.k(null, null, null, false, null, null, null, false, new PlaylistSongsContent(playlist, (PlayerViewModel) second, (jf1) third, 24),
                             impl, 0, 255);
@@ -484,31 +484,31 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 return new it0(sizes, positions);
             }
             case 1:
-                invoke((is) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 2:
-                invoke((is) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 3:
-                invoke((is) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 4:
-                invoke((is) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 5:
-                invoke((is) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 6:
-                invoke((is) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 7:
-                invoke((is) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 8:
-                invoke((is) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             default:
-                invoke((is) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
         }
     }
