@@ -1,9 +1,9 @@
 package c;
+
+import app.core.ComposerEquality;
 import app.core.SkippableUpdater;
 import app.core.Composer;
 import app.core.ComposerImpl;
-
-import app.core.ComposerEquality;
 
 import android.app.Activity;
 
