@@ -49,4 +49,12 @@ public class ComposerEquality {
     }
 
     public static int capacityFor(int expectedSize) { return mapCapacity(expectedSize); }
+
+    /** Jetpack Navigation's NavHost (merged into this holder). */
+    public static void f(AppNavController controller, String startDestination, Modifier modifier, Object contentAlignment, Object route,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            kotlin.jvm.functions.Function1 builder, Object composer, int changed, int defaults) {
+        AppNavController.NavHost(controller, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
+                popEnterTransition, popExitTransition, builder, composer, changed, defaults);
+    }
 }

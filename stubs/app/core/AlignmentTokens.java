@@ -1,9 +1,9 @@
 // Stand-in for Jetpack Compose foundation's Arrangement object (the first commit knows it as
-// Arrangements, AlignmentTokens and wb): the arrangements rows and columns take, with each spelling
-// the callers use.
+// AlignmentTokens, Arrangements and wb, merged with a few Alignment constants): the arrangements rows and
+// columns take, with each spelling the callers use.
 package app.core;
 
-public final class Arrangements {
+public final class AlignmentTokens {
     public static final VerticalArrangement TOP = new SpacedArrangement(SpacedArrangement.START, 0f);
     public static final VerticalArrangement top = TOP;
     public static final VerticalArrangement c_3 = TOP;
@@ -26,8 +26,12 @@ public final class Arrangements {
     public static final SpacedArrangement SPACE_EVENLY = new SpacedArrangement(SpacedArrangement.SPACE_EVENLY, 0f);
     public static final SpacedArrangement f = SPACE_EVENLY;
     public static final SpacedArrangement SPREAD = SPACE_EVENLY;
+    public static final SpacedArrangement CENTER_VERTICAL = CENTER;
+    public static final HorizontalArrangement startAlignment = START;
+    /** Alignment.CenterVertically (merged into this holder). */
+    public static final VerticalAlignment centerVertically = ComposeTokens.CENTER_VERTICALLY;
 
-    private Arrangements() {
+    private AlignmentTokens() {
     }
 
     /** spacedBy(dp) */

@@ -1,0 +1,34 @@
+// Stand-in for Jetpack Compose foundation's LazyListState (the first commit knows it as ListState,
+// ListScrollState and ListStates): the first visible item and its scroll offset.
+package app.core;
+
+import androidx.compose.foundation.layout.Nodes;
+
+public final class ListState {
+    private int firstVisibleItemIndex;
+    private int firstVisibleItemScrollOffset;
+
+    public ListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return firstVisibleItemIndex;
+    }
+
+    public int getFirstVisibleItemScrollOffset() {
+        return firstVisibleItemScrollOffset;
+    }
+
+    public void scrollToItem(int index, int scrollOffset) {
+        if (index < 0) throw new IllegalArgumentException("Index should be non-negative (" + index + ")");
+        firstVisibleItemIndex = index;
+        firstVisibleItemScrollOffset = scrollOffset;
+    }
+
+    /** rememberLazyListState(initialFirstVisibleItemIndex) $default */
+    public static ListState remember(int initialFirstVisibleItemIndex, Object composer, int mask) {
+        return (ListState) Nodes.remember(composer, 1470655220, () -> new ListState(initialFirstVisibleItemIndex, 0));
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for Jetpack Compose material3's Typography (the first commit knows it as LocalTypography, Typography,
+// ou2, TypeScale, TypographySet and, in ui/, TextStyles): the fifteen type-scale styles,
+// as raw fields a..o in material3's order and under the names the callers read.
+package app.core;
+
+public final class LocalTypography {
+    public static final LocalTypography DEFAULT = new LocalTypography();
+
+    public final TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    public final TextStyle displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall;
+    public final TextStyle titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
+    // The other spellings the callers read.
+    public final TextStyle body, bodyStyle, bodyText, textStyle, bodyLargeStyle, bodySmallStyle, title, titleStyle, headerStyle, headlineStyle,
+            subtitle, subtitleStyle, secondary, label, labelStyle, hintStyle, captionStyle, lyricStyle;
+
+    /** material3's default type scale. */
+    public LocalTypography() {
+        this(style(57, 64, -0.25f, FontWeight.NORMAL), style(45, 52, 0f, FontWeight.NORMAL), style(36, 44, 0f, FontWeight.NORMAL),
+                style(32, 40, 0f, FontWeight.NORMAL), style(28, 36, 0f, FontWeight.NORMAL), style(24, 32, 0f, FontWeight.NORMAL),
+                style(22, 28, 0f, FontWeight.NORMAL), style(16, 24, 0.15f, FontWeight.MEDIUM), style(14, 20, 0.1f, FontWeight.MEDIUM),
+                style(16, 24, 0.5f, FontWeight.NORMAL), style(14, 20, 0.25f, FontWeight.NORMAL), style(12, 16, 0.4f, FontWeight.NORMAL),
+                style(14, 20, 0.1f, FontWeight.MEDIUM), style(12, 16, 0.5f, FontWeight.MEDIUM), style(11, 16, 0.5f, FontWeight.MEDIUM));
+    }
+
+    public LocalTypography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge, TextStyle headlineMedium,
+            TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium,
+            TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall) {
+        this.a = this.displayLarge = displayLarge;
+        this.b = this.displayMedium = displayMedium;
+        this.c = this.displaySmall = displaySmall;
+        this.d = this.headlineLarge = headlineLarge;
+        this.e = this.headlineMedium = headlineMedium;
+        this.f = this.headlineSmall = headlineSmall;
+        this.g = this.titleLarge = titleLarge;
+        this.h = this.titleMedium = titleMedium;
+        this.i = this.titleSmall = titleSmall;
+        this.j = this.bodyLarge = bodyLarge;
+        this.k = this.bodyMedium = bodyMedium;
+        this.l = this.bodySmall = bodySmall;
+        this.m = this.labelLarge = labelLarge;
+        this.n = this.labelMedium = labelMedium;
+        this.o = this.labelSmall = labelSmall;
+        this.body = this.bodyStyle = this.bodyText = this.textStyle = this.lyricStyle = this.bodyLargeStyle = bodyLarge;
+        this.bodySmallStyle = bodySmall;
+        this.title = this.titleStyle = this.headerStyle = this.headlineStyle = titleLarge;
+        this.subtitle = this.subtitleStyle = titleMedium;
+        this.secondary = bodyMedium;
+        this.label = this.labelStyle = labelLarge;
+        this.hintStyle = this.captionStyle = labelSmall;
+    }
+
+    /** A TextUnit in sp, packed as Compose packs it (unit type in the high word, the float's bits in the low word). */
+    public static long sp(float value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    private static TextStyle style(float size, float lineHeight, float tracking, FontWeight weight) {
+        return new TextStyle(TextStyle.UNSPECIFIED_COLOR, sp(size), weight, null, sp(tracking), sp(lineHeight), null);
+    }
+}

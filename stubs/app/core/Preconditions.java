@@ -1,0 +1,37 @@
+// Stand-in for an R8-merged static holder (the first commit knows it as Preconditions and ThemeAccess):
+// material3's MaterialTheme (the composable and its typography/colorScheme accessors) and RectangleShape.
+package app.core;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Preconditions {
+    public static final Shape rectangle = Shape.RECTANGLE;
+    public static final Shape BORDER_DEFAULT = rectangle, RECTANGLE_SHAPE = rectangle;
+
+    private Preconditions() {
+    }
+
+    /** MaterialTheme.typography */
+    public static LocalTypography typography(Object composer) {
+        return (LocalTypography) ((ComposerImpl) composer).consume(LocalContent.LOCAL_TYPOGRAPHY);
+    }
+
+    public static LocalTypography getTypography(Object composer) {
+        return typography(composer);
+    }
+
+    /** MaterialTheme.colorScheme */
+    public static ColorScheme colors(Object composer) {
+        return (ColorScheme) ((ComposerImpl) composer).consume(LocalAppColors.KEY);
+    }
+
+    public static ColorScheme getColors(Object composer) {
+        return colors(composer);
+    }
+
+    /** MaterialTheme(colorScheme, typography, content): content sees them through LocalColorScheme and LocalTypography. */
+    public static void MaterialTheme(ColorScheme colorScheme, LocalTypography typography, Function2 content, Object composer, int changed) {
+        ComposerImpl.provide(new ProvidedValue[]{LocalAppColors.KEY.provides(colorScheme), LocalContent.LOCAL_TYPOGRAPHY.provides(typography)},
+                content, (Composer) composer, 0);
+    }
+}
