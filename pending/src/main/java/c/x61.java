@@ -3,7 +3,7 @@ package c;
 import android.app.Activity;
 
 import app.LibraryCards;
-import app.MusicViewModel;
+import app.core.PlayerViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,14 +13,14 @@ import java.util.List;
  * MusicViewModel and the five handlers passed in.
  */
 public final class x61 extends rq0 implements eg0 {
-    public final MusicViewModel h;
+    public final PlayerViewModel h;
     public final jf1 i;
     public final jf1 j;
     public final yf0 k;
     public final jf1 l;
     public final jf1 m;
 
-    public x61(MusicViewModel viewModel, jf1 recentState, jf1 favoritesState, yf0 onDownloadsClick, jf1 apiState, jf1 pluginState) {
+    public x61(PlayerViewModel viewModel, jf1 recentState, jf1 favoritesState, yf0 onDownloadsClick, jf1 apiState, jf1 pluginState) {
         super(3);
         this.h = viewModel;
         this.i = recentState;
@@ -115,7 +115,7 @@ public final class x61 extends rq0 implements eg0 {
         b62 rowScope = b62.a;
         l91 recentModifier = rowScope.a(true);
         bk0 recentIcon = og0.an();
-        MusicViewModel viewModel = this.h;
+        PlayerViewModel viewModel = this.h;
         // The count is read at composition time, so it changes on screen only when this block runs
         // again.
         String recentCount = String.valueOf(viewModel.getRecentSongs().size());

@@ -1,6 +1,6 @@
 package c;
 
-import app.MusicViewModel;
+import app.core.PlayerViewModel;
 
 /**
  * Click handler that copies the text held in k and then hides l.
@@ -8,11 +8,11 @@ import app.MusicViewModel;
 public final class x71 extends rq0 implements yf0 {
     public final int h;
     public final lm i;
-    public final MusicViewModel j;
+    public final PlayerViewModel j;
     public final jf1 k;
     public final jf1 l;
 
-    public x71(lm clipboard, MusicViewModel viewModel, jf1 textState, jf1 visibleState, int kind) {
+    public x71(lm clipboard, PlayerViewModel viewModel, jf1 textState, jf1 visibleState, int kind) {
         this.h = kind;
         this.i = clipboard;
         this.j = viewModel;
@@ -28,7 +28,7 @@ public final class x71 extends rq0 implements yf0 {
     public final void copyAndDismiss() {
         int kind = this.h;
         jf1 visibleState = this.l;
-        MusicViewModel viewModel = this.j;
+        PlayerViewModel viewModel = this.j;
         lm clipboard = this.i;
         jj2 textState = this.k;
         switch (kind) {

@@ -1,6 +1,6 @@
 package c;
 
-import app.MusicViewModel;
+import app.core.PlayerViewModel;
 import com.cloudmusic.app.data.model.Song;
 
 /**
@@ -8,10 +8,10 @@ import com.cloudmusic.app.data.model.Song;
  */
 public final class x90 extends rq0 implements zf0 {
     public final int h;
-    public final MusicViewModel i;
+    public final PlayerViewModel i;
     public final Song j;
 
-    public x90(MusicViewModel viewModel, Song song, int kind) {
+    public x90(PlayerViewModel viewModel, Song song, int kind) {
         this.h = kind;
         this.i = viewModel;
         this.j = song;
@@ -21,7 +21,7 @@ public final class x90 extends rq0 implements zf0 {
     public final void play(long value) {
         int kind = this.h;
         Song song = this.j;
-        MusicViewModel viewModel = this.i;
+        PlayerViewModel viewModel = this.i;
         switch (kind) {
             case 0:
                 viewModel.playSong(value, song);

@@ -1,4 +1,5 @@
 package ui;
+import app.core.PlayerViewModel;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -285,7 +285,7 @@ public final class ActionLambda extends LambdaBase implements Function2 {
                     // empty or unknown value.
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1026603096);
-                    DownloadQueue queue = (DownloadQueue) activity.downloadQueue.getValue();
+                    PlayerViewModel queue = (PlayerViewModel) activity.downloadQueue.getValue();
                     composerImpl.startReplaceableGroup(-1026602963);
                     Object remembered = composerImpl.rememberedValue();
                     EmptyKey emptyKey = ComposeTokens.empty;

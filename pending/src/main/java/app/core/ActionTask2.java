@@ -127,7 +127,7 @@ public final class ActionTask2 extends BaseLambda implements yf0 {
                 ((yf0) callback).invoke();
                 return;
             case 9:
-                DownloadQueue downloadQueue = (DownloadQueue) state;
+                PlayerViewModel downloadQueue = (PlayerViewModel) state;
                 DownloadedSong downloadedSong = (DownloadedSong) target;
                 downloadQueue.getClass();
                 String filePath = downloadedSong.filePath;
@@ -169,7 +169,7 @@ public final class ActionTask2 extends BaseLambda implements yf0 {
                 return;
             // The page is opened before the item id is passed on.
             case 11:
-                ((DownloadQueue) state).openPage(PageTarget.INSTANCE);
+                ((PlayerViewModel) state).openPage(PageTarget.INSTANCE);
                 ((zf0) target).invoke(((PageItem) callback).id);
                 return;
             case 12:
@@ -178,10 +178,10 @@ public final class ActionTask2 extends BaseLambda implements yf0 {
                 Toast.makeText((Context) callback, "已复制到剪贴板", 0).show();
                 return;
             case 13:
-                ((DownloadQueue) state).setPluginOption(((PluginInfo) target).id, (String) callback);
+                ((PlayerViewModel) state).setPluginOption(((PluginInfo) target).id, (String) callback);
                 return;
             case 14:
-                DownloadQueue styleQueue = (DownloadQueue) state;
+                PlayerViewModel styleQueue = (PlayerViewModel) state;
                 PlayerStyle playerStyle = (PlayerStyle) target;
                 // The in-memory style changes even when saving fails or is skipped below.
                 styleQueue.playerStyle.setValue(playerStyle);
@@ -189,7 +189,7 @@ public final class ActionTask2 extends BaseLambda implements yf0 {
                 // Stored as the enum name under "player_style". Every step of the chain is
                 // null-checked, so missing prefs skip saving without an error. apply() writes in
                 // the background.
-                SharedPreferences sharedPreferences = AppPrefs.sharedPreferences;
+                SharedPreferences sharedPreferences = AppPrefs.prefs;
                 if (sharedPreferences != null) {
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     if (editor != null) {
@@ -206,10 +206,10 @@ public final class ActionTask2 extends BaseLambda implements yf0 {
                 PlayerColors palette = PlayerScreen.palette;
                 // 0 starts the song now; any other value adds it to the queue.
                 if (((IntHolder) shuffleHelper).getInt() == 0) {
-                    ((DownloadQueue) state).playSong((Song) target);
+                    ((PlayerViewModel) state).playSong((Song) target);
                     return;
                 } else {
-                    ((DownloadQueue) state).queueSong((Song) target);
+                    ((PlayerViewModel) state).queueSong((Song) target);
                     return;
                 }
         }

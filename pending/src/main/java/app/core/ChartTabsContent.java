@@ -9,9 +9,9 @@ import java.util.List;
 public final class ChartTabsContent extends LambdaBase implements zf0 {
     public final int variant;
     public final yf0 callback;
-    public final DownloadQueue queue;
+    public final PlayerViewModel queue;
 
-    public ChartTabsContent(int i, DownloadQueue downloadQueue, yf0 function0) {
+    public ChartTabsContent(int i, PlayerViewModel downloadQueue, yf0 function0) {
         super(1);
         this.variant = i;
         this.queue = downloadQueue;
@@ -21,7 +21,7 @@ public final class ChartTabsContent extends LambdaBase implements zf0 {
     public final void composeContent(ComposeScope scope) {
         switch (this.variant) {
             case 0: {
-                DownloadQueue downloadQueue = this.queue;
+                PlayerViewModel downloadQueue = this.queue;
                 yf0 function0 = this.callback;
                 // Gradients are read at indexes 0..3, so ColorPalette.gradients needs at least
                 // four entries or get throws.
@@ -33,7 +33,7 @@ public final class ChartTabsContent extends LambdaBase implements zf0 {
                 return;
             }
             default: {
-                DownloadQueue downloadQueue2 = this.queue;
+                PlayerViewModel downloadQueue2 = this.queue;
                 yf0 function02 = this.callback;
                 // Each row starts with placeholder loading text as its second value; titles are
                 // fixed here.

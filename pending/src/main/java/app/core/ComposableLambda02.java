@@ -8,7 +8,7 @@ public final class ComposableLambda02 extends LambdaBase implements dg0 {
     public final int variant;
     public final boolean enabled;
     public final yf0 callback;
-    public final DownloadQueue downloadQueue;
+    public final PlayerViewModel downloadQueue;
     public final int changedFlags;
 
     @Override
@@ -40,7 +40,7 @@ public final class ComposableLambda02 extends LambdaBase implements dg0 {
     /**
      * Argument order differs from field order: i2 becomes changedFlags and i3 becomes variant.
      */
-    public ComposableLambda02(DownloadQueue downloadQueue, boolean z, yf0 function0, int i2, int i3) {
+    public ComposableLambda02(PlayerViewModel downloadQueue, boolean z, yf0 function0, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.downloadQueue = downloadQueue;

@@ -184,7 +184,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                     }
                 }
                 PlaylistItem item = (PlaylistItem)target;
-                IconPainter.playlistRow(item, new PlaylistClickLambda(((DownloadQueue)extra), item, 0), composition, 0);
+                IconPainter.playlistRow(item, new PlaylistClickLambda(((PlayerViewModel)extra), item, 0), composition, 0);
                 return;
             }
             case 5: {
@@ -196,7 +196,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                     }
                 }
                 Song song = (Song)target;
-                IconPainter.songRow(song, new SongClickLambda(((DownloadQueue)extra), song, 2), composition, 0);
+                IconPainter.songRow(song, new SongClickLambda(((PlayerViewModel)extra), song, 2), composition, 0);
                 return;
             }
             case 6: {
@@ -220,7 +220,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                     }
                 }
                 Playlist playlist = (Playlist)target;
-                DownloadQueue queue = (DownloadQueue)extra;
+                PlayerViewModel queue = (PlayerViewModel)extra;
                 UiComposerImpl impl = (UiComposerImpl)composition;
                 // Outer layout holds a clickable play-all row followed by a divider.
                 impl.startGroup(-483455358);

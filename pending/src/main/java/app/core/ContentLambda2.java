@@ -8,9 +8,9 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
 	public final int mode;
 	public final Factory factory;
 	public final FlagState callback;
-	public final DownloadQueue queue;
+	public final PlayerViewModel queue;
 
-	public ContentLambda2(DownloadQueue downloadQueue, Factory factory, FlagState callback, int i) {
+	public ContentLambda2(PlayerViewModel downloadQueue, Factory factory, FlagState callback, int i) {
 		super(2);
 		this.mode = i;
 		this.queue = downloadQueue;
@@ -39,7 +39,7 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
 					((ComposerImpl) composer).skipToGroupEnd();
 					return;
 				}
-				final DownloadQueue downloadQueue = this.queue;
+				final PlayerViewModel downloadQueue = this.queue;
 				final Factory factory = this.factory;
 				final FlagState callback = this.callback;
 				MathUtils.container(new DownloadContentLambda(downloadQueue, factory, callback, 0), null, false, null, null, null, null, null, null, DesignTokens.downloadRowContent, composer, 805306368, 510);
@@ -49,7 +49,7 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
 					((ComposerImpl) composer).skipToGroupEnd();
 					return;
 				}
-				final DownloadQueue downloadQueue2 = this.queue;
+				final PlayerViewModel downloadQueue2 = this.queue;
 				final Factory factory2 = this.factory;
 				final FlagState callback2 = this.callback;
 				MathUtils.container(new DownloadContentLambda(downloadQueue2, factory2, callback2, 1), null, false, null, null, null, null, null, null, DesignTokens.queueRowContent, composer, 805306368, 510);

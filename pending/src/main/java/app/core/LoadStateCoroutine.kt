@@ -1,5 +1,7 @@
 package app.core
 
+import app.core.PlayerViewModel as MusicViewModel
+
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

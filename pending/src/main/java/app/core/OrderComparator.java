@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 public final class OrderComparator implements Comparator {
     public final int mode;
-    public final DownloadQueue owner;
+    public final PlayerViewModel owner;
 
     @Override
     public final int compare(Object obj, Object obj2) {
@@ -25,7 +25,7 @@ public final class OrderComparator implements Comparator {
         }
     }
 
-    public OrderComparator(DownloadQueue downloadQueue, int i) {
+    public OrderComparator(PlayerViewModel downloadQueue, int i) {
         this.mode = i;
         this.owner = downloadQueue;
     }

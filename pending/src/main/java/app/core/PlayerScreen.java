@@ -482,7 +482,7 @@ public abstract class PlayerScreen {
      */
     public static final void drawNowPlaying(
         final Song song,
-        final DownloadQueue downloadQueue,
+        final PlayerViewModel downloadQueue,
         final Function0 onAction,
         final long coverBgColor,
         final MutableValue showLyrics,
@@ -1054,7 +1054,7 @@ public abstract class PlayerScreen {
      * mutableValue7. The click handlers below use those bits to decide whether a remembered
      * handler can be reused.
      */
-    public static final void drawControls(final Song song, final DownloadQueue downloadQueue, final long duration, final MutableValue mutableValue, final MutableValue mutableValue2, final MutableValue mutableValue3, final MutableValue mutableValue4, final MutableValue mutableValue5, final MutableValue mutableValue6, final MutableValue mutableValue7, Composer composer, final int changedFlags) {
+    public static final void drawControls(final Song song, final PlayerViewModel downloadQueue, final long duration, final MutableValue mutableValue, final MutableValue mutableValue2, final MutableValue mutableValue3, final MutableValue mutableValue4, final MutableValue mutableValue5, final MutableValue mutableValue6, final MutableValue mutableValue7, Composer composer, final int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // This restart group is closed by endRestartGroup at the end. Every group opened in
         // between must be closed in the same order, or the composer's slot layout falls out of
@@ -2426,7 +2426,7 @@ public abstract class PlayerScreen {
      * declaration order, and several click callbacks read those slots. duration must be in the
      * unit formatDuration expects, because elapsed time is derived from it.
      */
-    public static final void songDetailPanel(final Song song, final DownloadQueue downloadQueue, final long duration, final FlagState flagState, final FlagState flagState2, final FlagState flagState3, final FlagState flagState4, final FlagState flagState5, final FlagState flagState6, final FlagState flagState7, is composer, final int changed) {
+    public static final void songDetailPanel(final Song song, final PlayerViewModel downloadQueue, final long duration, final FlagState flagState, final FlagState flagState2, final FlagState flagState3, final FlagState flagState4, final FlagState flagState5, final FlagState flagState6, final FlagState flagState7, is composer, final int changed) {
         ns composerImpl = (ns) composer;
         composerImpl.ba(749689577);
         i91 modifierCompanion = i91.b;
@@ -3186,7 +3186,7 @@ public abstract class PlayerScreen {
 
 public static final void drawPlayerPanel(
         final Song song,
-        final DownloadQueue queue,
+        final PlayerViewModel queue,
         final long currentMs,
         final ClickHandler onPlayPause,
         final long durationMs,

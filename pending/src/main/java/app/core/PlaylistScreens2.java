@@ -57,7 +57,7 @@ public abstract class PlaylistScreens2 {
         }
         FlagState flagState = (FlagState) rememberedValue;
         composerImpl.endReplaceableGroup(false);
-        List list = (List) playerViewModel.playlists.getValue();
+        List list = (List) playerViewModel.squarePlaylists.getValue();
         composerImpl.startReplaceableGroup(-1007849796);
         boolean changed = composerImpl.changed(list);
         Object rememberedValue2 = composerImpl.rememberedValue();

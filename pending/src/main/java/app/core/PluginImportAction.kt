@@ -1,5 +1,7 @@
 package app.core
 
+import app.core.PlayerViewModel as DownloadQueue
+
 class PluginImportAction(
     private val repository: DownloadQueue,
     private val input: FlagState,

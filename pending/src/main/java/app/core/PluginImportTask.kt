@@ -1,5 +1,7 @@
 package app.core
 
+import app.core.PlayerViewModel as DownloadQueue
+
 class PluginImportTask(
     private val timeoutMillis: Long,
     private val repository: DownloadQueue,

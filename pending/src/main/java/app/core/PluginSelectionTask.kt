@@ -1,5 +1,7 @@
 package app.core
 
+import app.core.PlayerViewModel as DownloadQueue
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Objects

@@ -19,9 +19,9 @@ import org.json.JSONObject;
  * a DownloadQueue state in one pass. It has no suspension points and always finishes with Unit.
  */
 public final class PrefsLoader extends SuspendLambda implements Function2 {
-    public final DownloadQueue viewModel;
+    public final PlayerViewModel viewModel;
 
-    public PrefsLoader(DownloadQueue downloadQueue, Continuation continuation) {
+    public PrefsLoader(PlayerViewModel downloadQueue, Continuation continuation) {
         super(2, continuation);
         this.viewModel = downloadQueue;
     }
@@ -45,7 +45,7 @@ public final class PrefsLoader extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // A failure result handed in on resume is rethrown before any state is touched.
         ComposerEquality.throwOnFailure(obj);
-        DownloadQueue viewModel = this.viewModel;
+        PlayerViewModel viewModel = this.viewModel;
 
         // Every read checks AppPrefs.prefs for null, so running before prefs exist yields the
         // defaults instead of throwing.
@@ -74,7 +74,7 @@ public final class PrefsLoader extends SuspendLambda implements Function2 {
         }
         // The quality passes through resolveQuality with the API mode, so qualityState need not
         // equal the stored value.
-        viewModel.qualityState.setValue(DownloadQueue.resolveQuality(quality, apiMode));
+        viewModel.qualityState.setValue(PlayerViewModel.resolveQuality(quality, apiMode));
 
         prefs = AppPrefs.prefs;
         viewModel.darkModeState.setValue(prefs != null ? prefs.getBoolean("dark_mode", false) : false);

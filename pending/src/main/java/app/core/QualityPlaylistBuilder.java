@@ -4,11 +4,11 @@ import java.util.Iterator;
 
 public final class QualityPlaylistBuilder extends LambdaBase implements TriFunction {
 
-    public final DownloadQueue track;
+    public final PlayerViewModel track;
     public final long trackId;
     public final FlagState callback;
 
-    public QualityPlaylistBuilder(DownloadQueue track, long trackId, FlagState callback) {
+    public QualityPlaylistBuilder(PlayerViewModel track, long trackId, FlagState callback) {
         super(3);
         this.track = track;
         this.trackId = trackId;
@@ -33,7 +33,7 @@ public final class QualityPlaylistBuilder extends LambdaBase implements TriFunct
                 : ListUtils.listOf(new AudioQuality[]{AudioQuality.STANDARD, AudioQuality.EXHIGH, AudioQuality.LOSSLESS});
 
         // Captured by every block in the loop; the fields are not re-read per quality.
-        final DownloadQueue finalTrack = track;
+        final PlayerViewModel finalTrack = track;
         final long finalTrackId = trackId;
         final FlagState finalCallback = callback;
 

@@ -9,12 +9,12 @@ import app.core.rq0;
 
 public final class RenderLambda extends rq0 implements fg0 {
     public final int kind;
-    public final DownloadQueue queue;
+    public final PlayerViewModel queue;
 
     /**
      * super(4) declares the four parameters e takes; kind decides which of two calls e makes.
      */
-    public RenderLambda(DownloadQueue downloadQueue, int i) {
+    public RenderLambda(PlayerViewModel downloadQueue, int i) {
         super(4);
         this.kind = i;
         this.queue = downloadQueue;
@@ -24,7 +24,7 @@ public final class RenderLambda extends rq0 implements fg0 {
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
         bv2 unit = bv2.a;
         int i = this.kind;
-        DownloadQueue downloadQueue = this.queue;
+        PlayerViewModel downloadQueue = this.queue;
 
         // Only the composer is used, but every argument is still cast, so a wrong type fails with
         // ClassCastException.

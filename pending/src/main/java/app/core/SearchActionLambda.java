@@ -69,7 +69,7 @@ public final class SearchActionLambda extends LambdaBase implements Function0 {
                 // entries. With an empty list this stores an empty array.
                 EmptyList emptyList = EmptyList.INSTANCE;
                 this.viewModel.searchHistory.setValue(emptyList);
-                SharedPreferences sharedPreferences = AppPrefs.preferences;
+                SharedPreferences sharedPreferences = AppPrefs.prefs;
                 // If preferences are not yet available, only the in-memory history is cleared.
                 if (sharedPreferences != null) {
                     JSONArray jSONArray = new JSONArray();

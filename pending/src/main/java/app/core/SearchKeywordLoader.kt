@@ -1,5 +1,7 @@
 package app.core
 
+import app.core.PlayerViewModel as DownloadQueue
+
 class SearchKeywordLoader(
     private val source: DownloadQueue,
     private val loadingState: MutableValue,

@@ -17,9 +17,9 @@ import org.json.JSONObject;
  * loads the plugins and repairs the saved plugin and source selection.
  */
 public final class SettingsLoader extends SuspendLambda implements Function2 {
-    public final DownloadQueue viewModel;
+    public final PlayerViewModel viewModel;
 
-    public SettingsLoader(DownloadQueue viewModel, Continuation continuation) {
+    public SettingsLoader(PlayerViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -226,7 +226,7 @@ public final class SettingsLoader extends SuspendLambda implements Function2 {
                 // A plugin that fails to load is kept with its stored data, so one bad plugin
                 // never stops the others or drops out of the list.
                 try {
-                    DownloadQueue downloadQueue = viewModel;
+                    PlayerViewModel downloadQueue = viewModel;
                     Object loadResult = downloadQueue.getPluginManager().loadPlugin(plugin.uri, requestOptions);
                     ResultKt.throwOnFailure(loadResult);
                     Plugin loadedPlugin = (Plugin) loadResult;
@@ -304,7 +304,7 @@ public final class SettingsLoader extends SuspendLambda implements Function2 {
             // Meta, uri and hash follow the first loaded entry, which may be the hidden internal
             // one. Its id goes into the hash field. With no entries they are empty.
             Plugin firstLoaded = (Plugin) CollectionUtils2.firstOrNull(loaded);
-            DownloadQueue queue = viewModel;
+            PlayerViewModel queue = viewModel;
             PluginMeta pluginMeta = firstLoaded != null ? firstLoaded.meta : null;
             if (pluginMeta == null) {
                 pluginMeta = new PluginMeta();
@@ -320,7 +320,7 @@ public final class SettingsLoader extends SuspendLambda implements Function2 {
         } else if (StringUtils.isBlank((String) viewModel.pluginUri.getValue())) {
             return Unit.INSTANCE;
         } else {
-            DownloadQueue queue = viewModel;
+            PlayerViewModel queue = viewModel;
             // Reloads the single configured plugin. An ErrorResult is passed to ErrorHandler
             // instead of being thrown.
             Object reloadResult = queue.reloadPlugin();

@@ -9,7 +9,7 @@ import com.cloudmusic.app.data.model.Song;
 public final class SongActionTask extends BaseLambda implements dg0 {
     public final int mode;
     public final Song song;
-    public final DownloadQueue player;
+    public final PlayerViewModel player;
     public final long startTime;
     public final yf0 provider;
     public final long duration;
@@ -60,7 +60,7 @@ public final class SongActionTask extends BaseLambda implements dg0 {
         }
     }
 
-    public SongActionTask(Song song, DownloadQueue player, long startTime, yf0 provider, long duration, MutableValue isPlaying, MutableValue isLoading, MutableValue error, MutableValue isFavorite, MutableValue lyrics, MutableValue progress, MutableValue volume, int changedFlags, int defaultFlags, int mode) {
+    public SongActionTask(Song song, PlayerViewModel player, long startTime, yf0 provider, long duration, MutableValue isPlaying, MutableValue isLoading, MutableValue error, MutableValue isFavorite, MutableValue lyrics, MutableValue progress, MutableValue volume, int changedFlags, int defaultFlags, int mode) {
         super(2);
         this.mode = mode;
         this.song = song;

@@ -18,10 +18,10 @@ public final class SongItemLambda extends rq0 implements fg0 {
      * value. A mismatch fails the cast when a row is drawn.
      */
     public final List items;
-    public final DownloadQueue playlist;
+    public final PlayerViewModel playlist;
     public final jf1 selectedPlatform;
 
-    public SongItemLambda(List list, DownloadQueue queue, jf1 state, int kind) {
+    public SongItemLambda(List list, PlayerViewModel queue, jf1 state, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;
@@ -112,7 +112,7 @@ public final class SongItemLambda extends rq0 implements fg0 {
     public final void renderItem(st0 itemScope, int index, is composer, int changed) {
         da0 empty = e2.x;
         int kind = this.kind;
-        DownloadQueue queue = this.playlist;
+        PlayerViewModel queue = this.playlist;
         jf1 platform = this.selectedPlatform;
         List list = this.items;
         // Kind 0 builds EntryAction codes 23/24. Kinds 1 and 2 use SongAction 3/5 with

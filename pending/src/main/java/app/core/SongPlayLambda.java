@@ -9,11 +9,11 @@ import com.cloudmusic.app.data.model.Song;
 public final class SongPlayLambda extends LambdaBase implements Function2 {
 	public final int mode;
 	public final FlagState callback;
-	public final DownloadQueue queue;
+	public final PlayerViewModel queue;
 	public final Song song;
 	public final FlagState secondCallback;
 
-	public SongPlayLambda(FlagState f1, DownloadQueue playlistViewModel, Song song, FlagState f2) {
+	public SongPlayLambda(FlagState f1, PlayerViewModel playlistViewModel, Song song, FlagState f2) {
 		super(2);
 		this.mode = 0;
 		this.callback = f1;
@@ -34,7 +34,7 @@ public final class SongPlayLambda extends LambdaBase implements Function2 {
 		}
 	}
 
-	public SongPlayLambda(Song song, DownloadQueue playlistViewModel, FlagState f1, FlagState f2) {
+	public SongPlayLambda(Song song, PlayerViewModel playlistViewModel, FlagState f1, FlagState f2) {
 		super(2);
 		this.mode = 1;
 		this.song = song;
@@ -57,7 +57,7 @@ public final class SongPlayLambda extends LambdaBase implements Function2 {
 					return;
 				}
 				final FlagState callback = this.callback;
-				final DownloadQueue playlistViewModel = this.queue;
+				final PlayerViewModel playlistViewModel = this.queue;
 				final Song song = this.song;
 				final FlagState secondCallback = this.secondCallback;
 				MathUtils.container(new PlaylistActionTask(callback, playlistViewModel, song, secondCallback), null, false, null, null, null, null, null, null, DesignTokens.songRowContent, composer, 805306368, 510);
@@ -68,7 +68,7 @@ public final class SongPlayLambda extends LambdaBase implements Function2 {
 					return;
 				}
 				final Song song2 = this.song;
-				final DownloadQueue playlistViewModel2 = this.queue;
+				final PlayerViewModel playlistViewModel2 = this.queue;
 				final FlagState callback2 = this.callback;
 				final FlagState secondCallback2 = this.secondCallback;
 				MathUtils.container(new PlaylistActionTask(song2, playlistViewModel2, callback2, secondCallback2), null, false, null, null, null, null, null, null, ButtonLambdas.songActionContent, composer, 805306368, 510);

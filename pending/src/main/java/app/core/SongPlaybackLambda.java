@@ -231,8 +231,8 @@ public final class SongPlaybackLambda extends LambdaBase implements zf0 {
     public final void composeContent(ComposeScope scope) {
         switch (this.variant) {
             case 5: {
-                DownloadQueue queue;
-                QueueItemContent itemContent = new QueueItemContent(queue = (DownloadQueue) this.first, 1);
+                PlayerViewModel queue;
+                QueueItemContent itemContent = new QueueItemContent(queue = (PlayerViewModel) this.first, 1);
                 ComposeScope.item(scope, null, new ComposableBlock(1367477539, itemContent, true), 3);
                 yf0 callback;
                 MusicScreens screens = new MusicScreens((yf0) this.second, (yf0) this.third, queue, callback = (yf0) this.fourth, 3);
@@ -290,7 +290,7 @@ public final class SongPlaybackLambda extends LambdaBase implements zf0 {
                 LoadingIndicatorPainter loadingIndicatorPainter = LoadingIndicatorPainter.primary;
                 AppColors appColors = (AppColors) this.second;
                 MutableValue mutableValue = (MutableValue) this.third;
-                DownloadQueue queue = (DownloadQueue) this.fourth;
+                PlayerViewModel queue = (PlayerViewModel) this.fourth;
                 Song song = (Song) this.fifth;
                 LoadingIndicatorPainter secondaryPainter = LoadingIndicatorPainter.secondary;
                 int size = list.size();

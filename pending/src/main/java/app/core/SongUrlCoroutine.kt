@@ -1,5 +1,7 @@
 package app.core
 
+import app.core.PlayerViewModel as MusicViewModel
+
 import com.cloudmusic.app.data.model.Song
 
 suspend fun loadSongUrl(viewModel: MusicViewModel, source: PluginInfo, songId: String, song: Song, quality: Long, callback: String): Any? {

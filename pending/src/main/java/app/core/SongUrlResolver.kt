@@ -1,5 +1,7 @@
 package app.core
 
+import app.core.PlayerViewModel as DownloadQueue
+
 import com.cloudmusic.app.data.model.Song
 
 class SongUrlResolver(

@@ -3,8 +3,10 @@ package com.cloudmusic.app;
 import android.app.Activity;
 import android.os.Bundle;
 
+import app.core.AppPrefs;
 import app.core.MutableState;
 import app.core.MutableValue;
+import app.core.PlayerViewModel;
 
 /**
  * The app's start: holds the activation state that gates the whole UI and the view model that the
@@ -22,5 +24,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        AppPrefs.prefs = getSharedPreferences("cloudmusic", MODE_PRIVATE);
+        downloadQueue.setValue(new PlayerViewModel(getApplicationContext()));
     }
 }

@@ -1,0 +1,80 @@
+package app.core
+
+import android.content.SharedPreferences
+import com.cloudmusic.app.data.model.Playlist
+import com.cloudmusic.app.data.model.Song
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withTimeoutOrNull
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * The app's SharedPreferences (set by MainActivity) and the helpers that read and write songs and
+ * playlists in it. Every writer does nothing while prefs is null.
+ */
+object AppPrefs {
+    @JvmField
+    var prefs: SharedPreferences? = null
+
+    @JvmStatic
+    fun putString(key: String, value: String) {
+        prefs?.edit()?.putString(key, value)?.apply()
+    }
+
+    @JvmStatic
+    fun toJson(song: Song): JSONObject = JSONObject()
+        .put("id", song.id)
+        .put("title", song.title)
+        .put("artist", song.artist)
+        .put("album", song.album)
+        .put("duration", song.duration)
+        .put("coverUrl", song.coverUrl)
+        .put("platform", song.platform)
+        .put("platformId", song.platformId)
+        .put("pluginRawJson", song.pluginRawJson)
+        .put("lxSourceKey", song.lxSourceKey)
+
+    /** The song stored by [toJson], or null when the object holds no song. */
+    @JvmStatic
+    fun songFromJson(json: JSONObject): Song? {
+        if (!json.has("id") || !json.has("title")) return null
+        return Song(
+            id = json.optLong("id"),
+            title = json.optString("title", ""),
+            artist = json.optString("artist", ""),
+            album = json.optString("album", ""),
+            duration = json.optLong("duration", 0L),
+            coverUrl = json.optString("coverUrl", ""),
+            platform = json.optString("platform", ""),
+            platformId = json.optString("platformId", ""),
+            pluginRawJson = json.optString("pluginRawJson", ""),
+            lxSourceKey = json.optString("lxSourceKey", "")
+        )
+    }
+
+    /** Stores the user playlists under "user_playlists", as PrefsLoader reads them. */
+    @JvmStatic
+    fun savePlaylists(playlists: List<Playlist>) {
+        val array = JSONArray()
+        for (playlist in playlists) {
+            val songs = JSONArray()
+            for (song in playlist.songs) songs.put(toJson(song))
+            array.put(
+                JSONObject()
+                    .put("id", playlist.id)
+                    .put("name", playlist.name)
+                    .put("description", playlist.description)
+                    .put("songs", songs)
+            )
+        }
+        putString("user_playlists", array.toString())
+    }
+
+    @JvmStatic
+    fun saveLast(playlists: List<Playlist>) = savePlaylists(playlists)
+
+    /** The block's result, or null when it runs longer than [timeoutMillis]. */
+    @JvmStatic
+    suspend fun <T> runWithTimeout(timeoutMillis: Long, block: suspend CoroutineScope.() -> T): T? =
+        withTimeoutOrNull(timeoutMillis, block)
+}
