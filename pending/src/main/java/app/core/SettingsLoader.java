@@ -11,12 +11,18 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body that copies stored settings into the view model. In "lx_plugin" mode it also
  * loads the plugins and repairs the saved plugin and source selection.
  */
-public final class SettingsLoader extends SuspendLambda implements Function2 {
+public final class SettingsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
 
     public SettingsLoader(PlayerViewModel viewModel, Continuation continuation) {
