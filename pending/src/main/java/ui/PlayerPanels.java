@@ -1,22 +1,23 @@
 package ui;
 import app.core.PlayerViewModel;
-
-import app.core.ComposerEquality;
+import app.core.RecomposeScope;
+import app.core.ProvidableCompositionLocal;
+import app.core.EqualityCheck;
+import app.core.Composer;
+import app.core.ComposerImpl;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.cloudmusic.app.data.model.Song;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public abstract class PlayerPanels {
 
     public static final void SongDetailPanel(Song song, PlayerViewModel viewModel, long backgroundColor, Callback onBack,
             long controlsValue, FlagState isLyricsShown, FlagState isPlaying, FlagState isLoading, FlagState isError,
-            FlagState isShuffle, FlagState isRepeat, FlagState isFavorite, UiComposer composer, int changed,
+            FlagState isShuffle, FlagState isRepeat, FlagState isFavorite, Composer composer, int changed,
             int changed1) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-95123230);
         EmptyModifier modifier = EmptyModifier.instance;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
@@ -50,7 +51,7 @@ public abstract class PlayerPanels {
         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
         // The key hash is written only for a new node or when it differs from the remembered one,
         // so an unchanged node skips the setter.
-        if (impl.inserting || !ComposerEquality.areEqual(impl.rememberedValue(), keyHash)) {
+        if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
             ComposeGroups.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
         ComposeGroups.materialize(0, content, new UpdaterScope(impl), impl, 2058660585);
@@ -77,7 +78,7 @@ public abstract class PlayerPanels {
         }
         ComposeSupport.setNode(impl, rowPolicy, setPolicy);
         ComposeSupport.setNode(impl, rowLocals, setLocals);
-        if (impl.inserting || !ComposerEquality.areEqual(impl.rememberedValue(), rowKeyHash)) {
+        if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
             ComposeGroups.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
         }
         ComposeGroups.materialize(0, rowContent, new UpdaterScope(impl), impl, 2058660585);
@@ -110,12 +111,12 @@ public abstract class PlayerPanels {
         }
         ComposeSupport.setNode(impl, textColumnPolicy, setPolicy);
         ComposeSupport.setNode(impl, textLocals, setLocals);
-        if (impl.inserting || !ComposerEquality.areEqual(impl.rememberedValue(), textKeyHash)) {
+        if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), textKeyHash)) {
             ComposeGroups.updateKeyHash(textKeyHash, impl, textKeyHash, setKeyHash);
         }
         ComposeGroups.materialize(0, textContent, new UpdaterScope(impl), impl, 2058660585);
         String title = song.getTitle();
-        LocalKey typography = TypographyLocals.typography;
+        ProvidableCompositionLocal typography = TypographyLocals.typography;
         TextLook titleStyle = ((TypeScale) impl.consume(typography)).titleStyle;
         long baseColor = ColorValue.baseColor;
         TextViews.text(title, null, baseColor, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -156,7 +157,7 @@ public abstract class PlayerPanels {
         }
         ComposeSupport.setNode(impl, boxPolicy, setPolicy);
         ComposeSupport.setNode(impl, boxLocals, setLocals);
-        if (impl.inserting || !ComposerEquality.areEqual(impl.rememberedValue(), boxKeyHash)) {
+        if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), boxKeyHash)) {
             ComposeGroups.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
         }
         ComposeGroups.materialize(0, boxContent, new UpdaterScope(impl), impl, 2058660585);
@@ -193,19 +194,19 @@ public abstract class PlayerPanels {
                 isRepeat, isFavorite, impl,
                 changed & 0xe | 0x40 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted
                 | 0x380000 & shifted | shifted & 0x1c00000 | 0xe000000 & shifted1 | shifted1 & 0x70000000);
-        RestartScope scope = GroupEnds.endAndRestart(impl, false, true, false, false);
+        RecomposeScope scope = GroupEnds.endAndRestart(impl, false, true, false, false);
         if (scope != null) {
             // The restart block captures every argument, so this panel can recompose on its own
             // with the same inputs.
-            scope.updater = new SongDetailPanelRestart(song, viewModel, backgroundColor, onBack, controlsValue,
+            scope.updateScope = new SongDetailPanelRestart(song, viewModel, backgroundColor, onBack, controlsValue,
                     isLyricsShown, isPlaying, isLoading, isError, isShuffle, isRepeat, isFavorite, changed, changed1, 1);
         }
     }
 
     public static final void SongListPanel(List lines, int currentIndex, long backgroundColor, float itemSpacing,
             float horizontalPadding, ColorValue activeTextColor, ColorValue inactiveTextColor, int fontSize,
-            UiComposer composer, int changed, int defaults) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+            Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(19479517);
         // Group depth to unwind to when returning early
         int startDepth = impl.inserting ? -impl.insertStack.size : impl.reader.parent;
@@ -252,7 +253,7 @@ public abstract class PlayerPanels {
         NodeSetter setLocals = NodeSetters.setLocals;
         ComposeSupport.setNode(impl, locals, setLocals);
         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-        if (impl.inserting || !ComposerEquality.areEqual(impl.rememberedValue(), keyHash)) {
+        if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
             ComposeGroups.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
         ComposeGroups.materialize(0, content, new UpdaterScope(impl), impl, 2058660585);
@@ -283,7 +284,7 @@ public abstract class PlayerPanels {
             }
             ComposeSupport.setNode(impl, centerPolicy, setPolicy);
             ComposeSupport.setNode(impl, centerLocals, setLocals);
-            if (impl.inserting || !ComposerEquality.areEqual(impl.rememberedValue(), centerKeyHash)) {
+            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), centerKeyHash)) {
                 ComposeGroups.updateKeyHash(centerKeyHash, impl, centerKeyHash, setKeyHash);
             }
             ComposeGroups.materialize(0, centerContent, new UpdaterScope(impl), impl, 2058660585);
@@ -305,12 +306,12 @@ public abstract class PlayerPanels {
             }
             ComposeSupport.setNode(impl, columnPolicy, setPolicy);
             ComposeSupport.setNode(impl, columnLocals, setLocals);
-            if (impl.inserting || !ComposerEquality.areEqual(impl.rememberedValue(), columnKeyHash)) {
+            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 ComposeGroups.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             columnContent.invoke(new UpdaterScope(impl), impl, Integer.valueOf(0));
             impl.startReplaceGroup(2058660585);
-            VectorIcon icon = ComposerEquality.musicNoteIcon();
+            VectorIcon icon = Checks.musicNoteIcon();
             long baseColor = ColorValue.baseColor;
             long fadedColor = ColorValue.withAlpha(baseColor, 0.3F);
             IconViews.draw(icon, null, androidx.compose.foundation.layout.d.m(modifier, 64), fadedColor, impl, 3504, 0);
@@ -352,11 +353,11 @@ public abstract class PlayerPanels {
                     impl.end(ComposeSupport.isNodeGroup(parent, reader.groups));
                 }
             }
-            RestartScope scope = impl.endRestartGroup();
+            RecomposeScope scope = impl.endRestartGroup();
             if (scope != null) {
                 // The early return registers its own restart block. Without it, the placeholder
                 // would not recompose once lines arrive.
-                scope.updater = new SongListPanelRestart(lines, currentIndex, backgroundColor, itemSpacing,
+                scope.updateScope = new SongListPanelRestart(lines, currentIndex, backgroundColor, itemSpacing,
                         horizontalPadding, activeColor, inactiveColor, textSize, changed, defaults, 0);
             }
             return;
@@ -379,7 +380,7 @@ public abstract class PlayerPanels {
         }
         IntState viewportHeight = (IntState) heightSlot;
         Object userScrolledSlot = GroupSteps.nextRemembered(impl, false, 729356799);
-        StructuralPolicy policy = StructuralPolicy.instance;
+        EqualityCheck policy = StructuralPolicy.instance;
         if (userScrolledSlot == emptySlot) {
             userScrolledSlot = States.mutableOf(Boolean.FALSE, policy);
             impl.updateRememberedValue(userScrolledSlot);
@@ -416,7 +417,7 @@ public abstract class PlayerPanels {
             scrollEffectSlot = new ScrollStateEffect(listState, currentIndex, lastScrolledIndex, userScrolled, null);
             impl.updateRememberedValue(scrollEffectSlot);
         }
-        Function2 scrollEffect = (Function2) scrollEffectSlot;
+        EffectBlock scrollEffect = (EffectBlock) scrollEffectSlot;
         impl.end(false);
         // Keyed on scrollInProgress, so this restarts each time scrolling starts or stops.
         Effects.launched(scrolling, scrollEffect, impl);
@@ -427,7 +428,7 @@ public abstract class PlayerPanels {
             resetSlot = new AutoScrollResetEffect(userScrolled, null);
             impl.updateRememberedValue(resetSlot);
         }
-        Function2 resetEffect = (Function2) resetSlot;
+        EffectBlock resetEffect = (EffectBlock) resetSlot;
         impl.end(false);
         // Keyed on the current userScrolled value, so a change of that flag restarts the reset
         // effect.
@@ -459,7 +460,7 @@ public abstract class PlayerPanels {
             trackerSlot = new HeightTracker(viewportHeight, 0);
             impl.updateRememberedValue(trackerSlot);
         }
-        Function1 heightTracker = (Function1) trackerSlot;
+        ValueCallback heightTracker = (ValueCallback) trackerSlot;
         impl.end(false);
         Effects.lazyColumn(androidx.compose.ui.layout.a.j(fillMaxSize, heightTracker), listState,
                 androidx.compose.foundation.layout.a.d(itemSpacing, horizontalPadding, 5), false, null,
@@ -468,9 +469,9 @@ public abstract class PlayerPanels {
         // This closes the box's node and groups, ending the list layout.
         ComposeGroups.endGroups(impl, false, false, true, false);
         impl.end(false);
-        RestartScope scope = impl.endRestartGroup();
+        RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updater = new SongListPanelRestart(lines, currentIndex, backgroundColor, itemSpacing,
+            scope.updateScope = new SongListPanelRestart(lines, currentIndex, backgroundColor, itemSpacing,
                     horizontalPadding, activeColor, inactiveColor, textSize, changed, defaults, 1);
         }
     }

@@ -1,7 +1,9 @@
 package ui;
 import app.core.PlayerViewModel;
-
-import app.core.ComposerEquality;
+import app.core.RecomposeScope;
+import app.core.ProvidableCompositionLocal;
+import app.core.Composer;
+import app.core.ComposerImpl;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -23,15 +25,15 @@ public abstract class SongDetailScreen {
     public static final void SongDetail(Song song, PlayerViewModel viewModel, float coverSize, Callback onClose,
             long position, ObservableState sliderState, ObservableState seekingState, ObservableState queueState,
             ObservableState timerState, ObservableState speedState, ObservableState menuState,
-            ObservableState sheetState, UiComposer uiComposer, int changedFlags, int changedFlagsHigh) {
-        SlotComposer composer = (SlotComposer) uiComposer;
+            ObservableState sheetState, Composer uiComposer, int changedFlags, int changedFlagsHigh) {
+        ComposerImpl composer = (ComposerImpl) uiComposer;
         composer.startRestartGroup(-1551670726);
         composer.startReplaceableGroup(-1461911616);
         // On first composition the slot holds EMPTY, so a new false state is created and stored.
         // Later recompositions get the same object back, which keeps the lyrics toggle across
         // recompositions. The replaceable group around it keeps this slot at a fixed position.
         Object slot = composer.nextSlot();
-        EmptySlot empty = ComposeDefaults.EMPTY;
+        Composer.Empty empty = ComposeDefaults.EMPTY;
         if (slot == empty) {
             slot = StateFactory.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
             composer.updateRememberedValue(slot);
@@ -70,7 +72,7 @@ public abstract class SongDetailScreen {
         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
         // The key hash is written only on insert or when it changed, which avoids a node update on
         // every recomposition.
-        if (composer.inserting || !ComposerEquality.isEqual(composer.nextSlot(), keyHash)) {
+        if (composer.inserting || !Equality.isEqual(composer.nextSlot(), keyHash)) {
             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeHelpers.emitContent(0, columnContent, new NodeUpdaterScope(composer), composer, 2058660585);
@@ -97,7 +99,7 @@ public abstract class SongDetailScreen {
         }
         ComposeUtils.set(composer, headerPolicy, setMeasurePolicy);
         ComposeUtils.set(composer, headerLocalMap, setLocalMap);
-        if (composer.inserting || !ComposerEquality.isEqual(composer.nextSlot(), headerKeyHash)) {
+        if (composer.inserting || !Equality.isEqual(composer.nextSlot(), headerKeyHash)) {
             ComposeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         ComposeHelpers.emitContent(0, headerContent, new NodeUpdaterScope(composer), composer, 2058660585);
@@ -131,12 +133,12 @@ public abstract class SongDetailScreen {
         }
         ComposeUtils.set(composer, infoPolicy, setMeasurePolicy);
         ComposeUtils.set(composer, infoLocalMap, setLocalMap);
-        if (composer.inserting || !ComposerEquality.isEqual(composer.nextSlot(), infoKeyHash)) {
+        if (composer.inserting || !Equality.isEqual(composer.nextSlot(), infoKeyHash)) {
             ComposeHelpers.updateKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
         }
         ComposeHelpers.emitContent(0, infoContent, new NodeUpdaterScope(composer), composer, 2058660585);
         String title = song.getTitle();
-        CompositionKey typography = TypographyLocals.LOCAL;
+        ProvidableCompositionLocal typography = TypographyLocals.LOCAL;
         TextStyleSpec titleStyle = ((TextStyles) composer.consume(typography)).titleStyle;
         long textColor = ColorValue.FOREGROUND;
         FontWeightValue titleWeight = FontWeightValue.TITLE_WEIGHT;
@@ -188,7 +190,7 @@ public abstract class SongDetailScreen {
             }
             ComposeUtils.set(composer, boxPolicy, setMeasurePolicy);
             ComposeUtils.set(composer, boxLocalMap, setLocalMap);
-            if (composer.inserting || !ComposerEquality.isEqual(composer.nextSlot(), boxKeyHash)) {
+            if (composer.inserting || !Equality.isEqual(composer.nextSlot(), boxKeyHash)) {
                 ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeHelpers.emitContent(0, boxContent, new NodeUpdaterScope(composer), composer, 2058660585);
@@ -241,7 +243,7 @@ public abstract class SongDetailScreen {
             }
             ComposeUtils.set(composer, boxPolicy, setMeasurePolicy);
             ComposeUtils.set(composer, boxLocalMap, setLocalMap);
-            if (composer.inserting || !ComposerEquality.isEqual(composer.nextSlot(), boxKeyHash)) {
+            if (composer.inserting || !Equality.isEqual(composer.nextSlot(), boxKeyHash)) {
                 ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeHelpers.emitContent(0, boxContent, new NodeUpdaterScope(composer), composer, 2058660585);
@@ -263,7 +265,7 @@ public abstract class SongDetailScreen {
             }
             ComposeUtils.set(composer, stackPolicy, setMeasurePolicy);
             ComposeUtils.set(composer, stackLocalMap, setLocalMap);
-            if (composer.inserting || !ComposerEquality.isEqual(composer.nextSlot(), stackKeyHash)) {
+            if (composer.inserting || !Equality.isEqual(composer.nextSlot(), stackKeyHash)) {
                 ComposeHelpers.updateKeyHash(stackKeyHash, composer, stackKeyHash, setKeyHash);
             }
             ComposeHelpers.emitContent(0, stackContent, new NodeUpdaterScope(composer), composer, 2058660585);
@@ -286,7 +288,7 @@ public abstract class SongDetailScreen {
             }
             ComposeUtils.set(composer, coverBoxPolicy, setMeasurePolicy);
             ComposeUtils.set(composer, coverBoxLocalMap, setLocalMap);
-            if (composer.inserting || !ComposerEquality.isEqual(composer.nextSlot(), coverBoxKeyHash)) {
+            if (composer.inserting || !Equality.isEqual(composer.nextSlot(), coverBoxKeyHash)) {
                 ComposeHelpers.updateKeyHash(coverBoxKeyHash, composer, coverBoxKeyHash, setKeyHash);
             }
             ComposeHelpers.emitContent(0, coverBoxContent, new NodeUpdaterScope(composer), composer, 2058660585);
@@ -311,7 +313,7 @@ public abstract class SongDetailScreen {
             }
             ComposeUtils.set(composer, coverPolicy, setMeasurePolicy);
             ComposeUtils.set(composer, coverLocalMap, setLocalMap);
-            if (composer.inserting || !ComposerEquality.isEqual(composer.nextSlot(), coverKeyHash)) {
+            if (composer.inserting || !Equality.isEqual(composer.nextSlot(), coverKeyHash)) {
                 ComposeHelpers.updateKeyHash(coverKeyHash, composer, coverKeyHash, setKeyHash);
             }
             ComposeHelpers.emitContent(0, coverContent, new NodeUpdaterScope(composer), composer, 2058660585);
@@ -401,9 +403,9 @@ public abstract class SongDetailScreen {
         // This closes the restart group opened at the top. A scope is returned only when one is
         // needed. Its update block re-runs SongDetail with the same arguments and flags, so every
         // parameter must be captured here.
-        RestartScope scope = ScopeHelpers.endRestart(composer, false, true, false, false);
+        RecomposeScope scope = ScopeHelpers.endRestart(composer, false, true, false, false);
         if (scope != null) {
-            scope.updateBlock = new SongDetailRestart(song, viewModel, coverSize, onClose, position, sliderState,
+            scope.updateScope = new SongDetailRestart(song, viewModel, coverSize, onClose, position, sliderState,
                     seekingState, queueState, timerState, speedState, menuState, sheetState, changedFlags,
                     changedFlagsHigh);
         }

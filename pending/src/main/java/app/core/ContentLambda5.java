@@ -11,18 +11,13 @@ import com.cloudmusic.app.data.model.Song;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 /**
  * one two-argument function whose behaviour is chosen by branch; value1, value2 and value3 hold
  * what that branch captured, and each case casts them to its own types, so a mismatched branch and
  * value set fails with ClassCastException only when invoked
  */
-public final class ContentLambda5 extends Lambda implements Function2 {
+public final class ContentLambda5 extends rq0 implements dg0 {
 
     public final int branch;
     public final Object value2;
@@ -33,7 +28,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
      * always selects branch 3; colorState goes into value2 and padding into value1, which is the
      * reverse of the parameter order and is what case 3 expects when it reads them back
      */
-    public ContentLambda5(jf1 colorState, mp1 padding, Function2 content) {
+    public ContentLambda5(jf1 colorState, mp1 padding, dg0 content) {
         super(2);
         this.branch = 3;
         this.value2 = colorState;
@@ -57,7 +52,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
      * handles branches 1 to 8 and the default; branch 0 is handled only in the two-argument
      * invoke, and calling this method directly with branch 0 falls into the default case
      */
-    public final void invoke(is composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         lf boxAlignment = e2.h;
         kf rowAlignment = e2.r;
         jf columnAlignment = e2.t;
@@ -75,7 +70,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 // the early return is taken only when the masked changed value is exactly 2 and
                 // impl.ag() returns true; cases 1 to 3 mask with 3, cases 4 onward with 0xb
                 if ((changed & 3) == 2) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ag()) {
                         impl.au();
                         return;
@@ -85,11 +80,11 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 l91 filled = androidx.compose.foundation.layout.a.p(modifier, d2.e);
                 // second is used only for this null test; a non-null second selects e2.u,
                 // otherwise columnAlignment
-                jf horizontal = (Function2) second != null ? e2.u : columnAlignment;
+                jf horizontal = (dg0) second != null ? e2.u : columnAlignment;
                 ((vn) boxScope).getClass();
                 l91 aligned = filled.then(new HorizontalAlignElement(horizontal));
-                Function2 content = (Function2) third;
-                ns impl = (ns) composer;
+                dg0 content = (dg0) third;
+                ComposerImpl impl = (ComposerImpl) composer;
                 // the steps from here to the trailing t(...) calls repeat in cases 2, 3, 6 and 7,
                 // with only the measure policy and modifier changing, so edit them together
                 impl.az(733328855);
@@ -116,9 +111,9 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 vr1.O0(impl, measurePolicy, ds.e);
                 vr1.O0(impl, locals, ds.d);
                 yr setCompoundKey = ds.f;
-                // the compound key is written unless impl.ao is false and ComposerEquality.m(impl.ap(),
+                // the compound key is written unless impl.ao is false and e42.m(impl.ap(),
                 // compoundKey) returns true
-                if (impl.ao || !ComposerEquality.m(impl.ap(), compoundKey)) {
+                if (impl.ao || !e42.m(impl.ap(), compoundKey)) {
                     z9.s(compoundKey, impl, compoundKey, setCompoundKey);
                 }
                 z9.u(impl, materialized, impl, zero, 2058660585);
@@ -131,7 +126,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
             }
             case 2: {
                 if ((changed & 3) == 2) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ag()) {
                         impl.au();
                         return;
@@ -139,8 +134,8 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 }
                 // first must be an l91 and second a b92
                 l91 container = androidx.compose.foundation.a.o(androidx.compose.foundation.layout.a.x(androidx.compose.foundation.layout.a.s((l91) first, 0.0F, t51.c_3, 1)), (b92) second);
-                Function3 content = (Function3) third;
-                ns impl = (ns) composer;
+                eg0 content = (eg0) third;
+                ComposerImpl impl = (ComposerImpl) composer;
                 impl.az(-483455358);
                 v11 measurePolicy = tn.a(wb.c_3, columnAlignment, impl);
                 impl.az(-1323940314);
@@ -162,7 +157,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 vr1.O0(impl, measurePolicy, ds.e);
                 vr1.O0(impl, locals, ds.d);
                 yr setCompoundKey = ds.f;
-                if (impl.ao || !ComposerEquality.m(impl.ap(), compoundKey)) {
+                if (impl.ao || !e42.m(impl.ap(), compoundKey)) {
                     z9.s(compoundKey, impl, compoundKey, setCompoundKey);
                 }
                 z9.u(impl, materialized, impl, zero, 2058660585);
@@ -177,7 +172,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
             }
             case 3: {
                 if ((changed & 3) == 2) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ag()) {
                         impl.au();
                         return;
@@ -189,8 +184,8 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 mp1 padding = (mp1) first;
                 float dimension = wo1.a_2;
                 l91 drawn = androidx.compose.ui.draw.a.f(container, new g9(color, padding, 4));
-                Function2 content = (Function2) third;
-                ns impl = (ns) composer;
+                dg0 content = (dg0) third;
+                ComposerImpl impl = (ComposerImpl) composer;
                 impl.az(733328855);
                 // same measure policy call as case 1 except that the flag is true here
                 v11 measurePolicy = mg.c(boxAlignment, true, impl);
@@ -213,7 +208,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 vr1.O0(impl, measurePolicy, ds.e);
                 vr1.O0(impl, locals, ds.d);
                 yr setCompoundKey = ds.f;
-                if (impl.ao || !ComposerEquality.m(impl.ap(), compoundKey)) {
+                if (impl.ao || !e42.m(impl.ap(), compoundKey)) {
                     z9.s(compoundKey, impl, compoundKey, setCompoundKey);
                 }
                 z9.u(impl, materialized, impl, zero, 2058660585);
@@ -226,17 +221,17 @@ public final class ContentLambda5 extends Lambda implements Function2 {
             }
             case 4:
                 if ((changed & 0xb) == 2) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ag()) {
                         impl.au();
                         return;
                     }
                 }
-                ft.a((l4) first, (b8) second, (Function2) third, composer, 72);
+                ft.a((l4) first, (b8) second, (dg0) third, composer, 72);
                 return;
             case 5:
                 if ((changed & 0xb) == 2) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ag()) {
                         impl.au();
                         return;
@@ -247,7 +242,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 return;
             case 6: {
                 if ((changed & 0xb) == 2) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ag()) {
                         impl.au();
                         return;
@@ -257,7 +252,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 CrashRecord record = (CrashRecord) first;
                 LogSink logSink = (LogSink) second;
                 Context context = (Context) third;
-                ns impl = (ns) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 impl.az(693286680);
                 v11 rowPolicy = z52.a(wb.a, rowAlignment, impl);
                 impl.az(-1323940314);
@@ -283,7 +278,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 yr setLocals = ds.d;
                 vr1.O0(impl, locals, setLocals);
                 yr setCompoundKey = ds.f;
-                if (impl.ao || !ComposerEquality.m(impl.ap(), compoundKey)) {
+                if (impl.ao || !e42.m(impl.ap(), compoundKey)) {
                     z9.s(compoundKey, impl, compoundKey, setCompoundKey);
                 }
                 z9.u(impl, materialized, impl, zero, 2058660585);
@@ -315,7 +310,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 }
                 vr1.O0(impl, columnPolicy, setPolicy);
                 vr1.O0(impl, columnLocals, setLocals);
-                if (impl.ao || !ComposerEquality.m(impl.ap(), columnKey)) {
+                if (impl.ao || !e42.m(impl.ap(), columnKey)) {
                     z9.s(columnKey, impl, columnKey, setCompoundKey);
                 }
                 z9.u(impl, columnMaterialized, impl, zero, 2058660585);
@@ -338,7 +333,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
             }
             case 7: {
                 if ((changed & 0xb) == 2) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ag()) {
                         impl.au();
                         return;
@@ -347,8 +342,8 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 // first must be a List; only its emptiness is read here
                 Collection logs = (List) first;
                 PlayerViewModel playerViewModel = (PlayerViewModel) second;
-                Function0 callback = (Function0) third;
-                ns impl = (ns) composer;
+                yf0 callback = (yf0) third;
+                ComposerImpl impl = (ComposerImpl) composer;
                 impl.az(693286680);
                 v11 rowPolicy = z52.a(wb.a, rowAlignment, impl);
                 impl.az(-1323940314);
@@ -370,14 +365,14 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 vr1.O0(impl, rowPolicy, ds.e);
                 vr1.O0(impl, locals, ds.d);
                 yr setCompoundKey = ds.f;
-                if (impl.ao || !ComposerEquality.m(impl.ap(), compoundKey)) {
+                if (impl.ao || !e42.m(impl.ap(), compoundKey)) {
                     z9.s(compoundKey, impl, compoundKey, setCompoundKey);
                 }
                 // unlike the other cases, materialized is invoked inline and az(2058660585)
                 // follows as its own call
-                materialized.invoke(new ze2(impl), impl, zero);
+                materialized.invoke(new SkippableUpdater(impl), impl, zero);
                 impl.az(2058660585);
-                bk0 icon = ComposerEquality.ao();
+                bk0 icon = e42.ao();
                 long tint = fn.a_2;
                 pj0.a(icon, null, androidx.compose.foundation.layout.d.m(modifier, 22), tint, impl, 3504, 0);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(modifier, 8), impl);
@@ -398,7 +393,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
             }
             case 8:
                 if ((changed & 0xb) == 2) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ag()) {
                         impl.au();
                         return;
@@ -411,7 +406,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
             // directly; first must be a Playlist
             default: {
                 if ((changed & 0xb) == 2) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ag()) {
                         impl.au();
                         return;
@@ -421,12 +416,12 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 // each path opens its own az key and closes it with t(false), so the two outcomes
                 // stay separate
                 if (playlist.getSongs().isEmpty()) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.az(-422473113);
                     PlaylistScreens.showTitledCard(og0.ar(), "歌单还是空的", "点击右上角 + 去搜索添加", impl, 432);
                     impl.t(false);
                 } else {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.az(-422473039);
                     fo0.k(null, null, null, false, null, null, null, false, new PlaylistSongsContent(playlist, (PlayerViewModel) second, (jf1) third, 24),
                             impl, 0, 255);
@@ -443,7 +438,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Unit unit = Unit.INSTANCE;
+        bv2 unit = bv2.a;
         switch (this.branch) {
             case 0: {
                 c10 density = (c10) p0;
@@ -484,31 +479,31 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 return new it0(sizes, positions);
             }
             case 1:
-                invoke((is) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 2:
-                invoke((is) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 3:
-                invoke((is) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 4:
-                invoke((is) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 5:
-                invoke((is) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 6:
-                invoke((is) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 7:
-                invoke((is) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 8:
-                invoke((is) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             default:
-                invoke((is) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
         }
     }

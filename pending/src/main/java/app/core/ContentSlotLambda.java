@@ -1,10 +1,6 @@
 package app.core;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-
-public final class ContentSlotLambda extends Lambda implements Function2 {
+public final class ContentSlotLambda extends rq0 implements dg0 {
     public final int kind;
     public final jj2 state;
 
@@ -16,59 +12,59 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        bv2 unit = bv2.a;
         switch (this.kind) {
             case 0:
-                invoke((is) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((is) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                invoke((is) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((is) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(is composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         jj2 value = this.state;
         switch (this.kind) {
             case 0:
                 // 11 is 0b1011. The result equals 2 only when bit 1 is set and bits 0 and 3 are
                 // clear, and only then can au() run instead.
-                if ((changed & 11) != 2 || !((ns) composer).ag()) {
-                    ((Function2) value.getValue()).invoke(composer, 0);
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).ag()) {
+                    ((dg0) value.getValue()).invoke(composer, 0);
                     break;
                 } else {
-                    ((ns) composer).au();
+                    ((ComposerImpl) composer).au();
                     break;
                 }
             case 1:
-                if ((changed & 11) != 2 || !((ns) composer).ag()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).ag()) {
                     // Kind 1 wraps a kind 0 instance over the same state, so the nested content
                     // draws the state's dg0 value.
-                    ComposerEquality.h(kb2.a(i91.b, false, v5.i), vr1.bv(composer, -533674951, new ContentSlotLambda(value, 0)), composer, 48, 0);
+                    e42.h(kb2.a(i91.b, false, v5.i), vr1.bv(composer, -533674951, new ContentSlotLambda(value, 0)), composer, 48, 0);
                     break;
                 } else {
-                    ((ns) composer).au();
+                    ((ComposerImpl) composer).au();
                     break;
                 }
             case 2: {
-                if ((changed & 11) != 2 || !((ns) composer).ag()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).ag()) {
                     q60 ignored = l7.a_2;
-                    ((Function2) value.getValue()).invoke(composer, 0);
+                    ((dg0) value.getValue()).invoke(composer, 0);
                     break;
                 } else {
-                    ((ns) composer).au();
+                    ((ComposerImpl) composer).au();
                     break;
                 }
             }
             default: {
-                if ((changed & 11) != 2 || !((ns) composer).ag()) {
-                    bk0 icon = ComposerEquality.aw();
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).ag()) {
+                    bk0 icon = e42.aw();
                     vw ignored = xw1.a_2;
                     // The tint is the state's wm color passed through wm.c with 0.7F. The icon
                     // size is fixed at 26.
@@ -76,7 +72,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                     pj0.a(icon, null, androidx.compose.foundation.layout.d.m(i91.b, 26), tint, composer, 432, 0);
                     break;
                 } else {
-                    ((ns) composer).au();
+                    ((ComposerImpl) composer).au();
                     break;
                 }
             }

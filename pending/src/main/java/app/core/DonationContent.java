@@ -3,11 +3,6 @@ package app.core;
 import coil.compose.AsyncImagePainter;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 /**
  * Holds two separate composable bodies, chosen by kind. Kind 1 draws the donation panel with its
@@ -15,7 +10,7 @@ import kotlin.Unit;
  * share the same fields, so the field names only fit kind 1; the kind-0 constructor shows what
  * each slot holds there.
  */
-public final class DonationContent extends Lambda implements Function2 {
+public final class DonationContent extends rq0 implements dg0 {
     public final int kind;
     public final Object palette;
     public final Object qrUrl;
@@ -48,13 +43,13 @@ public final class DonationContent extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        bv2 unit = bv2.a;
         switch (this.kind) {
             case 0:
-                invoke((is) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((is) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -65,7 +60,7 @@ public final class DonationContent extends Lambda implements Function2 {
      * the content. loadFailed holds the active flag and showQr the enabled flag. The kind-0 body
      * casts each slot back by position, so these assignments and those casts must change together.
      */
-    public DonationContent(l91 modifier, boolean active, we1 interactionSource, mv1 indication, boolean enabled, Function0 onClick, Function3 content) {
+    public DonationContent(l91 modifier, boolean active, we1 interactionSource, mv1 indication, boolean enabled, yf0 onClick, eg0 content) {
         super(2);
         this.kind = 0;
         this.palette = modifier;
@@ -81,7 +76,7 @@ public final class DonationContent extends Lambda implements Function2 {
      * Draws the body for the current kind. Each kind tests a different mask of changed before
      * deciding whether it may skip drawing.
      */
-    public final void invoke(is composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         Integer zero = 0;
         jf horizontalAlignment = e2.u;
         i91 baseModifier = i91.b;
@@ -98,7 +93,7 @@ public final class DonationContent extends Lambda implements Function2 {
                     // Kind 0 may skip its body only when the two low bits of changed are exactly 2
                     // and ag() also returns true. Any other combination draws everything again.
                     if ((changed & 3) == 2) {
-                        ns composerImpl = (ns) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.ag()) {
                             composerImpl.au();
                             return;
@@ -109,7 +104,7 @@ public final class DonationContent extends Lambda implements Function2 {
                     ol0 indication = (ol0) stateRef;
                     boolean enabled = this.showQr;
                     m52 role = new m52(4);
-                    Function0 onClick = (Function0) selectedTabRef;
+                    yf0 onClick = (yf0) selectedTabRef;
                     // The click handling built from interactionSource, indication, enabled and
                     // onClick is combined with DonationContentAction. That action receives the
                     // active flag stored in loadFailed; for kind 0 that field never means a load
@@ -117,8 +112,8 @@ public final class DonationContent extends Lambda implements Function2 {
                     l91 columnModifier = androidx.compose.foundation.layout.d.f(sx.br(modifier, g4.q,
                             kb2.b(androidx.compose.foundation.a.i(baseModifier, interactionSource, indication, enabled, role, onClick, 8), new DonationContentAction(loadFailed))));
                     rb verticalArrangement = wb.e;
-                    Function3 content = (Function3) qrPainterRef;
-                    ns composerImpl = (ns) composer;
+                    eg0 content = (eg0) qrPainterRef;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.az(-483455358);
                     v11 columnPolicy = tn.a(verticalArrangement, horizontalAlignment, composerImpl);
                     composerImpl.az(-1323940314);
@@ -146,7 +141,7 @@ public final class DonationContent extends Lambda implements Function2 {
                     // keyHash is written through setKeyHash only when ao is set or e42.m does not
                     // match ap() against it. Every nested layout below uses the same condition
                     // with af().
-                    if (composerImpl.ao || !ComposerEquality.m(composerImpl.ap(), keyHash)) {
+                    if (composerImpl.ao || !e42.m(composerImpl.ap(), keyHash)) {
                         z9.s(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     z9.u(composerImpl, columnUpdate, composerImpl, zero, 2058660585);
@@ -163,7 +158,7 @@ public final class DonationContent extends Lambda implements Function2 {
                     // may skip. For example, changed = 10 gives 10 & 3 = 2 but 10 & 0xb = 10, so
                     // kind 0 could skip while kind 1 always draws.
                     if ((changed & 0xb) == 2) {
-                        ns composerImpl = (ns) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.ag()) {
                             composerImpl.au();
                             return;
@@ -176,7 +171,7 @@ public final class DonationContent extends Lambda implements Function2 {
                     PlayerViewModel viewModel = (PlayerViewModel) stateRef;
                     jf1 selectedTab = (jf1) selectedTabRef;
                     AsyncImagePainter qrPainter = (AsyncImagePainter) qrPainterRef;
-                    ns composerImpl = (ns) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.az(-483455358);
                     v11 columnPolicy = tn.a(wb.c_3, horizontalAlignment, composerImpl);
                     composerImpl.az(-1323940314);
@@ -196,10 +191,10 @@ public final class DonationContent extends Lambda implements Function2 {
                         composerImpl.bo();
                     }
                     yr setKeyHash = zi0.f(composerImpl, columnPolicy, composerImpl, localMap);
-                    if (composerImpl.af() || !ComposerEquality.m(composerImpl.ap(), keyHash)) {
+                    if (composerImpl.af() || !e42.m(composerImpl.ap(), keyHash)) {
                         z9.s(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    columnUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
+                    columnUpdate.invoke(SkippableUpdater.a(composerImpl), composerImpl, zero);
                     composerImpl.az(2058660585);
 
                     // Tab bar
@@ -234,10 +229,10 @@ public final class DonationContent extends Lambda implements Function2 {
                         composerImpl.bo();
                     }
                     yr tabRowSetKeyHash = zi0.f(composerImpl, tabRowPolicy, composerImpl, tabRowLocalMap);
-                    if (composerImpl.af() || !ComposerEquality.m(composerImpl.ap(), tabRowKeyHash)) {
+                    if (composerImpl.af() || !e42.m(composerImpl.ap(), tabRowKeyHash)) {
                         z9.s(tabRowKeyHash, composerImpl, tabRowKeyHash, tabRowSetKeyHash);
                     }
-                    tabRowUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
+                    tabRowUpdate.invoke(SkippableUpdater.a(composerImpl), composerImpl, zero);
                     composerImpl.az(2058660585);
                     b62 rowScope = b62.a;
                     composerImpl.az(-1336899715);
@@ -282,7 +277,7 @@ public final class DonationContent extends Lambda implements Function2 {
                             onTabClick = new SelectTabAction(index, selectedTab);
                             composerImpl.bl(onTabClick);
                         }
-                        Function0 onClick = (Function0) onTabClick;
+                        yf0 onClick = (yf0) onTabClick;
                         composerImpl.w();
                         l91 tabModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.a.j(tabBackground, onClick), 0.0F,
                                 8, 1);
@@ -305,10 +300,10 @@ public final class DonationContent extends Lambda implements Function2 {
                             composerImpl.bo();
                         }
                         yr tabBoxSetKeyHash = zi0.f(composerImpl, tabBoxPolicy, composerImpl, tabBoxLocalMap);
-                        if (composerImpl.af() || !ComposerEquality.m(composerImpl.ap(), tabBoxKeyHash)) {
+                        if (composerImpl.af() || !e42.m(composerImpl.ap(), tabBoxKeyHash)) {
                             z9.s(tabBoxKeyHash, composerImpl, tabBoxKeyHash, tabBoxSetKeyHash);
                         }
-                        tabBoxUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
+                        tabBoxUpdate.invoke(SkippableUpdater.a(composerImpl), composerImpl, zero);
                         composerImpl.az(2058660585);
                         // Selected text uses the accent color and ht1.g(). Unselected text uses
                         // colors.b() at 60% alpha and ht1.d(). Color and weight switch on the same
@@ -361,10 +356,10 @@ public final class DonationContent extends Lambda implements Function2 {
                             composerImpl.bo();
                         }
                         yr qrBoxSetKeyHash = zi0.f(composerImpl, qrBoxPolicy, composerImpl, qrBoxLocalMap);
-                        if (composerImpl.af() || !ComposerEquality.m(composerImpl.ap(), qrBoxKeyHash)) {
+                        if (composerImpl.af() || !e42.m(composerImpl.ap(), qrBoxKeyHash)) {
                             z9.s(qrBoxKeyHash, composerImpl, qrBoxKeyHash, qrBoxSetKeyHash);
                         }
-                        qrBoxUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
+                        qrBoxUpdate.invoke(SkippableUpdater.a(composerImpl), composerImpl, zero);
                         composerImpl.az(2058660585);
                         la2 fit = e2.z;
                         // Remote QR image only when a URL is configured and it should be shown; otherwise the local image
@@ -389,7 +384,7 @@ public final class DonationContent extends Lambda implements Function2 {
                         composerImpl.w();
                         composerImpl.w();
                         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(baseModifier, 8), composerImpl);
-                        ek2 localTypography = pu2.a;
+                        ProvidableCompositionLocal localTypography = pu2.a;
                         kr2 captionStyle = ((ou2) composerImpl.m(localTypography)).c();
                         wq2.b("微信扫码赞赏", null, accentGreen, 0L, null, ht1.c(), null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 196998, 0, 65498);
@@ -445,10 +440,10 @@ public final class DonationContent extends Lambda implements Function2 {
                             composerImpl.bo();
                         }
                         yr noteBoxSetKeyHash = zi0.f(composerImpl, noteBoxPolicy, composerImpl, noteBoxLocalMap);
-                        if (composerImpl.af() || !ComposerEquality.m(composerImpl.ap(), noteBoxKeyHash)) {
+                        if (composerImpl.af() || !e42.m(composerImpl.ap(), noteBoxKeyHash)) {
                             z9.s(noteBoxKeyHash, composerImpl, noteBoxKeyHash, noteBoxSetKeyHash);
                         }
-                        noteBoxUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
+                        noteBoxUpdate.invoke(SkippableUpdater.a(composerImpl), composerImpl, zero);
                         composerImpl.az(2058660585);
                         kr2 noteStyle = ((ou2) composerImpl.m(localTypography)).c();
                         long noteColor = wm.c(colors.b(), 0.8F);
@@ -485,10 +480,10 @@ public final class DonationContent extends Lambda implements Function2 {
                             composerImpl.bo();
                         }
                         yr statsRowSetKeyHash = zi0.f(composerImpl, statsRowPolicy, composerImpl, statsRowLocalMap);
-                        if (composerImpl.af() || !ComposerEquality.m(composerImpl.ap(), statsRowKeyHash)) {
+                        if (composerImpl.af() || !e42.m(composerImpl.ap(), statsRowKeyHash)) {
                             z9.s(statsRowKeyHash, composerImpl, statsRowKeyHash, statsRowSetKeyHash);
                         }
-                        statsRowUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
+                        statsRowUpdate.invoke(SkippableUpdater.a(composerImpl), composerImpl, zero);
                         composerImpl.az(2058660585);
                         // The amount card and the count card are built the same way, with
                         // largeSpacing as corner radius and padding. They differ only in their
@@ -515,10 +510,10 @@ public final class DonationContent extends Lambda implements Function2 {
                             composerImpl.bo();
                         }
                         yr amountBoxSetKeyHash = zi0.f(composerImpl, amountBoxPolicy, composerImpl, amountBoxLocalMap);
-                        if (composerImpl.af() || !ComposerEquality.m(composerImpl.ap(), amountBoxKeyHash)) {
+                        if (composerImpl.af() || !e42.m(composerImpl.ap(), amountBoxKeyHash)) {
                             z9.s(amountBoxKeyHash, composerImpl, amountBoxKeyHash, amountBoxSetKeyHash);
                         }
-                        amountBoxUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
+                        amountBoxUpdate.invoke(SkippableUpdater.a(composerImpl), composerImpl, zero);
                         composerImpl.az(2058660585);
                         composerImpl.az(-483455358);
                         qb columnArrangement = wb.c_3;
@@ -539,10 +534,10 @@ public final class DonationContent extends Lambda implements Function2 {
                             composerImpl.bo();
                         }
                         yr amountColumnSetKeyHash = zi0.f(composerImpl, amountColumnPolicy, composerImpl, amountColumnLocalMap);
-                        if (composerImpl.af() || !ComposerEquality.m(composerImpl.ap(), amountColumnKeyHash)) {
+                        if (composerImpl.af() || !e42.m(composerImpl.ap(), amountColumnKeyHash)) {
                             z9.s(amountColumnKeyHash, composerImpl, amountColumnKeyHash, amountColumnSetKeyHash);
                         }
-                        amountColumnUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
+                        amountColumnUpdate.invoke(SkippableUpdater.a(composerImpl), composerImpl, zero);
                         composerImpl.az(2058660585);
                         // The amount text is built from the ¥ sign and viewModel.totalAmount().
                         // The count below is String.valueOf(viewModel.sponsorCount()), so a count
@@ -552,7 +547,7 @@ public final class DonationContent extends Lambda implements Function2 {
                         long amountFontSize = vr1.H(18);
                         wq2.b(amountText, null, androidx.compose.ui.graphics.a.c(4294929259L), amountFontSize, null, amountWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
-                        ek2 localTypography = pu2.a;
+                        ProvidableCompositionLocal localTypography = pu2.a;
                         kr2 amountLabelStyle = ((ou2) composerImpl.m(localTypography)).f();
                         wq2.b("累计赞助", null, wm.c(colors.b(), 0.6F), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, amountLabelStyle, composerImpl, 6, 0, 65530);
@@ -589,10 +584,10 @@ public final class DonationContent extends Lambda implements Function2 {
                             composerImpl.bo();
                         }
                         yr countBoxSetKeyHash = zi0.f(composerImpl, countBoxPolicy, composerImpl, countBoxLocalMap);
-                        if (composerImpl.af() || !ComposerEquality.m(composerImpl.ap(), countBoxKeyHash)) {
+                        if (composerImpl.af() || !e42.m(composerImpl.ap(), countBoxKeyHash)) {
                             z9.s(countBoxKeyHash, composerImpl, countBoxKeyHash, countBoxSetKeyHash);
                         }
-                        countBoxUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
+                        countBoxUpdate.invoke(SkippableUpdater.a(composerImpl), composerImpl, zero);
                         composerImpl.az(2058660585);
                         composerImpl.az(-483455358);
                         v11 countColumnPolicy = tn.a(columnArrangement, horizontalAlignment, composerImpl);
@@ -612,10 +607,10 @@ public final class DonationContent extends Lambda implements Function2 {
                             composerImpl.bo();
                         }
                         yr countColumnSetKeyHash = zi0.f(composerImpl, countColumnPolicy, composerImpl, countColumnLocalMap);
-                        if (composerImpl.af() || !ComposerEquality.m(composerImpl.ap(), countColumnKeyHash)) {
+                        if (composerImpl.af() || !e42.m(composerImpl.ap(), countColumnKeyHash)) {
                             z9.s(countColumnKeyHash, composerImpl, countColumnKeyHash, countColumnSetKeyHash);
                         }
-                        countColumnUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
+                        countColumnUpdate.invoke(SkippableUpdater.a(composerImpl), composerImpl, zero);
                         composerImpl.az(2058660585);
                         String countText = String.valueOf(viewModel.sponsorCount());
                         gf0 countWeight = ht1.b();
@@ -666,10 +661,10 @@ public final class DonationContent extends Lambda implements Function2 {
                                 composerImpl.bo();
                             }
                             yr loadingBoxSetKeyHash = zi0.f(composerImpl, loadingBoxPolicy, composerImpl, loadingBoxLocalMap);
-                            if (composerImpl.af() || !ComposerEquality.m(composerImpl.ap(), loadingBoxKeyHash)) {
+                            if (composerImpl.af() || !e42.m(composerImpl.ap(), loadingBoxKeyHash)) {
                                 z9.s(loadingBoxKeyHash, composerImpl, loadingBoxKeyHash, loadingBoxSetKeyHash);
                             }
-                            loadingBoxUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
+                            loadingBoxUpdate.invoke(SkippableUpdater.a(composerImpl), composerImpl, zero);
                             composerImpl.az(2058660585);
                             b02.b(androidx.compose.foundation.layout.d.m(baseModifier, 24),
                                     androidx.compose.ui.graphics.a.c(4294929259L), 2, 0L, 0, composerImpl, 438, 24);
@@ -701,10 +696,10 @@ public final class DonationContent extends Lambda implements Function2 {
                                 composerImpl.bo();
                             }
                             yr emptyBoxSetKeyHash = zi0.f(composerImpl, emptyBoxPolicy, composerImpl, emptyBoxLocalMap);
-                            if (composerImpl.af() || !ComposerEquality.m(composerImpl.ap(), emptyBoxKeyHash)) {
+                            if (composerImpl.af() || !e42.m(composerImpl.ap(), emptyBoxKeyHash)) {
                                 z9.s(emptyBoxKeyHash, composerImpl, emptyBoxKeyHash, emptyBoxSetKeyHash);
                             }
-                            emptyBoxUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
+                            emptyBoxUpdate.invoke(SkippableUpdater.a(composerImpl), composerImpl, zero);
                             composerImpl.az(2058660585);
                             composerImpl.az(-483455358);
                             v11 emptyColumnPolicy = tn.a(columnArrangement, horizontalAlignment, composerImpl);
@@ -724,10 +719,10 @@ public final class DonationContent extends Lambda implements Function2 {
                                 composerImpl.bo();
                             }
                             yr emptyColumnSetKeyHash = zi0.f(composerImpl, emptyColumnPolicy, composerImpl, emptyColumnLocalMap);
-                            if (composerImpl.af() || !ComposerEquality.m(composerImpl.ap(), emptyColumnKeyHash)) {
+                            if (composerImpl.af() || !e42.m(composerImpl.ap(), emptyColumnKeyHash)) {
                                 z9.s(emptyColumnKeyHash, composerImpl, emptyColumnKeyHash, emptyColumnSetKeyHash);
                             }
-                            emptyColumnUpdate.invoke(ze2.a(composerImpl), composerImpl, zero);
+                            emptyColumnUpdate.invoke(SkippableUpdater.a(composerImpl), composerImpl, zero);
                             composerImpl.az(2058660585);
                             bk0 emptyIcon = eq1.ax();
                             long iconTint = wm.c(colors.b(), 0.2F);

@@ -5,16 +5,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 /**
  * Shared composable lambda; {@code variant} picks the content: 0 = queue sheet with tabs,
  * 1 = discover screen, 2 = queue panel, 3 = horizontal item list.
  */
-public final class PlayQueuePanel extends Lambda implements Function3 {
+public final class PlayQueuePanel extends rq0 implements eg0 {
     /**
      * Selects the branch in invoke and renderPanel. Each constructor sets it once, and nothing
      * here changes it afterwards.
@@ -58,7 +54,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
      * Builds variant 0. onDismiss goes into extra and is handed to the row content of both the
      * queue list and the history list.
      */
-    public PlayQueuePanel(jf1 state, PlayerViewModel playlist, Function0 onDismiss) {
+    public PlayQueuePanel(jf1 state, PlayerViewModel playlist, yf0 onDismiss) {
         super(3);
         variant = 0;
         this.state = state;
@@ -82,12 +78,12 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
      * chosen, then the queue or the history. state must hold one of the two tab labels as a
      * String. Any other value highlights no tab and falls through to the history list.
      */
-    private final void renderQueueSheet(is composer, int changed) {
+    private final void renderQueueSheet(Composer composer, int changed) {
         // 0x51 keeps bits 0, 4 and 6. Only the value 16 (bit 4 alone) lets impl.ag() end the call
         // early through impl.au(). Example: changed = 16 may skip, while 17 or 80 always runs the
         // body.
         if ((changed & 0x51) == 16) {
-            ns impl = (ns) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             if (impl.ag()) {
                 impl.au();
                 return;
@@ -101,8 +97,8 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
         float medium = 16;
         l91 outerModifier = androidx.compose.foundation.layout.a.r(fullWidth, large, medium);
         // This cast holds only because the variant-0 constructor stores a yf0 in extra.
-        Function0 onDismiss = (Function0) this.extra;
-        ns impl = (ns) composer;
+        yf0 onDismiss = (yf0) this.extra;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.az(-483455358);
         v11 columnPolicy = tn.a(wb.c_3, e2.t, impl);
         impl.az(-1323940314);
@@ -131,10 +127,10 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
         yr setKey = ds.f;
         // The key is written only while a node is being inserted or when the stored value no
         // longer equals columnKey. Every container below follows the same pattern.
-        if (impl.ao || !ComposerEquality.m(impl.ap(), columnKey)) {
+        if (impl.ao || !e42.m(impl.ap(), columnKey)) {
             z9.s(columnKey, impl, columnKey, setKey);
         }
-        z9.r(0, columnContent, new ze2(impl), impl, 2058660585);
+        z9.r(0, columnContent, new SkippableUpdater(impl), impl, 2058660585);
         kr2 titleStyle = ((ou2) impl.m(pu2.a)).g;
         wq2.b("\u64ad\u653e\u961f\u5217", null, wm.c_3, 0L, null, gf0.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, impl, 196998, 0, 65498);
@@ -161,10 +157,10 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
         }
         vr1.O0(impl, rowPolicy, setPolicy);
         vr1.O0(impl, rowLocals, setLocals);
-        if (impl.ao || !ComposerEquality.m(impl.ap(), rowKey)) {
+        if (impl.ao || !e42.m(impl.ap(), rowKey)) {
             z9.s(rowKey, impl, rowKey, setKey);
         }
-        z9.r(0, rowContent, new ze2(impl), impl, 2058660585);
+        z9.r(0, rowContent, new SkippableUpdater(impl), impl, 2058660585);
         b62 rowScope = b62.a;
         impl.az(-927523427);
         // The labels come from a fixed two-item array. The first label is also the value that
@@ -186,7 +182,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
             String label = (String) iterator.next();
             // the selected tab gets the highlight color
             l91 tabBackground = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(rowScope.a(true), u52.a(large)),
-                    ComposerEquality.m((String) currentTab.getValue(), label) ? fn.a_2 : androidx.compose.ui.graphics.a.c(4281545523L), rectangle);
+                    e42.m((String) currentTab.getValue(), label) ? fn.a_2 : androidx.compose.ui.graphics.a.c(4281545523L), rectangle);
             impl.az(1513578656);
             boolean labelChanged = impl.g(label);
             Object remembered = impl.ap();
@@ -197,7 +193,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                 remembered = new l02(label, currentTab, 0);
                 impl.bl(remembered);
             }
-            Function0 onTabClick = (Function0) remembered;
+            yf0 onTabClick = (yf0) remembered;
             impl.t(false);
             l91 tabModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.a.j(tabBackground, onTabClick), 0.0F, 10, 1);
             impl.az(733328855);
@@ -221,10 +217,10 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
             vr1.O0(impl, tabPolicy, ds.e);
             vr1.O0(impl, tabLocals, ds.d);
             yr tabSetKey = ds.f;
-            if (impl.ao || !ComposerEquality.m(impl.ap(), tabKey)) {
+            if (impl.ao || !e42.m(impl.ap(), tabKey)) {
                 z9.s(tabKey, impl, tabKey, tabSetKey);
             }
-            z9.r(0, tabContent, new ze2(impl), impl, 2058660585);
+            z9.r(0, tabContent, new SkippableUpdater(impl), impl, 2058660585);
             long textColor = wm.c_3;
             gf0 fontWeight = gf0.o;
             wq2.b(label, null, textColor, vr1.H(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200064,
@@ -236,7 +232,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
         impl.az(-927522738);
         // Only an exact match with the first label shows the action row. The list further down
         // reads state again on its own.
-        boolean isCurrent = ComposerEquality.m((String) currentTab.getValue(), "\u5f53\u524d\u64ad\u653e");
+        boolean isCurrent = e42.m((String) currentTab.getValue(), "\u5f53\u524d\u64ad\u653e");
         PlayerViewModel playlist = this.playlist;
         jf1 tabState;
         if (isCurrent) {
@@ -267,10 +263,10 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
             yr actionSetLocals = ds.d;
             vr1.O0(impl, actionRowLocals, actionSetLocals);
             yr actionSetKey = ds.f;
-            if (impl.ao || !ComposerEquality.m(impl.ap(), actionRowKey)) {
+            if (impl.ao || !e42.m(impl.ap(), actionRowKey)) {
                 z9.s(actionRowKey, impl, actionRowKey, actionSetKey);
             }
-            z9.r(0, actionRowContent, new ze2(impl), impl, 2058660585);
+            z9.r(0, actionRowContent, new SkippableUpdater(impl), impl, 2058660585);
             // The favorite button takes a weighted share of the row through rowScope.a(true). It
             // uses the same shape and literal color as an unselected tab, and its click goes to
             // e81 with playlist and 2.
@@ -296,10 +292,10 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
             }
             vr1.O0(impl, favoritePolicy, actionSetPolicy);
             vr1.O0(impl, favoriteLocals, actionSetLocals);
-            if (impl.ao || !ComposerEquality.m(impl.ap(), favoriteKey)) {
+            if (impl.ao || !e42.m(impl.ap(), favoriteKey)) {
                 z9.s(favoriteKey, impl, favoriteKey, actionSetKey);
             }
-            z9.r(0, favoriteContent, new ze2(impl), impl, 2058660585);
+            z9.r(0, favoriteContent, new SkippableUpdater(impl), impl, 2058660585);
             long textColor = wm.c_3;
             long dimmedColor = wm.c(textColor, 0.9F);
             gf0 fontWeight = gf0.o;
@@ -328,10 +324,10 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
             }
             vr1.O0(impl, playlistPolicy, actionSetPolicy);
             vr1.O0(impl, playlistLocals, actionSetLocals);
-            if (impl.ao || !ComposerEquality.m(impl.ap(), playlistKey)) {
+            if (impl.ao || !e42.m(impl.ap(), playlistKey)) {
                 z9.s(playlistKey, impl, playlistKey, actionSetKey);
             }
-            z9.r(0, playlistContent, new ze2(impl), impl, 2058660585);
+            z9.r(0, playlistContent, new SkippableUpdater(impl), impl, 2058660585);
             wq2.b("\u6dfb\u52a0\u5230\u6b4c\u5355", null, wm.c(textColor, 0.9F), vr1.H(13), null, fontWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, impl, 200070, 0, 131026);
             z9.v(impl, false, true, false, false);
@@ -367,13 +363,13 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
         yr listSetLocals = ds.d;
         vr1.O0(impl, listLocals, listSetLocals);
         yr listSetKey = ds.f;
-        if (impl.ao || !ComposerEquality.m(impl.ap(), listKey)) {
+        if (impl.ao || !e42.m(impl.ap(), listKey)) {
             z9.s(listKey, impl, listKey, listSetKey);
         }
-        z9.r(0, listContent, new ze2(impl), impl, 2058660585);
+        z9.r(0, listContent, new SkippableUpdater(impl), impl, 2058660585);
         // state is read again here instead of reusing isCurrent. Both the action row and the list
         // test against the same first label.
-        if (ComposerEquality.m((String) tabState.getValue(), "\u5f53\u524d\u64ad\u653e")) {
+        if (e42.m((String) tabState.getValue(), "\u5f53\u524d\u64ad\u653e")) {
             impl.az(1789885922);
             List queue = playlist.ba();
             // An empty list shows a centered message in place of the lazy list.
@@ -398,10 +394,10 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                 }
                 vr1.O0(impl, emptyPolicy, listSetPolicy);
                 vr1.O0(impl, emptyLocals, listSetLocals);
-                if (impl.ao || !ComposerEquality.m(impl.ap(), emptyKey)) {
+                if (impl.ao || !e42.m(impl.ap(), emptyKey)) {
                     z9.s(emptyKey, impl, emptyKey, listSetKey);
                 }
-                z9.r(0, emptyContent, new ze2(impl), impl, 2058660585);
+                z9.r(0, emptyContent, new SkippableUpdater(impl), impl, 2058660585);
                 wq2.b("\u64ad\u653e\u961f\u5217\u4e3a\u7a7a", null, wm.c(wm.c_3, 0.7F), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, impl, 390, 0, 131066);
                 z9.v(impl, false, true, false, false);
@@ -439,10 +435,10 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                 }
                 vr1.O0(impl, emptyPolicy, listSetPolicy);
                 vr1.O0(impl, emptyLocals, listSetLocals);
-                if (impl.ao || !ComposerEquality.m(impl.ap(), emptyKey)) {
+                if (impl.ao || !e42.m(impl.ap(), emptyKey)) {
                     z9.s(emptyKey, impl, emptyKey, listSetKey);
                 }
-                z9.r(0, emptyContent, new ze2(impl), impl, 2058660585);
+                z9.r(0, emptyContent, new SkippableUpdater(impl), impl, 2058660585);
                 wq2.b("\u6682\u65e0\u5386\u53f2\u64ad\u653e", null, wm.c(wm.c_3, 0.7F), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, impl, 390, 0, 131066);
                 z9.v(impl, false, true, false, false);
@@ -466,7 +462,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
      * value draws the compact panel. invoke sends only 0 and 2 here, so the default branch runs
      * only for variant 2. The scope parameter is never read.
      */
-    public final void renderPanel(un scope, is composer, int changed) {
+    public final void renderPanel(un scope, Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 renderQueueSheet(composer, changed);
@@ -475,7 +471,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                 {
                     // Same skip test as renderQueueSheet: the bits under 0x51 must equal 16.
                     if ((changed & 0x51) == 16) {
-                        ns impl = (ns) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.ag()) {
                             impl.au();
                             return;
@@ -486,7 +482,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                             0.0F, 2);
                     ve1 selectedTab = (ve1) this.extra;
                     jf1 tabState = this.state;
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.az(-483455358);
                     v11 columnPolicy = tn.a(wb.c_3, e2.t, impl);
                     impl.az(-1323940314);
@@ -511,10 +507,10 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     yr setLocals = ds.d;
                     vr1.O0(impl, columnLocals, setLocals);
                     yr setKey = ds.f;
-                    if (impl.ao || !ComposerEquality.m(impl.ap(), columnKey)) {
+                    if (impl.ao || !e42.m(impl.ap(), columnKey)) {
                         z9.s(columnKey, impl, columnKey, setKey);
                     }
-                    z9.r(0, columnContent, new ze2(impl), impl, 2058660585);
+                    z9.r(0, columnContent, new SkippableUpdater(impl), impl, 2058660585);
                     PlayerViewModel playlist = this.playlist;
                     // Both lists are fetched up front because the header count, the clear button
                     // and the list body each choose between them by the selected index.
@@ -540,11 +536,11 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     }
                     vr1.O0(impl, headerPolicy, setPolicy);
                     vr1.O0(impl, headerLocals, setLocals);
-                    if (impl.ao || !ComposerEquality.m(impl.ap(), headerKey)) {
+                    if (impl.ao || !e42.m(impl.ap(), headerKey)) {
                         z9.s(headerKey, impl, headerKey, setKey);
                     }
-                    z9.r(0, headerContent, new ze2(impl), impl, 2058660585);
-                    ek2 typographyLocal = pu2.a;
+                    z9.r(0, headerContent, new SkippableUpdater(impl), impl, 2058660585);
+                    ProvidableCompositionLocal typographyLocal = pu2.a;
                     kr2 titleStyle = ((ou2) impl.m(typographyLocal)).h;
                     long textColor = wm.c_3;
                     wq2.b("\u64ad\u653e\u961f\u5217", null, textColor, 0L, null, gf0.p, null, 0L, null, null, 0L, 0, false, 0,
@@ -594,10 +590,10 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                         }
                         vr1.O0(impl, clearPolicy, setPolicy);
                         vr1.O0(impl, clearLocals, setLocals);
-                        if (impl.ao || !ComposerEquality.m(impl.ap(), clearKey)) {
+                        if (impl.ao || !e42.m(impl.ap(), clearKey)) {
                             z9.s(clearKey, impl, clearKey, setKey);
                         }
-                        z9.r(0, clearContent, new ze2(impl), impl, 2058660585);
+                        z9.r(0, clearContent, new SkippableUpdater(impl), impl, 2058660585);
                         impl.az(693286680);
                         v11 clearRowPolicy = z52.a(startArrangement, centerVertically, impl);
                         impl.az(-1323940314);
@@ -616,10 +612,10 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                         }
                         vr1.O0(impl, clearRowPolicy, setPolicy);
                         vr1.O0(impl, clearRowLocals, setLocals);
-                        if (impl.ao || !ComposerEquality.m(impl.ap(), clearRowKey)) {
+                        if (impl.ao || !e42.m(impl.ap(), clearRowKey)) {
                             z9.s(clearRowKey, impl, clearRowKey, setKey);
                         }
-                        clearRowContent.invoke(new ze2(impl), impl, Integer.valueOf(0));
+                        clearRowContent.invoke(new SkippableUpdater(impl), impl, Integer.valueOf(0));
                         impl.az(2058660585);
                         bk0 clearIcon = og0.ah();
                         long iconColor = wm.c(textColor, 0.5F);
@@ -662,10 +658,10 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     }
                     vr1.O0(impl, tabBarPolicy, setPolicy);
                     vr1.O0(impl, tabBarLocals, setLocals);
-                    if (impl.ao || !ComposerEquality.m(impl.ap(), tabBarKey)) {
+                    if (impl.ao || !e42.m(impl.ap(), tabBarKey)) {
                         z9.s(tabBarKey, impl, tabBarKey, setKey);
                     }
-                    z9.r(0, tabBarContent, new ze2(impl), impl, 2058660585);
+                    z9.r(0, tabBarContent, new SkippableUpdater(impl), impl, 2058660585);
                     impl.az(-1916543880);
                     Iterator iterator = og0.ba(new String[]{"\u5f53\u524d\u64ad\u653e", "\u5386\u53f2\u64ad\u653e"})
                             .iterator();
@@ -720,7 +716,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                             remembered = new jw1(index, holder = selectedTab, 0);
                             impl.bl(remembered);
                         }
-                        Function0 onTabClick = (Function0) remembered;
+                        yf0 onTabClick = (yf0) remembered;
                         impl.t(false);
                         l91 tabModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.a.j(tabBackground, onTabClick), 0.0F,
                                 gap, 1);
@@ -745,10 +741,10 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                         vr1.O0(impl, tabPolicy, ds.e);
                         vr1.O0(impl, tabLocals, ds.d);
                         yr tabSetKey = ds.f;
-                        if (impl.ao || !ComposerEquality.m(impl.ap(), tabKey)) {
+                        if (impl.ao || !e42.m(impl.ap(), tabKey)) {
                             z9.s(tabKey, impl, tabKey, tabSetKey);
                         }
-                        z9.r(0, tabContent, new ze2(impl), impl, 2058660585);
+                        z9.r(0, tabContent, new SkippableUpdater(impl), impl, 2058660585);
                         // The selected tab uses wm.c_3 and gf0.o. The unselected tab passes 0.45
                         // to wm.c and uses gf0.m.
                         long labelColor = selectedFlag != 0 ? wm.c_3 : wm.c(wm.c_3, 0.45F);
@@ -786,10 +782,10 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     yr listSetLocals = ds.d;
                     vr1.O0(impl, listLocals, listSetLocals);
                     yr listSetKey = ds.f;
-                    if (impl.ao || !ComposerEquality.m(impl.ap(), listKey)) {
+                    if (impl.ao || !e42.m(impl.ap(), listKey)) {
                         z9.s(listKey, impl, listKey, listSetKey);
                     }
-                    z9.r(0, listContent, new ze2(impl), impl, 2058660585);
+                    z9.r(0, listContent, new SkippableUpdater(impl), impl, 2058660585);
                     // the first tab shows the queue, the second the history
                     if (selectedIndex.h() == 0) {
                         // After this line, history holds whichever list is shown. The raw history
@@ -819,10 +815,10 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                         }
                         vr1.O0(impl, emptyPolicy, listSetPolicy);
                         vr1.O0(impl, emptyLocals, listSetLocals);
-                        if (impl.ao || !ComposerEquality.m(impl.ap(), emptyKey)) {
+                        if (impl.ao || !e42.m(impl.ap(), emptyKey)) {
                             z9.s(emptyKey, impl, emptyKey, listSetKey);
                         }
-                        z9.r(0, emptyContent, new ze2(impl), impl, 2058660585);
+                        z9.r(0, emptyContent, new SkippableUpdater(impl), impl, 2058660585);
                         jf horizontalCenter = e2.u;
                         impl.az(-483455358);
                         v11 messagePolicy = tn.a(wb.c_3, horizontalCenter, impl);
@@ -842,12 +838,12 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                         }
                         vr1.O0(impl, messagePolicy, listSetPolicy);
                         vr1.O0(impl, messageLocals, listSetLocals);
-                        if (impl.ao || !ComposerEquality.m(impl.ap(), messageKey)) {
+                        if (impl.ao || !e42.m(impl.ap(), messageKey)) {
                             z9.s(messageKey, impl, messageKey, listSetKey);
                         }
-                        messageContent.invoke(new ze2(impl), impl, Integer.valueOf(0));
+                        messageContent.invoke(new SkippableUpdater(impl), impl, Integer.valueOf(0));
                         impl.az(2058660585);
-                        bk0 emptyIcon = ComposerEquality.az();
+                        bk0 emptyIcon = e42.az();
                         long baseColor = wm.c_3;
                         long iconColor = wm.c(baseColor, 0.15F);
                         pj0.a(emptyIcon, null, androidx.compose.foundation.layout.d.m(companion, 48), iconColor, impl, 3504, 0);
@@ -881,7 +877,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        Unit unit = Unit.INSTANCE;
+        bv2 unit = bv2.a;
         i91 companion = i91.b;
         int variant = this.variant;
         jf1 state = this.state;
@@ -891,19 +887,19 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
             case 0:
                 // Variants 0 and 2 both go through renderPanel, which splits them again by
                 // variant.
-                renderPanel((un) arg0, (is) arg1, ((Number) arg2).intValue());
+                renderPanel((un) arg0, (Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 1:
                 {
                     mp1 padding = (mp1) arg0;
-                    is composer = (is) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
                     // When bits 0xe are clear, 4 or 2 is or-ed in depending on impl.g(padding).
                     // The result masked with 0x5b must equal 18 for the early return. Example:
                     // changed 16 with impl.g false gives 18 and may skip; with impl.g true it
                     // gives 20, and 20 & 0x5b is 16, so the body always runs.
-                    if ((((changed & 0xe) == 0 ? changed | (((ns) composer).g(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        ns impl = (ns) composer;
+                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).g(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.ag()) {
                             impl.au();
                             return unit;
@@ -913,8 +909,8 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     // Three entries in fixed order: color n as is, n with 0.98 and p with 0.96.
                     // The array order is the order le.an receives them in.
                     wm[] backgroundColors = new wm[3];
-                    ek2 colorsLocal = kn.a_2;
-                    ns impl = (ns) composer;
+                    ProvidableCompositionLocal colorsLocal = kn.a_2;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     long baseColor = ((in) impl.m(colorsLocal)).n;
                     backgroundColors[0] = new wm(baseColor);
                     long fadedBase = wm.c(((in) impl.m(colorsLocal)).n, 0.98F);
@@ -944,10 +940,10 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     vr1.O0(impl, boxPolicy, ds.e);
                     vr1.O0(impl, boxLocals, ds.d);
                     yr setKey = ds.f;
-                    if (impl.ao || !ComposerEquality.m(impl.ap(), boxKey)) {
+                    if (impl.ao || !e42.m(impl.ap(), boxKey)) {
                         z9.s(boxKey, impl, boxKey, setKey);
                     }
-                    z9.r(0, boxContent, new ze2(impl), impl, 2058660585);
+                    z9.r(0, boxContent, new SkippableUpdater(impl), impl, 2058660585);
                     // two radial glows over the background
                     wm[] firstGlow = new wm[2];
                     long firstTint = wm.c(((in) impl.m(colorsLocal)).a, 0.1F);
@@ -969,27 +965,27 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     // z9.e(2, state, impl) runs only while the slot equals e2.x. The handler is
                     // then reused with no key, so it stays bound to the state it was first built
                     // with.
-                    Function0 onFlagChange = (Function0) (remembered == e2.x ? z9.e(2, state, impl) : remembered);
+                    yf0 onFlagChange = (yf0) (remembered == e2.x ? z9.e(2, state, impl) : remembered);
                     impl.t(false);
                     it1.j(playlist, flag, onFlagChange, impl, 392);
                     // The scope padding is applied only to this content, so the background box and
                     // both glow layers still fill the whole area.
-                    ComposerEquality.f(navController, "discover", androidx.compose.foundation.layout.a.p(companion, padding), null, null, null, null, null,
+                    e42.f(navController, "discover", androidx.compose.foundation.layout.a.p(companion, padding), null, null, null, null, null,
                             null, new ib(playlist, 0, navController), impl, 8, 504);
                     z9.v(impl, false, true, false, false);
                     return unit;
                 }
             case 2:
-                renderPanel((un) arg0, (is) arg1, ((Number) arg2).intValue());
+                renderPanel((un) arg0, (Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             default:
                 {
                     st0 scope = (st0) arg0;
-                    is composer = (is) arg1;
+                    Composer composer = (Composer) arg1;
                     // Unlike variant 1, no per-argument bits are merged in here; the raw mask
                     // under 0x51 must equal 16.
                     if ((((Number) arg2).intValue() & 0x51) == 16) {
-                        ns impl = (ns) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.ag()) {
                             impl.au();
                             return unit;

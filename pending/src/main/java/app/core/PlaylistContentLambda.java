@@ -5,10 +5,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import com.cloudmusic.app.data.model.Song;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 /**
  * Composable three-argument lambda whose fields change meaning with caseIndex. With 0, title and
@@ -16,7 +12,7 @@ import kotlin.Unit;
  * With any other value, title is a Song, subtitle AppColors, colors a MutableValue and callback a
  * PlayerViewModel. A mismatched pairing fails with ClassCastException inside render.
  */
-public final class PlaylistContentLambda extends Lambda implements TriFunction {
+public final class PlaylistContentLambda extends LambdaBase implements TriFunction {
     public final int caseIndex;
     public final Object title;
     public final Object subtitle;
@@ -40,7 +36,7 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
      * picker for one song. Each branch ends by closing the outer column node it opened at the
      * start.
      */
-    public final void render(ContentScope scope, UiComposer composer, int changed) {
+    public final void render(ContentScope scope, Composer composer, int changed) {
         BoxAlignment boxAlignment = ComposeTokens.boxAlignment;
         Integer noChanges = 0;
         HorizontalBiasAlignment columnAlignment = ComposeTokens.columnAlignment;
@@ -57,7 +53,7 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                 // the composer also reports it may skip. Any other flag combination composes
                 // everything again.
                 if ((changed & 81) == 16) {
-                    UiComposerImpl skipComposer = (UiComposerImpl) composer;
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -67,9 +63,9 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                 UiModifier columnModifier = androidx.compose.foundation.layout.a.t(androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(companion, 1.0f), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
                 String titleText = (String) titleValue;
                 String subtitleText = (String) subtitleValue;
-                Function1 listCallback = (Function1) colorsValue;
-                Function0 actionCallback = (Function0) callbackValue;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                SingleArgFunction listCallback = (SingleArgFunction) colorsValue;
+                NoArgFunction actionCallback = (NoArgFunction) callbackValue;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 IntrinsicMeasurePolicy columnPolicy = RowLayout.measurePolicy(AlignmentTokens.columnArrangement, columnAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -104,7 +100,7 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                     ComposerHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposerHelper.startContent(composerImpl, columnContent, composerImpl, noChanges, 2058660585);
-                LocalKey typographyKey = LocalContent.typography;
+                ProvidableCompositionLocal typographyKey = LocalContent.typography;
                 TextStyleSpec headerStyle = ((LocalTypography) composerImpl.consume(typographyKey)).headerStyle;
                 long textColor = Color2.White;
                 // The title is white with emphasis weight. The subtitle below uses the same white
@@ -159,7 +155,7 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
             }
             default: {
                 if ((changed & 81) == 16) {
-                    UiComposerImpl skipComposer = (UiComposerImpl) composer;
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -174,7 +170,7 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                 AppColors appColors = (AppColors) subtitleValue;
                 MutableValue mutableValue = (MutableValue) colorsValue;
                 PlayerViewModel playerViewModel = (PlayerViewModel) callbackValue;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 IntrinsicMeasurePolicy columnPolicy = RowLayout.measurePolicy(AlignmentTokens.columnArrangement, columnAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -266,7 +262,7 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                 }
                 // Here the box content is invoked directly rather than through startContent, so
                 // the replaceable group is opened explicitly on the next line.
-                iconBoxContent.invoke(new ComposableContent(composerImpl), composerImpl, noChanges);
+                iconBoxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, noChanges);
                 composerImpl.startReplaceableGroup(2058660585);
                 IconVector icon = AppPrefs.headerIcon();
                 long iconTint = appColors.primary;
@@ -275,7 +271,7 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                 // the header row.
                 ComposerHelper.endNodes(composerImpl, false, true, false, false);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(companion, spacing), composerImpl);
-                LocalKey typographyKey = LocalContent.typography;
+                ProvidableCompositionLocal typographyKey = LocalContent.typography;
                 TextStyleSpec headerStyle = ((LocalTypography) composerImpl.consume(typographyKey)).headerStyle;
                 FontWeights emphasis = FontWeights.emphasis;
                 TextComposables.text("选择下载音质", null, appColors.textPrimary, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 196614, 0, 65498);
@@ -331,7 +327,7 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                 Object remembered = composerImpl.rememberedValue();
                 // The click handler already remembered in this slot is reused. A new one is built
                 // from mutableValue only when the slot is empty.
-                Function0 onClick = (Function0) (remembered == ComposeTokens.emptySlot ? ActionLambdaFactory.create(10, mutableValue, composerImpl) : remembered);
+                NoArgFunction onClick = (NoArgFunction) (remembered == ComposeTokens.emptySlot ? ActionLambdaFactory.create(10, mutableValue, composerImpl) : remembered);
                 composerImpl.end(false);
                 HorizontalBiasAlignment buttonAlignment = ComposeTokens.horizontalAlignment;
                 // The button is centred horizontally in the column, and its label is drawn by
@@ -346,13 +342,13 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                render((ContentScope) scope, (UiComposer) composer, ((Number) changed).intValue());
+                render((ContentScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((ContentScope) scope, (UiComposer) composer, ((Number) changed).intValue());
+                render((ContentScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

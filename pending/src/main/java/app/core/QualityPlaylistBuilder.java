@@ -1,10 +1,8 @@
 package app.core;
 
 import java.util.Iterator;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
-public final class QualityPlaylistBuilder extends Lambda implements TriFunction {
+public final class QualityPlaylistBuilder extends LambdaBase implements TriFunction {
 
     public final PlayerViewModel track;
     public final long trackId;
@@ -20,14 +18,14 @@ public final class QualityPlaylistBuilder extends Lambda implements TriFunction 
     @Override
     public final Object invoke(Object letter, Object composer, Object changed) {
         SlotScope letter2 = (SlotScope) letter;
-        UiComposer composer2 = (UiComposer) composer;
+        Composer composer2 = (Composer) composer;
         int flags = ((Number) changed).intValue();
 
         // Skips the whole group when the composer is skipping and only the 0x10 bit of 0x51 is
         // set.
-        if ((flags & 0x51) == 16 && ((UiComposerImpl) composer2).isSkipping()) {
-            ((UiComposerImpl) composer2).skipToGroupEnd();
-            return Unit.INSTANCE;
+        if ((flags & 0x51) == 16 && ((ComposerImpl) composer2).isSkipping()) {
+            ((ComposerImpl) composer2).skipToGroupEnd();
+            return UnitResult.INSTANCE;
         }
 
         // The plugin source offers the full quality list, other sources only these three.
@@ -53,6 +51,6 @@ public final class QualityPlaylistBuilder extends Lambda implements TriFunction 
             AppPrefs.drawPlayer(AppPrefs.rememberBlock(composer2, -156265658, group), playAction, null, null, null, false, null, null, null, composer2, 6, 508);
         }
 
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

@@ -4,15 +4,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 // Several Compose lambdas merged into one class; stateId selects which body runs.
-public final class TimerContentLambda extends Lambda implements Function2 {
+public final class TimerContentLambda extends LambdaBase implements dg0 {
     public final int stateId;
     public final Object receiver;
     public final Object extra;
@@ -33,7 +27,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // Every body returns this shared unit value, except the measuring ones (2 and 4), which
         // return the measure result.
-        Unit unit = Unit.INSTANCE;
+        bv2 unit = bv2.a;
         int stateId = this.stateId;
         Object extra = this.extra;
         Object receiver = this.receiver;
@@ -53,38 +47,38 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     return unit;
                 }
             case 1:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 2:
                 return measureChildren((tk2) p1, ((tt) p2).a);
             case 3:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 4:
                 return measureChildren((tk2) p1, ((tt) p2).a);
             case 5:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 6:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 7:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 8:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 9:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 10:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 11:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 12:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 13:
                 {
@@ -102,19 +96,19 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     return unit;
                 }
             case 14:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 15:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 16:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 17:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }
@@ -124,7 +118,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
      * methods. Each body first checks (flags & 0xb) == 2. When impl.ag() also holds, it calls
      * impl.au() and returns without emitting anything.
      */
-    public final void invoke(is composer, int flags) {
+    public final void invoke(Composer composer, int flags) {
         jf biasCenter = ComposeTokens.t;
         jf biasEnd = ComposeTokens.u;
         BoxAlignment boxAlign = ComposeTokens.l;
@@ -150,7 +144,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                 return;
             case 7:
                 if ((flags & 0xb) == 2) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ag()) {
                         impl.au();
                         return;
@@ -161,7 +155,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
             case 8:
                 {
                     if ((flags & 0xb) == 2) {
-                        ns impl = (ns) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.ag()) {
                             impl.au();
                             return;
@@ -171,9 +165,9 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     // When it is false, impl.q receives the result of impl.h for that value
                     // instead.
                     boolean booleanValue = (Boolean) ((VisibilityHolder) receiver).f.getValue();
-                    Function2 content = (Function2) extra;
+                    dg0 content = (dg0) extra;
                     Boolean boxed = booleanValue;
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.bb(boxed);
                     boolean changed = impl.h(booleanValue);
                     if (booleanValue) {
@@ -187,7 +181,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
             case 9:
                 {
                     if ((flags & 0xb) == 2) {
-                        ns impl = (ns) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.ag()) {
                             impl.au();
                             return;
@@ -201,7 +195,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     l91 modifier = androidx.compose.ui.draw.a.a(base.then(new ScrollModifier(job)),
                             pointerInput.getCanCalculatePosition() ? 1.0F : 0.0F);
                     tp slotContent = ComposeHelpers.bv(composer, 606497925, new ContentSlotLambda((ValueProvider) extra, 2));
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.az(1406149896);
                     y5 constructor = y5.c_3;
                     impl.az(-1323940314);
@@ -230,7 +224,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     NodeFactory setKeyHash = ds.f;
                     // The key hash is written only when impl.ao holds or the value from impl.ap()
                     // differs from compositeKeyHash, so an unchanged hash is not rewritten.
-                    if (impl.ao || !ComposerEquality.m(impl.ap(), compositeKeyHash)) {
+                    if (impl.ao || !e42.m(impl.ap(), compositeKeyHash)) {
                         StringConcat.s(compositeKeyHash, impl, compositeKeyHash, setKeyHash);
                     }
                     StringConcat.u(impl, nodeContent, impl, integer, 2058660585);
@@ -244,7 +238,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
             case 10:
                 {
                     if ((flags & 0xb) == 2) {
-                        ns impl = (ns) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.ag()) {
                             impl.au();
                             return;
@@ -256,7 +250,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
             case 11:
                 {
                     if ((flags & 0xb) == 2) {
-                        ns impl = (ns) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.ag()) {
                             impl.au();
                             return;
@@ -272,7 +266,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
             case 12:
                 {
                     if ((flags & 0xb) == 2) {
-                        ns impl = (ns) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.ag()) {
                             impl.au();
                             return;
@@ -281,8 +275,8 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     // receiver is the view model and extra the click callback; the cancel row and
                     // every duration option get that same callback.
                     PlayerViewModel viewModel = (PlayerViewModel) receiver;
-                    Function0 onClick = (Function0) extra;
-                    ns impl = (ns) composer;
+                    yf0 onClick = (yf0) extra;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.az(-483455358);
                     qb vertical = AlignmentTokens.c_3;
                     v11 rowPolicy = RowLayout.a(vertical, biasCenter, impl);
@@ -310,7 +304,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     NodeFactory setLocals = ds.d;
                     ComposeHelpers.O0(impl, localMap, setLocals);
                     NodeFactory setKeyHash = ds.f;
-                    if (impl.ao || !ComposerEquality.m(impl.ap(), compositeKeyHash)) {
+                    if (impl.ao || !e42.m(impl.ap(), compositeKeyHash)) {
                         StringConcat.s(compositeKeyHash, impl, compositeKeyHash, setKeyHash);
                     }
                     StringConcat.u(impl, columnContent, impl, integer, 2058660585);
@@ -367,7 +361,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         }
                         ComposeHelpers.O0(impl, boxPolicy, setPolicy);
                         ComposeHelpers.O0(impl, localMap1, setLocals);
-                        if (impl.ao || !ComposerEquality.m(impl.ap(), compositeKeyHash1)) {
+                        if (impl.ao || !e42.m(impl.ap(), compositeKeyHash1)) {
                             StringConcat.s(compositeKeyHash1, impl, compositeKeyHash1, setKeyHash);
                         }
                         StringConcat.u(impl, boxContent, impl, integer, 2058660585);
@@ -389,11 +383,11 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         }
                         ComposeHelpers.O0(impl, columnPolicy, setPolicy);
                         ComposeHelpers.O0(impl, localMap2, setLocals);
-                        if (impl.ao || !ComposerEquality.m(impl.ap(), compositeKeyHash2)) {
+                        if (impl.ao || !e42.m(impl.ap(), compositeKeyHash2)) {
                             StringConcat.s(compositeKeyHash2, impl, compositeKeyHash2, setKeyHash);
                         }
                         StringConcat.u(impl, innerColumnContent, impl, integer, 2058660585);
-                        LocalKey localTypography = LocalContent.a;
+                        ProvidableCompositionLocal localTypography = LocalContent.a;
                         kr2 style = ((ou2) impl.m(localTypography)).l;
                         Text.b("\u6b63\u5728\u5012\u8ba1\u65f6", null, ((AppColors) impl.m(LocalAppColors.a_2)).s, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, style, impl, 6, 0, 65530);
@@ -428,7 +422,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         }
                         ComposeHelpers.O0(impl, rowPolicy2, setPolicy);
                         ComposeHelpers.O0(impl, localMap3, setLocals);
-                        if (impl.ao || !ComposerEquality.m(impl.ap(), compositeKeyHash3)) {
+                        if (impl.ao || !e42.m(impl.ap(), compositeKeyHash3)) {
                             StringConcat.s(compositeKeyHash3, impl, compositeKeyHash3, setKeyHash);
                         }
                         StringConcat.u(impl, rowContent, impl, integer, 2058660585);
@@ -501,20 +495,20 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(emptyModifier, radius), impl);
                         // Five choices in display order, top to bottom. The Integer is the minute
                         // count given to the click handler, and the string is the label shown.
-                        kotlin.Pair[] options = new kotlin.Pair[5];
+                        hr1[] options = new hr1[5];
                         Integer min15 = 15;
-                        options[0] = new kotlin.Pair(min15, "15 \u5206\u949f");
+                        options[0] = new hr1(min15, "15 \u5206\u949f");
                         Integer min30 = 30;
-                        options[1] = new kotlin.Pair(min30, "30 \u5206\u949f");
+                        options[1] = new hr1(min30, "30 \u5206\u949f");
                         Integer min45 = 45;
-                        options[2] = new kotlin.Pair(min45, "45 \u5206\u949f");
+                        options[2] = new hr1(min45, "45 \u5206\u949f");
                         Integer min60 = 60;
-                        options[3] = new kotlin.Pair(min60, "1 \u5c0f\u65f6");
+                        options[3] = new hr1(min60, "1 \u5c0f\u65f6");
                         Integer min90 = 90;
-                        options[4] = new kotlin.Pair(min90, "1.5 \u5c0f\u65f6");
+                        options[4] = new hr1(min90, "1.5 \u5c0f\u65f6");
                         // Each option emits its own row node with the same emission steps as
                         // above. Its click handler carries that row's own minute value.
-                        for (kotlin.Pair option : (List<kotlin.Pair>) og0.ba(options)) {
+                        for (hr1 option : (List<hr1>) og0.ba(options)) {
                             int minutesOption = ((Number) option.h).intValue();
                             String label = (String) option.i;
                             l91 optionMod = androidx.compose.foundation.a.j(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(emptyModifier,
@@ -542,13 +536,13 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                             ComposeHelpers.O0(impl, optionPolicy, ds.e);
                             ComposeHelpers.O0(impl, localMap1, ds.d);
                             NodeFactory optionSetKeyHash = ds.f;
-                            if (impl.ao || !ComposerEquality.m(impl.ap(), compositeKeyHash1)) {
+                            if (impl.ao || !e42.m(impl.ap(), compositeKeyHash1)) {
                                 StringConcat.s(compositeKeyHash1, impl, compositeKeyHash1, optionSetKeyHash);
                             }
                             optionContent.invoke(new ComposeSetterScope(impl), impl, integer);
                             impl.az(2058660585);
                             bk0 icon = ComposeRuntime.i();
-                            LocalKey localColor = LocalAppColors.a_2;
+                            ProvidableCompositionLocal localColor = LocalAppColors.a_2;
                             long iconColor = ((AppColors) impl.m(localColor)).s;
                             // Every option uses the same icon and color; only the label and the
                             // minute value differ between rows.
@@ -567,7 +561,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
             case 14:
                 {
                     if ((flags & 0xb) == 2) {
-                        ns impl = (ns) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.ag()) {
                             impl.au();
                             return;
@@ -575,7 +569,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     }
                     AppColors colors = (AppColors) receiver;
                     FlagState flagState = (FlagState) extra;
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.az(-483455358);
                     v11 columnPolicy = RowLayout.a(AlignmentTokens.c_3, biasCenter, impl);
                     impl.az(-1323940314);
@@ -597,7 +591,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     ComposeHelpers.O0(impl, columnPolicy, ds.e);
                     ComposeHelpers.O0(impl, localMap, ds.d);
                     NodeFactory setKeyHash = ds.f;
-                    if (impl.ao || !ComposerEquality.m(impl.ap(), compositeKeyHash)) {
+                    if (impl.ao || !e42.m(impl.ap(), compositeKeyHash)) {
                         StringConcat.s(compositeKeyHash, impl, compositeKeyHash, setKeyHash);
                     }
                     StringConcat.u(impl, columnContent, impl, integer, 2058660585);
@@ -620,7 +614,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         remembered = new MutableValue(2, flagState);
                         impl.bl(remembered);
                     }
-                    Function1 onChange = (Function1) remembered;
+                    zf0 onChange = (zf0) remembered;
                     impl.t(false);
                     TextValueChange.a(value, onChange, fill, false, false, null, pq.d, null, null, null, null, null, null, false, null,
                             null, null, false, 3, 0, null, null, null, impl, 1573296, 113246208, 0, 7995320);
@@ -630,7 +624,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
             case 15:
                 {
                     if ((flags & 0xb) == 2) {
-                        ns impl = (ns) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.ag()) {
                             impl.au();
                             return;
@@ -640,7 +634,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     // An empty list shows a full-width placeholder 120 high. A non-empty list
                     // shows a list 360 high, built from the same list and the extra callback.
                     if (list.isEmpty()) {
-                        ns impl = (ns) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         impl.az(1896705177);
                         l91 emptyBox = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F),
                                 120);
@@ -668,7 +662,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         NodeFactory setLocals = ds.d;
                         ComposeHelpers.O0(impl, localMap, setLocals);
                         NodeFactory setKeyHash = ds.f;
-                        if (impl.ao || !ComposerEquality.m(impl.ap(), compositeKeyHash)) {
+                        if (impl.ao || !e42.m(impl.ap(), compositeKeyHash)) {
                             StringConcat.s(compositeKeyHash, impl, compositeKeyHash, setKeyHash);
                         }
                         StringConcat.u(impl, boxContent, impl, integer, 2058660585);
@@ -690,19 +684,19 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         }
                         ComposeHelpers.O0(impl, columnPolicy, setPolicy);
                         ComposeHelpers.O0(impl, localMap1, setLocals);
-                        if (impl.ao || !ComposerEquality.m(impl.ap(), compositeKeyHash1)) {
+                        if (impl.ao || !e42.m(impl.ap(), compositeKeyHash1)) {
                             StringConcat.s(compositeKeyHash1, impl, compositeKeyHash1, setKeyHash);
                         }
                         columnContent.invoke(new ComposeSetterScope(impl), impl, integer);
                         impl.az(2058660585);
-                        bk0 emptyIcon = ComposerEquality.ao();
-                        LocalKey localColor = LocalAppColors.a_2;
+                        bk0 emptyIcon = e42.ao();
+                        ProvidableCompositionLocal localColor = LocalAppColors.a_2;
                         // The icon uses colors.s at 0.3, and the second line of text uses it at
                         // 0.5.
                         long faded = ColorValue.c(((AppColors) impl.m(localColor)).s, 0.3F);
                         pj0.a(emptyIcon, null, androidx.compose.foundation.layout.d.m(emptyModifier, 40), faded, impl, 432, 0);
                         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(emptyModifier, 8), impl);
-                        LocalKey localTypography = LocalContent.a;
+                        ProvidableCompositionLocal localTypography = LocalContent.a;
                         kr2 style = ((ou2) impl.m(localTypography)).k;
                         Text.b("\u6682\u65e0\u5d29\u6e83\u8bb0\u5f55", null, ((AppColors) impl.m(localColor)).s, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 6, 0, 65530);
@@ -713,17 +707,17 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         StringConcat.v(impl, false, true, false, false);
                         impl.t(false);
                     } else {
-                        ns impl = (ns) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         impl.az(1896705907);
                         fo0.k(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F),
-                                360), null, null, false, null, null, null, false, new PlaylistActionLambda(list, (Function1) extra), impl, 6, 254);
+                                360), null, null, false, null, null, null, false, new PlaylistActionLambda(list, (zf0) extra), impl, 6, 254);
                         impl.t(false);
                     }
                     return;
                 }
             case 16:
                 if ((flags & 0xb) == 2) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ag()) {
                         impl.au();
                         return;
@@ -735,7 +729,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                 return;
             case 17:
                 if ((flags & 0xb) == 2) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ag()) {
                         impl.au();
                         return;
@@ -743,9 +737,9 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                 }
                 // An empty receiver string renders nothing.
                 if (((String) receiver).length() > 0) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.az(-1585533906);
-                    Function1 onDismiss = (Function1) extra;
+                    zf0 onDismiss = (zf0) extra;
                     boolean changed = impl.i(onDismiss);
                     Object remembered = impl.ap();
                     // Unlike the remembered value in case 14, this one is rebuilt whenever impl.i
@@ -755,7 +749,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         remembered = new SuspendLambdaHelper(1, onDismiss);
                         impl.bl(remembered);
                     }
-                    Function0 callback = (Function0) remembered;
+                    yf0 callback = (yf0) remembered;
                     impl.t(false);
                     ComposeHelpers.r(callback, null, false, null, null, LambdaDefaults.k, impl, 196608, 30);
                 }
@@ -764,13 +758,13 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                 // Reached for any id not listed above, including ids above 17; receiver is then
                 // the colors and extra the content.
                 if ((flags & 0xb) == 2) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ag()) {
                         impl.au();
                         return;
                     }
                 }
-                fo0.r((AppColors) receiver, null, ScrollDefaults.a, (Function2) extra, composer, 384, 2);
+                fo0.r((AppColors) receiver, null, ScrollDefaults.a, (dg0) extra, composer, 384, 2);
                 return;
         }
     }
@@ -780,24 +774,24 @@ public final class TimerContentLambda extends Lambda implements Function2 {
      * receiver is the content to run, and extra is the children measure object it receives, passed
      * with flags 0.
      */
-    private final void renderContent(is composer, int flags) {
+    private final void renderContent(Composer composer, int flags) {
         if ((flags & 0xb) == 2) {
-            ns impl = (ns) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             if (impl.ag()) {
                 impl.au();
                 return;
             }
         }
-        ((Function3) this.receiver).invoke((androidx.compose.foundation.layout.c_2) extra, composer, 0);
+        ((eg0) this.receiver).invoke((androidx.compose.foundation.layout.c_2) extra, composer, 0);
     }
 
     /**
      * receiver is the select state and extra an entry whose field c caches the entry's last known
      * index in the options.
      */
-    private final void renderSelectable(is composer, int flags) {
+    private final void renderSelectable(Composer composer, int flags) {
         if ((flags & 0xb) == 2) {
-            ns impl = (ns) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             if (impl.ag()) {
                 impl.au();
                 return;
@@ -808,7 +802,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
         SelectEntry entry = (SelectEntry) this.extra;
         int index = entry.c;
         // The cached index is stale when it no longer points at the entry's key.
-        if (index >= options.c() || !ComposerEquality.m(options.a(index), entry.a)) {
+        if (index >= options.c() || !e42.m(options.a(index), entry.a)) {
             index = options.b(entry.a);
             if (index != -1) {
                 // The cache is updated only on a successful lookup, so the next composition can
@@ -824,7 +818,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
             selected = false;
         }
         Boolean b = selected;
-        ns impl = (ns) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.bb(b);
         boolean changed = impl.h(selected);
         if (selected) {
@@ -838,9 +832,9 @@ public final class TimerContentLambda extends Lambda implements Function2 {
         fo0.e(entry.a, new ScrollTask(15, entry), impl);
     }
 
-    private final void renderHolder(is composer, int flags) {
+    private final void renderHolder(Composer composer, int flags) {
         if ((flags & 0xb) == 2) {
-            ns impl = (ns) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             if (impl.ag()) {
                 impl.au();
                 return;
@@ -851,12 +845,12 @@ public final class TimerContentLambda extends Lambda implements Function2 {
         ViewHolderState holder = (ViewHolderState) this.receiver;
         ViewHolderValue value = ComposeHelpers.v0(composer);
         holder.b.setValue(value);
-        ((Function3) extra).invoke(holder, composer, 8);
+        ((eg0) extra).invoke(holder, composer, 8);
     }
 
-    private final void renderOptional(is composer, int flags) {
+    private final void renderOptional(Composer composer, int flags) {
         if ((flags & 0xb) == 2) {
-            ns impl = (ns) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             if (impl.ag()) {
                 impl.au();
                 return;
@@ -866,15 +860,15 @@ public final class TimerContentLambda extends Lambda implements Function2 {
         Object content = receiverValue = this.receiver;
         // A null receiver falls back to DefaultContent, with extra as its modifier. Otherwise the
         // receiver itself is run as the content with flags 0.
-        if ((Function2) receiverValue == null) {
-            ns impl = (ns) composer;
+        if ((dg0) receiverValue == null) {
+            ComposerImpl impl = (ComposerImpl) composer;
             impl.az(1275643845);
             DefaultContent.b((l91) extra, impl, 0);
             impl.t(false);
         } else {
-            ns impl = (ns) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             impl.az(1275643915);
-            ((Function2) content).invoke(impl, 0);
+            ((dg0) content).invoke(impl, 0);
             impl.t(false);
         }
     }
@@ -892,10 +886,10 @@ public final class TimerContentLambda extends Lambda implements Function2 {
             case 2:
                 {
                     androidx.compose.foundation.layout.c_2 childrenMeasure = new androidx.compose.foundation.layout.c_2(scope, constraints);
-                    Unit unit = Unit.INSTANCE;
+                    bv2 unit = bv2.a;
                     // Id 1 routes through invoke to renderContent, which calls extra with
                     // childrenMeasure.
-                    TimerContentLambda lambda = new TimerContentLambda((Function3) extra, 1, childrenMeasure);
+                    TimerContentLambda lambda = new TimerContentLambda((eg0) extra, 1, childrenMeasure);
                     List list = scope.z(unit, new tp(-1945019079, lambda, true));
                     return ((v11) receiver).measure_3p2s80s(scope, list, constraints);
                 }
@@ -904,7 +898,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     MeasureScopeImpl measureScope = new MeasureScopeImpl((SelectState) receiver, scope);
                     // The constraints are boxed back into a tt, the same wrapper that invoke
                     // unwraps for ids 2 and 4.
-                    return (w11) ((Function2) extra).invoke(measureScope, new tt(constraints));
+                    return (w11) ((dg0) extra).invoke(measureScope, new tt(constraints));
                 }
         }
     }

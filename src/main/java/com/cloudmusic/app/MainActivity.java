@@ -1,18 +1,17 @@
 package com.cloudmusic.app;
 
-import android.app.Activity;
 import android.os.Bundle;
 
-import app.core.AppPrefs;
+import androidx.activity.ComponentActivity;
+
 import app.core.MutableState;
 import app.core.MutableValue;
-import app.core.PlayerViewModel;
 
 /**
  * The app's start: holds the activation state that gates the whole UI and the view model that the
- * screens behind the gate read.
+ * screens behind the gate read. Its states are snapshot states: a write recomposes what read them.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends ComponentActivity {
     /** "checking", "activated", "not_activated" or "expired". */
     public final MutableValue activationState = new MutableState("checking", null);
     /** The message shown with a refused or expired activation. */
@@ -24,7 +23,5 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppPrefs.prefs = getSharedPreferences("cloudmusic", MODE_PRIVATE);
-        downloadQueue.setValue(new PlayerViewModel(getApplicationContext()));
     }
 }
