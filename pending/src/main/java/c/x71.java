@@ -2,7 +2,7 @@ package c;
 
 import app.core.StringUtils;
 
-import app.MusicViewModel;
+import app.core.PlayerViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -13,11 +13,11 @@ import kotlin.Unit;
 public final class x71 extends Lambda implements Function0 {
     public final int h;
     public final lm i;
-    public final MusicViewModel j;
+    public final PlayerViewModel j;
     public final jf1 k;
     public final jf1 l;
 
-    public x71(lm clipboard, MusicViewModel viewModel, jf1 textState, jf1 visibleState, int kind) {
+    public x71(lm clipboard, PlayerViewModel viewModel, jf1 textState, jf1 visibleState, int kind) {
         this.h = kind;
         this.i = clipboard;
         this.j = viewModel;
@@ -33,7 +33,7 @@ public final class x71 extends Lambda implements Function0 {
     public final void copyAndDismiss() {
         int kind = this.h;
         jf1 visibleState = this.l;
-        MusicViewModel viewModel = this.j;
+        PlayerViewModel viewModel = this.j;
         lm clipboard = this.i;
         jj2 textState = this.k;
         switch (kind) {

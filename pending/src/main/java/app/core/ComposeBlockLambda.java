@@ -9,19 +9,13 @@ import com.cloudmusic.app.data.model.Playlist;
 import com.cloudmusic.app.data.model.Song;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
 
 /**
  * One lambda class serves many call sites. caseIndex picks the body, and target and extra hold
  * that case's two captured values, cast per case. Indices 0–2 build modifiers, 3 sets a typeface
  * span, and 4 and above draw section content.
  */
-public final class ComposeBlockLambda extends Lambda implements Function3 {
+public final class ComposeBlockLambda extends LambdaBase implements ComposableFunction3 {
     public final int caseIndex;
     public final Object target;
     public final Object extra;
@@ -82,7 +76,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     scopeHolder = canceller;
                 }
                 impl.end(false);
-                CoroutineScope taskScope = ((ScopeCanceller)scopeHolder).scope;
+                TaskScope taskScope = ((ScopeCanceller)scopeHolder).scope;
                 Object stateHolder = ComposerOps.endAndReadRemembered(impl, false, -492369756);
                 if(stateHolder == composer) {
                     // Created once with a null value. Later changes go through the state, not by
@@ -93,7 +87,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 impl.end(false);
                 FlagState flagState = (FlagState)stateHolder;
                 // The gesture handler gets this wrapper rather than target itself.
-                FlagState updatedCallback = StateFactory.rememberUpdated(((Function1)target), impl);
+                FlagState updatedCallback = StateFactory.rememberUpdated(((UnaryFunction)target), impl);
                 MutableState2 inputState = (MutableState2)extra;
                 impl.startGroup(922652220);
                 // Non-short-circuit | makes both changed() calls always run, which keeps the
@@ -104,7 +98,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     callback = new StateCallbackLambda(flagState, 11, inputState);
                     impl.updateRememberedValue(callback);
                 }
-                Function1 effect = (Function1)callback;
+                UnaryFunction effect = (UnaryFunction)callback;
                 impl.end(false);
                 // The effect is keyed on inputState.
                 FoundationHelper.disposableEffect(inputState, effect, impl);
@@ -116,7 +110,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
             default: {
                 ComposerImpl impl = (ComposerImpl)composition;
                 impl.startGroup(759876635);
-                Function0 source = (Function0)target;
+                NullaryFunction source = (NullaryFunction)target;
                 MotionSpec motionSpec = ColorAnimationDefaults.spec;
                 impl.startGroup(-1589795249);
                 impl.startGroup(-492369756);
@@ -142,12 +136,12 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 }
                 impl.end(false);
                 AnimatedValue animatedValue = (AnimatedValue)animated;
-                Unit done = Unit.INSTANCE;
+                UnitValue done = UnitValue.instance;
                 // Keyed on a constant, so recompositions do not relaunch the effect.
                 FoundationHelper.launchedEffect(done, new ColorAnimationEffect(lazyState, animatedValue, null), impl);
                 AnimationValueState state = animatedValue.state;
                 impl.end(false);
-                Function1 transform = (Function1)extra;
+                UnaryFunction transform = (UnaryFunction)extra;
                 impl.startGroup(1227294510);
                 boolean changed = impl.changed(state);
                 Object reader = impl.rememberedValue();
@@ -157,7 +151,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     reader = new StateReadLambda(state, 4);
                     impl.updateRememberedValue(reader);
                 }
-                Function0 readState = (Function0)reader;
+                NullaryFunction readState = (NullaryFunction)reader;
                 impl.end(false);
                 // transform must return a UiModifier, or this cast throws.
                 UiModifier result = (UiModifier)transform.invoke(readState);
@@ -190,7 +184,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     }
                 }
                 PlaylistItem item = (PlaylistItem)target;
-                IconPainter.playlistRow(item, new PlaylistClickLambda(((DownloadQueue)extra), item, 0), composition, 0);
+                IconPainter.playlistRow(item, new PlaylistClickLambda(((PlayerViewModel)extra), item, 0), composition, 0);
                 return;
             }
             case 5: {
@@ -202,7 +196,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     }
                 }
                 Song song = (Song)target;
-                IconPainter.songRow(song, new SongClickLambda(((DownloadQueue)extra), song, 2), composition, 0);
+                IconPainter.songRow(song, new SongClickLambda(((PlayerViewModel)extra), song, 2), composition, 0);
                 return;
             }
             case 6: {
@@ -226,7 +220,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     }
                 }
                 Playlist playlist = (Playlist)target;
-                DownloadQueue queue = (DownloadQueue)extra;
+                PlayerViewModel queue = (PlayerViewModel)extra;
                 ComposerImpl impl = (ComposerImpl)composition;
                 // Outer layout holds a clickable play-all row followed by a divider.
                 impl.startGroup(-483455358);
@@ -256,7 +250,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 NodeUpdater.set(impl, outerLocals, ComposerHelper.setLocalMap);
                 ComposeSetter setHash = ComposerHelper.setCompositeKeyHash;
                 // The hash is written only when inserting or when the stored value differs.
-                if(impl.inserting || !ComposerEquality.areEqual(impl.rememberedValue(), outerHash)) {
+                if(impl.inserting || !Checks.areEqual(impl.rememberedValue(), outerHash)) {
                     LayoutOps.updateCompositeHash(outerHash, impl, outerHash, setHash);
                 }
                 LayoutOps.materializeAndStartGroup(impl, outerContent, impl, zero, 2058660585);
@@ -282,7 +276,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 }
                 NodeUpdater.set(impl, rowPolicy, ComposerHelper.setMeasurePolicy);
                 NodeUpdater.set(impl, rowLocals, ComposerHelper.setLocalMap);
-                if(impl.inserting || !ComposerEquality.areEqual(impl.rememberedValue(), rowHash)) {
+                if(impl.inserting || !Checks.areEqual(impl.rememberedValue(), rowHash)) {
                     LayoutOps.updateCompositeHash(rowHash, impl, rowHash, setHash);
                 }
                 rowContent.invoke(new ComposerUpdateScope(impl), impl, zero);
@@ -349,7 +343,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 NodeUpdater.set(impl, rowPolicy, ComposerHelper.setMeasurePolicy);
                 NodeUpdater.set(impl, rowLocals, ComposerHelper.setLocalMap);
                 ComposeSetter setHash = ComposerHelper.setCompositeKeyHash;
-                if(impl.inserting || !ComposerEquality.areEqual(impl.rememberedValue(), rowHash)) {
+                if(impl.inserting || !Checks.areEqual(impl.rememberedValue(), rowHash)) {
                     LayoutOps.updateCompositeHash(rowHash, impl, rowHash, setHash);
                 }
                 LayoutOps.materializeAndStartGroup(impl, rowContent, impl, zero, 2058660585);
@@ -372,7 +366,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 }
                 NodeUpdater.set(impl, textPolicy, ComposerHelper.setMeasurePolicy);
                 NodeUpdater.set(impl, textLocals, ComposerHelper.setLocalMap);
-                if(impl.inserting || !ComposerEquality.areEqual(impl.rememberedValue(), textHash)) {
+                if(impl.inserting || !Checks.areEqual(impl.rememberedValue(), textHash)) {
                     LayoutOps.updateCompositeHash(textHash, impl, textHash, setHash);
                 }
                 LayoutOps.materializeAndStartGroup(impl, textContent, impl, zero, 2058660585);
@@ -401,7 +395,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     onClick = LayoutOps.rememberCallback(23, flagState, impl);
                 }
                 impl.end(false);
-                UiModifier clickableIcon = androidx.compose.foundation.a.j(iconModifier, ((Function0)onClick));
+                UiModifier clickableIcon = androidx.compose.foundation.a.j(iconModifier, ((NullaryFunction)onClick));
                 BoxAlignment boxAlign = ComposeDefaults.defaultBox;
                 impl.startGroup(733328855);
                 IntrinsicMeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlign, false, impl);
@@ -422,7 +416,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 }
                 NodeUpdater.set(impl, boxPolicy, ComposerHelper.setMeasurePolicy);
                 NodeUpdater.set(impl, boxLocals, ComposerHelper.setLocalMap);
-                if(impl.inserting || !ComposerEquality.areEqual(impl.rememberedValue(), boxHash)) {
+                if(impl.inserting || !Checks.areEqual(impl.rememberedValue(), boxHash)) {
                     LayoutOps.updateCompositeHash(boxHash, impl, boxHash, setHash);
                 }
                 boxContent.invoke(new ComposerUpdateScope(impl), impl, zero);
@@ -457,7 +451,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        Unit done = Unit.INSTANCE;
+        UnitValue done = UnitValue.instance;
         switch(this.caseIndex) {
             case 0: {
                 return this.buildComposable(((UiModifier)first), ((Composer)second));

@@ -1,5 +1,7 @@
 package app.core
 
+import app.core.PlayerViewModel as MusicViewModel
+
 import kotlin.jvm.functions.Function0 as NoArgFunction
 import kotlin.jvm.functions.Function1 as OneArgFunction
 import kotlin.jvm.functions.Function2 as TwoArgFunction
