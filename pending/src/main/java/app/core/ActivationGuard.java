@@ -124,8 +124,8 @@ public abstract class ActivationGuard {
                 new kotlin.Pair("X-App-Id", key),
                 new kotlin.Pair("X-App-Key", secret)
             );
-            OkHttpClient client = LyricsParser.client;
-            for (String url : (List<String>) LyricsParser.hostList()) {
+            OkHttpClient client = ApiConfig.client;
+            for (String url : (List<String>) ApiConfig.hostList()) {
                 Response response;
                 try {
                     Request.Builder builder = new Request.Builder()
@@ -155,7 +155,7 @@ public abstract class ActivationGuard {
                     if (respBody == null) respBody = "{}";
                     JSONObject json = new JSONObject(respBody);
                     if (json.optInt("code") == 200) {
-                        LyricsParser.preferHost(url);
+                        ApiConfig.preferHost(url);
                     }
                     return json;
                 } catch (Exception ignored) {}

@@ -33,10 +33,10 @@ public final class AppConfigFetcher extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ComposerEquality.check(obj);
-        List endpointList = LyricsParser.endpoints;
+        List endpointList = ApiConfig.endpoints;
         // Endpoints are tried in order. The first one that yields a valid config wins, and the
         // rest are not contacted.
-        for (String endpoint : (List<String>) LyricsParser.loadEndpoints()) {
+        for (String endpoint : (List<String>) ApiConfig.loadEndpoints()) {
             try {
                 // The trailing slash is trimmed, so "host/" and "host" both become
                 // "host/api/app_config".
@@ -72,8 +72,8 @@ public final class AppConfigFetcher extends SuspendLambda implements Function2 {
                             // is recorded for later use.
                             ConfigStore.save(optJSONObject);
                             ConfigStore.loaded = true;
-                            List savedEndpoints = LyricsParser.endpoints;
-                            LyricsParser.saveEndpoint(endpoint);
+                            List savedEndpoints = ApiConfig.endpoints;
+                            ApiConfig.saveEndpoint(endpoint);
                             return Boolean.TRUE;
                         }
                     }

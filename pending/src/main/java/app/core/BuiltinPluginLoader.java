@@ -23,7 +23,7 @@ public final class BuiltinPluginLoader extends SuspendLambda implements Function
         String storedHash = null;
 
         try {
-            if (!RemoteConfig.builtinPluginEnabled) {
+            if (!ConfigStore.builtinPluginEnabled) {
                 Constants.enabled = false;
                 Constants.script = "";
                 Constants.plugins = EmptyList.INSTANCE;
@@ -59,7 +59,7 @@ public final class BuiltinPluginLoader extends SuspendLambda implements Function
             }
 
             Pair update;
-            if (RemoteConfig.builtinPluginUpdates) {
+            if (ConfigStore.builtinPluginUpdates) {
                 update = Constants.checkUpdate(hash);
             } else {
                 update = null;

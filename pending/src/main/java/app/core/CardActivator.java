@@ -58,8 +58,8 @@ public final class CardActivator extends SuspendLambda implements Function2 {
             jSONObject.put("sign", ActivationGuard.hmacSha256(join, ActivationGuard.decodeXor(new int[]{})));
             String jSONObject2 = jSONObject.toString();
             Map headers = q11.cw(new kotlin.Pair[]{new kotlin.Pair("X-App-Id", ActivationGuard.decodeXor(new int[]{})), new kotlin.Pair("X-App-Key", ActivationGuard.decodeXor(new int[]{}))});
-            OkHttpClient client = LyricsParser.client;
-            Iterator it = LyricsParser.getUrls().iterator();
+            OkHttpClient client = ApiConfig.client;
+            Iterator it = ApiConfig.getUrls().iterator();
             while (true) {
                 if (it.hasNext()) {
                     String str = (String) it.next();
@@ -98,7 +98,7 @@ public final class CardActivator extends SuspendLambda implements Function2 {
                         JSONObject object = new JSONObject(jsonStr);
 
                         if (object.optInt("code") == 200) {
-                            LyricsParser.markSuccessful(str);
+                            ApiConfig.markSuccessful(str);
                             return object;
                         }
 

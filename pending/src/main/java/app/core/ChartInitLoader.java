@@ -24,8 +24,8 @@ public final class ChartInitLoader extends SuspendLambda implements Function2 {
         // Rewraps the array as an object under "data" and turns it into a string, the input form
         // parseSongs takes.
         JSONObject wrapper = new JSONObject().put("data", jsonArrayOptJSONArray);
-        List cached = LyricsParser.cachedList;
-        return LyricsParser.parseSongs(wrapper.toString());
+        List cached = ApiConfig.cachedList;
+        return ApiConfig.parseSongs(wrapper.toString());
     }
 
     @Override
@@ -43,8 +43,8 @@ public final class ChartInitLoader extends SuspendLambda implements Function2 {
         ComposerEquality.throwOnFailure(obj);
         ChartLists chartLists = null;
         try {
-            List cached = LyricsParser.cachedList;
-            String strX = LyricsParser.request("/api/init", LyricsParser.requestParams, 1);
+            List cached = ApiConfig.cachedList;
+            String strX = ApiConfig.request("/api/init", ApiConfig.requestParams, 1);
             // A null or empty response leaves chartLists null.
             if (strX != null && strX.length() != 0) {
                 JSONObject jSONObject = new JSONObject(strX);

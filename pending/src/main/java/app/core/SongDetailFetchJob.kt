@@ -2,6 +2,7 @@ package app.core
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.core.ApiConfig as LyricsParser
 
 suspend fun SongDetailFetchJob(title: String, artist: String): Any? {
     LyricsParser.items

@@ -3,6 +3,8 @@ package app.core
 import com.cloudmusic.app.data.model.Song
 import kotlinx.coroutines.coroutineScope
 import okhttp3.Request
+import app.core.ApiConfig as SearchApi
+import app.core.ConfigStore as SourceSettings
 import java.net.URLEncoder
 
 suspend fun searchSongs(query: String): List<Song> {

@@ -27,8 +27,8 @@ public final class SponsorListFetcher extends SuspendLambda implements Function2
 	@Override public final Object invokeSuspend(Object obj) {
 		ComposerEquality.throwOnFailure(obj);
 		try {
-			List cached = LyricsParser.cache;
-			String response = LyricsParser.request("/api/sponsor_list", LyricsParser.requestConfig, 1);
+			List cached = ApiConfig.cachedList;
+			String response = ApiConfig.request("/api/sponsor_list", ApiConfig.requestConfig, 1);
 			if (response != null && response.length() != 0) {
 				org.json.JSONObject jsonObject = new org.json.JSONObject(response);
 				// A response without code 200 yields null rather than partial data.
@@ -38,7 +38,7 @@ public final class SponsorListFetcher extends SuspendLambda implements Function2
 				org.json.JSONArray jsonArray = data.optJSONArray("sponsors");
 				if (jsonArray == null) return null;
 				// Relative avatar and QR paths are joined onto this base.
-				String baseUrl = StringUtils.e0(LyricsParser.baseUrl, '/');
+				String baseUrl = StringUtils.e0(ApiConfig.baseUrl, '/');
 				java.util.ArrayList list = new java.util.ArrayList<>();
 				int len = jsonArray.length();
 				for (int i = 0; i < len; i++) {
