@@ -1,13 +1,5 @@
 package app.core;
 
-import app.core.bv2;
-import app.core.dg0;
-import app.core.e42;
-import app.core.e80;
-import app.core.jk2;
-import app.core.ll2;
-import app.core.sw;
-import app.core.tu;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
@@ -18,7 +10,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class LoadCachedListCoroutine extends SuspendLambda implements Function2 {
+public final class LoadCachedListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String platform;
     public final String id;
 

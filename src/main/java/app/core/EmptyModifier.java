@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class EmptyModifier implements Modifier {
     public static final EmptyModifier EMPTY = new EmptyModifier();
+    public static final EmptyModifier INSTANCE = EMPTY;
+    public static final EmptyModifier instance = EMPTY;
+    public static final EmptyModifier b = EMPTY;
 
     @Override
     public final boolean all(Function1 predicate) {
