@@ -7,7 +7,7 @@ import android.support.v4.media.session.PlaybackStateCompat;
  * read and set.
  */
 public interface MediaSessionHost {
-    MediaController getController();
+    SessionCallback getController();
 
     MediaState getMediaState();
 
