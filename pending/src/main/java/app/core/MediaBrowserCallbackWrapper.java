@@ -1,7 +1,7 @@
 package app.core;
 
 import android.os.Bundle;
-import android.support.v4.media.MediaBrowserCompat.MediaItem;
+import android.support.v4.media.MediaBrowserCompat$MediaItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,10 +9,10 @@ import java.util.List;
 /**
  * Forwards subscription results to a SubscriptionListener, converting the loaded children first.
  */
-public final class MediaBrowserCallbackWrapper extends MediaBrowserCallback {
-    public final SubscriptionListener mCallbackObj;
+public final class MediaBrowserCallbackWrapper extends PagingSubscriptionCallback {
+    public final PagingSubscriber mCallbackObj;
 
-    public MediaBrowserCallbackWrapper(SubscriptionListener callbackObj) {
+    public MediaBrowserCallbackWrapper(PagingSubscriber callbackObj) {
         // The same listener is handed to super and kept here for forwarding.
         super(callbackObj);
         mCallbackObj = callbackObj;
@@ -23,7 +23,7 @@ public final class MediaBrowserCallbackWrapper extends MediaBrowserCallback {
         // Options must be non-null before anything is forwarded.
         NullChecks.checkNotNull(options);
         // The listener receives the result of MediaItem.a, not the raw children list.
-        ArrayList outItems = MediaItem.a(children);
+        ArrayList outItems = MediaBrowserCompat$MediaItem.a(children);
         this.mCallbackObj.onChildrenLoaded(parentId, outItems, options);
     }
 
