@@ -190,7 +190,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     }
                 }
                 PlaylistItem item = (PlaylistItem)target;
-                IconPainter.playlistRow(item, new PlaylistClickLambda(((DownloadQueue)extra), item, 0), composition, 0);
+                IconPainter.playlistRow(item, new PlaylistClickLambda(((PlayerViewModel)extra), item, 0), composition, 0);
                 return;
             }
             case 5: {
@@ -202,7 +202,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     }
                 }
                 Song song = (Song)target;
-                IconPainter.songRow(song, new SongClickLambda(((DownloadQueue)extra), song, 2), composition, 0);
+                IconPainter.songRow(song, new SongClickLambda(((PlayerViewModel)extra), song, 2), composition, 0);
                 return;
             }
             case 6: {
@@ -226,7 +226,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     }
                 }
                 Playlist playlist = (Playlist)target;
-                DownloadQueue queue = (DownloadQueue)extra;
+                PlayerViewModel queue = (PlayerViewModel)extra;
                 UiComposerImpl impl = (UiComposerImpl)composition;
                 // Outer layout holds a clickable play-all row followed by a divider.
                 impl.startGroup(-483455358);
