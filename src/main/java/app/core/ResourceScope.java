@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Marker scope type with no members; closing goes through AutoCloseable.close.
+ * A script engine: evaluates script text and is closed through AutoCloseable.close.
  */
 public interface ResourceScope extends AutoCloseable {
+    String evaluate(String script, String fileName);
 }

@@ -5,37 +5,33 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 public abstract class PluginManifestParser {
-    public static final RegexReplacer METADATA_PATTERN;
+    public static final Regex METADATA_PATTERN;
 
     static {
         // Keys are limited to these five words. At least one whitespace character must separate
         // the tag from its value, which must not be empty.
-        METADATA_PATTERN = new RegexReplacer("@(name|version|author|description|homepage)\\s+(.+)");
+        METADATA_PATTERN = new Regex("@(name|version|author|description|homepage)\\s+(.+)");
     }
 
     public static PluginMeta parse(String content) {
-        // "\r\n" is listed first so that a CRLF ending is treated as one break, not as two breaks
-        // with an empty line between them.
-        SearchInput lines = StringUtils.split(content, new String[]{"\r\n", "\n", "\r"}, false, 0);
-        SequenceMapper searchSequence = new SequenceMapper(17, content);
-        TransformSequence transformSequence = new TransformSequence(lines, searchSequence, 1);
-        ChunkSequence chunkedSequence = ((Object) transformSequence instanceof Chunkable)
-                ? ((Chunkable) (Object) transformSequence).chunked()
-                : new ChunkedSequence(transformSequence, 120, 1);
-        ReplaceOption replaceOption = ReplaceOption.DEFAULT;
-        List headerLines = SequenceUtils.toList(new TransformSequence(chunkedSequence, replaceOption, 0));
-        String headers = ListUtils.joinToString(headerLines, "\n", null, null, null, 62);
+        // Lines may end in "\r\n", "\n" or "\r"; only the first 120 lines are read.
+        List<String> headerLines = SequencesKt.toList(SequencesKt.take(StringsKt.lineSequence(content), 120));
+        String headers = String.join("\n", headerLines);
         LinkedHashMap metadata = new LinkedHashMap();
-        Iterator metadataMatchesIterator = RegexReplacer.findAll(METADATA_PATTERN, headers).iterator();
+        Iterator metadataMatchesIterator = METADATA_PATTERN.findAll(headers, 0).iterator();
         while (metadataMatchesIterator.hasNext()) {
             Object next = metadataMatchesIterator.next();
-            MatchItem match = (MatchItem) next;
-            MatchResultData matchResult = (MatchResultData) match;
+            MatchResult matchResult = (MatchResult) next;
             // Locale.ROOT lowercasing gives the same key on every device locale. A repeated tag
             // overwrites the earlier one, so the last occurrence wins.
-            metadata.put(((String) ((GroupList) matchResult.groups()).get(1)).toLowerCase(Locale.ROOT),
-                    StringUtils.trim((String) ((GroupList) matchResult.groups()).get(2)).toString());
+            metadata.put(matchResult.getGroupValues().get(1).toLowerCase(Locale.ROOT),
+                    StringsKt.trim((CharSequence) matchResult.getGroupValues().get(2)).toString());
         }
         // Any missing tag becomes an empty string, so PluginMeta never receives null.
         String name = (String) metadata.get("name");

@@ -9,7 +9,7 @@ class JsCallRequestHandler(
 ) {
     suspend operator fun invoke(): JSONObject {
         var entryName = owner.handlerId
-        val engine: ScriptEngine = owner.engine
+        val engine: ResourceScope = owner.engine
         // With no handler id, the first key of globalThis.__lxHandlers is used and saved to
         // owner.handlerId for later calls.
         if (entryName.isNullOrBlank()) {
@@ -107,7 +107,7 @@ class JsCallRequestHandler(
 
         // The wait is at least 5000 ms whatever the config says. With 50 ms between polls that
         // allows about 100 polls.
-        val timeout = owner.config.timeoutMs.coerceAtLeast(5000L)
+        val timeout = owner.requestBridge.timeoutMs.coerceAtLeast(5000L)
         val start = System.currentTimeMillis()
         while (System.currentTimeMillis() - start < timeout) {
             val poll =

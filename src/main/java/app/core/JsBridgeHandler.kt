@@ -40,7 +40,7 @@ class JsBridgeHandler(
             2 -> {
                 val event = array.optString(0)
                 val data = array.optJSONObject(1) ?: JSONObject()
-                bridge.logMessage("lx.send: event=$event, keys=${KeyFormatter.format(CollectionUtils2.iteratorToFlow(data.keys()))}")
+                bridge.logMessage("lx.send: event=$event, keys=${data.keys().asSequence().toList()}")
                 // Only "inited" keeps its data; a missing data object is stored as an empty
                 // JSONObject.
                 if (event == "inited") {

@@ -18,7 +18,7 @@ import org.json.JSONObject
 class LxPluginRuntime(
     val engine: ResourceScope,
     val httpClient: OkHttpClient,
-    val requestBridge: RequestBridge,
+    val requestBridge: RequestOptions,
     val logSink: ((String) -> Unit)?
 ) : AutoCloseable {
 

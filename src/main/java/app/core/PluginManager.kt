@@ -1,0 +1,133 @@
+package app.core
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.net.Uri
+import java.io.File
+import java.security.MessageDigest
+import java.util.concurrent.TimeUnit
+import okhttp3.OkHttpClient
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * The installed LX plugins, each running in its own [LxPluginRuntime]. The list is kept in the
+ * pref `lx_plugins`; ids in `lx_disabled_plugins` and sources in `lx_disabled_sources` are not
+ * used.
+ */
+class PluginManager(
+    private val context: Context,
+    private val prefs: () -> SharedPreferences?,
+) {
+    private class Entry(val plugin: Plugin, val runtime: LxPluginRuntime)
+
+    private val entries = LinkedHashMap<String, Entry>()
+    private val httpClient = OkHttpClient()
+
+    /** Lines the plugins and their runtimes logged, oldest first. */
+    val logs = mutableListOf<String>()
+
+    /** Loads [script] (kept at [uri]) and adds it to the stored list. */
+    fun install(script: String, uri: String, options: RequestOptions): Result<Plugin> = runCatching {
+        load(script, uri, options).also { save() }
+    }
+
+    /** Loads the script kept at [uri] (a file path, file: or content: URI). */
+    @JvmName("loadPlugin")
+    fun loadPlugin(uri: String, options: RequestOptions): Result<Plugin> = runCatching {
+        load(readScript(uri), uri, options)
+    }
+
+    fun remove(id: String) {
+        synchronized(entries) { entries.remove(id) }?.runtime?.close()
+        save()
+    }
+
+    fun find(id: String): Plugin? = synchronized(entries) { entries[id]?.plugin }
+
+    fun getPlugins(): List<Plugin> = synchronized(entries) { entries.values.map { it.plugin } }
+
+    fun findInfo(id: String): PluginInfo? {
+        val entry = synchronized(entries) { entries[id] } ?: return null
+        return PluginInfo(id, entry.plugin.meta, entry.plugin.sources, entry.runtime.hasHandlerId())
+    }
+
+    fun isSourceAllowed(pluginId: String, source: String): Boolean {
+        val plugin = find(pluginId) ?: return false
+        val p = prefs()
+        val disabledPlugins = p?.getStringSet("lx_disabled_plugins", emptySet()) ?: emptySet()
+        val disabledSources = p?.getStringSet("lx_disabled_sources", emptySet()) ?: emptySet()
+        return pluginId !in disabledPlugins && source in plugin.sources && source !in disabledSources
+    }
+
+    /** Asks the plugin [action] (musicUrl, search, lyric, ...) for [source]; an error answer throws. */
+    suspend fun request(plugin: Plugin, action: String, source: String, info: JSONObject): JSONObject {
+        val runtime = synchronized(entries) { entries[plugin.id] }?.runtime
+            ?: throw IllegalStateException("plugin not loaded: " + plugin.id)
+        val payload = JSONObject().put("action", action).put("source", source).put("info", info)
+        val answer = runtime.awaitInit(payload)
+        val error = answer.optString("error")
+        if (error.isNotBlank()) throw IllegalStateException(error)
+        return answer
+    }
+
+    /** The plugin's playable URL for [musicInfo] at [quality] (e.g. "320k"). */
+    suspend fun musicUrl(plugin: Plugin, source: String, musicInfo: JSONObject, quality: String): PluginStream {
+        val answer = request(plugin, "musicUrl", source, JSONObject().put("type", quality).put("musicInfo", musicInfo))
+        val url = answer.optString("url")
+        if (url.isBlank()) throw IllegalStateException("plugin gave no url")
+        val headers = mutableMapOf<String, String>()
+        answer.optJSONObject("headers")?.let { h -> h.keys().forEach { headers[it] = h.optString(it) } }
+        return PluginStream(url, headers)
+    }
+
+    private fun load(script: String, uri: String, options: RequestOptions): Plugin {
+        val meta = PluginManifestParser.parse(script)
+        val id = idOf(script)
+        val client = httpClient.newBuilder().callTimeout(options.timeoutMs, TimeUnit.MILLISECONDS).build()
+        val runtime = LxPluginRuntime(QuickJsEngine(), client, options) { line -> log(meta.name, line) }
+        try {
+            runtime.loadPlugin(script)
+        } catch (e: Exception) {
+            runtime.close()
+            throw e
+        }
+        val sources = runtime.initData?.optJSONObject("sources")?.keys()?.asSequence()?.toList() ?: emptyList()
+        val plugin = Plugin(id, uri, meta, sources)
+        synchronized(entries) { entries.put(id, Entry(plugin, runtime)) }?.runtime?.close()
+        return plugin
+    }
+
+    private fun log(name: String, line: String) {
+        synchronized(logs) {
+            logs.add("[$name] $line")
+            if (logs.size > 500) logs.removeAt(0)
+        }
+    }
+
+    private fun readScript(uri: String): String {
+        val parsed = Uri.parse(uri)
+        return when (parsed.scheme) {
+            "content" -> context.contentResolver.openInputStream(parsed)!!.use { it.readBytes().decodeToString() }
+            "file" -> File(parsed.path!!).readText()
+            else -> File(uri).readText()
+        }
+    }
+
+    private fun save() {
+        val array = JSONArray()
+        for (plugin in getPlugins()) {
+            array.put(
+                JSONObject().put("id", plugin.id).put("uri", plugin.uri)
+                    .put("name", plugin.meta.name).put("version", plugin.meta.version)
+                    .put("author", plugin.meta.author).put("description", plugin.meta.description)
+                    .put("homepage", plugin.meta.homepage).put("sources", JSONArray(plugin.sources))
+            )
+        }
+        prefs()?.edit()?.putString("lx_plugins", array.toString())?.apply()
+    }
+
+    private fun idOf(script: String): String =
+        MessageDigest.getInstance("SHA-256").digest(script.toByteArray())
+            .joinToString("") { "%02x".format(it) }.take(16)
+}
