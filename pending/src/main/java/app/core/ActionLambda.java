@@ -12,6 +12,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 
 /**
  * One two-argument lambda class whose body is chosen by prevState. captured holds a different type
@@ -20,7 +26,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * notifyObservers, 11–16 through the Composer overload, and every value from 17 up takes the
  * default branch.
  */
-public final class ActionLambda extends LambdaBase implements Function2 {
+public final class ActionLambda extends Lambda implements Function2 {
     // Selects which lambda body this instance runs.
     public final int prevState;
     /**
@@ -139,9 +145,9 @@ public final class ActionLambda extends LambdaBase implements Function2 {
                 // marks a mismatch and keeps the total far negative through later +1 steps, so it
                 // cannot equal a real count.
                 int count = ((Number) first).intValue();
-                ContextElement element = (ContextElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 ContextKey key = element.getKey();
-                ContextElement collectElement = ((FlowCollectorContext) this.captured).collectContext.get(key);
+                CoroutineContext.Element collectElement = ((FlowCollectorContext) this.captured).collectContext.get(key);
                 // For the job key the two jobs are not compared directly. The emitting job's
                 // ancestry is walked instead.
                 if (key == ComposeTokens.jobKey) {
@@ -215,7 +221,7 @@ public final class ActionLambda extends LambdaBase implements Function2 {
                 // Shown content depends on the activation status string read from the captured
                 // activity.
                 MainActivity activity = (MainActivity) this.captured;
-                MutableBooleanMap status = activity.activationStatus;
+                MutableValue status = activity.activationState;
                 String value = (String) status.getValue();
                 int hashCode = value.hashCode();
                 activation: {
@@ -309,7 +315,7 @@ public final class ActionLambda extends LambdaBase implements Function2 {
                         // recomposition.
                         Function0 onAccept = (Function0) (rememberedCallback == emptyKey ? ComposerHelper.rememberToggle(0, disclaimerAccepted, composerImpl) : rememberedCallback);
                         composerImpl.end(false);
-                        AppPrefs.DisclaimerDialog(onAccept, new ActivityCallback(activity, 1), composerImpl, 6, 0);
+                        AppPrefs.DisclaimerDialog(onAccept, new MainActivityAction(activity, 1), composerImpl, 6, 0);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceableGroup(-1026602451);
@@ -321,7 +327,7 @@ public final class ActionLambda extends LambdaBase implements Function2 {
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1026603367);
-                ActivityCallback onActivated = new ActivityCallback(activity, 0);
+                MainActivityAction onActivated = new MainActivityAction(activity, 0);
                 // Used for "not_activated" and "expired". Expiry text is passed only for
                 // "expired"; otherwise an empty string goes in.
                 ActivationScreenKt.ActivationScreen(0, 0, composerImpl, ResultKt.areEqual((String) status.getValue(), "expired") ? (String) activity.expiryText.getValue() : "", onActivated);

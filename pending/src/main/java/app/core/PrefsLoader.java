@@ -13,12 +13,16 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reads every stored setting and list from AppPrefs.prefs and pushes each into
  * a DownloadQueue state in one pass. It has no suspension points and always finishes with Unit.
  */
-public final class PrefsLoader extends SuspendLambda implements Function2 {
+public final class PrefsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadQueue viewModel;
 
     public PrefsLoader(DownloadQueue downloadQueue, Continuation continuation) {

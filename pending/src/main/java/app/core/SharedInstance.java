@@ -1,8 +1,0 @@
-package app.core;
-
-/**
- * Stateless singleton; every use shares this one INSTANCE.
- */
-public final class SharedInstance implements CoroutineContextKey {
-    public static final SharedInstance INSTANCE = new SharedInstance();
-}
