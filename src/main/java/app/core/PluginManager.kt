@@ -3,6 +3,7 @@ package app.core
 import android.content.Context
 import android.content.SharedPreferences
 import android.net.Uri
+import com.cloudmusic.app.data.model.Song
 import java.io.File
 import java.security.MessageDigest
 import java.util.concurrent.TimeUnit
@@ -61,7 +62,7 @@ class PluginManager(
     }
 
     /** Asks the plugin [action] (musicUrl, search, lyric, ...) for [source]; an error answer throws. */
-    suspend fun request(plugin: Plugin, action: String, source: String, info: JSONObject): JSONObject {
+    private suspend fun request(plugin: Plugin, action: String, source: String, info: JSONObject): JSONObject {
         val runtime = synchronized(entries) { entries[plugin.id] }?.runtime
             ?: throw IllegalStateException("plugin not loaded: " + plugin.id)
         val payload = JSONObject().put("action", action).put("source", source).put("info", info)
@@ -72,7 +73,7 @@ class PluginManager(
     }
 
     /** The plugin's playable URL for [musicInfo] at [quality] (e.g. "320k"). */
-    suspend fun musicUrl(plugin: Plugin, source: String, musicInfo: JSONObject, quality: String): PluginStream {
+    private suspend fun musicUrl(plugin: Plugin, source: String, musicInfo: JSONObject, quality: String): PluginStream {
         val answer = request(plugin, "musicUrl", source, JSONObject().put("type", quality).put("musicInfo", musicInfo))
         val url = answer.optString("url")
         if (url.isBlank()) throw IllegalStateException("plugin gave no url")
@@ -80,6 +81,39 @@ class PluginManager(
         answer.optJSONObject("headers")?.let { h -> h.keys().forEach { headers[it] = h.optString(it) } }
         return PluginStream(url, headers)
     }
+
+    /** The playable URL of [song] from [plugin]'s [source]. */
+    suspend fun resolve(plugin: Plugin, source: String, song: Song, quality: String = "320k"): PluginStream =
+        musicUrl(plugin, source, musicInfoOf(song), quality)
+
+    suspend fun resolve(pluginId: String, source: String, song: Song, quality: String): PluginStream =
+        resolve(find(pluginId) ?: throw IllegalStateException("plugin not loaded: $pluginId"), source, song, quality)
+
+    /** The songs [plugin]'s [source] finds for [keyword]; each keeps the plugin's own entry. */
+    suspend fun search(plugin: Plugin, source: String, keyword: String, page: Int = 1): List<Song> {
+        val list = request(plugin, "search", source, JSONObject().put("keyword", keyword).put("page", page))
+            .optJSONArray("list") ?: JSONArray()
+        return (0 until list.length()).mapNotNull { list.optJSONObject(it) }.map { item ->
+            Song(
+                title = item.optString("name"), artist = item.optString("singer"),
+                album = item.optString("albumName"), coverUrl = item.optString("img"),
+                platform = source, platformId = item.optString("songmid"),
+                pluginRawJson = item.toString(), lxSourceKey = source,
+            )
+        }
+    }
+
+    /** The plugin's lyric answer for [song]: `lyric`, and `tlyric` (translation) when it has one. */
+    suspend fun lyric(plugin: Plugin, source: String, song: Song): JSONObject =
+        request(plugin, "lyric", source, JSONObject().put("musicInfo", musicInfoOf(song)))
+
+    private fun musicInfoOf(song: Song): JSONObject =
+        if (song.pluginRawJson.isNotBlank()) {
+            JSONObject(song.pluginRawJson)
+        } else {
+            JSONObject().put("songmid", song.platformId).put("name", song.title)
+                .put("singer", song.artist).put("albumName", song.album)
+        }
 
     private fun load(script: String, uri: String, options: RequestOptions): Plugin {
         val meta = PluginManifestParser.parse(script)

@@ -1,5 +1,6 @@
 package app.core
 
+import com.cloudmusic.app.data.model.Song
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.Collections
@@ -52,7 +53,7 @@ class PluginRuntimeTest {
         assertEquals("Test source", plugin.meta.name)
         assertEquals(listOf("kw"), plugin.sources)
 
-        val stream = manager.musicUrl(plugin, "kw", JSONObject().put("songmid", "42"), "320k")
+        val stream = manager.resolve(plugin, "kw", Song(platformId = "42"), "320k")
 
         assertEquals("$apiUrl/audio/kw/42-320k.mp3", stream.url)
         assertEquals(listOf("LX-Music-Mobile/Android"), seen)
@@ -63,7 +64,7 @@ class PluginRuntimeTest {
         val (manager, plugin) = install(allowHttp = false)
 
         val error = runCatching {
-            manager.musicUrl(plugin, "kw", JSONObject().put("songmid", "42"), "320k")
+            manager.resolve(plugin, "kw", Song(platformId = "42"), "320k")
         }.exceptionOrNull()
 
         assertTrue(error?.message.orEmpty(), error?.message.orEmpty().contains("http disabled"))
