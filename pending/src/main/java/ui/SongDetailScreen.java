@@ -1,4 +1,5 @@
 package ui;
+import app.core.PlayerViewModel;
 
 import app.core.ComposerEquality;
 
