@@ -1,6 +1,7 @@
 package c;
-
-import app.core.ComposerEquality;
+import app.core.SkippableUpdater;
+import app.core.Composer;
+import app.core.ComposerImpl;
 
 import android.app.Activity;
 
@@ -9,24 +10,20 @@ import app.core.PlayerViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 /**
  * Library screen content: a padded column of three rows, each holding two feature cards fed from
  * MusicViewModel and the five handlers passed in.
  */
-public final class x61 extends Lambda implements Function3 {
+public final class x61 extends rq0 implements eg0 {
     public final PlayerViewModel h;
     public final jf1 i;
     public final jf1 j;
-    public final Function0 k;
+    public final yf0 k;
     public final jf1 l;
     public final jf1 m;
 
-    public x61(PlayerViewModel viewModel, jf1 recentState, jf1 favoritesState, Function0 onDownloadsClick, jf1 apiState, jf1 pluginState) {
+    public x61(PlayerViewModel viewModel, jf1 recentState, jf1 favoritesState, yf0 onDownloadsClick, jf1 apiState, jf1 pluginState) {
         super(3);
         this.h = viewModel;
         this.i = recentState;
@@ -39,14 +36,14 @@ public final class x61 extends Lambda implements Function3 {
     @Override // c.eg0
     public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
         st0 scope = (st0) scopeValue;
-        is composer = (is) composerValue;
+        Composer composer = (Composer) composerValue;
         // Only when the masked bits equal 16 and skipComposer.ag() agrees is the whole body
         // skipped; any other bit pattern always draws the cards again.
         if ((((Number) changedValue).intValue() & 81) == 16) {
-            ns skipComposer = (ns) composer;
+            ComposerImpl skipComposer = (ComposerImpl) composer;
             if (skipComposer.ag()) {
                 skipComposer.au();
-                return Unit.INSTANCE;
+                return bv2.a;
             }
         }
         i91 baseModifier = i91.b;
@@ -55,8 +52,8 @@ public final class x61 extends Lambda implements Function3 {
         // The same 10 gap is used between the rows and between the two cards inside each row.
         float spacing = 10;
         tb columnArrangement = wb.j(spacing);
-        Function0 onDownloadsClick = this.k;
-        ns composerImpl = (ns) composer;
+        yf0 onDownloadsClick = this.k;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.az(-483455358);
         v11 columnPolicy = tn.a(columnArrangement, e2.t, composerImpl);
         composerImpl.az(-1323940314);
@@ -87,10 +84,10 @@ public final class x61 extends Lambda implements Function3 {
         yr setHash = ds.f;
         // The hash is written when inserting or when the stored value no longer matches
         // columnHash; an unchanged hash is left alone.
-        if (composerImpl.ao || !ComposerEquality.m(composerImpl.ap(), columnHash)) {
+        if (composerImpl.ao || !e42.m(composerImpl.ap(), columnHash)) {
             z9.s(columnHash, composerImpl, columnHash, setHash);
         }
-        z9.r(0, columnContent, new ze2(composerImpl), composerImpl, 2058660585);
+        z9.r(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
         // First row: recently played and favorites
         l91 firstRowModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0f);
@@ -114,10 +111,10 @@ public final class x61 extends Lambda implements Function3 {
         }
         vr1.O0(composerImpl, firstRowPolicy, setPolicy);
         vr1.O0(composerImpl, firstRowLocals, setLocals);
-        if (composerImpl.ao || !ComposerEquality.m(composerImpl.ap(), firstRowHash)) {
+        if (composerImpl.ao || !e42.m(composerImpl.ap(), firstRowHash)) {
             z9.s(firstRowHash, composerImpl, firstRowHash, setHash);
         }
-        z9.r(0, firstRowContent, new ze2(composerImpl), composerImpl, 2058660585);
+        z9.r(0, firstRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         b62 rowScope = b62.a;
         l91 recentModifier = rowScope.a(true);
         bk0 recentIcon = og0.an();
@@ -131,14 +128,14 @@ public final class x61 extends Lambda implements Function3 {
         List recentGradient = og0.ba(recentColors);
         composerImpl.az(-2003993899);
         Object recentClick = composerImpl.ap();
-        da0 emptySlot = e2.x;
+        Composer.Empty emptySlot = e2.x;
         // The handler is built only when the slot holds the shared empty marker; later passes
         // reuse the stored t01 instead of allocating a new one.
         if (recentClick == emptySlot) {
             recentClick = new t01(24, this.i);
             composerImpl.bl(recentClick);
         }
-        Function0 onRecentClick = (Function0) recentClick;
+        yf0 onRecentClick = (yf0) recentClick;
         composerImpl.t(false);
         // 221568 is the last argument for every card with a stored handler; the downloads and
         // background cards pass 24960.
@@ -156,7 +153,7 @@ public final class x61 extends Lambda implements Function3 {
             favoritesClick = new t01(25, this.j);
             composerImpl.bl(favoritesClick);
         }
-        Function0 onFavoritesClick = (Function0) favoritesClick;
+        yf0 onFavoritesClick = (yf0) favoritesClick;
         composerImpl.t(false);
         LibraryCards.FeatureCard(favoritesModifier, favoritesIcon, "我的收藏", favoritesCount, favoritesGradient, onFavoritesClick, composerImpl, 221568);
         // Closes the first row before the second row opens; the open and close calls must stay
@@ -184,10 +181,10 @@ public final class x61 extends Lambda implements Function3 {
         }
         vr1.O0(composerImpl, secondRowPolicy, setPolicy);
         vr1.O0(composerImpl, secondRowLocals, setLocals);
-        if (composerImpl.ao || !ComposerEquality.m(composerImpl.ap(), secondRowHash)) {
+        if (composerImpl.ao || !e42.m(composerImpl.ap(), secondRowHash)) {
             z9.s(secondRowHash, composerImpl, secondRowHash, setHash);
         }
-        z9.r(0, secondRowContent, new ze2(composerImpl), composerImpl, 2058660585);
+        z9.r(0, secondRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         l91 downloadsModifier = rowScope.a(true);
         bk0 downloadsIcon = vr1.try__2();
         // Downloads reuses onDownloadsClick from the constructor, so no handler is stored here.
@@ -200,7 +197,7 @@ public final class x61 extends Lambda implements Function3 {
         bk0 apiIcon = gr1.o();
         // Only a source matching "lx_plugin" through e42.m gets the first label; every other
         // value, null included, gets the second.
-        String apiSource = ComposerEquality.m(viewModel.getApiSource(), "lx_plugin") ? "落雪" : "官方";
+        String apiSource = e42.m(viewModel.getApiSource(), "lx_plugin") ? "落雪" : "官方";
         wm[] apiColors = new wm[2];
         apiColors[0] = new wm(androidx.compose.ui.graphics.a.c(4286340351L));
         apiColors[1] = new wm(androidx.compose.ui.graphics.a.c(4283137023L));
@@ -211,7 +208,7 @@ public final class x61 extends Lambda implements Function3 {
             apiClick = new t01(26, this.l);
             composerImpl.bl(apiClick);
         }
-        Function0 onApiClick = (Function0) apiClick;
+        yf0 onApiClick = (yf0) apiClick;
         composerImpl.t(false);
         LibraryCards.FeatureCard(apiModifier, apiIcon, "API设置", apiSource, apiGradient, onApiClick, composerImpl, 221568);
         z9.v(composerImpl, false, true, false, false);
@@ -237,10 +234,10 @@ public final class x61 extends Lambda implements Function3 {
         }
         vr1.O0(composerImpl, thirdRowPolicy, setPolicy);
         vr1.O0(composerImpl, thirdRowLocals, setLocals);
-        if (composerImpl.ao || !ComposerEquality.m(composerImpl.ap(), thirdRowHash)) {
+        if (composerImpl.ao || !e42.m(composerImpl.ap(), thirdRowHash)) {
             z9.s(thirdRowHash, composerImpl, thirdRowHash, setHash);
         }
-        z9.r(0, thirdRowContent, new ze2(composerImpl), composerImpl, 2058660585);
+        z9.r(0, thirdRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         l91 pluginModifier = rowScope.a(true);
         bk0 pluginIcon = fo0.ar();
         // An empty list shows fixed text instead of "0"; otherwise the size is joined with the
@@ -256,7 +253,7 @@ public final class x61 extends Lambda implements Function3 {
             pluginClick = new t01(27, this.m);
             composerImpl.bl(pluginClick);
         }
-        Function0 onPluginClick = (Function0) pluginClick;
+        yf0 onPluginClick = (yf0) pluginClick;
         composerImpl.t(false);
         LibraryCards.FeatureCard(pluginModifier, pluginIcon, "落雪插件", pluginCount, pluginGradient, onPluginClick, composerImpl, 221568);
         Object context = composerImpl.m(o5.b);
@@ -318,6 +315,6 @@ public final class x61 extends Lambda implements Function3 {
         // group open.
         z9.v(composerImpl, false, true, false, false);
         z9.v(composerImpl, false, true, false, false);
-        return Unit.INSTANCE;
+        return bv2.a;
     }
 }

@@ -9,19 +9,13 @@ import com.cloudmusic.app.data.model.Playlist;
 import com.cloudmusic.app.data.model.Song;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
 
 /**
  * One lambda class serves many call sites. caseIndex picks the body, and target and extra hold
  * that case's two captured values, cast per case. Indices 0–2 build modifiers, 3 sets a typeface
  * span, and 4 and above draw section content.
  */
-public final class ComposeBlockLambda extends Lambda implements Function3 {
+public final class ComposeBlockLambda extends LambdaBase implements ComposableFunction3 {
     public final int caseIndex;
     public final Object target;
     public final Object extra;
@@ -39,16 +33,16 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
      * fixed order, so adding, removing or conditionally skipping a remember step shifts every
      * later read.
      */
-    public final UiModifier buildComposable(UiModifier modifier, UiComposer composition) {
+    public final UiModifier buildComposable(UiModifier modifier, Composer composition) {
         // rememberedValue() returns this sentinel while a slot is still unset, so comparing
         // against it detects first composition.
-        EmptyKey composer = ComposeDefaults.empty;
+        Composer.Empty composer = ComposeDefaults.empty;
         int caseIndex = this.caseIndex;
         Object extra = this.extra;
         Object target = this.target;
         switch(caseIndex) {
             case 0: {
-                UiComposerImpl impl = (UiComposerImpl)composition;
+                ComposerImpl impl = (ComposerImpl)composition;
                 impl.startGroup(-353972293);
                 IndicationProvider provider = (IndicationProvider)target;
                 // A null provider falls back to the default instance.
@@ -68,7 +62,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 return result;
             }
             case 1: {
-                UiComposerImpl impl = (UiComposerImpl)composition;
+                ComposerImpl impl = (ComposerImpl)composition;
                 impl.startGroup(-102778667);
                 impl.startGroup(773894976);
                 impl.startGroup(-492369756);
@@ -82,7 +76,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     scopeHolder = canceller;
                 }
                 impl.end(false);
-                CoroutineScope taskScope = ((ScopeCanceller)scopeHolder).scope;
+                TaskScope taskScope = ((ScopeCanceller)scopeHolder).scope;
                 Object stateHolder = ComposerOps.endAndReadRemembered(impl, false, -492369756);
                 if(stateHolder == composer) {
                     // Created once with a null value. Later changes go through the state, not by
@@ -93,7 +87,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 impl.end(false);
                 FlagState flagState = (FlagState)stateHolder;
                 // The gesture handler gets this wrapper rather than target itself.
-                FlagState updatedCallback = StateFactory.rememberUpdated(((Function1)target), impl);
+                FlagState updatedCallback = StateFactory.rememberUpdated(((UnaryFunction)target), impl);
                 MutableState2 inputState = (MutableState2)extra;
                 impl.startGroup(922652220);
                 // Non-short-circuit | makes both changed() calls always run, which keeps the
@@ -104,7 +98,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     callback = new StateCallbackLambda(flagState, 11, inputState);
                     impl.updateRememberedValue(callback);
                 }
-                Function1 effect = (Function1)callback;
+                UnaryFunction effect = (UnaryFunction)callback;
                 impl.end(false);
                 // The effect is keyed on inputState.
                 FoundationHelper.disposableEffect(inputState, effect, impl);
@@ -114,9 +108,9 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 return result;
             }
             default: {
-                UiComposerImpl impl = (UiComposerImpl)composition;
+                ComposerImpl impl = (ComposerImpl)composition;
                 impl.startGroup(759876635);
-                Function0 source = (Function0)target;
+                NullaryFunction source = (NullaryFunction)target;
                 MotionSpec motionSpec = ColorAnimationDefaults.spec;
                 impl.startGroup(-1589795249);
                 impl.startGroup(-492369756);
@@ -142,12 +136,12 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 }
                 impl.end(false);
                 AnimatedValue animatedValue = (AnimatedValue)animated;
-                Unit done = Unit.INSTANCE;
+                UnitValue done = UnitValue.instance;
                 // Keyed on a constant, so recompositions do not relaunch the effect.
                 FoundationHelper.launchedEffect(done, new ColorAnimationEffect(lazyState, animatedValue, null), impl);
                 AnimationValueState state = animatedValue.state;
                 impl.end(false);
-                Function1 transform = (Function1)extra;
+                UnaryFunction transform = (UnaryFunction)extra;
                 impl.startGroup(1227294510);
                 boolean changed = impl.changed(state);
                 Object reader = impl.rememberedValue();
@@ -157,7 +151,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     reader = new StateReadLambda(state, 4);
                     impl.updateRememberedValue(reader);
                 }
-                Function0 readState = (Function0)reader;
+                NullaryFunction readState = (NullaryFunction)reader;
                 impl.end(false);
                 // transform must return a UiModifier, or this cast throws.
                 UiModifier result = (UiModifier)transform.invoke(readState);
@@ -171,7 +165,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
      * Each case must leave the composer's groups and nodes balanced. When the changed-bits test
      * matches and the composer is skipping, the body is skipped and the earlier output stays.
      */
-    public final void drawContent(SectionScope scope, UiComposer composition, int changed) {
+    public final void drawContent(SectionScope scope, Composer composition, int changed) {
         HorizontalAlign horizontalAlign = ComposeDefaults.defaultHorizontal;
         VerticalAlign verticalAlign = ComposeDefaults.defaultVertical;
         Integer zero = 0;
@@ -183,7 +177,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
             case 4: {
                 // Skipping needs both conditions; otherwise the body recomposes.
                 if((changed & 0x51) == 16) {
-                    UiComposerImpl impl = (UiComposerImpl)composition;
+                    ComposerImpl impl = (ComposerImpl)composition;
                     if(impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -195,7 +189,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
             }
             case 5: {
                 if((changed & 0x51) == 16) {
-                    UiComposerImpl impl = (UiComposerImpl)composition;
+                    ComposerImpl impl = (ComposerImpl)composition;
                     if(impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -207,7 +201,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
             }
             case 6: {
                 if((changed & 0x51) == 16) {
-                    UiComposerImpl impl = (UiComposerImpl)composition;
+                    ComposerImpl impl = (ComposerImpl)composition;
                     if(impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -219,7 +213,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
             }
             case 7: {
                 if((changed & 0x51) == 16) {
-                    UiComposerImpl skipCheck = (UiComposerImpl)composition;
+                    ComposerImpl skipCheck = (ComposerImpl)composition;
                     if(skipCheck.isSkipping()) {
                         skipCheck.skipToGroupEnd();
                         return;
@@ -227,7 +221,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 }
                 Playlist playlist = (Playlist)target;
                 PlayerViewModel queue = (PlayerViewModel)extra;
-                UiComposerImpl impl = (UiComposerImpl)composition;
+                ComposerImpl impl = (ComposerImpl)composition;
                 // Outer layout holds a clickable play-all row followed by a divider.
                 impl.startGroup(-483455358);
                 IntrinsicMeasurePolicy outerPolicy = RowLayout.measurePolicy(Arrangements.verticalDefault, horizontalAlign, impl);
@@ -256,7 +250,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 NodeUpdater.set(impl, outerLocals, ComposerHelper.setLocalMap);
                 ComposeSetter setHash = ComposerHelper.setCompositeKeyHash;
                 // The hash is written only when inserting or when the stored value differs.
-                if(impl.inserting || !ComposerEquality.areEqual(impl.rememberedValue(), outerHash)) {
+                if(impl.inserting || !Checks.areEqual(impl.rememberedValue(), outerHash)) {
                     LayoutOps.updateCompositeHash(outerHash, impl, outerHash, setHash);
                 }
                 LayoutOps.materializeAndStartGroup(impl, outerContent, impl, zero, 2058660585);
@@ -282,7 +276,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 }
                 NodeUpdater.set(impl, rowPolicy, ComposerHelper.setMeasurePolicy);
                 NodeUpdater.set(impl, rowLocals, ComposerHelper.setLocalMap);
-                if(impl.inserting || !ComposerEquality.areEqual(impl.rememberedValue(), rowHash)) {
+                if(impl.inserting || !Checks.areEqual(impl.rememberedValue(), rowHash)) {
                     LayoutOps.updateCompositeHash(rowHash, impl, rowHash, setHash);
                 }
                 rowContent.invoke(new ComposerUpdateScope(impl), impl, zero);
@@ -307,7 +301,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
             }
             case 8: {
                 if((changed & 0x51) == 16) {
-                    UiComposerImpl skipCheck = (UiComposerImpl)composition;
+                    ComposerImpl skipCheck = (ComposerImpl)composition;
                     if(skipCheck.isSkipping()) {
                         skipCheck.skipToGroupEnd();
                         return;
@@ -325,7 +319,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 UiModifier gradientBackground = androidx.compose.foundation.a.c(clipped, Brushes.gradient(Lists.of(new ColorValue[]{new ColorValue(ColorValue.withAlpha(colors.gradientStart, 0.15f)), new ColorValue(ColorValue.withAlpha(colors.gradientMiddle, 0.1f)), new ColorValue(ColorValue.transparent)})));
                 UiModifier cardModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.f(gradientBackground, 1f, ColorValue.withAlpha(colors.border, 0.3f), DpConverter.rounded(corner)), 16, 14);
                 FlagState flagState = (FlagState)extra;
-                UiComposerImpl impl = (UiComposerImpl)composition;
+                ComposerImpl impl = (ComposerImpl)composition;
                 impl.startGroup(693286680);
                 IntrinsicMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangements.horizontalDefault, verticalAlign, impl);
                 impl.startGroup(-1323940314);
@@ -349,7 +343,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 NodeUpdater.set(impl, rowPolicy, ComposerHelper.setMeasurePolicy);
                 NodeUpdater.set(impl, rowLocals, ComposerHelper.setLocalMap);
                 ComposeSetter setHash = ComposerHelper.setCompositeKeyHash;
-                if(impl.inserting || !ComposerEquality.areEqual(impl.rememberedValue(), rowHash)) {
+                if(impl.inserting || !Checks.areEqual(impl.rememberedValue(), rowHash)) {
                     LayoutOps.updateCompositeHash(rowHash, impl, rowHash, setHash);
                 }
                 LayoutOps.materializeAndStartGroup(impl, rowContent, impl, zero, 2058660585);
@@ -372,7 +366,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 }
                 NodeUpdater.set(impl, textPolicy, ComposerHelper.setMeasurePolicy);
                 NodeUpdater.set(impl, textLocals, ComposerHelper.setLocalMap);
-                if(impl.inserting || !ComposerEquality.areEqual(impl.rememberedValue(), textHash)) {
+                if(impl.inserting || !Checks.areEqual(impl.rememberedValue(), textHash)) {
                     LayoutOps.updateCompositeHash(textHash, impl, textHash, setHash);
                 }
                 LayoutOps.materializeAndStartGroup(impl, textContent, impl, zero, 2058660585);
@@ -401,7 +395,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     onClick = LayoutOps.rememberCallback(23, flagState, impl);
                 }
                 impl.end(false);
-                UiModifier clickableIcon = androidx.compose.foundation.a.j(iconModifier, ((Function0)onClick));
+                UiModifier clickableIcon = androidx.compose.foundation.a.j(iconModifier, ((NullaryFunction)onClick));
                 BoxAlignment boxAlign = ComposeDefaults.defaultBox;
                 impl.startGroup(733328855);
                 IntrinsicMeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlign, false, impl);
@@ -422,7 +416,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 }
                 NodeUpdater.set(impl, boxPolicy, ComposerHelper.setMeasurePolicy);
                 NodeUpdater.set(impl, boxLocals, ComposerHelper.setLocalMap);
-                if(impl.inserting || !ComposerEquality.areEqual(impl.rememberedValue(), boxHash)) {
+                if(impl.inserting || !Checks.areEqual(impl.rememberedValue(), boxHash)) {
                     LayoutOps.updateCompositeHash(boxHash, impl, boxHash, setHash);
                 }
                 boxContent.invoke(new ComposerUpdateScope(impl), impl, zero);
@@ -435,7 +429,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
             }
             default: {
                 if((changed & 0x51) == 16) {
-                    UiComposerImpl impl = (UiComposerImpl)composition;
+                    ComposerImpl impl = (ComposerImpl)composition;
                     if(impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -457,16 +451,16 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        Unit done = Unit.INSTANCE;
+        UnitValue done = UnitValue.instance;
         switch(this.caseIndex) {
             case 0: {
-                return this.buildComposable(((UiModifier)first), ((UiComposer)second));
+                return this.buildComposable(((UiModifier)first), ((Composer)second));
             }
             case 1: {
-                return this.buildComposable(((UiModifier)first), ((UiComposer)second));
+                return this.buildComposable(((UiModifier)first), ((Composer)second));
             }
             case 2: {
-                return this.buildComposable(((UiModifier)first), ((UiComposer)second));
+                return this.buildComposable(((UiModifier)first), ((Composer)second));
             }
             case 3: {
                 LiteralSpan span = (LiteralSpan)first;
@@ -491,27 +485,27 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 return done;
             }
             case 4: {
-                this.drawContent(((SectionScope)first), ((UiComposer)second), ((Number)third).intValue());
+                this.drawContent(((SectionScope)first), ((Composer)second), ((Number)third).intValue());
                 return done;
             }
             case 5: {
-                this.drawContent(((SectionScope)first), ((UiComposer)second), ((Number)third).intValue());
+                this.drawContent(((SectionScope)first), ((Composer)second), ((Number)third).intValue());
                 return done;
             }
             case 6: {
-                this.drawContent(((SectionScope)first), ((UiComposer)second), ((Number)third).intValue());
+                this.drawContent(((SectionScope)first), ((Composer)second), ((Number)third).intValue());
                 return done;
             }
             case 7: {
-                this.drawContent(((SectionScope)first), ((UiComposer)second), ((Number)third).intValue());
+                this.drawContent(((SectionScope)first), ((Composer)second), ((Number)third).intValue());
                 return done;
             }
             case 8: {
-                this.drawContent(((SectionScope)first), ((UiComposer)second), ((Number)third).intValue());
+                this.drawContent(((SectionScope)first), ((Composer)second), ((Number)third).intValue());
                 return done;
             }
             default: {
-                this.drawContent(((SectionScope)first), ((UiComposer)second), ((Number)third).intValue());
+                this.drawContent(((SectionScope)first), ((Composer)second), ((Number)third).intValue());
                 return done;
             }
         }

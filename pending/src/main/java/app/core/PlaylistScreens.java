@@ -7,10 +7,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.core.b62;
 import app.core.bk0;
+import app.core.bv2;
 import app.core.d11;
 import app.core.da0;
+import app.core.dg0;
 import app.core.ds;
 import app.core.e2;
+import app.core.e42;
+import app.core.e80;
 import app.core.ek2;
 import app.core.eq1;
 import app.core.et1;
@@ -24,6 +28,7 @@ import app.core.is;
 import app.core.jc;
 import app.core.jf;
 import app.core.jf1;
+import app.core.jk2;
 import app.core.kf;
 import app.core.kn;
 import app.core.kr2;
@@ -48,6 +53,8 @@ import app.core.qb;
 import app.core.qy2;
 import app.core.rb;
 import app.core.s3;
+import app.core.su;
+import app.core.sw;
 import app.core.sx;
 import app.core.tn;
 import app.core.tp;
@@ -59,10 +66,12 @@ import app.core.vr1;
 import app.core.wb;
 import app.core.wm;
 import app.core.wq2;
+import app.core.yf0;
 import app.core.yr;
 import app.core.z52;
 import app.core.z9;
 import app.core.ze2;
+import app.core.zf0;
 import app.core.zi0;
 import app.core.zr;
 
@@ -77,12 +86,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.collections.EmptyList;
-import kotlin.Unit;
 
 /**
  * These are composable screens for playlists, favorites, recent songs, search, discovery and cover
@@ -97,13 +100,13 @@ public abstract class PlaylistScreens {
     * built only on the first pass, a later change of the view model's artist name does not reset
     * artistName.
     */
-   public static final void showArtistDetail(PlayerViewModel viewModel, Function0 onDismiss, Function0 onOpenSearch, is rawComposer, int changed) {
-      ns composer = (ns) rawComposer;
+   public static final void showArtistDetail(PlayerViewModel viewModel, yf0 onDismiss, yf0 onOpenSearch, Composer rawComposer, int changed) {
+      ComposerImpl composer = (ComposerImpl) rawComposer;
       composer.ba(153946263);
       composer.az(-83637039);
       Object artistState = composer.ap();
-      da0 empty = e2.x;
-      mk2 policy = mk2.a;
+      Composer.Empty empty = e2.x;
+      EqualityCheck policy = mk2.a;
       // A new state object is built only when the value read back is the e2.x sentinel. Otherwise
       // the object from an earlier pass is kept, so user edits survive later passes.
       if (artistState == empty) {
@@ -131,7 +134,7 @@ public abstract class PlaylistScreens {
       jf1 query = (jf1) queryState;
       Object itemsState = zi0.k(composer, false, -83636783);
       if (itemsState == empty) {
-         itemsState = et1.ag(EmptyList.INSTANCE, policy);
+         itemsState = et1.ag(e80.h, policy);
          composer.bl(itemsState);
       }
       jf1 items = (jf1) itemsState;
@@ -142,12 +145,12 @@ public abstract class PlaylistScreens {
       // field, on every pass.
       Object scopeHolder = composer.ap();
       if (scopeHolder == empty) {
-         CoroutineScope context = fo0.af(composer);
+         su context = fo0.af(composer);
          scopeHolder = new ht(context);
          composer.bl(scopeHolder);
       }
       composer.t(false);
-      CoroutineScope scope = ((ht) scopeHolder).h;
+      sw scope = ((ht) scopeHolder).h;
       composer.t(false);
       lm clipboard = (lm) composer.m(ft.d);
       // changed >> 3 & 0xe moves the onDismiss field (parameter 1, bits 4..6) down to bits 1..3.
@@ -156,14 +159,14 @@ public abstract class PlaylistScreens {
             vr1.bv(composer, -903795615, new ScreenLambda(onDismiss, 1)), null, DesignTokens.artistDialogTitle,
             vr1.bv(composer, -1721104476, new PluginPage(viewModel, onOpenSearch, artistName, query, scope, loading, items, result, clipboard)),
             null, 0L, 0L, 0L, 0L, 0.0F, null, composer, changed >> 3 & 0xe | 0x1b0c30, 0, 16276);
-      o12 recomposeScope = composer.x();
+      RecomposeScope recomposeScope = composer.x();
       if (recomposeScope != null) {
-         recomposeScope.d = new ContentLambda$1(changed, 10, viewModel, onDismiss, onOpenSearch);
+         recomposeScope.updateScope = new ContentLambda$1(changed, 10, viewModel, onDismiss, onOpenSearch);
       }
    }
 
-   public static final void showSongItem(SongItem item, Function0 onDismiss, is rawComposer, int changed) {
-      ns composer = (ns) rawComposer;
+   public static final void showSongItem(SongItem item, yf0 onDismiss, Composer rawComposer, int changed) {
+      ComposerImpl composer = (ComposerImpl) rawComposer;
       composer.ba(-917769141);
       int dirtyFirst;
       // composer.g is asked only when the caller left item's field at 0. A caller-supplied code of
@@ -187,11 +190,11 @@ public abstract class PlaylistScreens {
                vr1.bv(composer, 247759128, new ActionLambda(14, item)),
                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0030, 0, 16284);
       }
-      o12 recomposeScope = composer.x();
+      RecomposeScope recomposeScope = composer.x();
       if (recomposeScope != null) {
          // The restart receives changed, not dirty, so the next pass repeats the comparisons
          // above.
-         recomposeScope.d = new ContentLambda0(item, onDismiss, changed, 11);
+         recomposeScope.updateScope = new ContentLambda0(item, onDismiss, changed, 11);
       }
    }
 
@@ -199,8 +202,8 @@ public abstract class PlaylistScreens {
     * This is the ranking list. The list from e2.m() is built on the first pass and reused, and the
     * same instance is shared by both content lambdas.
     */
-   public static final void ContentRankingList(PlayerViewModel viewModel, Function0 onBack, Function1 onSelect, is rawComposer, int changed) {
-      ns composer = (ns) rawComposer;
+   public static final void ContentRankingList(PlayerViewModel viewModel, yf0 onBack, zf0 onSelect, Composer rawComposer, int changed) {
+      ComposerImpl composer = (ComposerImpl) rawComposer;
       composer.ba(-1097372547);
       composer.az(-2120950180);
       Object rankingState = composer.ap();
@@ -214,9 +217,9 @@ public abstract class PlaylistScreens {
             vr1.bv(composer, -1728049743, new ContentLambda5(rankings, viewModel, onBack, 7)),
             vr1.bv(composer, -389286320, new TimerContentLambda(rankings, 15, onSelect)),
             null, 0L, 0L, 0L, 0L, 0.0F, null, composer, changed >> 3 & 0xe | 0x1b0030, 0, 16284);
-      o12 recomposeScope = composer.x();
+      RecomposeScope recomposeScope = composer.x();
       if (recomposeScope != null) {
-         recomposeScope.d = new ContentRankingList$2(viewModel, onBack, onSelect, changed, 1);
+         recomposeScope.updateScope = new ContentRankingList$2(viewModel, onBack, onSelect, changed, 1);
       }
    }
 
@@ -224,8 +227,8 @@ public abstract class PlaylistScreens {
     * This is the search bar dialog. Its text state starts empty and is shared by ContentLambda2
     * and the zi0.e content, so both work on the same input.
     */
-   public static final void showSearchBar(PlayerViewModel viewModel, Function0 onDismiss, is rawComposer, int changed) {
-      ns composer = (ns) rawComposer;
+   public static final void showSearchBar(PlayerViewModel viewModel, yf0 onDismiss, Composer rawComposer, int changed) {
+      ComposerImpl composer = (ComposerImpl) rawComposer;
       composer.ba(1871342845);
       composer.az(1196347025);
       Object textState = composer.ap();
@@ -239,9 +242,9 @@ public abstract class PlaylistScreens {
             vr1.bv(composer, -7499021, new ScreenLambda(onDismiss, 4)), null,
             DesignTokens.searchDialogTitle, zi0.e(1, text, composer, -651986480), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
             changed >> 3 & 0xe | 0x1b0c30, 0, 16276);
-      o12 recomposeScope = composer.x();
+      RecomposeScope recomposeScope = composer.x();
       if (recomposeScope != null) {
-         recomposeScope.d = new PanelLambda(viewModel, onDismiss, changed, 3);
+         recomposeScope.updateScope = new PanelLambda(viewModel, onDismiss, changed, 3);
       }
    }
 
@@ -251,17 +254,17 @@ public abstract class PlaylistScreens {
     * for them. Conditional screens and dialogs come first, then exactly one page: favorites, else
     * recent, else the library list when no playlist is open, else the open playlist.
     */
-   public static final void ContentLibrary(PlayerViewModel viewModel, Function0 onHeaderAction, Function1 onSelect, Function0 onExtraAction, Function0 onMenuAction,
-         is rawComposer, int changed, int defaults) {
-      ns composer = (ns) rawComposer;
+   public static final void ContentLibrary(PlayerViewModel viewModel, yf0 onHeaderAction, zf0 onSelect, yf0 onExtraAction, yf0 onMenuAction,
+         Composer rawComposer, int changed, int defaults) {
+      ComposerImpl composer = (ComposerImpl) rawComposer;
       composer.ba(1134351225);
-      Function0 extraAction;
+      yf0 extraAction;
       if ((defaults & 8) != 0) {
          extraAction = NoOpAction.INSTANCE;
       } else {
          extraAction = onExtraAction;
       }
-      Function0 menuAction;
+      yf0 menuAction;
       if ((defaults & 0x10) != 0) {
          menuAction = EmptyCallback.INSTANCE;
       } else {
@@ -269,8 +272,8 @@ public abstract class PlaylistScreens {
       }
       composer.az(87024759);
       Object discoverState = composer.ap();
-      da0 empty = e2.x;
-      mk2 policy = mk2.a;
+      Composer.Empty empty = e2.x;
+      EqualityCheck policy = mk2.a;
       if (discoverState == empty) {
          discoverState = et1.ag(Boolean.FALSE, policy);
          composer.bl(discoverState);
@@ -332,7 +335,7 @@ public abstract class PlaylistScreens {
       if ((Boolean) discoverVisible.getValue()) {
          composer.az(87025415);
          Object dismiss = composer.ap();
-         Function0 onDismiss = (Function0) (dismiss == empty ? z9.e(18, discoverVisible, composer) : dismiss);
+         yf0 onDismiss = (yf0) (dismiss == empty ? z9.e(18, discoverVisible, composer) : dismiss);
          composer.t(false);
          ContentDiscover(viewModel, onDismiss, composer, 56);
       }
@@ -341,7 +344,7 @@ public abstract class PlaylistScreens {
       if ((Boolean) searchBarVisible.getValue()) {
          composer.az(87025500);
          Object dismiss = composer.ap();
-         Function0 onDismiss = (Function0) (dismiss == empty ? z9.e(29, searchBarVisible, composer) : dismiss);
+         yf0 onDismiss = (yf0) (dismiss == empty ? z9.e(29, searchBarVisible, composer) : dismiss);
          composer.t(false);
          showSearchBar(viewModel, onDismiss, composer, 56);
       }
@@ -350,7 +353,7 @@ public abstract class PlaylistScreens {
       if ((Boolean) searchVisible.getValue()) {
          composer.az(87025598);
          Object dismiss = composer.ap();
-         Function0 onDismiss = (Function0) (dismiss == empty ? zi0.g(0, searchVisible, composer) : dismiss);
+         yf0 onDismiss = (yf0) (dismiss == empty ? zi0.g(0, searchVisible, composer) : dismiss);
          composer.t(false);
          ContentSearch(viewModel, onDismiss, composer, 56);
       }
@@ -359,7 +362,7 @@ public abstract class PlaylistScreens {
       if ((Boolean) artistVisible.getValue()) {
          composer.az(87025691);
          Object dismiss = composer.ap();
-         Function0 onDismiss = (Function0) (dismiss == empty ? zi0.g(1, artistVisible, composer) : dismiss);
+         yf0 onDismiss = (yf0) (dismiss == empty ? zi0.g(1, artistVisible, composer) : dismiss);
          Object openSearch = zi0.k(composer, false, 87025740);
          if (openSearch == empty) {
             // openSearch is built once, inside the artist branch, and captures both artistVisible
@@ -367,7 +370,7 @@ public abstract class PlaylistScreens {
             openSearch = new SwitchStateAction(artistVisible, searchVisible, 0);
             composer.bl(openSearch);
          }
-         Function0 onOpenSearch = (Function0) openSearch;
+         yf0 onOpenSearch = (yf0) openSearch;
          composer.t(false);
          showArtistDetail(viewModel, onDismiss, onOpenSearch, composer, 440);
       }
@@ -379,7 +382,7 @@ public abstract class PlaylistScreens {
       if (pendingPlaylist != null) {
          composer.az(-1465221643);
          Object dismiss = composer.ap();
-         Function0 onDismiss = (Function0) (dismiss == empty ? zi0.g(2, playlistDialog, composer) : dismiss);
+         yf0 onDismiss = (yf0) (dismiss == empty ? zi0.g(2, playlistDialog, composer) : dismiss);
          composer.t(false);
          tp confirmButton = vr1.bv(composer, -321245564, new PluginSettingsLambda(viewModel, pendingPlaylist, playlistDialog, selectedPlaylist, 4));
          s3.a(onDismiss, confirmButton, null, zi0.e(7, playlistDialog, composer, 2005916806), null, DesignTokens.playlistDialogTitle,
@@ -397,7 +400,7 @@ public abstract class PlaylistScreens {
          if (dismiss == empty) {
             dismiss = zi0.g(4, songDialog, composer);
          }
-         Function0 onDismiss = (Function0) dismiss;
+         yf0 onDismiss = (yf0) dismiss;
          composer.t(false);
          tp confirmButton = vr1.bv(composer, -1843734530, new SongDialogConfirm(selectedPlaylist, viewModel, pendingSong, songDialog));
          s3.a(onDismiss, confirmButton, null, zi0.e(8, songDialog, composer, -1559748992), null, DesignTokens.songDialogTitle,
@@ -452,7 +455,7 @@ public abstract class PlaylistScreens {
          if ((Boolean) formVisible.getValue()) {
             composer.az(87027563);
             Object dismiss = composer.ap();
-            Function0 onDismiss = (Function0) (dismiss == empty ? z9.e(8, formVisible, composer) : dismiss);
+            yf0 onDismiss = (yf0) (dismiss == empty ? z9.e(8, formVisible, composer) : dismiss);
             composer.t(false);
             s3.a(onDismiss, vr1.bv(composer, 2062306721, new PluginSettingsLambda(viewModel, firstInput, secondInput, formVisible, 2)), null,
                   zi0.e(2, formVisible, composer, 1372475231), null, DesignTokens.favoritesFormDialogTitle,
@@ -467,7 +470,7 @@ public abstract class PlaylistScreens {
             if (dismiss == empty) {
                dismiss = z9.e(10, textDialogVisible, composer);
             }
-            Function0 onDismiss = (Function0) dismiss;
+            yf0 onDismiss = (yf0) dismiss;
             composer.t(false);
             s3.a(onDismiss, vr1.bv(composer, -1603290664, new ViewModelStateContent(viewModel, dialogText, textDialogVisible, 2)), null,
                   zi0.e(3, textDialogVisible, composer, 1188578326), null, DesignTokens.favoritesTextDialogTitle,
@@ -479,7 +482,7 @@ public abstract class PlaylistScreens {
          if (favoriteSong != null) {
             composer.az(-1465216946);
             Object dismiss = composer.ap();
-            Function0 onDismiss = (Function0) (dismiss == empty ? z9.e(12, favoriteSongDialog, composer) : dismiss);
+            yf0 onDismiss = (yf0) (dismiss == empty ? z9.e(12, favoriteSongDialog, composer) : dismiss);
             composer.t(false);
             s3.a(onDismiss, vr1.bv(composer, 1893408348, new ContentLambda5(viewModel, favoriteSong, favoriteSongDialog, 8)), null,
                   zi0.e(5, favoriteSongDialog, composer, 579578462), null, DesignTokens.favoriteSongDialogTitle,
@@ -487,20 +490,20 @@ public abstract class PlaylistScreens {
                   1772598, 0, 16276);
          }
          composer.t(false);
-         fo0.i(Unit.INSTANCE, new FavoritesEffect(viewModel, null), composer);
+         fo0.i(bv2.a, new FavoritesEffect(viewModel, null), composer);
          // The count label is the size followed by a fixed suffix; for example, 12 favorites give
          // "12" plus the suffix.
          String countText = viewModel.getFavorites().size() + " \u9996";
          composer.az(87031332);
          Object close = composer.ap();
-         Function0 onClose = (Function0) (close == empty ? z9.e(14, favoritesVisible, composer) : close);
+         yf0 onClose = (yf0) (close == empty ? z9.e(14, favoritesVisible, composer) : close);
          composer.t(false);
          // With no favorites the play-all action is null, and SongListPage then draws no play-all
          // button.
          PlayAllAction playAll = !viewModel.getFavorites().isEmpty() ? new PlayAllAction(viewModel, 8) : null;
          composer.az(87031545);
          Object openForm = composer.ap();
-         Function0 onOpenForm = (Function0) (openForm == empty ? z9.e(15, formVisible, composer) : openForm);
+         yf0 onOpenForm = (yf0) (openForm == empty ? z9.e(15, formVisible, composer) : openForm);
          composer.t(false);
          // Favorites passes onOpenForm as the secondary header action and CopyFavoritesAction as
          // the share action.
@@ -510,9 +513,9 @@ public abstract class PlaylistScreens {
          // The last restart argument differs per branch: 0 for favorites, 1 for recent, 2 for the
          // open playlist and 3 for the library list. Keep each value matched to the branch that
          // registers it.
-         o12 recomposeScope = composer.x();
+         RecomposeScope recomposeScope = composer.x();
          if (recomposeScope != null) {
-            recomposeScope.d = new LibraryRecompose(viewModel, onHeaderAction, onSelect, extraAction, menuAction, changed, defaults, 0);
+            recomposeScope.updateScope = new LibraryRecompose(viewModel, onHeaderAction, onSelect, extraAction, menuAction, changed, defaults, 0);
          }
          // This returns before the recent and playlist pages, so favorites wins when the favorites
          // and recent flags are both set.
@@ -524,16 +527,16 @@ public abstract class PlaylistScreens {
          String countText = viewModel.getRecentSongs().size() + " \u9996";
          composer.az(87033217);
          Object close = composer.ap();
-         Function0 onClose = (Function0) (close == empty ? z9.e(17, recentVisible, composer) : close);
+         yf0 onClose = (yf0) (close == empty ? z9.e(17, recentVisible, composer) : close);
          composer.t(false);
          // The recent page has no secondary or share action. defaults 96 = 0x20 | 0x40 marks both
          // as omitted, so SongListPage turns them into null and draws neither button.
          SongListPage("\u6700\u8fd1\u64ad\u653e", countText, onClose, !viewModel.getRecentSongs().isEmpty() ? new PlayAllAction(viewModel, 9) : null,
                viewModel, null, null, vr1.bv(composer, -1667525524, new RecentSongsContent(viewModel, 3)), composer, 12616070, 96);
          composer.t(false);
-         o12 recomposeScope = composer.x();
+         RecomposeScope recomposeScope = composer.x();
          if (recomposeScope != null) {
-            recomposeScope.d = new LibraryRecompose(viewModel, onHeaderAction, onSelect, extraAction, menuAction, changed, defaults, 1);
+            recomposeScope.updateScope = new LibraryRecompose(viewModel, onHeaderAction, onSelect, extraAction, menuAction, changed, defaults, 1);
          }
          return;
       }
@@ -558,9 +561,9 @@ public abstract class PlaylistScreens {
                null, androidx.compose.foundation.layout.a.d(0.0F, 24, 7), false, wb.j(2), null, null, false,
                new LibraryListContent(viewModel, colors, discoverVisible, recentVisible, favoritesVisible, menuAction, artistVisible, searchVisible,
                      extraAction, searchBarVisible, selectedPlaylist, playlistDialog), composer, 24960, 234);
-         o12 recomposeScope = composer.x();
+         RecomposeScope recomposeScope = composer.x();
          if (recomposeScope != null) {
-            recomposeScope.d = new LibraryRecompose(viewModel, onHeaderAction, onSelect, extraAction, menuAction, changed, defaults, 3);
+            recomposeScope.updateScope = new LibraryRecompose(viewModel, onHeaderAction, onSelect, extraAction, menuAction, changed, defaults, 3);
          }
          return;
       }
@@ -615,7 +618,7 @@ public abstract class PlaylistScreens {
          }
          String text = (String) shareText;
          Object dismiss = zi0.k(composer, false, -1465213103);
-         Function0 onDismiss = (Function0) (dismiss == empty ? z9.e(19, shareVisible, composer) : dismiss);
+         yf0 onDismiss = (yf0) (dismiss == empty ? z9.e(19, shareVisible, composer) : dismiss);
          composer.t(false);
          s3.a(onDismiss, vr1.bv(composer, -974085866, new PluginSettingsLambda(clipboard, text, viewModel, shareVisible, 3)), null,
                zi0.e(6, shareVisible, composer, -1030951212), null, DesignTokens.shareDialogTitle,
@@ -629,13 +632,13 @@ public abstract class PlaylistScreens {
       String countText = opened.getSongs().size() + " \u9996";
       composer.az(-1465211516);
       Object close = composer.ap();
-      Function0 onClose = (Function0) (close == empty ? z9.e(21, selectedPlaylist, composer) : close);
+      yf0 onClose = (yf0) (close == empty ? z9.e(21, selectedPlaylist, composer) : close);
       composer.t(false);
       // An empty playlist gets no play-all button, as with favorites and recent songs.
       PlayPlaylistAction playAll = !opened.getSongs().isEmpty() ? new PlayPlaylistAction(viewModel, opened) : null;
       composer.az(-1465211272);
       Object share = composer.ap();
-      Function0 onShare = (Function0) (share == empty ? z9.e(22, shareVisible, composer) : share);
+      yf0 onShare = (yf0) (share == empty ? z9.e(22, shareVisible, composer) : share);
       composer.t(false);
       // changed << 12 & 0x70000 moves ContentLibrary's onHeaderAction field (parameter 1, bits
       // 4..6) to bits 16..18. That is the field of SongListPage's parameter 5, onSecondaryAction.
@@ -643,9 +646,9 @@ public abstract class PlaylistScreens {
             vr1.bv(composer, 1076919264, new ContentLambda5(opened, viewModel, songDialog, 9)), composer,
             changed << 12 & 0x70000 | 0xd88180, 0);
       composer.t(false);
-      o12 recomposeScope = composer.x();
+      RecomposeScope recomposeScope = composer.x();
       if (recomposeScope != null) {
-         recomposeScope.d = new LibraryRecompose(viewModel, onHeaderAction, onSelect, extraAction, menuAction, changed, defaults, 2);
+         recomposeScope.updateScope = new LibraryRecompose(viewModel, onHeaderAction, onSelect, extraAction, menuAction, changed, defaults, 2);
       }
    }
 
@@ -660,26 +663,26 @@ public abstract class PlaylistScreens {
     * This is the search screen. Its confirm dialog state and picked result are kept across passes,
     * and the launcher from sx.ce is built with ScopeLambda over the same remembered scope.
     */
-   public static final void ContentSearch(PlayerViewModel viewModel, Function0 onBack, is rawComposer, int changed) {
-      ns composer = (ns) rawComposer;
+   public static final void ContentSearch(PlayerViewModel viewModel, yf0 onBack, Composer rawComposer, int changed) {
+      ComposerImpl composer = (ComposerImpl) rawComposer;
       composer.ba(1760950029);
       composer.az(773894976);
       composer.az(-492369756);
       Object scopeHolder = composer.ap();
-      da0 empty = e2.x;
+      Composer.Empty empty = e2.x;
       if (scopeHolder == empty) {
-         CoroutineScope context = fo0.af(composer);
+         su context = fo0.af(composer);
          ht holder = new ht(context);
          composer.bl(holder);
          scopeHolder = holder;
       }
       composer.t(false);
-      CoroutineScope scope = ((ht) scopeHolder).h;
+      sw scope = ((ht) scopeHolder).h;
       composer.t(false);
       d11 launcher = sx.ce(new e2(), new ScopeLambda(scope, viewModel), composer);
       composer.az(-1127600285);
       Object dialogState = composer.ap();
-      mk2 policy = mk2.a;
+      EqualityCheck policy = mk2.a;
       if (dialogState == empty) {
          dialogState = et1.ag(Boolean.FALSE, policy);
          composer.bl(dialogState);
@@ -714,7 +717,7 @@ public abstract class PlaylistScreens {
             dismiss = new SwitchStateAction(confirmPending, dialogVisible, 1);
             composer.bl(dismiss);
          }
-         Function0 onDismiss = (Function0) dismiss;
+         yf0 onDismiss = (yf0) dismiss;
          composer.t(false);
          s3.a(onDismiss, vr1.bv(composer, 924899802, new SearchConfirmLambda(viewModel, scope, inputText, confirmPending, dialogVisible)), null,
                vr1.bv(composer, -1971113892, new StatePairContent(dialogVisible, confirmPending, 1)), null, DesignTokens.searchConfirmDialogTitle,
@@ -725,9 +728,9 @@ public abstract class PlaylistScreens {
       s3.a(onBack, vr1.bv(composer, -1749481131, new ScreenLambda(onBack, 5)), null, null, null, DesignTokens.searchScreenTitle,
             vr1.bv(composer, -1368488998, new PluginSettingsLambda(viewModel, launcher, dialogVisible, pickedResult, 5)), null, 0L, 0L, 0L, 0L,
             0.0F, null, composer, changed >> 3 & 0xe | 0x1b0030, 0, 16284);
-      o12 recomposeScope = composer.x();
+      RecomposeScope recomposeScope = composer.x();
       if (recomposeScope != null) {
-         recomposeScope.d = new PanelLambda(viewModel, onBack, changed, 4);
+         recomposeScope.updateScope = new PanelLambda(viewModel, onBack, changed, 4);
       }
    }
 
@@ -736,13 +739,13 @@ public abstract class PlaylistScreens {
     * detail for selectedItem, the ranking list, or the discover page itself. Each outcome returns
     * on its own path with its own restart tag: 6, 7, 8 and 5.
     */
-   public static final void ContentDiscover(PlayerViewModel viewModel, Function0 onBack, is rawComposer, int changed) {
-      ns composer = (ns) rawComposer;
+   public static final void ContentDiscover(PlayerViewModel viewModel, yf0 onBack, Composer rawComposer, int changed) {
+      ComposerImpl composer = (ComposerImpl) rawComposer;
       composer.ba(-826339608);
       composer.az(-1344473382);
       Object rankingState = composer.ap();
-      da0 empty = e2.x;
-      mk2 policy = mk2.a;
+      Composer.Empty empty = e2.x;
+      EqualityCheck policy = mk2.a;
       if (rankingState == empty) {
          rankingState = et1.ag(Boolean.FALSE, policy);
          composer.bl(rankingState);
@@ -766,13 +769,13 @@ public abstract class PlaylistScreens {
       if ((Boolean) searchVisible.getValue()) {
          composer.az(-1344473070);
          Object dismiss = composer.ap();
-         Function0 onDismiss = (Function0) (dismiss == empty ? zi0.g(8, searchVisible, composer) : dismiss);
+         yf0 onDismiss = (yf0) (dismiss == empty ? zi0.g(8, searchVisible, composer) : dismiss);
          composer.t(false);
          ContentSearch(viewModel, onDismiss, composer, 56);
          composer.t(false);
-         o12 recomposeScope = composer.x();
+         RecomposeScope recomposeScope = composer.x();
          if (recomposeScope != null) {
-            recomposeScope.d = new PanelLambda(viewModel, onBack, changed, 6);
+            recomposeScope.updateScope = new PanelLambda(viewModel, onBack, changed, 6);
          }
          return;
       }
@@ -785,7 +788,7 @@ public abstract class PlaylistScreens {
          if ((Boolean) rankingVisible.getValue()) {
             composer.az(-1344472782);
             Object dismiss = composer.ap();
-            Function0 onDismiss = (Function0) (dismiss == empty ? zi0.g(10, rankingVisible, composer) : dismiss);
+            yf0 onDismiss = (yf0) (dismiss == empty ? zi0.g(10, rankingVisible, composer) : dismiss);
             Object select = zi0.k(composer, false, -1344472744);
             if (select == empty) {
                // The item check comes before the ranking check. So once selectedItem holds a
@@ -793,13 +796,13 @@ public abstract class PlaylistScreens {
                select = new StateSetter(9, selectedItem);
                composer.bl(select);
             }
-            Function1 onSelect = (Function1) select;
+            zf0 onSelect = (zf0) select;
             composer.t(false);
             ContentRankingList(viewModel, onDismiss, onSelect, composer, 440);
             composer.t(false);
-            o12 recomposeScope = composer.x();
+            RecomposeScope recomposeScope = composer.x();
             if (recomposeScope != null) {
-               recomposeScope.d = new PanelLambda(viewModel, onBack, changed, 8);
+               recomposeScope.updateScope = new PanelLambda(viewModel, onBack, changed, 8);
             }
             return;
          }
@@ -813,21 +816,21 @@ public abstract class PlaylistScreens {
                vr1.bv(composer, 824918077, new SongLambda2(colors, 5)), DesignTokens.discoverScreenTitle,
                vr1.bv(composer, -267717125, new PluginSettingsLambda(viewModel, colors, searchVisible, rankingVisible, 6)), null,
                containerColor, primary, onSurface, onSurface, 0.0F, null, composer, changed >> 3 & 0xe | 0x1b6030, 0, 12428);
-         o12 recomposeScope = composer.x();
+         RecomposeScope recomposeScope = composer.x();
          if (recomposeScope != null) {
-            recomposeScope.d = new PanelLambda(viewModel, onBack, changed, 5);
+            recomposeScope.updateScope = new PanelLambda(viewModel, onBack, changed, 5);
          }
          return;
       }
       composer.az(-1172000827);
       Object dismiss = composer.ap();
-      Function0 onDismiss = (Function0) (dismiss == empty ? zi0.g(9, selectedItem, composer) : dismiss);
+      yf0 onDismiss = (yf0) (dismiss == empty ? zi0.g(9, selectedItem, composer) : dismiss);
       composer.t(false);
       showSongItem(item, onDismiss, composer, 48);
       composer.t(false);
-      o12 recomposeScope = composer.x();
+      RecomposeScope recomposeScope = composer.x();
       if (recomposeScope != null) {
-         recomposeScope.d = new PanelLambda(viewModel, onBack, changed, 7);
+         recomposeScope.updateScope = new PanelLambda(viewModel, onBack, changed, 7);
       }
    }
 
@@ -837,9 +840,9 @@ public abstract class PlaylistScreens {
     * omitted. An omitted action or viewModel becomes null, which hides its header button, the
     * timer or the play-all button.
     */
-   public static final void SongListPage(String title, String subtitle, Function0 onBack, Function0 onPlayAll, PlayerViewModel viewModel, Function0 onSecondaryAction,
-         Function0 onShare, Function2 content, is rawComposer, int changed, int defaults) {
-      ns composer = (ns) rawComposer;
+   public static final void SongListPage(String title, String subtitle, yf0 onBack, yf0 onPlayAll, PlayerViewModel viewModel, yf0 onSecondaryAction,
+         yf0 onShare, dg0 content, Composer rawComposer, int changed, int defaults) {
+      ComposerImpl composer = (ComposerImpl) rawComposer;
       composer.ba(-603940160);
       int dirty;
       // An omitted parameter's field is forced to 6 << 3i (here 6, 0x30, 0x180 and so on), so
@@ -862,7 +865,7 @@ public abstract class PlaylistScreens {
          dirty |= composer.i(onBack) ? 256 : 128;
       }
       int playAllDefault = defaults & 8;
-      Function0 playAllAction;
+      yf0 playAllAction;
       if (playAllDefault != 0) {
          dirty |= 0xc00;
          playAllAction = onPlayAll;
@@ -879,7 +882,7 @@ public abstract class PlaylistScreens {
          dirty |= 0x2000;
       }
       int secondaryDefault = defaults & 0x20;
-      Function0 secondaryAction;
+      yf0 secondaryAction;
       if (secondaryDefault != 0) {
          dirty |= 0x30000;
          secondaryAction = onSecondaryAction;
@@ -890,7 +893,7 @@ public abstract class PlaylistScreens {
          secondaryAction = onSecondaryAction;
       }
       int shareDefault = defaults & 0x40;
-      Function0 shareAction;
+      yf0 shareAction;
       if (shareDefault != 0) {
          dirty |= 0x180000;
          shareAction = onShare;
@@ -931,7 +934,7 @@ public abstract class PlaylistScreens {
          }
          composer.az(801099147);
          Object timerState = composer.ap();
-         da0 empty = e2.x;
+         Composer.Empty empty = e2.x;
          if (timerState == empty) {
             timerState = et1.ag(Boolean.FALSE, mk2.a);
             composer.bl(timerState);
@@ -944,7 +947,7 @@ public abstract class PlaylistScreens {
          if ((Boolean) timerVisible.getValue() && model != null) {
             composer.az(801099260);
             Object dismiss = composer.ap();
-            Function0 onDismiss = (Function0) (dismiss == empty ? zi0.h(24, timerVisible, composer) : dismiss);
+            yf0 onDismiss = (yf0) (dismiss == empty ? zi0.h(24, timerVisible, composer) : dismiss);
             composer.t(false);
             vr1.af(model, onDismiss, composer, 56);
          }
@@ -987,10 +990,10 @@ public abstract class PlaylistScreens {
          yr setLocals = ds.d;
          vr1.O0(composer, columnLocals, setLocals);
          yr setHash = ds.f;
-         if (composer.ao || !ComposerEquality.m(composer.ap(), columnHash)) {
+         if (composer.ao || !e42.m(composer.ap(), columnHash)) {
             z9.s(columnHash, composer, columnHash, setHash);
          }
-         z9.r(0, columnContent, new ze2(composer), composer, 2058660585);
+         z9.r(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
          l91 fillWidth = androidx.compose.foundation.layout.d.e(base, 1.0F);
          float horizontal = 16;
          float vertical = 12;
@@ -1031,10 +1034,10 @@ public abstract class PlaylistScreens {
          }
          vr1.O0(composer, rowPolicy, setMeasurePolicy);
          vr1.O0(composer, rowLocals, setLocals);
-         if (composer.ao || !ComposerEquality.m(composer.ap(), rowHash)) {
+         if (composer.ao || !e42.m(composer.ap(), rowHash)) {
             z9.s(rowHash, composer, rowHash, setHash);
          }
-         z9.r(0, rowContent, new ze2(composer), composer, 2058660585);
+         z9.r(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
          if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
          }
@@ -1057,11 +1060,11 @@ public abstract class PlaylistScreens {
          }
          vr1.O0(composer, textPolicy, setMeasurePolicy);
          vr1.O0(composer, textLocals, setLocals);
-         if (composer.ao || !ComposerEquality.m(composer.ap(), textHash)) {
+         if (composer.ao || !e42.m(composer.ap(), textHash)) {
             z9.s(textHash, composer, textHash, setHash);
          }
-         z9.r(0, textContent, new ze2(composer), composer, 2058660585);
-         ek2 typographyKey = pu2.a;
+         z9.r(0, textContent, new SkippableUpdater(composer), composer, 2058660585);
+         ProvidableCompositionLocal typographyKey = pu2.a;
          kr2 titleStyle = kr2.a(16777211, 0L, 0L, 0L, 0L, null, ((ou2) composer.m(typographyKey)).f, null, gf0.p, null);
          wq2.b(title, null, colors.o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0,
                65530);
@@ -1089,7 +1092,7 @@ public abstract class PlaylistScreens {
          if (model != null) {
             composer.az(1520940028);
             Object openTimer = composer.ap();
-            Function0 onOpenTimer = (Function0) (openTimer == empty ? zi0.h(25, timerVisible, composer) : openTimer);
+            yf0 onOpenTimer = (yf0) (openTimer == empty ? zi0.h(25, timerVisible, composer) : openTimer);
             composer.t(false);
             vr1.r(onOpenTimer, null, false, null, null, vr1.bv(composer, 1202193838, new TimerContentLambda(model, 16, colors)), composer, 196614,
                   30);
@@ -1132,7 +1135,7 @@ public abstract class PlaylistScreens {
             if (playAllChanged != 0 || click == empty) {
                click = z9.d(playAllAction, 27, composer);
             }
-            Function0 onClick = (Function0) click;
+            yf0 onClick = (yf0) click;
             composer.t(false);
             l91 buttonPadded = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(buttonModifier, onClick), horizontal, 11);
             rb center = wb.e;
@@ -1154,10 +1157,10 @@ public abstract class PlaylistScreens {
             }
             vr1.O0(composer, buttonPolicy, setMeasurePolicy);
             vr1.O0(composer, buttonLocals, setLocals);
-            if (composer.ao || !ComposerEquality.m(composer.ap(), buttonHash)) {
+            if (composer.ao || !e42.m(composer.ap(), buttonHash)) {
                z9.s(buttonHash, composer, buttonHash, setHash);
             }
-            buttonContent.invoke(new ze2(composer), composer, Integer.valueOf(0));
+            buttonContent.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
             composer.az(2058660585);
             bk0 playIcon = eq1.ar();
             long contentColor = wm.c_3;
@@ -1187,10 +1190,10 @@ public abstract class PlaylistScreens {
          }
          vr1.O0(composer, boxPolicy, setMeasurePolicy);
          vr1.O0(composer, boxLocals, setLocals);
-         if (composer.ao || !ComposerEquality.m(composer.ap(), boxHash)) {
+         if (composer.ao || !e42.m(composer.ap(), boxHash)) {
             z9.s(boxHash, composer, boxHash, setHash);
          }
-         z9.r(0, boxContent, new ze2(composer), composer, 2058660585);
+         z9.r(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
          // dirty >> 21 & 0xe moves content's field (parameter 7, bits 22..24) into bits 1..3
          // before content is invoked inside the box.
          zi0.r(dirty >> 21 & 0xe, content, composer, false, true);
@@ -1198,11 +1201,11 @@ public abstract class PlaylistScreens {
          composer.t(false);
          composer.t(false);
       }
-      o12 recomposeScope = composer.x();
+      RecomposeScope recomposeScope = composer.x();
       if (recomposeScope != null) {
          // The restart captures the actions after omitted ones were set to null, together with the
          // original changed and defaults bits.
-         recomposeScope.d = new SongListPageRestart(title, subtitle, onBack, playAllAction, model, secondaryAction, shareAction, content, changed,
+         recomposeScope.updateScope = new SongListPageRestart(title, subtitle, onBack, playAllAction, model, secondaryAction, shareAction, content, changed,
                defaults);
       }
    }
@@ -1242,8 +1245,8 @@ public abstract class PlaylistScreens {
     * This is a centered empty placeholder. The icon uses the s color at 0.3 alpha, the title uses
     * full s, and the subtitle uses s at 0.6 alpha.
     */
-   public static final void EmptyState(bk0 icon, String title, String subtitle, is rawComposer, int changed) {
-      ns composer = (ns) rawComposer;
+   public static final void EmptyState(bk0 icon, String title, String subtitle, Composer rawComposer, int changed) {
+      ComposerImpl composer = (ComposerImpl) rawComposer;
       composer.ba(-961901078);
       int dirtyFirst;
       if ((changed & 0xe) == 0) {
@@ -1285,10 +1288,10 @@ public abstract class PlaylistScreens {
          yr setLocals = ds.d;
          vr1.O0(composer, boxLocals, setLocals);
          yr setHash = ds.f;
-         if (composer.ao || !ComposerEquality.m(composer.ap(), boxHash)) {
+         if (composer.ao || !e42.m(composer.ap(), boxHash)) {
             z9.s(boxHash, composer, boxHash, setHash);
          }
-         z9.r(0, boxContent, new ze2(composer), composer, 2058660585);
+         z9.r(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
          jf centerHorizontally = e2.u;
          composer.az(-483455358);
          v11 columnPolicy = tn.a(wb.c_3, centerHorizontally, composer);
@@ -1308,15 +1311,15 @@ public abstract class PlaylistScreens {
          }
          vr1.O0(composer, columnPolicy, setMeasurePolicy);
          vr1.O0(composer, columnLocals, setLocals);
-         if (composer.ao || !ComposerEquality.m(composer.ap(), columnHash)) {
+         if (composer.ao || !e42.m(composer.ap(), columnHash)) {
             z9.s(columnHash, composer, columnHash, setHash);
          }
-         z9.r(0, columnContent, new ze2(composer), composer, 2058660585);
-         ek2 colorsKey = kn.a_2;
+         z9.r(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+         ProvidableCompositionLocal colorsKey = kn.a_2;
          long iconTint = wm.c(((in) composer.m(colorsKey)).s, 0.3F);
          pj0.a(icon, null, androidx.compose.foundation.layout.d.m(base, 52), iconTint, composer, dirty & 0xe | 0x1b0, 0);
          androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(base, 12), composer);
-         ek2 typographyKey = pu2.a;
+         ProvidableCompositionLocal typographyKey = pu2.a;
          kr2 titleStyle = ((ou2) composer.m(typographyKey)).k;
          wq2.b(title, null, ((in) composer.m(colorsKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                composer, dirty >> 3 & 0xe, 0, 65530);
@@ -1326,9 +1329,9 @@ public abstract class PlaylistScreens {
          z9.v(composer, false, true, false, false);
          z9.v(composer, false, true, false, false);
       }
-      o12 recomposeScope = composer.x();
+      RecomposeScope recomposeScope = composer.x();
       if (recomposeScope != null) {
-         recomposeScope.d = new ContentLambda$1(changed, 11, icon, title, subtitle);
+         recomposeScope.updateScope = new ContentLambda$1(changed, 11, icon, title, subtitle);
       }
    }
 
@@ -1336,10 +1339,10 @@ public abstract class PlaylistScreens {
     * This is an entry tile 106 high whose icon badge uses gradientColors. It has no skip test, so
     * the body runs on every pass.
     */
-   public static final void EntryCard(l91 modifier, bk0 icon, String title, String subtitle, List gradientColors, Function0 onClick, is rawComposer,
+   public static final void EntryCard(l91 modifier, bk0 icon, String title, String subtitle, List gradientColors, yf0 onClick, Composer rawComposer,
          int changed) {
       wm[] gradient = new wm[2];
-      ns composer = (ns) rawComposer;
+      ComposerImpl composer = (ComposerImpl) rawComposer;
       composer.ba(-444678214);
       in colors = (in) composer.m(kn.a_2);
       l91 sized = androidx.compose.foundation.layout.d.g(modifier, 106);
@@ -1357,7 +1360,7 @@ public abstract class PlaylistScreens {
       // passes > 131072, while 0x10000 and 0x20000 map to 0x20000 and 0x10000, which do not.
       int clickChanged = (changed & 0x70000 ^ 0x30000) > 131072 && composer.i(onClick) || (changed & 0x30000) == 131072 ? 1 : 0;
       Object click = composer.ap();
-      Function0 rememberedClick = (Function0) (clickChanged != 0 || click == e2.x ? z9.d(onClick, 23, composer) : click);
+      yf0 rememberedClick = (yf0) (clickChanged != 0 || click == e2.x ? z9.d(onClick, 23, composer) : click);
       composer.t(false);
       l91 padded = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(bordered, rememberedClick), 12, 11);
       composer.az(733328855);
@@ -1383,10 +1386,10 @@ public abstract class PlaylistScreens {
       yr setLocals = ds.d;
       vr1.O0(composer, boxLocals, setLocals);
       yr setHash = ds.f;
-      if (composer.ao || !ComposerEquality.m(composer.ap(), boxHash)) {
+      if (composer.ao || !e42.m(composer.ap(), boxHash)) {
          z9.s(boxHash, composer, boxHash, setHash);
       }
-      z9.r(0, boxContent, new ze2(composer), composer, 2058660585);
+      z9.r(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
       i91 base = i91.b;
       FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
       rb spaceBetween = wb.g;
@@ -1409,10 +1412,10 @@ public abstract class PlaylistScreens {
       }
       vr1.O0(composer, columnPolicy, setMeasurePolicy);
       vr1.O0(composer, columnLocals, setLocals);
-      if (composer.ao || !ComposerEquality.m(composer.ap(), columnHash)) {
+      if (composer.ao || !e42.m(composer.ap(), columnHash)) {
          z9.s(columnHash, composer, columnHash, setHash);
       }
-      z9.r(0, columnContent, new ze2(composer), composer, 2058660585);
+      z9.r(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
       l91 iconBox = androidx.compose.foundation.a.c(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(base,
             34), u52.a(10)), le.ae(gradientColors, 0L, 0L, 14));
       lf center = e2.l;
@@ -1434,10 +1437,10 @@ public abstract class PlaylistScreens {
       }
       vr1.O0(composer, iconPolicy, setMeasurePolicy);
       vr1.O0(composer, iconLocals, setLocals);
-      if (composer.ao || !ComposerEquality.m(composer.ap(), iconHash)) {
+      if (composer.ao || !e42.m(composer.ap(), iconHash)) {
          z9.s(iconHash, composer, iconHash, setHash);
       }
-      z9.r(0, iconContent, new ze2(composer), composer, 2058660585);
+      z9.r(0, iconContent, new SkippableUpdater(composer), composer, 2058660585);
       long iconTint = wm.c_3;
       pj0.a(icon, null, androidx.compose.foundation.layout.d.m(base, 19), iconTint, composer, changed >> 3 & 0xe | 0xdb0, 0);
       z9.v(composer, false, true, false, false);
@@ -1459,16 +1462,16 @@ public abstract class PlaylistScreens {
       }
       vr1.O0(composer, textPolicy, setMeasurePolicy);
       vr1.O0(composer, textLocals, setLocals);
-      if (composer.ao || !ComposerEquality.m(composer.ap(), textHash)) {
+      if (composer.ao || !e42.m(composer.ap(), textHash)) {
          z9.s(textHash, composer, textHash, setHash);
       }
-      z9.r(0, textContent, new ze2(composer), composer, 2058660585);
+      z9.r(0, textContent, new SkippableUpdater(composer), composer, 2058660585);
       long onSurface = colors.q;
       gf0 fontWeight = gf0.o;
       wq2.b(title, null, onSurface, vr1.H(13), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
             changed >> 6 & 0xe | 0x30c00, 3120, 120786);
       composer.az(33571421);
-      if (!StringUtils.G(subtitle)) {
+      if (!jk2.G(subtitle)) {
          wq2.b(subtitle, null, colors.s, vr1.H(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                changed >> 9 & 0xe | 0xc00, 3120, 120818);
       }
@@ -1476,9 +1479,9 @@ public abstract class PlaylistScreens {
       z9.v(composer, false, false, true, false);
       z9.v(composer, false, false, true, false);
       composer.t(false);
-      o12 recomposeScope = composer.x();
+      RecomposeScope recomposeScope = composer.x();
       if (recomposeScope != null) {
-         recomposeScope.d = new EntryCardRestart(modifier, icon, title, subtitle, gradientColors, onClick, changed);
+         recomposeScope.updateScope = new EntryCardRestart(modifier, icon, title, subtitle, gradientColors, onClick, changed);
       }
    }
 
@@ -1486,14 +1489,14 @@ public abstract class PlaylistScreens {
     * This is a playlist card with a cover, the name, a song count, a more button and a chevron. It
     * has no skip test; only the palette, cover list and click wrapper are remembered.
     */
-   public static final void FavoriteCardComp(Playlist playlist, Function0 onClick, Function0 onMore, is rawComposer, int changed) {
-      ns composer = (ns) rawComposer;
+   public static final void FavoriteCardComp(Playlist playlist, yf0 onClick, yf0 onMore, Composer rawComposer, int changed) {
+      ComposerImpl composer = (ComposerImpl) rawComposer;
       composer.ba(1322284550);
       long id = playlist.getId();
       composer.az(151914712);
       boolean idChanged = composer.f(id);
       Object paletteState = composer.ap();
-      da0 empty = e2.x;
+      Composer.Empty empty = e2.x;
       // The palette is recomputed only when the id changes. For example, id 7 with 5 palettes
       // picks palettes.get(2). A negative id gives a negative remainder and List.get throws; an
       // empty coverGradients makes the long remainder throw ArithmeticException.
@@ -1546,7 +1549,7 @@ public abstract class PlaylistScreens {
       // wrapper.
       int clickChanged = (changed & 0x70 ^ 0x30) > 32 && composer.i(onClick) || (changed & 0x30) == 32 ? 1 : 0;
       Object click = composer.ap();
-      Function0 rememberedClick = (Function0) (clickChanged != 0 || click == empty ? z9.d(onClick, 25, composer) : click);
+      yf0 rememberedClick = (yf0) (clickChanged != 0 || click == empty ? z9.d(onClick, 25, composer) : click);
       composer.t(false);
       l91 clickable = androidx.compose.foundation.a.j(bordered, rememberedClick);
       float spacing = 12;
@@ -1577,10 +1580,10 @@ public abstract class PlaylistScreens {
       yr setLocals = ds.d;
       vr1.O0(composer, rowLocals, setLocals);
       yr setHash = ds.f;
-      if (composer.ao || !ComposerEquality.m(composer.ap(), rowHash)) {
+      if (composer.ao || !e42.m(composer.ap(), rowHash)) {
          z9.s(rowHash, composer, rowHash, setHash);
       }
-      z9.r(0, rowContent, new ze2(composer), composer, 2058660585);
+      z9.r(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
       b62 rowScope = b62.a;
       l91 coverBox = androidx.compose.foundation.a.c(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(base,
             54), u52.a(14)), le.ae(gradientColors, 0L, 0L, 14));
@@ -1603,10 +1606,10 @@ public abstract class PlaylistScreens {
       }
       vr1.O0(composer, coverPolicy, setMeasurePolicy);
       vr1.O0(composer, coverLocals, setLocals);
-      if (composer.ao || !ComposerEquality.m(composer.ap(), coverHash)) {
+      if (composer.ao || !e42.m(composer.ap(), coverHash)) {
          z9.s(coverHash, composer, coverHash, setHash);
       }
-      z9.r(0, coverContent, new ze2(composer), composer, 2058660585);
+      z9.r(0, coverContent, new SkippableUpdater(composer), composer, 2058660585);
       int coverUrlLength = playlist.getCoverUrl().length();
       jf start = e2.t;
       la2 crop = e2.y;
@@ -1639,10 +1642,10 @@ public abstract class PlaylistScreens {
          }
          vr1.O0(composer, gridPolicy, setMeasurePolicy);
          vr1.O0(composer, gridLocals, setLocals);
-         if (composer.ao || !ComposerEquality.m(composer.ap(), gridHash)) {
+         if (composer.ao || !e42.m(composer.ap(), gridHash)) {
             z9.s(gridHash, composer, gridHash, setHash);
          }
-         gridContent.invoke(new ze2(composer), composer, Integer.valueOf(0));
+         gridContent.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
          composer.az(2058660585);
          l91 firstRowModifier = androidx.compose.foundation.layout.d.e(un.a(), 1.0F);
          composer.az(693286680);
@@ -1664,10 +1667,10 @@ public abstract class PlaylistScreens {
          }
          vr1.O0(composer, firstRowPolicy, setMeasurePolicy);
          vr1.O0(composer, firstRowLocals, setLocals);
-         if (composer.ao || !ComposerEquality.m(composer.ap(), firstRowHash)) {
+         if (composer.ao || !e42.m(composer.ap(), firstRowHash)) {
             z9.s(firstRowHash, composer, firstRowHash, setHash);
          }
-         z9.r(0, firstRowContent, new ze2(composer), composer, 2058660585);
+         z9.r(0, firstRowContent, new SkippableUpdater(composer), composer, 2058660585);
          // The four grid tiles each take an equal share of their row through rowScope.a(true), two
          // per row.
          SingletonAsyncImageKt.AsyncImage_3HmZ8SU(coverList.get(0), null,
@@ -1699,10 +1702,10 @@ public abstract class PlaylistScreens {
          }
          vr1.O0(composer, secondRowPolicy, setMeasurePolicy);
          vr1.O0(composer, secondRowLocals, setLocals);
-         if (composer.ao || !ComposerEquality.m(composer.ap(), secondRowHash)) {
+         if (composer.ao || !e42.m(composer.ap(), secondRowHash)) {
             z9.s(secondRowHash, composer, secondRowHash, setHash);
          }
-         z9.r(0, secondRowContent, new ze2(composer), composer, 2058660585);
+         z9.r(0, secondRowContent, new SkippableUpdater(composer), composer, 2058660585);
          SingletonAsyncImageKt.AsyncImage_3HmZ8SU(coverList.get(2), null,
                androidx.compose.foundation.layout.d.c(rowScope.a(true), 1.0F), null, null, null, crop, 0.0F, null, 0, composer,
                1572912, 952);
@@ -1719,7 +1722,7 @@ public abstract class PlaylistScreens {
          composer.t(false);
       } else {
          composer.az(404385192);
-         bk0 placeholder = ComposerEquality.az();
+         bk0 placeholder = e42.az();
          long placeholderTint = wm.c(wm.c_3, 0.7F);
          pj0.a(placeholder, null, androidx.compose.foundation.layout.d.m(base, 22), placeholderTint, composer, 3504, 0);
          composer.t(false);
@@ -1745,12 +1748,12 @@ public abstract class PlaylistScreens {
       }
       vr1.O0(composer, textPolicy, setMeasurePolicy);
       vr1.O0(composer, textLocals, setLocals);
-      if (composer.ao || !ComposerEquality.m(composer.ap(), textHash)) {
+      if (composer.ao || !e42.m(composer.ap(), textHash)) {
          z9.s(textHash, composer, textHash, setHash);
       }
-      z9.r(0, textContent, new ze2(composer), composer, 2058660585);
+      z9.r(0, textContent, new SkippableUpdater(composer), composer, 2058660585);
       String name = playlist.getName();
-      ek2 typographyKey = pu2.a;
+      ProvidableCompositionLocal typographyKey = pu2.a;
       kr2 nameStyle = kr2.a(16777211, 0L, 0L, 0L, 0L, null, ((ou2) composer.m(typographyKey)).j, null, gf0.o, null);
       wq2.b(name, null, colors.q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120,
             55290);
@@ -1768,9 +1771,9 @@ public abstract class PlaylistScreens {
       bk0 chevron = sx.bd();
       long chevronTint = wm.c(colors.s, 0.45F);
       pj0.a(chevron, null, androidx.compose.foundation.layout.d.m(base, corner), chevronTint, composer, 432, 0);
-      o12 recomposeScope = qy2.b(composer, false, true, false, false);
+      RecomposeScope recomposeScope = qy2.b(composer, false, true, false, false);
       if (recomposeScope != null) {
-         recomposeScope.d = new ContentLambda$1(changed, 12, playlist, onClick, onMore);
+         recomposeScope.updateScope = new ContentLambda$1(changed, 12, playlist, onClick, onMore);
       }
    }
 
@@ -1782,9 +1785,9 @@ public abstract class PlaylistScreens {
       return (String) state.getValue();
    }
 
-   public static final void SongRow(bk0 icon, String title, String subtitle, boolean selected, Function0 onClick, is rawComposer, int changed,
+   public static final void SongRow(bk0 icon, String title, String subtitle, boolean selected, yf0 onClick, Composer rawComposer, int changed,
          int defaults) {
-      ns composer = (ns) rawComposer;
+      ComposerImpl composer = (ComposerImpl) rawComposer;
       composer.ba(36070229);
       int dirty;
       if ((defaults & 1) != 0) {
@@ -1862,7 +1865,7 @@ public abstract class PlaylistScreens {
          // wrapper replaced.
          int clickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
          Object click = composer.ap();
-         Function0 rememberedClick = (Function0) (clickChanged != 0 || click == e2.x ? z9.d(onClick, 26, composer) : click);
+         yf0 rememberedClick = (yf0) (clickChanged != 0 || click == e2.x ? z9.d(onClick, 26, composer) : click);
          composer.t(false);
          l91 clickable = androidx.compose.foundation.a.j(bordered, rememberedClick);
          float padding = 12;
@@ -1891,10 +1894,10 @@ public abstract class PlaylistScreens {
          yr setLocals = ds.d;
          vr1.O0(composer, rowLocals, setLocals);
          yr setHash = ds.f;
-         if (composer.ao || !ComposerEquality.m(composer.ap(), rowHash)) {
+         if (composer.ao || !e42.m(composer.ap(), rowHash)) {
             z9.s(rowHash, composer, rowHash, setHash);
          }
-         z9.r(0, rowContent, new ze2(composer), composer, 2058660585);
+         z9.r(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
          l91 iconSize = androidx.compose.foundation.layout.d.m(base, 30);
          float iconCorner = 10;
          l91 iconClipped = androidx.compose.ui.draw.a.b(iconSize, u52.a(iconCorner));
@@ -1924,10 +1927,10 @@ public abstract class PlaylistScreens {
          }
          vr1.O0(composer, iconPolicy, setMeasurePolicy);
          vr1.O0(composer, iconLocals, setLocals);
-         if (composer.ao || !ComposerEquality.m(composer.ap(), iconHash)) {
+         if (composer.ao || !e42.m(composer.ap(), iconHash)) {
             z9.s(iconHash, composer, iconHash, setHash);
          }
-         z9.r(0, iconContent, new ze2(composer), composer, 2058660585);
+         z9.r(0, iconContent, new SkippableUpdater(composer), composer, 2058660585);
          long onSurfaceVariant = colors.s;
          long iconTint = selected ? wm.c_3 : onSurfaceVariant;
          float iconDp = 18;
@@ -1956,11 +1959,11 @@ public abstract class PlaylistScreens {
          }
          vr1.O0(composer, textPolicy, setMeasurePolicy);
          vr1.O0(composer, textLocals, setLocals);
-         if (composer.ao || !ComposerEquality.m(composer.ap(), textHash)) {
+         if (composer.ao || !e42.m(composer.ap(), textHash)) {
             z9.s(textHash, composer, textHash, setHash);
          }
-         z9.r(0, textContent, new ze2(composer), composer, 2058660585);
-         ek2 typographyKey = pu2.a;
+         z9.r(0, textContent, new SkippableUpdater(composer), composer, 2058660585);
+         ProvidableCompositionLocal typographyKey = pu2.a;
          kr2 titleStyle = ((ou2) composer.m(typographyKey)).k;
          gf0 fontWeight = gf0.o;
          wq2.b(title, null, colors.q, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -1977,14 +1980,14 @@ public abstract class PlaylistScreens {
          pj0.a(chevron, null, androidx.compose.foundation.layout.d.m(base, iconDp), chevronTint, composer, 432, 0);
          z9.v(composer, false, true, false, false);
       }
-      o12 recomposeScope = composer.x();
+      RecomposeScope recomposeScope = composer.x();
       if (recomposeScope != null) {
-         recomposeScope.d = new SongRowRestart(icon, title, subtitle, selected, onClick, changed, defaults);
+         recomposeScope.updateScope = new SongRowRestart(icon, title, subtitle, selected, onClick, changed, defaults);
       }
    }
 
-   public static final void ContentCoverImage(PlayerViewModel viewModel, Function0 onBack, is rawComposer, int changed) {
-      ns composer = (ns) rawComposer;
+   public static final void ContentCoverImage(PlayerViewModel viewModel, yf0 onBack, Composer rawComposer, int changed) {
+      ComposerImpl composer = (ComposerImpl) rawComposer;
       composer.ba(-781530259);
       composer.az(1554298527);
       Object retryState = composer.ap();
@@ -2007,7 +2010,7 @@ public abstract class PlaylistScreens {
       // before a URL is set or while it is loading.
       boolean loaded = painter.getState() instanceof AsyncImagePainter.State.Success;
       boolean failed = painter.getState() instanceof AsyncImagePainter.State.Error;
-      fo0.i(Unit.INSTANCE, new CoverLoadEffect(viewModel, null), composer);
+      fo0.i(bv2.a, new CoverLoadEffect(viewModel, null), composer);
       // The load effect is keyed on the constant bv2.a, but this one takes the retry count as its
       // key, so each new count value starts it again.
       fo0.i(((Number) retryCount.getValue()).intValue(), new CoverRetryEffect(viewModel, retryCount, null), composer);
@@ -2016,9 +2019,9 @@ public abstract class PlaylistScreens {
             vr1.bv(composer, 847407289, new SongLambda2(colors, 6)),
             vr1.bv(composer, 206321146, new CoverImageContent(colors, url, failed, viewModel, retryCount, loaded, painter)), null,
             containerColor, 0L, 0L, 0L, 0.0F, null, composer, changed >> 3 & 0xe | 0x1b6030, 0, 16012);
-      o12 recomposeScope = composer.x();
+      RecomposeScope recomposeScope = composer.x();
       if (recomposeScope != null) {
-         recomposeScope.d = new PanelLambda(viewModel, onBack, changed, 9);
+         recomposeScope.updateScope = new PanelLambda(viewModel, onBack, changed, 9);
       }
    }
 }
