@@ -1,7 +1,7 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Context;
 
@@ -11,10 +11,11 @@ import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,10 +57,10 @@ public class BackendClientTest {
         String dead = "http://127.0.0.1:" + closedPort;
         AppPrefs.prefs.edit().putString("api_host", dead).putString("server_url", server).commit();
 
-        String reply = ApiConfig.request("/api/init", ApiConfig.requestParams, 1);
+        Object loaded = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new AppConfigFetcher(2, null));
 
-        assertEquals(200, new JSONObject(reply).getInt("code"));
-        assertTrue(new JSONObject(reply).getJSONObject("data").getJSONArray("hotChart").length() > 0);
+        assertEquals(Boolean.TRUE, loaded);
+        assertFalse(ConfigStore.builtinPluginUpdates);
         assertEquals(List.of(server, dead), ApiConfig.hostList());
     }
 }

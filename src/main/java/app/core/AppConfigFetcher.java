@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 public final class AppConfigFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -83,7 +84,7 @@ public final class AppConfigFetcher extends SuspendLambda implements Function2<O
                 e.getMessage();
             }
         }
-        LazyHolder lazyHolder = ConfigStore.clientLazy;
+        Lazy lazyHolder = ConfigStore.clientLazy;
         // Returned only when no endpoint succeeded.
         return Boolean.FALSE;
     }
