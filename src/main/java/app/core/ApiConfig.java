@@ -49,7 +49,7 @@ public final class ApiConfig {
 
     /** The hosts in the order they are tried; the one that last answered comes first. */
     public static final List<String> endpoints = new CopyOnWriteArrayList<>();
-    /** The host that last answered (or the first configured one). */
+    /** The host that last answered (else the first one configured). */
     public static volatile String baseUrl = DEFAULT_HOST;
 
     /** The empty song list handed back when nothing loads. */
@@ -96,9 +96,10 @@ public final class ApiConfig {
         for (String key : new String[]{"api_host", "server_url"}) {
             String host = prefs != null ? prefs.getString(key, "") : "";
             host = host == null ? "" : trimSlash(host.trim());
+            // an unset api_host is the default host, as SettingsLoader reads it
+            if (host.isEmpty() && key.equals("api_host")) host = DEFAULT_HOST;
             if (!host.isEmpty() && !hosts.contains(host)) hosts.add(host);
         }
-        if (hosts.isEmpty()) hosts.add(DEFAULT_HOST);
         if (hosts.remove(baseUrl)) hosts.add(0, baseUrl);
         baseUrl = hosts.get(0);
         endpoints.clear();
