@@ -2,6 +2,9 @@
 // ResultKt.throwOnFailure, MathKt.roundToInt, MapsKt.mapCapacity, ...); members hand on to the stdlib.
 package app.core;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
@@ -56,5 +59,10 @@ public class ComposerEquality {
             kotlin.jvm.functions.Function1 builder, Object composer, int changed, int defaults) {
         AppNavController.NavHost(controller, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
                 popEnterTransition, popExitTransition, builder, composer, changed, defaults);
+    }
+
+    /** The owner's lifecycle coroutine scope (LifecycleOwner.lifecycleScope). */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.ranges.IntRange;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -236,7 +238,7 @@ public final class ActionTask2 extends Lambda implements Function0 {
                 ItemProvider itemProvider = (ItemProvider) ((ValueProvider) state).getValue();
                 ListState listState = (ListState) target;
                 // The key map covers only the nearest range currently held in the scroll position.
-                return new ItemProviderImpl(listState, itemProvider, (ItemScope) callback, new KeyIndexMap((IntRange2) listState.scrollPosition.nearestRange.getValue(), itemProvider));
+                return new ItemProviderImpl(listState, itemProvider, (ItemScope) callback, new KeyIndexMap((IntRange) listState.scrollPosition.nearestRange.getValue(), itemProvider));
             case 1:
                 return new PagerItemProvider((Function4) ((ValueProvider) state).getValue(), (Function1) ((ValueProvider) target).getValue(), ((Number) ((Function0) callback).invoke()).intValue());
             case 2:

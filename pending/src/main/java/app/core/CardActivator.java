@@ -49,15 +49,15 @@ public final class CardActivator extends SuspendLambda implements Function2<Obje
             pairs[1] = new kotlin.Pair("device_id", this.$deviceId);
             pairs[2] = new kotlin.Pair("timestamp", string);
             TreeMap treeMap = new TreeMap();
-            q11.cy(treeMap, pairs);
-            String join = vm.cz(treeMap.entrySet(), "&", null, null, EntryFormatter.entryToString, 30);
+            CollectionUtils2.putAllPairs(treeMap, pairs);
+            String join = ListUtils.joinToText(treeMap.entrySet(), "&", null, null, Formatters.entryFormat, 30);
             JSONObject jSONObject = new JSONObject();
             jSONObject.put("device_id", this.$deviceId);
             jSONObject.put("card_key", this.$cardKey);
             jSONObject.put("timestamp", string);
             jSONObject.put("sign", ActivationGuard.hmacSha256(join, ActivationGuard.decodeXor(new int[]{})));
             String jSONObject2 = jSONObject.toString();
-            Map headers = q11.cw(new kotlin.Pair[]{new kotlin.Pair("X-App-Id", ActivationGuard.decodeXor(new int[]{})), new kotlin.Pair("X-App-Key", ActivationGuard.decodeXor(new int[]{}))});
+            Map headers = CollectionUtils2.pairsToMap(new kotlin.Pair[]{new kotlin.Pair("X-App-Id", ActivationGuard.decodeXor(new int[]{})), new kotlin.Pair("X-App-Key", ActivationGuard.decodeXor(new int[]{}))});
             OkHttpClient client = ApiConfig.client;
             Iterator it = ApiConfig.getUrls().iterator();
             while (true) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.ranges.IntRange;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -63,8 +65,8 @@ public abstract class CollectionUtils extends AsyncBuilder {
       Arrays.fill(array, 0, array.length, (Object)null);
    }
    
-   public static IntRange2 indicesOf(int[] array) {
-      return (new IntRange2(0, array.length - 1, 1));
+   public static IntRange indicesOf(int[] array) {
+      return (new IntRange(0, array.length - 1));
    }
 
    public static Object getOrNull(int index, Object[] array) {

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.sequences.Sequence;
+import kotlin.sequences.ConstrainedOnceSequence;
+
 import java.io.File;
 import java.util.AbstractMap;
 import java.util.Collections;
@@ -10,13 +13,13 @@ import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function1;
 
 public abstract class CollectionUtils2 extends ComposerEquality {
-      public static ItemFlow iteratorToFlow(Iterator it) {
+      public static Sequence iteratorToFlow(Iterator it) {
             BufferedReaderHolder bufferedReaderHolder = new BufferedReaderHolder(3, it);
-            ItemFlow flow = bufferedReaderHolder;
-            return !(flow instanceof OneShotFlow) ? new OneShotFlow(bufferedReaderHolder) : flow;
+            Sequence flow = bufferedReaderHolder;
+            return !(flow instanceof ConstrainedOnceSequence) ? new ConstrainedOnceSequence(bufferedReaderHolder) : flow;
       }
 
-      public static ItemFlow singleOrEmptyFlow(Object obj, Function1 next) {
+      public static Sequence singleOrEmptyFlow(Object obj, Function1 next) {
             if (obj == null) {
                   return EmptyItemFlow.INSTANCE;
             }
@@ -33,7 +36,7 @@ public abstract class CollectionUtils2 extends ComposerEquality {
 
       public static Map pairsToMap(kotlin.Pair... indexedPairArr) {
             if (indexedPairArr.length <= 0) {
-                  return EmptyMaps.INSTANCE;
+                  return EmptyMap.INSTANCE;
             }
             LinkedHashMap linkedHashMap = new LinkedHashMap(ComposerEquality.capacityFor(indexedPairArr.length));
             putAllPairs(linkedHashMap, indexedPairArr);
@@ -97,6 +100,6 @@ public abstract class CollectionUtils2 extends ComposerEquality {
                   Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
                   return Collections.singletonMap(entry.getKey(), entry.getValue());
             }
-            return EmptyMaps.INSTANCE;
+            return EmptyMap.INSTANCE;
       }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 public final class LazyIterable implements Iterable, KMappedMarker {

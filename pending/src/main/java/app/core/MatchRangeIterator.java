@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+import kotlin.ranges.IntRange;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -11,7 +15,7 @@ public final class MatchRangeIterator implements Iterator, KMappedMarker {
     public final SearchInput source;
     public int state;
     public int nextStart;
-    public IntRange2 current;
+    public IntRange current;
     public int start;
     public int matchCount;
 
@@ -41,7 +45,7 @@ public final class MatchRangeIterator implements Iterator, KMappedMarker {
         if (limit > 0) {
             matchCount++;
             if (matchCount >= limit) {
-                current = new IntRange2(start, StringUtils.lastIndex(searchInput.input), 1);
+                current = new IntRange(start, StringUtils.lastIndex(searchInput.input));
                 nextStart = -1;
                 state = 1;
                 return;
@@ -50,7 +54,7 @@ public final class MatchRangeIterator implements Iterator, KMappedMarker {
         if (nextStart <= source.input.length()) {
             kotlin.Pair match = (kotlin.Pair) source.nextMatch.invoke(source.input, nextStart);
             if (match == null) {
-                current = new IntRange2(start, StringUtils.lastIndex(source.input), 1);
+                current = new IntRange(start, StringUtils.lastIndex(source.input));
                 nextStart = -1;
                 state = 1;
                 return;
@@ -67,7 +71,7 @@ public final class MatchRangeIterator implements Iterator, KMappedMarker {
                 return;
             }
         }
-        current = new IntRange2(start, StringUtils.lastIndex(source.input), 1);
+        current = new IntRange(start, StringUtils.lastIndex(source.input));
         nextStart = -1;
         state = 1;
     }
@@ -92,7 +96,7 @@ public final class MatchRangeIterator implements Iterator, KMappedMarker {
         if (state == 0) {
             throw new NoSuchElementException();
         }
-        IntRange2 current = this.current;
+        IntRange current = this.current;
         this.current = null;
         state = -1;
         return current;

@@ -1,7 +1,6 @@
 package app.core;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
 
 /**
  * Layout result whose map is fixed at construction, while width and height remain writable.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.ranges.IntRange;
+
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 
@@ -28,7 +30,7 @@ public final class RequestQueue {
         ObjectList objectList;
         // Resumes every request in order from index 0, then clears the list. An empty list goes
         // straight to clear.
-        IntRange2 intRange = new IntRange2(0, this.requests.size - 1, 1);
+        IntRange intRange = new IntRange(0, this.requests.size - 1);
         int i = intRange.last;
         if (i >= 0) {
             int i2 = 0;

@@ -1,7 +1,6 @@
 package app.core;
 
 import kotlin.jvm.internal.Lambda;
-import kotlin.collections.EmptyMap;
 
 /**
  * Kind picks the spec; kind 2 is a padded layout measure, not an animation spec.

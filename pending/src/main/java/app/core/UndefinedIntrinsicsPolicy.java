@@ -2,7 +2,6 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.EmptyMap;
 
 /**
  * No children sizes to the constraint minimums; one child takes its own size; several take the
