@@ -6,6 +6,20 @@ import androidx.lifecycle.ViewModel
 import com.cloudmusic.app.data.model.LyricLine
 import com.cloudmusic.app.data.model.Playlist
 import com.cloudmusic.app.data.model.Song
+import android.media.audiofx.Equalizer
+import androidx.media3.common.AudioAttributes
+import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import com.cloudmusic.app.MusicPlaybackService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONArray
+import org.json.JSONObject
+import java.net.URLEncoder
+import java.util.concurrent.TimeUnit
 
 /**
  * The app's one view model (the screens also call it DownloadQueue and MusicViewModel): every
@@ -187,7 +201,121 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
         fun resolveQuality(quality: AudioQuality, apiMode: String): AudioQuality =
             if (apiMode != "lx_plugin" && quality.ordinal > AudioQuality.LOSSLESS.ordinal) AudioQuality.LOSSLESS
             else quality
+
+        // ---- playback statics (PlaybackStarter, PlaybackListener) ----
+        @JvmStatic
+        fun setLoading(vm: PlayerViewModel, loading: Boolean) = vm.isLoading.setValue(loading)
+
+        @JvmStatic
+        fun setBuffering(vm: PlayerViewModel, buffering: Boolean) = vm.buffering.setValue(buffering)
+
+        /** Puts the song first in the play history (once), keeps 100, and stores it under "play_history". */
+        @JvmStatic
+        fun addToHistory(vm: PlayerViewModel, song: Song) {
+            val history = listOf(song) + vm.getHistory().filterNot { it.platform == song.platform && it.platformId == song.platformId && it.id == song.id }
+            val kept = history.take(100)
+            vm.playHistoryState.setValue(kept)
+            AppPrefs.putString("play_history", JSONArray(kept.map { AppPrefs.toJson(it) }).toString())
+        }
+
+        /** The backend hosts in order: the api_host setting may list several, split by commas or lines. */
+        @JvmStatic
+        fun buildBackendList(config: String): List<String> =
+            config.split(',', '\n').map { it.trim().trimEnd('/') }.filter { it.isNotEmpty() }.distinct()
+
+        /**
+         * Asks each backend in turn for the song's play URL (GET /api/song_url); the first URL wins,
+         * else the last backend's message.
+         */
+        @JvmStatic
+        suspend fun fetchPlayUrl(vm: PlayerViewModel, song: Song, backends: List<String>): PlayUrlResult = withContext(Dispatchers.IO) {
+            var message: String? = null
+            for (base in backends) {
+                val url = base + "/api/song_url?id=" + URLEncoder.encode(song.platformId, "UTF-8") +
+                    "&platform=" + URLEncoder.encode(song.platform, "UTF-8") + "&quality=" + vm.audioQuality().level
+                try {
+                    val request = Request.Builder().url(url).header("User-Agent", "CloudMusic/2.3.7").build()
+                    playUrlClient.newCall(request).execute().use { response ->
+                        val json = JSONObject(response.body?.string() ?: "")
+                        val playUrl = json.optJSONObject("data")?.optString("url").orEmpty()
+                        if (json.optInt("code") == 200 && playUrl.isNotEmpty()) return@withContext PlayUrlResult(url = playUrl)
+                        message = json.optString("msg").ifEmpty { null }
+                    }
+                } catch (e: Exception) {
+                    message = null
+                }
+            }
+            PlayUrlResult(errorMessage = message)
+        }
+
+        private val playUrlClient = OkHttpClient.Builder().connectTimeout(8, TimeUnit.SECONDS).readTimeout(8, TimeUnit.SECONDS).build()
     }
 
     // ---- members added for other jobs follow ----
+    // ---- playback: the player, play requests, the service (PlaybackStarter, PlaybackListener,
+    // PlayerActionHandler, MusicPlaybackService) ----
+    @JvmField val dataSourceFactory: DefaultHttpDataSource.Factory = DefaultHttpDataSource.Factory()
+        .setUserAgent("CloudMusic/2.3.7").setAllowCrossProtocolRedirects(true)
+    @JvmField val player: ExoPlayer = ExoPlayer.Builder(context)
+        .setMediaSourceFactory(DefaultMediaSourceFactory(dataSourceFactory))
+        .setAudioAttributes(AudioAttributes.Builder().setUsage(android.media.AudioAttributes.USAGE_MEDIA)
+            .setContentType(android.media.AudioAttributes.CONTENT_TYPE_MUSIC).build(), true)
+        .build()
+    @JvmField var playRequestId: Long = 0L
+    @JvmField var serviceStarted: Boolean = false
+    @JvmField var lastRetriedId: String? = null
+    @JvmField var currentMediaId: String? = null
+    @JvmField val isPreparing: MutableValue = isLoading
+    @JvmField val buffering: MutableValue = state(false)
+    @JvmField var audioEffect: Equalizer? = null
+
+    init {
+        MusicPlaybackService.viewModel = this
+    }
+
+    fun isBuffering(): Boolean = buffering.value as Boolean
+
+    /** The api_host setting (default the built-in host). */
+    fun backendConfig(): String = (apiHost.value as String).ifBlank {
+        AppPrefs.prefs?.getString("api_host", "https://service.example") ?: "https://service.example"
+    }
+
+    /** Mirrors the player's playing flag and clears the loading flag once the player has the item. */
+    fun updatePlaybackState() {
+        isPlaying.setValue(player.isPlaying || player.playWhenReady)
+        isLoading.setValue(false)
+    }
+
+    fun togglePlayPause() {
+        if (player.isPlaying) player.pause() else player.play()
+        isPlaying.setValue(player.playWhenReady)
+    }
+
+    fun seekTo(positionMs: Long) = player.seekTo(positionMs)
+
+    private fun setPlayMode(mode: PlayMode) {
+        playModeState.setValue(mode)
+        AppPrefs.putString("play_mode", mode.name)
+    }
+
+    /** Random on, or back to looping the list. */
+    fun toggleShuffle() = setPlayMode(if (getPlayMode() == PlayMode.RANDOM) PlayMode.LOOP else PlayMode.RANDOM)
+
+    /** Loop the list, then repeat one, then random, then back. */
+    fun cycleRepeatMode() = setPlayMode(PlayMode.entries[(getPlayMode().ordinal + 1) % PlayMode.entries.size])
+
+    /** An equalizer on the player's audio session, enabled (null where the platform has none). */
+    fun initAudioEffect() {
+        audioEffect = try {
+            Equalizer(0, player.audioSessionId).apply { enabled = true }
+        } catch (e: RuntimeException) {
+            null
+        }
+    }
+
+    override fun onCleared() {
+        audioEffect?.release()
+        player.release()
+        if (MusicPlaybackService.viewModel === this) MusicPlaybackService.viewModel = null
+    }
 }
