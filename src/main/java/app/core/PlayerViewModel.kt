@@ -1,5 +1,9 @@
 package app.core
 
+import app.core.PlayerViewModel as MusicViewModel
+
+import app.core.PlayerViewModel as DownloadQueue
+
 import android.content.Context
 import android.widget.Toast
 import androidx.lifecycle.ViewModel

@@ -40,7 +40,7 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
      * picker for one song. Each branch ends by closing the outer column node it opened at the
      * start.
      */
-    public final void render(ContentScope scope, UiComposer composer, int changed) {
+    public final void render(ContentScope scope, Composer composer, int changed) {
         BoxAlignment boxAlignment = ComposeTokens.boxAlignment;
         Integer noChanges = 0;
         HorizontalBiasAlignment columnAlignment = ComposeTokens.columnAlignment;
@@ -57,7 +57,7 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                 // the composer also reports it may skip. Any other flag combination composes
                 // everything again.
                 if ((changed & 81) == 16) {
-                    UiComposerImpl skipComposer = (UiComposerImpl) composer;
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -69,7 +69,7 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                 String subtitleText = (String) subtitleValue;
                 Function1 listCallback = (Function1) colorsValue;
                 Function0 actionCallback = (Function0) callbackValue;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 IntrinsicMeasurePolicy columnPolicy = RowLayout.measurePolicy(AlignmentTokens.columnArrangement, columnAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -104,7 +104,7 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                     ComposerHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposerHelper.startContent(composerImpl, columnContent, composerImpl, noChanges, 2058660585);
-                LocalKey typographyKey = LocalContent.typography;
+                ProvidableCompositionLocal typographyKey = LocalContent.typography;
                 TextStyleSpec headerStyle = ((LocalTypography) composerImpl.consume(typographyKey)).headerStyle;
                 long textColor = Color2.White;
                 // The title is white with emphasis weight. The subtitle below uses the same white
@@ -159,7 +159,7 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
             }
             default: {
                 if ((changed & 81) == 16) {
-                    UiComposerImpl skipComposer = (UiComposerImpl) composer;
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -174,7 +174,7 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                 AppColors appColors = (AppColors) subtitleValue;
                 MutableValue mutableValue = (MutableValue) colorsValue;
                 PlayerViewModel playerViewModel = (PlayerViewModel) callbackValue;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 IntrinsicMeasurePolicy columnPolicy = RowLayout.measurePolicy(AlignmentTokens.columnArrangement, columnAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -266,7 +266,7 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                 }
                 // Here the box content is invoked directly rather than through startContent, so
                 // the replaceable group is opened explicitly on the next line.
-                iconBoxContent.invoke(new ComposableContent(composerImpl), composerImpl, noChanges);
+                iconBoxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, noChanges);
                 composerImpl.startReplaceableGroup(2058660585);
                 IconVector icon = AppPrefs.headerIcon();
                 long iconTint = appColors.primary;
@@ -275,7 +275,7 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                 // the header row.
                 ComposerHelper.endNodes(composerImpl, false, true, false, false);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(companion, spacing), composerImpl);
-                LocalKey typographyKey = LocalContent.typography;
+                ProvidableCompositionLocal typographyKey = LocalContent.typography;
                 TextStyleSpec headerStyle = ((LocalTypography) composerImpl.consume(typographyKey)).headerStyle;
                 FontWeights emphasis = FontWeights.emphasis;
                 TextComposables.text("选择下载音质", null, appColors.textPrimary, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 196614, 0, 65498);
@@ -349,10 +349,10 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                render((ContentScope) scope, (UiComposer) composer, ((Number) changed).intValue());
+                render((ContentScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((ContentScope) scope, (UiComposer) composer, ((Number) changed).intValue());
+                render((ContentScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -1,10 +1,11 @@
 package app.core
 
+import app.core.PlayerViewModel as MusicViewModel
+
 import kotlin.jvm.functions.Function0 as NoArgFunction
 import kotlin.jvm.functions.Function1 as OneArgFunction
 import kotlin.jvm.functions.Function2 as TwoArgFunction
 import kotlin.jvm.internal.Lambda as LambdaBase
-import app.core.PlayerViewModel as MusicViewModel
 
 import android.content.ClipData
 import android.content.ClipboardManager

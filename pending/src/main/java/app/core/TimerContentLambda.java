@@ -53,38 +53,38 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     return unit;
                 }
             case 1:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 2:
                 return measureChildren((tk2) p1, ((tt) p2).a);
             case 3:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 4:
                 return measureChildren((tk2) p1, ((tt) p2).a);
             case 5:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 6:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 7:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 8:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 9:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 10:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 11:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 12:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 13:
                 {
@@ -102,19 +102,19 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     return unit;
                 }
             case 14:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 15:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 16:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 17:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
-                invoke((is) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }
@@ -124,7 +124,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
      * methods. Each body first checks (flags & 0xb) == 2. When impl.ag() also holds, it calls
      * impl.au() and returns without emitting anything.
      */
-    public final void invoke(is composer, int flags) {
+    public final void invoke(Composer composer, int flags) {
         jf biasCenter = ComposeTokens.t;
         jf biasEnd = ComposeTokens.u;
         BoxAlignment boxAlign = ComposeTokens.l;
@@ -150,7 +150,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                 return;
             case 7:
                 if ((flags & 0xb) == 2) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ag()) {
                         impl.au();
                         return;
@@ -161,7 +161,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
             case 8:
                 {
                     if ((flags & 0xb) == 2) {
-                        ns impl = (ns) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.ag()) {
                             impl.au();
                             return;
@@ -173,7 +173,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     boolean booleanValue = (Boolean) ((VisibilityHolder) receiver).f.getValue();
                     Function2 content = (Function2) extra;
                     Boolean boxed = booleanValue;
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.bb(boxed);
                     boolean changed = impl.h(booleanValue);
                     if (booleanValue) {
@@ -187,7 +187,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
             case 9:
                 {
                     if ((flags & 0xb) == 2) {
-                        ns impl = (ns) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.ag()) {
                             impl.au();
                             return;
@@ -201,7 +201,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     l91 modifier = androidx.compose.ui.draw.a.a(base.then(new ScrollModifier(job)),
                             pointerInput.getCanCalculatePosition() ? 1.0F : 0.0F);
                     tp slotContent = ComposeHelpers.bv(composer, 606497925, new ContentSlotLambda((ValueProvider) extra, 2));
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.az(1406149896);
                     y5 constructor = y5.c_3;
                     impl.az(-1323940314);
@@ -244,7 +244,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
             case 10:
                 {
                     if ((flags & 0xb) == 2) {
-                        ns impl = (ns) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.ag()) {
                             impl.au();
                             return;
@@ -256,7 +256,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
             case 11:
                 {
                     if ((flags & 0xb) == 2) {
-                        ns impl = (ns) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.ag()) {
                             impl.au();
                             return;
@@ -272,7 +272,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
             case 12:
                 {
                     if ((flags & 0xb) == 2) {
-                        ns impl = (ns) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.ag()) {
                             impl.au();
                             return;
@@ -282,7 +282,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     // every duration option get that same callback.
                     PlayerViewModel viewModel = (PlayerViewModel) receiver;
                     Function0 onClick = (Function0) extra;
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.az(-483455358);
                     qb vertical = AlignmentTokens.c_3;
                     v11 rowPolicy = RowLayout.a(vertical, biasCenter, impl);
@@ -393,7 +393,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                             StringConcat.s(compositeKeyHash2, impl, compositeKeyHash2, setKeyHash);
                         }
                         StringConcat.u(impl, innerColumnContent, impl, integer, 2058660585);
-                        LocalKey localTypography = LocalContent.a;
+                        ProvidableCompositionLocal localTypography = LocalContent.a;
                         kr2 style = ((ou2) impl.m(localTypography)).l;
                         Text.b("\u6b63\u5728\u5012\u8ba1\u65f6", null, ((AppColors) impl.m(LocalAppColors.a_2)).s, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, style, impl, 6, 0, 65530);
@@ -548,7 +548,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                             optionContent.invoke(new ComposeSetterScope(impl), impl, integer);
                             impl.az(2058660585);
                             bk0 icon = ComposeRuntime.i();
-                            LocalKey localColor = LocalAppColors.a_2;
+                            ProvidableCompositionLocal localColor = LocalAppColors.a_2;
                             long iconColor = ((AppColors) impl.m(localColor)).s;
                             // Every option uses the same icon and color; only the label and the
                             // minute value differ between rows.
@@ -567,7 +567,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
             case 14:
                 {
                     if ((flags & 0xb) == 2) {
-                        ns impl = (ns) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.ag()) {
                             impl.au();
                             return;
@@ -575,7 +575,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     }
                     AppColors colors = (AppColors) receiver;
                     FlagState flagState = (FlagState) extra;
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.az(-483455358);
                     v11 columnPolicy = RowLayout.a(AlignmentTokens.c_3, biasCenter, impl);
                     impl.az(-1323940314);
@@ -630,7 +630,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
             case 15:
                 {
                     if ((flags & 0xb) == 2) {
-                        ns impl = (ns) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.ag()) {
                             impl.au();
                             return;
@@ -640,7 +640,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     // An empty list shows a full-width placeholder 120 high. A non-empty list
                     // shows a list 360 high, built from the same list and the extra callback.
                     if (list.isEmpty()) {
-                        ns impl = (ns) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         impl.az(1896705177);
                         l91 emptyBox = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F),
                                 120);
@@ -696,13 +696,13 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         columnContent.invoke(new ComposeSetterScope(impl), impl, integer);
                         impl.az(2058660585);
                         bk0 emptyIcon = ComposerEquality.ao();
-                        LocalKey localColor = LocalAppColors.a_2;
+                        ProvidableCompositionLocal localColor = LocalAppColors.a_2;
                         // The icon uses colors.s at 0.3, and the second line of text uses it at
                         // 0.5.
                         long faded = ColorValue.c(((AppColors) impl.m(localColor)).s, 0.3F);
                         pj0.a(emptyIcon, null, androidx.compose.foundation.layout.d.m(emptyModifier, 40), faded, impl, 432, 0);
                         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(emptyModifier, 8), impl);
-                        LocalKey localTypography = LocalContent.a;
+                        ProvidableCompositionLocal localTypography = LocalContent.a;
                         kr2 style = ((ou2) impl.m(localTypography)).k;
                         Text.b("\u6682\u65e0\u5d29\u6e83\u8bb0\u5f55", null, ((AppColors) impl.m(localColor)).s, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 6, 0, 65530);
@@ -713,7 +713,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         StringConcat.v(impl, false, true, false, false);
                         impl.t(false);
                     } else {
-                        ns impl = (ns) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         impl.az(1896705907);
                         fo0.k(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F),
                                 360), null, null, false, null, null, null, false, new PlaylistActionLambda(list, (Function1) extra), impl, 6, 254);
@@ -723,7 +723,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                 }
             case 16:
                 if ((flags & 0xb) == 2) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ag()) {
                         impl.au();
                         return;
@@ -735,7 +735,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                 return;
             case 17:
                 if ((flags & 0xb) == 2) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ag()) {
                         impl.au();
                         return;
@@ -743,7 +743,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                 }
                 // An empty receiver string renders nothing.
                 if (((String) receiver).length() > 0) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.az(-1585533906);
                     Function1 onDismiss = (Function1) extra;
                     boolean changed = impl.i(onDismiss);
@@ -764,7 +764,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                 // Reached for any id not listed above, including ids above 17; receiver is then
                 // the colors and extra the content.
                 if ((flags & 0xb) == 2) {
-                    ns impl = (ns) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.ag()) {
                         impl.au();
                         return;
@@ -780,9 +780,9 @@ public final class TimerContentLambda extends Lambda implements Function2 {
      * receiver is the content to run, and extra is the children measure object it receives, passed
      * with flags 0.
      */
-    private final void renderContent(is composer, int flags) {
+    private final void renderContent(Composer composer, int flags) {
         if ((flags & 0xb) == 2) {
-            ns impl = (ns) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             if (impl.ag()) {
                 impl.au();
                 return;
@@ -795,9 +795,9 @@ public final class TimerContentLambda extends Lambda implements Function2 {
      * receiver is the select state and extra an entry whose field c caches the entry's last known
      * index in the options.
      */
-    private final void renderSelectable(is composer, int flags) {
+    private final void renderSelectable(Composer composer, int flags) {
         if ((flags & 0xb) == 2) {
-            ns impl = (ns) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             if (impl.ag()) {
                 impl.au();
                 return;
@@ -824,7 +824,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
             selected = false;
         }
         Boolean b = selected;
-        ns impl = (ns) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.bb(b);
         boolean changed = impl.h(selected);
         if (selected) {
@@ -838,9 +838,9 @@ public final class TimerContentLambda extends Lambda implements Function2 {
         fo0.e(entry.a, new ScrollTask(15, entry), impl);
     }
 
-    private final void renderHolder(is composer, int flags) {
+    private final void renderHolder(Composer composer, int flags) {
         if ((flags & 0xb) == 2) {
-            ns impl = (ns) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             if (impl.ag()) {
                 impl.au();
                 return;
@@ -854,9 +854,9 @@ public final class TimerContentLambda extends Lambda implements Function2 {
         ((Function3) extra).invoke(holder, composer, 8);
     }
 
-    private final void renderOptional(is composer, int flags) {
+    private final void renderOptional(Composer composer, int flags) {
         if ((flags & 0xb) == 2) {
-            ns impl = (ns) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             if (impl.ag()) {
                 impl.au();
                 return;
@@ -867,12 +867,12 @@ public final class TimerContentLambda extends Lambda implements Function2 {
         // A null receiver falls back to DefaultContent, with extra as its modifier. Otherwise the
         // receiver itself is run as the content with flags 0.
         if ((Function2) receiverValue == null) {
-            ns impl = (ns) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             impl.az(1275643845);
             DefaultContent.b((l91) extra, impl, 0);
             impl.t(false);
         } else {
-            ns impl = (ns) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             impl.az(1275643915);
             ((Function2) content).invoke(impl, 0);
             impl.t(false);
