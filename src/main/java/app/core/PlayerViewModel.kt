@@ -18,12 +18,9 @@ import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import com.cloudmusic.app.MusicPlaybackService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONArray
 import org.json.JSONObject
-import java.net.URLEncoder
-import java.util.concurrent.TimeUnit
 
 /**
  * The app's one view model (the screens also call it DownloadQueue and MusicViewModel): every
@@ -222,37 +219,44 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
             AppPrefs.putString("play_history", JSONArray(kept.map { AppPrefs.toJson(it) }).toString())
         }
 
-        /** The backend hosts in order: the api_host setting may list several, split by commas or lines. */
+        /** The backend hosts to ask, in order, each once. */
         @JvmStatic
-        fun buildBackendList(config: String): List<String> =
-            config.split(',', '\n').map { it.trim().trimEnd('/') }.filter { it.isNotEmpty() }.distinct()
+        fun buildBackendList(hosts: List<String>): List<String> =
+            hosts.map { it.trim().trimEnd('/') }.filter { it.isNotEmpty() }.distinct()
 
         /**
-         * Asks each backend in turn for the song's play URL (GET /api/song_url); the first URL wins,
-         * else the last backend's message.
+         * Asks each backend in turn for the song's play URL (GET /api/song_url); the first URL wins
+         * and is kept in ApiConfig.urlCache under "p:platform:id:quality" for 10 minutes, else the
+         * last backend's message.
          */
         @JvmStatic
         suspend fun fetchPlayUrl(vm: PlayerViewModel, song: Song, backends: List<String>): PlayUrlResult = withContext(Dispatchers.IO) {
+            val quality = vm.audioQuality().level
+            val key = "p:" + song.platform + ":" + song.platformId + ":" + quality
+            ApiConfig.getCached<String>(ApiConfig.urlCache, key)?.let { return@withContext PlayUrlResult(url = it) }
             var message: String? = null
             for (base in backends) {
-                val url = base + "/api/song_url?id=" + URLEncoder.encode(song.platformId, "UTF-8") +
-                    "&platform=" + URLEncoder.encode(song.platform, "UTF-8") + "&quality=" + vm.audioQuality().level
+                val path = "/api/song_url?id=" + ApiConfig.encode(song.platformId) + "&platform=" +
+                    ApiConfig.encode(song.platform) + "&quality=" + quality
                 try {
-                    val request = Request.Builder().url(url).header("User-Agent", "CloudMusic/2.3.7").build()
-                    playUrlClient.newCall(request).execute().use { response ->
+                    val request = Request.Builder().url(ApiConfig.buildUrl(base, path))
+                    ApiConfig.HOST.forEach { (name, value) -> request.header(name, value) }
+                    ApiConfig.client.newCall(request.build()).execute().use { response ->
                         val json = JSONObject(response.body?.string() ?: "")
                         val playUrl = json.optJSONObject("data")?.optString("url").orEmpty()
-                        if (json.optInt("code") == 200 && playUrl.isNotEmpty()) return@withContext PlayUrlResult(url = playUrl)
+                        if (json.optInt("code") == 200 && playUrl.isNotEmpty()) {
+                            ApiConfig.preferHost(base)
+                            ApiConfig.putCached(ApiConfig.urlCache, key, playUrl, 10 * 60 * 1000L)
+                            return@withContext PlayUrlResult(url = playUrl)
+                        }
                         message = json.optString("msg").ifEmpty { null }
                     }
                 } catch (e: Exception) {
-                    message = null
+                    // this backend is unreachable; ask the next
                 }
             }
             PlayUrlResult(errorMessage = message)
         }
-
-        private val playUrlClient = OkHttpClient.Builder().connectTimeout(8, TimeUnit.SECONDS).readTimeout(8, TimeUnit.SECONDS).build()
     }
 
     // ---- members added for other jobs follow ----
@@ -279,10 +283,8 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
 
     fun isBuffering(): Boolean = buffering.value as Boolean
 
-    /** The api_host setting (default the built-in host). */
-    fun backendConfig(): String = (apiHost.value as String).ifBlank {
-        AppPrefs.prefs?.getString("api_host", "https://service.example") ?: "https://service.example"
-    }
+    /** The backend hosts from the settings, the one that last answered first. */
+    fun backendConfig(): List<String> = ApiConfig.hostList()
 
     /** Mirrors the player's playing flag and clears the loading flag once the player has the item. */
     fun updatePlaybackState() {
