@@ -1,4 +1,5 @@
 package c;
+import app.core.ScopeCanceller;
 import app.core.Composer;
 import app.core.ComposerImpl;
 
@@ -40,12 +41,12 @@ public final class x82 extends Lambda implements Function3 {
         Object remembered = composerImpl.ap();
         if (remembered == e2.x) {
             CoroutineScope scope = fo0.af(composerImpl);
-            ht holder = new ht(scope);
+            ScopeCanceller holder = new ScopeCanceller(scope);
             composerImpl.bl(holder);
             remembered = holder;
         }
         composerImpl.t(false);
-        CoroutineScope coroutineScope = ((ht) remembered).h;
+        CoroutineScope coroutineScope = ((ScopeCanceller) remembered).scope;
         composerImpl.t(false);
         i91 baseModifier = i91.b;
         l91 semanticsModifier = kb2.a(baseModifier, false, new t82(this.i, this.h, this.k, this.j, coroutineScope));

@@ -143,11 +143,11 @@ public abstract class PlaylistScreens {
       Object scopeHolder = composer.ap();
       if (scopeHolder == empty) {
          CoroutineScope context = fo0.af(composer);
-         scopeHolder = new ht(context);
+         scopeHolder = new ScopeCanceller(context);
          composer.bl(scopeHolder);
       }
       composer.t(false);
-      CoroutineScope scope = ((ht) scopeHolder).h;
+      CoroutineScope scope = ((ScopeCanceller) scopeHolder).scope;
       composer.t(false);
       lm clipboard = (lm) composer.m(ft.d);
       // changed >> 3 & 0xe moves the onDismiss field (parameter 1, bits 4..6) down to bits 1..3.
@@ -669,12 +669,12 @@ public abstract class PlaylistScreens {
       Composer.Empty empty = e2.x;
       if (scopeHolder == empty) {
          CoroutineScope context = fo0.af(composer);
-         ht holder = new ht(context);
+         ScopeCanceller holder = new ScopeCanceller(context);
          composer.bl(holder);
          scopeHolder = holder;
       }
       composer.t(false);
-      CoroutineScope scope = ((ht) scopeHolder).h;
+      CoroutineScope scope = ((ScopeCanceller) scopeHolder).scope;
       composer.t(false);
       d11 launcher = sx.ce(new e2(), new ScopeLambda(scope, viewModel), composer);
       composer.az(-1127600285);

@@ -1,0 +1,23 @@
+// Stand-in for Jetpack Compose runtime helpers that the first commit calls through the R8-merged
+// holder ActionLambdaFactory; each member hands on to the runtime helper it stands for.
+package app.core;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ActionLambdaFactory {
+    private ActionLambdaFactory() {
+    }
+
+    public static Object nextRemembered(Composer composer, boolean isNode, int key) {
+        return ComposerHelper.nextRemembered(composer, isNode, key);
+    }
+
+    public static Object nextRememberedValue(Composer composer, boolean isNode, int key) {
+        return ComposerHelper.nextRemembered(composer, isNode, key);
+    }
+
+    public static void invokeContent(int changed, Function2 content, Composer composer, boolean first, boolean second) {
+        ComposerHelper.invokeContentAndEnd(changed, content, composer, first, second);
+    }
+}

@@ -1,0 +1,199 @@
+// Stand-in for Jetpack Compose runtime helpers that the first commit calls through the R8-merged
+// holder ComposerHelper (the inline expansions of Layout/ReusableComposeNode: composite key hash,
+// modifier materializer, closing groups). Other holders with these shapes delegate here.
+package app.core;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposerHelper {
+    private ComposerHelper() {
+    }
+
+    /** Stores the composite key hash in its slot and sets it on the current node through setter. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.updateRememberedValue(hash);
+        setter.invoke(impl.getCurrentNode(), hash);
+    }
+
+    public static void updateCompositeKey(int hash, Composer composer, int sameHash, Function2 setter) {
+        updateCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
+        updateCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
+    public static void updateCompoundKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
+        updateCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
+    public static void updateGroup(int hash, Composer composer, int sameHash, Function2 setter) {
+        updateCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
+    public static void updateNode(int hash, Composer composer, int sameHash, Function2 setter) {
+        updateCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
+    public static void updateNodeKey(int hash, Composer composer, int sameHash, Function2 setter) {
+        updateCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
+    public static void reconcile(int hash, Composer composer, int sameHash, Function2 setter) {
+        updateCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
+        updateCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
+        updateCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
+        updateCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
+    public static void s(int hash, Composer composer, int sameHash, Function2 setter) {
+        updateCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
+    /** Runs a layout's modifier materializer on its node, then opens the group of its content. */
+    public static void buildLayout(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    public static void applyContent(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int key) {
+        buildLayout(changed, materializer, updater, composer, key);
+    }
+
+    public static void composeContent(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int key) {
+        buildLayout(changed, materializer, updater, composer, key);
+    }
+
+    public static void emitContent(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int key) {
+        buildLayout(changed, materializer, updater, composer, key);
+    }
+
+    public static void emitNodeWithUpdater(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int key) {
+        buildLayout(changed, materializer, updater, composer, key);
+    }
+
+    public static void materialize(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int key) {
+        buildLayout(changed, materializer, updater, composer, key);
+    }
+
+    public static void materializeAndStart(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int key) {
+        buildLayout(changed, materializer, updater, composer, key);
+    }
+
+    public static void materializeContent(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int key) {
+        buildLayout(changed, materializer, updater, composer, key);
+    }
+
+    public static void startContent(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int key) {
+        buildLayout(changed, materializer, updater, composer, key);
+    }
+
+    public static void startGroup(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int key) {
+        buildLayout(changed, materializer, updater, composer, key);
+    }
+
+    public static void r(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int key) {
+        buildLayout(changed, materializer, updater, composer, key);
+    }
+
+    /** The same as buildLayout, with the updater made here from the composer. */
+    public static void invokeContent(Composer composer, Function3 materializer, Composer same, Integer changed, int key) {
+        buildLayout(changed, materializer, new SkippableUpdater(composer), composer, key);
+    }
+
+    public static void emitNode(Composer composer, Function3 materializer, Composer same, Integer changed, int key) {
+        invokeContent(composer, materializer, same, changed, key);
+    }
+
+    public static void invokeMaterializer(Composer composer, Function3 materializer, Composer same, Integer changed, int key) {
+        invokeContent(composer, materializer, same, changed, key);
+    }
+
+    public static void invokeWithKey(Composer composer, Function3 materializer, Composer same, Integer changed, int key) {
+        invokeContent(composer, materializer, same, changed, key);
+    }
+
+    public static void startSkippableContent(Composer composer, Function3 materializer, Composer same, Integer changed, int key) {
+        invokeContent(composer, materializer, same, changed, key);
+    }
+
+    public static void u(Composer composer, Function3 materializer, Composer same, Integer changed, int key) {
+        invokeContent(composer, materializer, same, changed, key);
+    }
+
+    /** Closes four groups; each flag tells whether that group is a node. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
+    }
+
+    public static void endLayout(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+    }
+
+    public static void endNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+    }
+
+    public static void endNodeGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+    }
+
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+    }
+
+    public static void closeGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+    }
+
+    public static void endColumnGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+    }
+
+    public static void endContent(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+    }
+
+    public static void v(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+    }
+
+    /** Closes four groups and then the restart group around them. */
+    public static RecomposeScope endGroupsAndRestartGroup(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+        return composer.endRestartGroup();
+    }
+
+    /** Closes the previous remember group, opens the next one and reads its slot. */
+    public static Object nextRemembered(Composer composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Runs a box's content and closes two groups; each flag tells whether that group is a node. */
+    public static void invokeContentAndEnd(int changed, Function2 content, Composer composer, boolean first, boolean second) {
+        content.invoke(composer, changed);
+        composer.end(first);
+        composer.end(second);
+    }
+
+    /** Throws as ComposablesKt.invalidApplier does when the composer's applier is not a ListEditor. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

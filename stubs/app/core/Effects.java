@@ -1,0 +1,60 @@
+// Stand-in for Jetpack Compose's EffectsKt as the first commit calls it through the holder Effects:
+// LaunchedEffect runs its block in a coroutine on the main looper once the composition has taken
+// it in, cancels it when it leaves, and starts it again when its key changes.
+package app.core;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    /** LaunchedEffect(key) { block }: block is a suspend Function2 of (CoroutineScope, Continuation). */
+    public static void launchedEffect(Object key, Function2 block, Composer composer) {
+        composer.startReplaceableGroup(-1288466761);
+        boolean changed = composer.changed(key);
+        Object effect = composer.rememberedValue();
+        if (changed || effect == Composer.EMPTY) {
+            composer.updateRememberedValue(new LaunchedEffectImpl(block));
+        }
+        composer.endReplaceableGroup();
+    }
+
+    public static void launched(Object key, Function2 block, Composer composer) {
+        launchedEffect(key, block, composer);
+    }
+
+    /** The context a composition runs its coroutines in: the main looper. */
+    public static CoroutineContext effectContext() {
+        return Dispatchers.getMain();
+    }
+
+    static final class LaunchedEffectImpl implements RememberObserver {
+        private final Function2 block;
+        private Job job;
+
+        LaunchedEffectImpl(Function2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(effectContext());
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) job.cancel(null);
+            job = null;
+        }
+    }
+}

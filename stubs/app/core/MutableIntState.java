@@ -1,0 +1,18 @@
+// Stand-in for Jetpack Compose's MutableIntState (mutableIntStateOf): an int snapshot state whose
+// reads are recorded by the composing scope and whose changes recompose the scopes that read it.
+package app.core;
+
+public class MutableIntState extends MutableState implements IntState {
+    public MutableIntState(int value) {
+        super(value, StructuralEqualityPolicy.INSTANCE);
+    }
+
+    @Override
+    public int getIntValue() {
+        return (Integer) getValue();
+    }
+
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+}

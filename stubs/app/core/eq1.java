@@ -1,0 +1,19 @@
+// Stand-in for Jetpack Compose runtime helpers that the first commit calls through the R8-merged
+// holder eq1; each member hands on to the runtime helper it stands for.
+package app.core;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class eq1 {
+    private eq1() {
+    }
+
+    public static void ay() {
+        ComposerHelper.invalidApplier();
+    }
+
+    public static int ao(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+}

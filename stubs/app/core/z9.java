@@ -1,0 +1,27 @@
+// Stand-in for Jetpack Compose runtime helpers that the first commit calls through the R8-merged
+// holder z9; each member hands on to the runtime helper it stands for.
+package app.core;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class z9 {
+    private z9() {
+    }
+
+    public static void s(int hash, Composer composer, int sameHash, Function2 setter) {
+        ComposerHelper.updateCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
+    public static void r(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int key) {
+        ComposerHelper.buildLayout(changed, materializer, updater, composer, key);
+    }
+
+    public static void u(Composer composer, Function3 materializer, Composer same, Integer changed, int key) {
+        ComposerHelper.invokeContent(composer, materializer, same, changed, key);
+    }
+
+    public static void v(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        ComposerHelper.endGroups(composer, first, second, third, fourth);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Jetpack Compose runtime helpers that the first commit calls through the R8-merged
+// holder zi0; each member hands on to the runtime helper it stands for.
+package app.core;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class zi0 {
+    private zi0() {
+    }
+
+    public static Object k(Composer composer, boolean isNode, int key) {
+        return ComposerHelper.nextRemembered(composer, isNode, key);
+    }
+
+    public static void r(int changed, Function2 content, Composer composer, boolean first, boolean second) {
+        ComposerHelper.invokeContentAndEnd(changed, content, composer, first, second);
+    }
+}
