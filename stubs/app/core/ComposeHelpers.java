@@ -4,6 +4,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -48,5 +49,9 @@ public final class ComposeHelpers {
     /** mutableIntStateOf */
     public static MutableIntState intStateOf(int value) {
         return new MutableIntState(value);
+    }
+
+    public static RestartableComposable bv(Composer composer, int key, Lambda block) {
+        return ComposerHelper.composableLambda(composer, key, block);
     }
 }

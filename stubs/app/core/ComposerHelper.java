@@ -5,6 +5,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComposerHelper {
     private ComposerHelper() {
@@ -195,5 +196,28 @@ public final class ComposerHelper {
     /** Throws as ComposablesKt.invalidApplier does when the composer's applier is not a ListEditor. */
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /** rememberComposableLambda: this call site's remembered composable lambda, holding the latest block. */
+    public static RestartableComposable composableLambda(Composer composer, int key, Lambda block) {
+        composer.startReplaceableGroup(key);
+        Object slot = composer.rememberedValue();
+        RestartableComposable lambda;
+        if (slot == Composer.EMPTY) {
+            lambda = new RestartableComposable(key, block, true);
+            composer.updateRememberedValue(lambda);
+        } else {
+            lambda = (RestartableComposable) slot;
+            if (lambda.block != block) {
+                // A new block may capture new values: the scopes that ran the old one run again.
+                lambda.block = block;
+                if (lambda.restartScope != null) lambda.restartScope.invalidate();
+                if (lambda.pendingScopes != null) {
+                    for (Object scope : lambda.pendingScopes) ((RecomposeScope) scope).invalidate();
+                }
+            }
+        }
+        composer.endReplaceableGroup();
+        return lambda;
     }
 }

@@ -66,6 +66,8 @@ public class ComposerImpl implements Composer {
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
     private final ArrayList<Runnable> sideEffects = new ArrayList<>();
 
+    public final SlotReader reader = new SlotReader(this);
+    public final IntStack insertStack = new IntStack(this);
     public final ListEditor applier;
     public final ListEditor a;
     public final ListEditor nodeApplier;
@@ -98,7 +100,7 @@ public class ComposerImpl implements Composer {
     public void setContent(Function2 content) {
         this.content = content;
         runPass(() -> {
-            current = root;
+            setCurrent(root);
             root.cursor = 0;
             root.slotCursor = 0;
             setInserting(false);
@@ -165,7 +167,7 @@ public class ComposerImpl implements Composer {
         } finally {
             composing = false;
             ACTIVE.set(previous);
-            current = null;
+            setCurrent(null);
         }
         dispatchRememberCallbacks();
     }
@@ -175,7 +177,7 @@ public class ComposerImpl implements Composer {
         Group parent = group.parent;
         int index = parent.children.indexOf(group);
         if (index < 0) return;
-        current = parent;
+        setCurrent(parent);
         parent.cursor = index;
         setInserting(false);
         setCompoundKeyHash(group.hashBefore);
@@ -230,7 +232,7 @@ public class ComposerImpl implements Composer {
         group.slotCursor = 0;
         group.savedInserting = inserting;
         group.hashBefore = compoundKeyHash;
-        current = group;
+        setCurrent(group);
         if (group.inserted) setInserting(true);
         setCompoundKeyHash(Integer.rotateLeft(compoundKeyHash, 3) ^ (dataKey != null ? dataKey.hashCode() : key));
     }
@@ -246,7 +248,21 @@ public class ComposerImpl implements Composer {
         group.inserted = false;
         setInserting(group.savedInserting);
         setCompoundKeyHash(group.hashBefore);
-        current = group.parent;
+        setCurrent(group.parent);
+    }
+
+    private void setCurrent(Group group) {
+        current = group;
+        int depth = group == null ? 0 : group.depth;
+        reader.parent = depth;
+        insertStack.size = depth;
+    }
+
+    /** Whether the open group at depth (counted from the root, 0) is a node group. */
+    boolean isNodeAtDepth(int depth) {
+        Group g = current;
+        while (g != null && g.depth > depth) g = g.parent;
+        return g != null && g.depth == depth && g.isNode && g != root;
     }
 
     private void endGroupContents(Group group) {

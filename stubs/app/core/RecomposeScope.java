@@ -30,6 +30,11 @@ public class RecomposeScope {
         composer.invalidate(this);
     }
 
+    /** Whether other may take this scope's place in a list of the scopes that ran a lambda. */
+    public boolean replaceableWith(RecomposeScope other) {
+        return disposed || this == other || group == other.group;
+    }
+
     void recordRead(StateObject state) {
         synchronized (StateObject.LOCK) {
             if (reads.add(state)) state.readers().add(this);

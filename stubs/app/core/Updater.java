@@ -3,6 +3,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class Updater {
     private Updater() {
@@ -15,5 +16,9 @@ public final class Updater {
             impl.updateRememberedValue(value);
             block.invoke(impl.getCurrentNode(), value);
         }
+    }
+
+    public static RestartableComposable composableLambda(Composer composer, int key, Lambda block) {
+        return ComposerHelper.composableLambda(composer, key, block);
     }
 }

@@ -77,4 +77,66 @@ object AppPrefs {
     @JvmStatic
     suspend fun <T> runWithTimeout(timeoutMillis: Long, block: suspend CoroutineScope.() -> T): T? =
         withTimeoutOrNull(timeoutMillis, block)
+
+    // Jetpack Compose runtime helpers that the first commit also calls through AppPrefs.
+
+    /** Updater.set */
+    @JvmStatic
+    fun set(composer: Composer, value: Any?, block: Function2<*, *, *>) = Updater.set(composer, value, block)
+
+    @JvmStatic
+    fun apply(composer: Composer, value: Any?, block: Function2<*, *, *>) = set(composer, value, block)
+
+    @JvmStatic
+    fun applySetter(composer: Composer, value: Any?, block: Function2<*, *, *>) = set(composer, value, block)
+
+    @JvmStatic
+    fun applyUpdate(composer: Composer, value: Any?, block: Function2<*, *, *>) = set(composer, value, block)
+
+    @JvmStatic
+    fun setNodeValue(composer: Composer, value: Any?, block: Function2<*, *, *>) = set(composer, value, block)
+
+    @JvmStatic
+    fun setValue(composer: Composer, value: Any?, block: Function2<*, *, *>) = set(composer, value, block)
+
+    @JvmStatic
+    fun updateNode(composer: Composer, value: Any?, block: Function2<*, *, *>) = set(composer, value, block)
+
+    /** The changed-flag bits (0b01 same, 0b10 different) of the parameter at slot. */
+    @JvmStatic
+    fun changedBits(bits: Int, slot: Int): Int = bits shl (slot % 10 * 3 + 1)
+
+    /** Whether scope may stand in a composable lambda's scope list in place of existing. */
+    @JvmStatic
+    fun isSameScope(existing: RecomposeScope?, scope: RecomposeScope): Boolean =
+        existing == null || existing.replaceableWith(scope)
+
+    /** rememberComposableLambda */
+    @JvmStatic
+    fun composableLambda(composer: Composer, key: Int, block: kotlin.jvm.internal.Lambda<*>): RestartableComposable =
+        ComposerHelper.composableLambda(composer, key, block)
+
+    @JvmStatic
+    fun rememberComposableLambda(composer: Composer, key: Int, block: kotlin.jvm.internal.Lambda<*>): RestartableComposable =
+        composableLambda(composer, key, block)
+
+    @JvmStatic
+    fun rememberBlock(composer: Composer, key: Int, block: kotlin.jvm.internal.Lambda<*>): RestartableComposable =
+        composableLambda(composer, key, block)
+
+    /** compositionLocalOf(defaultFactory) */
+    @JvmStatic
+    fun compositionLocal(defaultFactory: Function0<*>): ProvidableCompositionLocal = ProvidableCompositionLocal(defaultFactory)
+
+    /** mutableFloatStateOf */
+    @JvmStatic
+    fun createFloatState(value: Float): MutableFloatState = MutableFloatState(value)
+
+    @JvmStatic
+    fun mutableFloatState(value: Float): MutableFloatState = createFloatState(value)
+
+    @JvmStatic
+    fun setIntValue(state: IntState, value: Int) {
+        (state as MutableIntState).setIntValue(value)
+    }
 }

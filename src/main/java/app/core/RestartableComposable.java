@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function7;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -100,7 +101,7 @@ public final class RestartableComposable implements RecomposeScopeHost {
       int changedCurrent = changed | (composerImpl.changed(this) ? AppPrefs.changedBits(2, 5) : AppPrefs.changedBits(1, 5));
       Object block = this.block;
       AsyncBuilder.checkType(7, block);
-      Object result = ((ComposableFunction6)block).invoke(first, second, third, fourth, fifth, composerImpl, changedCurrent);
+      Object result = ((Function7)block).invoke(first, second, third, fourth, fifth, composerImpl, changedCurrent);
       RecomposeScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.updateScope = new InvokeWithFiveCallback(this, first, second, third, fourth, fifth, changed, 2);
@@ -137,7 +138,7 @@ public final class RestartableComposable implements RecomposeScopeHost {
                int i = 0;
 
                for(int size = scopes.size(); i < size; ++i) {
-                  Navigator existing = (Navigator)scopes.get(i);
+                  RecomposeScope existing = (RecomposeScope)scopes.get(i);
                   // A matching entry is replaced in place, so the list keeps one entry per
                   // matching scope. Scopes with no match are appended.
                   if (AppPrefs.isSameScope(existing, scope)) {

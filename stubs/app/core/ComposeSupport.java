@@ -1,0 +1,20 @@
+// Stand-in for Jetpack Compose runtime helpers that the first commit calls through the R8-merged
+// holder ComposeSupport (Updater.set, rememberComposableLambda).
+package app.core;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static void setNode(Composer composer, Object value, Function2 block) {
+        Updater.set(composer, value, block);
+    }
+
+    /** Whether the node group at the reader's parent is a node (see SlotReader.groups). */
+    public static boolean isNodeGroup(int parent, Object groups) {
+        return SlotReader.isNodeGroup(parent, groups);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Jetpack Compose's MutableFloatState (mutableFloatStateOf): a float snapshot state.
+package app.core;
+
+public class MutableFloatState extends MutableState {
+    public MutableFloatState(float value) {
+        super(value, StructuralEqualityPolicy.INSTANCE);
+    }
+
+    public float getFloatValue() {
+        return (Float) getValue();
+    }
+
+    public float get() {
+        return getFloatValue();
+    }
+
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
+
+    public void set(float value) {
+        setFloatValue(value);
+    }
+}

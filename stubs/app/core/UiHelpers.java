@@ -1,0 +1,19 @@
+// Stand-in for Jetpack Compose runtime helpers that the first commit calls through the R8-merged
+// holder UiHelpers (Updater.set, rememberComposableLambda).
+package app.core;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static void updateNode(Composer composer, Object value, Function2 block) {
+        Updater.set(composer, value, block);
+    }
+
+    public static void invalidApplier() {
+        ComposerHelper.invalidApplier();
+    }
+}
