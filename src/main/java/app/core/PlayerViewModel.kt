@@ -194,4 +194,115 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     }
 
     // ---- members added for other jobs follow ----
+
+    // ---- downloads (SongDownloadJob, the download manager) ----
+    @JvmField val downloadState: MutableValue = state(null)
+    @JvmField val downloads: MutableValue = downloadedSongsState
+    @JvmField val downloadedSongs: MutableValue = downloadedSongsState
+    @JvmField val downloadedList: MutableValue = downloadedSongsState
+
+    /** The installed LX plugins; downloads ask the selected one for the song's URL. */
+    val pluginManager: PluginManager by lazy { PluginManager(context) { AppPrefs.prefs } }
+
+    fun setDownloadState(value: DownloadState?) = downloadState.setValue(value)
+    fun emitEvent(value: DownloadState) = setDownloadState(value)
+
+    @Suppress("UNCHECKED_CAST")
+    fun currentDownloads(): List<DownloadedSong> = downloadedSongsState.value as List<DownloadedSong>
+    fun downloadedSongs(): List<DownloadedSong> = currentDownloads()
+    fun downloadedSongList(): List<DownloadedSong> = currentDownloads()
+    fun getDownloads(): List<DownloadedSong> = currentDownloads()
+    fun getSongs(): List<DownloadedSong> = currentDownloads()
+
+    fun isDownloaded(song: Song): Boolean =
+        currentDownloads().any { it.song.platform == song.platform && it.song.platformId == song.platformId }
+
+    /** Total size of the downloaded files, e.g. "12.5 MB". */
+    fun getSizeLabel(): String = String.format(java.util.Locale.US, "%.1f MB", currentDownloads().sumOf { it.fileSize } / 1048576.0)
+
+    /** The folder downloads go to: the pref `download_path`, or the app's music folder. */
+    fun getSavePath(): String = AppPrefs.prefs?.getString("download_path", null)?.takeUnless { it.isBlank() }
+        ?: (context.getExternalFilesDir("Music") ?: java.io.File(context.filesDir, "Music")).path
+    /** A blank path restores the default folder. */
+    fun setSavePath(path: String) = AppPrefs.putString("download_path", path.trim())
+    fun downloadDirectory(): String = getSavePath()
+
+    /** Stores the download records under "downloaded_songs", as PrefsLoader reads them. */
+    fun saveDownloads() {
+        val array = org.json.JSONArray()
+        for (d in currentDownloads()) {
+            array.put(
+                org.json.JSONObject().put("filePath", d.filePath).put("fileSize", d.fileSize)
+                    .put("platformDir", d.platform).put("downloadTime", d.downloadTime)
+                    .put("title", d.song.title).put("artist", d.song.artist).put("album", d.song.album)
+                    .put("coverUrl", d.song.coverUrl).put("platform", d.song.platform)
+                    .put("platformId", d.song.platformId).put("pluginRawJson", d.song.pluginRawJson)
+                    .put("lxSourceKey", d.song.lxSourceKey)
+            )
+        }
+        AppPrefs.putString("downloaded_songs", array.toString())
+    }
+    fun refreshDownloads() = saveDownloads()
+
+    private val LX_QUALITIES = listOf("128k", "320k", "flac", "flac24bit")
+
+    class DownloadSettings(@JvmField val downloadQuality: String)
+
+    /** The download quality follows the chosen audio quality, as an LX quality key. */
+    fun currentSettings(): DownloadSettings = DownloadSettings(
+        when (audioQuality()) {
+            AudioQuality.STANDARD -> "128k"
+            AudioQuality.EXHIGH -> "320k"
+            AudioQuality.LOSSLESS -> "flac"
+            else -> "flac24bit"
+        }
+    )
+
+    fun normalizeQuality(quality: String): String = quality.trim().lowercase()
+
+    /** The song's LX source key: its own, or the one of its platform ("" when none). */
+    fun songKey(song: Song): String = song.lxSourceKey.ifBlank {
+        mapOf("netease" to "wy", "qq" to "tx", "kuwo" to "kw", "kugou" to "kg", "migu" to "mg")[song.platform] ?: ""
+    }
+    fun getPluginSource(song: Song): String = songKey(song)
+
+    /** [quality] and then each lower LX level, best first. */
+    fun qualityFallbacks(song: Song, quality: String): List<String> {
+        val q = normalizeQuality(quality)
+        val i = LX_QUALITIES.indexOf(q)
+        return if (i < 0) listOf(q) + LX_QUALITIES.reversed() else LX_QUALITIES.subList(0, i + 1).reversed()
+    }
+
+    /** The LX levels above [quality], which [qualityFallbacks] does not try. */
+    fun alternateQualities(quality: String): List<String> = LX_QUALITIES.drop(LX_QUALITIES.indexOf(normalizeQuality(quality)) + 1)
+
+    /** The selected plugin's URL for [song] at [quality]; throws when it gives none. */
+    suspend fun fetchDownloadUrl(songKey: String, song: Song, quality: String): PluginStream {
+        val plugin = pluginManager.find(getSelectedPluginId()) ?: throw IllegalStateException("未选择插件")
+        val info = if (song.pluginRawJson.isNotBlank()) org.json.JSONObject(song.pluginRawJson)
+        else org.json.JSONObject().put("songmid", song.platformId).put("name", song.title)
+            .put("singer", song.artist).put("albumName", song.album).put("source", songKey)
+        return pluginManager.musicUrl(plugin, songKey, info, quality)
+    }
+
+    /** The first of [qualities] the plugin gives a URL for. */
+    suspend fun fetchFallbackUrl(song: Song, qualities: List<String>): PlayUrlResult {
+        for (quality in qualities) {
+            try {
+                return PlayUrlResult(url = fetchDownloadUrl(songKey(song), song, quality).url)
+            } catch (e: Exception) {
+            }
+        }
+        return PlayUrlResult(errorMessage = "获取下载链接失败")
+    }
+
+    // ---- playlist import by link ----
+    @JvmField var importJob: kotlinx.coroutines.Job? = null
+    @JvmField val importState: MutableValue = state(ImportStates.IDLE)
+    fun resetState(value: ImportStates) = importState.setValue(value)
+    fun postEvent(value: ImportStates) = importState.setValue(value)
+
+    /** Puts [playlist] first among the user playlists. */
+    fun addPlaylist(playlist: Playlist) { playlists = listOf(playlist) + playlists }
+    fun currentUser(): List<Playlist> = playlists
 }

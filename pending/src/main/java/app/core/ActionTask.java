@@ -215,7 +215,7 @@ public final class ActionTask extends Lambda implements Function0 {
                     // Progress is set to 0 before launching, so a second tap during startup is
                     // rejected by the check above.
                     playerViewModel4.setDownloadState(new DownloadProgress(song.getPlatformId(), 0.0f));
-                    AsyncBuilder.launch(ArrayUtils.scopeOf(playerViewModel4), null, 0, new SongDownloadJob(str6, playerViewModel4, song, null), 3);
+                    AsyncBuilder.launch(ArrayUtils.scopeOf(playerViewModel4), null, 0, new SongDownloadJob(str6, playerViewModel4, song), 3);
                     return;
                 }
             default:

@@ -1,6 +1,7 @@
 package app.core
 
 import com.cloudmusic.app.data.model.Playlist
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,7 +13,9 @@ private class ImportPlaylistJob(
     private val url: String,
     private val name: String,
     private val viewModel: PlayerViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val data = withContext(Dispatchers.IO) {
@@ -29,12 +32,12 @@ private class ImportPlaylistJob(
                 System.currentTimeMillis(),
                 data.name,
                 data.coverUrl,
-                viewModel.userName.value,
+                viewModel.userName.value as String,
                 0L,
                 data.songs.size,
                 songs = data.songs
             )
-            viewModel.addPlaylist(bindPlaylistTo(pl, viewModel.currentUser()))
+            viewModel.addPlaylist(pl)
             AppPrefs.saveLast(viewModel.currentUser())
             viewModel.postEvent(ImportResult(data.songs.size, data.name, pl.id))
         } catch (e: Exception) {

@@ -93,7 +93,7 @@ public final class ViewModelAction extends Lambda implements Function0 {
                     // State returns to idle before the new job starts, so no stale progress from
                     // the last import shows.
                     viewModel.resetState(ImportStates.IDLE);
-                    viewModel.importJob = AsyncBuilder.launch(ArrayUtils.scope(viewModel), null, 0, new ImportPlaylistJob(viewModel, parsedLink.platform, parsedLink.playlistId, null), 3);
+                    viewModel.importJob = AsyncBuilder.launch(ArrayUtils.scope(viewModel), null, 0, new ImportPlaylistJob(parsedLink.platform, parsedLink.playlistId, viewModel), 3);
                 }
                 return;
             }

@@ -38,7 +38,7 @@ public final class DownloadedSong {
     public final int hashCode() {
         // Folds the fields in the same order as equals. The song's hashCode is called directly, so
         // a null song throws here.
-        return Long.hashCode(this.downloadTime) + ActionLambdaFactory.hashString(this.platform, ActionLambdaFactory.hashLong(this.fileSize, ActionLambdaFactory.hashString(this.filePath, this.song.hashCode() * 31, 31), 31), 31);
+        return (((this.song.hashCode() * 31 + this.filePath.hashCode()) * 31 + Long.hashCode(this.fileSize)) * 31 + this.platform.hashCode()) * 31 + Long.hashCode(this.downloadTime);
     }
 
     @Override

@@ -17,12 +17,12 @@ class SongDownloader(
     private val target: File,
     private val queue: DownloadQueue,
     private val song: Song,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Any caller-supplied User-Agent in headers replaces the default one, because header()
      * overwrites and the headers loop runs after it.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val requestBuilder =
             Request.Builder()
                 .url(url)

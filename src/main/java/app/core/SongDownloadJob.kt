@@ -1,14 +1,14 @@
 package app.core
 
-import app.core.kk2
-import app.core.vm
 import com.cloudmusic.app.data.model.Song
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.util.Objects
 
-suspend fun SongDownloadJob(platform: String?, viewModel: PlayerViewModel, song: Song) {
+class SongDownloadJob(val platform: String?, val viewModel: PlayerViewModel, val song: Song) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     try {
         // A null or blank platform falls back to the saved download quality.
         val quality = platform?.trim()?.takeUnless { it.isBlank() } ?: viewModel.currentSettings().downloadQuality
@@ -30,7 +30,6 @@ suspend fun SongDownloadJob(platform: String?, viewModel: PlayerViewModel, song:
                 finalUrl = result.url
                 headers = result.headers
                 qualityLabel = level
-                if (index > 0) Objects.toString(vm.cs(levels))
                 break
             }
         }
@@ -63,14 +62,14 @@ suspend fun SongDownloadJob(platform: String?, viewModel: PlayerViewModel, song:
         }
         // Backslash, slash, colon, asterisk, question mark, quote, angle brackets and pipe become
         // underscores in the file name.
-        val safeTitle = kk2.f0(80, Regex("[\\\\/:*?\"<>|]").replace(song.title, "_"))
-        val safeName = kk2.f0(40, Regex("[\\\\/:*?\"<>|]").replace(song.artist, "_")) + " - " + safeTitle + "." + ext
+        val safeTitle = Regex("[\\\\/:*?\"<>|]").replace(song.title, "_").take(80)
+        val safeName = Regex("[\\\\/:*?\"<>|]").replace(song.artist, "_").take(40) + " - " + safeTitle + "." + ext
         val file = File(dir, safeName)
-        withContext(Dispatchers.IO, FileDownloadJob(finalUrl, headers, file, viewModel, song, null))
+        withContext(Dispatchers.IO, SongDownloader(finalUrl, headers, file, viewModel, song))
         // The record is built after the download returns, so file.length() counts the written
         // bytes.
         val record = DownloadedSong(song, file.absolutePath, file.length(), folderName, System.currentTimeMillis())
-        viewModel.downloads.value = vm.case__2(record, viewModel.currentDownloads())
+        viewModel.downloads.value = listOf(record) + viewModel.currentDownloads()
         viewModel.saveDownloads()
         viewModel.emitEvent(DownloadCompleted(song.title))
         viewModel.showMessage("下载完成: ${song.title}")
@@ -78,4 +77,5 @@ suspend fun SongDownloadJob(platform: String?, viewModel: PlayerViewModel, song:
         viewModel.emitEvent(DownloadFailed("下载失败: ${e.message}"))
         viewModel.showMessage("下载失败: ${e.message}")
     }
+}
 }
