@@ -305,4 +305,22 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     /** Puts [playlist] first among the user playlists. */
     fun addPlaylist(playlist: Playlist) { playlists = listOf(playlist) + playlists }
     fun currentUser(): List<Playlist> = playlists
+
+    // ---- sponsors (RefreshDataTask, the donation page) ----
+    @JvmField val sponsors: MutableValue = state(emptyList<SponsorItem>())
+    @JvmField val sponsorsLoading: MutableValue = state(false)
+    @JvmField val sponsorCountState: MutableValue = state(0)
+    @JvmField val totalAmountState: MutableValue = state("0")
+    @JvmField val wechatQrUrl: MutableValue = state("")
+    fun sponsorCount(): Int = sponsorCountState.value as Int
+    fun totalAmount(): String = totalAmountState.value as String
+
+    // ---- logs ----
+    init {
+        CrashLog.install(context)
+    }
+
+    /** The lines the LX plugins logged, oldest first. */
+    fun getLogs(): List<String> = synchronized(pluginManager.logs) { pluginManager.logs.toList() }
+    fun logs(): List<String> = getLogs()
 }

@@ -165,7 +165,7 @@ public abstract class PlaylistScreens {
       }
    }
 
-   public static final void showSongItem(SongItem item, yf0 onDismiss, Composer rawComposer, int changed) {
+   public static final void showSongItem(CrashRecord item, yf0 onDismiss, Composer rawComposer, int changed) {
       ComposerImpl composer = (ComposerImpl) rawComposer;
       composer.ba(-917769141);
       int dirtyFirst;
@@ -199,7 +199,7 @@ public abstract class PlaylistScreens {
    }
 
    /**
-    * This is the ranking list. The list from e2.m() is built on the first pass and reused, and the
+    * This is the crash log list. The list from CrashLog.records() is built on the first pass and reused, and the
     * same instance is shared by both content lambdas.
     */
    public static final void ContentRankingList(PlayerViewModel viewModel, yf0 onBack, zf0 onSelect, Composer rawComposer, int changed) {
@@ -208,7 +208,7 @@ public abstract class PlaylistScreens {
       composer.az(-2120950180);
       Object rankingState = composer.ap();
       if (rankingState == e2.x) {
-         rankingState = e2.m();
+         rankingState = CrashLog.records();
          composer.bl(rankingState);
       }
       List rankings = (List) rankingState;
@@ -780,7 +780,7 @@ public abstract class PlaylistScreens {
          return;
       }
       composer.t(false);
-      SongItem item = (SongItem) selectedItem.getValue();
+      CrashRecord item = (CrashRecord) selectedItem.getValue();
       composer.az(-1344472975);
       if (item == null) {
          composer.t(false);

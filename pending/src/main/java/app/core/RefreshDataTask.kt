@@ -4,29 +4,29 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun PlayerViewModel.RefreshDataTask() {
-    _sponsorRefreshing.setValue(true)
+    sponsorsLoading.setValue(true)
 
     val result = try {
         val defaults = SponsorDefaults.items
         withContext(Dispatchers.IO) {
-            SponsorListFetcher()
+            SponsorListFetcher(2, null).invokeSuspend(Unit) as SponsorData?
         }
     } catch (e: Exception) {
-        _sponsorRefreshing.setValue(false)
+        sponsorsLoading.setValue(false)
         return
     }
 
     try {
         // A null result also leaves every list as it was.
         if (result != null) {
-            // Only top sponsors are sorted; the other lists keep received order.
-            _topSponsors.setValue(result.topSponsors.sortedWith(SponsorComparator(SponsorSortKey(10), 2)))
-            _supermarkets.setValue(result.supermarkets)
-            _convenienceStores.setIntValue(result.convenienceStores)
-            _rechargeCenters.setValue(result.rechargeCenters)
+            // Only the sponsors are sorted; the totals and the QR image are kept as received.
+            sponsors.setValue(result.items.sortedWith(SponsorComparator(SponsorSortKey(10), 2)))
+            totalAmountState.setValue(result.totalAmount)
+            sponsorCountState.setValue(result.totalCount)
+            wechatQrUrl.setValue(result.wechatQr)
         }
     } catch (e: Exception) {
         // Failures are ignored; the refreshing flag is reset below either way.
     }
-    _sponsorRefreshing.setValue(false)
+    sponsorsLoading.setValue(false)
 }

@@ -53,7 +53,7 @@ public final class SponsorListFetcher extends SuspendLambda implements Function2
 					list.add(new SponsorItem(name, amount, message, date, avatar));
 				}
 				java.util.List<SponsorItem> sorted = ListUtils.goto__2(list,
-					new ComparatorWrapper(new SponsorComparator(6), 1));
+					new SponsorComparator(new SponsorSortKey(10), 2));
 				String totalAmount = data.optString("total_amount", "0");
 				// If the server omits the total count, it falls back to the number of parsed
 				// sponsors.

@@ -60,12 +60,12 @@ public final class SponsorItem {
     @Override
     public final int hashCode() {
         // name.hashCode() and avatarUrl.hashCode() are called directly, so a null name or
-        // avatarUrl throws here. The other fields go through zi0.b. The avatar hash is added last
+        // avatarUrl throws here. The other fields are folded in null-safely. The avatar hash is added last
         // with no further multiply by 31.
         int h = this.name.hashCode() * 31;
-        int h2 = zi0.b(this.amount, h, 31);
-        int h3 = zi0.b(this.message, h2, 31);
-        int h4 = zi0.b(this.date, h3, 31);
+        int h2 = (h + java.util.Objects.hashCode(this.amount)) * 31;
+        int h3 = (h2 + java.util.Objects.hashCode(this.message)) * 31;
+        int h4 = (h3 + java.util.Objects.hashCode(this.date)) * 31;
         return this.avatarUrl.hashCode() + h4;
     }
 
@@ -81,6 +81,6 @@ public final class SponsorItem {
         sb.append(", date=");
         sb.append(this.date);
         sb.append(", avatarUrl=");
-        return z9.o(sb, this.avatarUrl, ")");
+        return sb.append(this.avatarUrl).append(")").toString();
     }
 }

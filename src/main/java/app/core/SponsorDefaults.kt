@@ -1,0 +1,7 @@
+package app.core
+
+/** The sponsors known before the list is loaded: none. */
+object SponsorDefaults {
+    @JvmField
+    val items: List<SponsorItem> = emptyList()
+}
