@@ -1,7 +1,9 @@
 package c;
-import app.core.SkippableUpdater;
 import app.core.Composer;
 import app.core.ComposerImpl;
+import app.core.SkippableUpdater;
+
+import app.core.ComposerEquality;
 
 import android.app.Activity;
 
@@ -10,20 +12,24 @@ import app.core.PlayerViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Library screen content: a padded column of three rows, each holding two feature cards fed from
- * MusicViewModel and the five handlers passed in.
+ * PlayerViewModel and the five handlers passed in.
  */
-public final class x61 extends rq0 implements eg0 {
+public final class x61 extends Lambda implements Function3 {
     public final PlayerViewModel h;
     public final jf1 i;
     public final jf1 j;
-    public final yf0 k;
+    public final Function0 k;
     public final jf1 l;
     public final jf1 m;
 
-    public x61(PlayerViewModel viewModel, jf1 recentState, jf1 favoritesState, yf0 onDownloadsClick, jf1 apiState, jf1 pluginState) {
+    public x61(PlayerViewModel viewModel, jf1 recentState, jf1 favoritesState, Function0 onDownloadsClick, jf1 apiState, jf1 pluginState) {
         super(3);
         this.h = viewModel;
         this.i = recentState;
@@ -43,7 +49,7 @@ public final class x61 extends rq0 implements eg0 {
             ComposerImpl skipComposer = (ComposerImpl) composer;
             if (skipComposer.ag()) {
                 skipComposer.au();
-                return bv2.a;
+                return Unit.INSTANCE;
             }
         }
         i91 baseModifier = i91.b;
@@ -52,7 +58,7 @@ public final class x61 extends rq0 implements eg0 {
         // The same 10 gap is used between the rows and between the two cards inside each row.
         float spacing = 10;
         tb columnArrangement = wb.j(spacing);
-        yf0 onDownloadsClick = this.k;
+        Function0 onDownloadsClick = this.k;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.az(-483455358);
         v11 columnPolicy = tn.a(columnArrangement, e2.t, composerImpl);
@@ -84,7 +90,7 @@ public final class x61 extends rq0 implements eg0 {
         yr setHash = ds.f;
         // The hash is written when inserting or when the stored value no longer matches
         // columnHash; an unchanged hash is left alone.
-        if (composerImpl.ao || !e42.m(composerImpl.ap(), columnHash)) {
+        if (composerImpl.ao || !ComposerEquality.m(composerImpl.ap(), columnHash)) {
             z9.s(columnHash, composerImpl, columnHash, setHash);
         }
         z9.r(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -111,7 +117,7 @@ public final class x61 extends rq0 implements eg0 {
         }
         vr1.O0(composerImpl, firstRowPolicy, setPolicy);
         vr1.O0(composerImpl, firstRowLocals, setLocals);
-        if (composerImpl.ao || !e42.m(composerImpl.ap(), firstRowHash)) {
+        if (composerImpl.ao || !ComposerEquality.m(composerImpl.ap(), firstRowHash)) {
             z9.s(firstRowHash, composerImpl, firstRowHash, setHash);
         }
         z9.r(0, firstRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -135,7 +141,7 @@ public final class x61 extends rq0 implements eg0 {
             recentClick = new t01(24, this.i);
             composerImpl.bl(recentClick);
         }
-        yf0 onRecentClick = (yf0) recentClick;
+        Function0 onRecentClick = (Function0) recentClick;
         composerImpl.t(false);
         // 221568 is the last argument for every card with a stored handler; the downloads and
         // background cards pass 24960.
@@ -153,7 +159,7 @@ public final class x61 extends rq0 implements eg0 {
             favoritesClick = new t01(25, this.j);
             composerImpl.bl(favoritesClick);
         }
-        yf0 onFavoritesClick = (yf0) favoritesClick;
+        Function0 onFavoritesClick = (Function0) favoritesClick;
         composerImpl.t(false);
         LibraryCards.FeatureCard(favoritesModifier, favoritesIcon, "我的收藏", favoritesCount, favoritesGradient, onFavoritesClick, composerImpl, 221568);
         // Closes the first row before the second row opens; the open and close calls must stay
@@ -181,7 +187,7 @@ public final class x61 extends rq0 implements eg0 {
         }
         vr1.O0(composerImpl, secondRowPolicy, setPolicy);
         vr1.O0(composerImpl, secondRowLocals, setLocals);
-        if (composerImpl.ao || !e42.m(composerImpl.ap(), secondRowHash)) {
+        if (composerImpl.ao || !ComposerEquality.m(composerImpl.ap(), secondRowHash)) {
             z9.s(secondRowHash, composerImpl, secondRowHash, setHash);
         }
         z9.r(0, secondRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -197,7 +203,7 @@ public final class x61 extends rq0 implements eg0 {
         bk0 apiIcon = gr1.o();
         // Only a source matching "lx_plugin" through e42.m gets the first label; every other
         // value, null included, gets the second.
-        String apiSource = e42.m(viewModel.getApiSource(), "lx_plugin") ? "落雪" : "官方";
+        String apiSource = ComposerEquality.m(viewModel.getApiSource(), "lx_plugin") ? "落雪" : "官方";
         wm[] apiColors = new wm[2];
         apiColors[0] = new wm(androidx.compose.ui.graphics.a.c(4286340351L));
         apiColors[1] = new wm(androidx.compose.ui.graphics.a.c(4283137023L));
@@ -208,7 +214,7 @@ public final class x61 extends rq0 implements eg0 {
             apiClick = new t01(26, this.l);
             composerImpl.bl(apiClick);
         }
-        yf0 onApiClick = (yf0) apiClick;
+        Function0 onApiClick = (Function0) apiClick;
         composerImpl.t(false);
         LibraryCards.FeatureCard(apiModifier, apiIcon, "API设置", apiSource, apiGradient, onApiClick, composerImpl, 221568);
         z9.v(composerImpl, false, true, false, false);
@@ -234,7 +240,7 @@ public final class x61 extends rq0 implements eg0 {
         }
         vr1.O0(composerImpl, thirdRowPolicy, setPolicy);
         vr1.O0(composerImpl, thirdRowLocals, setLocals);
-        if (composerImpl.ao || !e42.m(composerImpl.ap(), thirdRowHash)) {
+        if (composerImpl.ao || !ComposerEquality.m(composerImpl.ap(), thirdRowHash)) {
             z9.s(thirdRowHash, composerImpl, thirdRowHash, setHash);
         }
         z9.r(0, thirdRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -253,7 +259,7 @@ public final class x61 extends rq0 implements eg0 {
             pluginClick = new t01(27, this.m);
             composerImpl.bl(pluginClick);
         }
-        yf0 onPluginClick = (yf0) pluginClick;
+        Function0 onPluginClick = (Function0) pluginClick;
         composerImpl.t(false);
         LibraryCards.FeatureCard(pluginModifier, pluginIcon, "落雪插件", pluginCount, pluginGradient, onPluginClick, composerImpl, 221568);
         Object context = composerImpl.m(o5.b);
@@ -315,6 +321,6 @@ public final class x61 extends rq0 implements eg0 {
         // group open.
         z9.v(composerImpl, false, true, false, false);
         z9.v(composerImpl, false, true, false, false);
-        return bv2.a;
+        return Unit.INSTANCE;
     }
 }
