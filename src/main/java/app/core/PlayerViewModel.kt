@@ -1,8 +1,5 @@
 package app.core
 
-import app.core.PlayerViewModel as MusicViewModel
-
-import app.core.PlayerViewModel as DownloadQueue
 
 import android.content.Context
 import android.widget.Toast

@@ -73,7 +73,7 @@ class PluginManager(
     }
 
     /** The plugin's playable URL for [musicInfo] at [quality] (e.g. "320k"). */
-    private suspend fun musicUrl(plugin: Plugin, source: String, musicInfo: JSONObject, quality: String): PluginStream {
+    suspend fun musicUrl(plugin: Plugin, source: String, musicInfo: JSONObject, quality: String): PluginStream {
         val answer = request(plugin, "musicUrl", source, JSONObject().put("type", quality).put("musicInfo", musicInfo))
         val url = answer.optString("url")
         if (url.isBlank()) throw IllegalStateException("plugin gave no url")
