@@ -15,4 +15,9 @@ public class MutableIntState extends MutableState implements IntState {
     public void setIntValue(int value) {
         setValue(value);
     }
+
+    /** The int value under the short name some callers use. */
+    public int h() {
+        return getIntValue();
+    }
 }

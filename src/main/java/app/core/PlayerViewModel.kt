@@ -15,6 +15,8 @@ import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import com.cloudmusic.app.MusicPlaybackService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import okhttp3.Request
 import org.json.JSONArray
 import org.json.JSONObject
@@ -254,6 +256,19 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
             }
             PlayUrlResult(errorMessage = message)
         }
+
+        /** The plugin's URL for the song on one LX source at the chosen quality; null without a plugin or when the source is off. */
+        @JvmStatic
+        suspend fun requestPluginUrl(vm: PlayerViewModel, plugin: Plugin?, song: Song, source: String): PluginStream? {
+            if (plugin == null || !vm.pluginManager().isSourceAllowed(plugin.id, source)) return null
+            val quality = when (vm.audioQuality()) {
+                AudioQuality.STANDARD -> "128k"
+                AudioQuality.EXHIGH -> "320k"
+                AudioQuality.LOSSLESS -> "flac"
+                else -> "flac24bit"
+            }
+            return vm.pluginManager().resolve(plugin, source, song, quality)
+        }
     }
 
     // ---- members added for other jobs follow ----
@@ -450,4 +465,65 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     /** The lines the LX plugins logged, oldest first. */
     fun getLogs(): List<String> = synchronized(pluginManager.logs) { pluginManager.logs.toList() }
     fun logs(): List<String> = getLogs()
+
+    // ---- play queue and play requests (PlaybackStarter, PlaybackListener, PlayerActionHandler) ----
+    @JvmField val currentIndexState: MutableIntState = MutableIntState(0)
+    @JvmField val currentIndex: MutableIntState = currentIndexState
+
+    fun setCurrentIndex(index: Int) = currentIndexState.setIntValue(index)
+
+    fun pluginManager(): PluginManager = pluginManager
+
+    /** The selected plugin, when it is loaded. */
+    fun pluginFor(song: Song): Plugin? = pluginManager.find(getSelectedPluginId())
+
+    /** The LX sources to ask for [song], in order: [preferred], the song's own, the selected one. */
+    fun platformsFor(song: Song, preferred: String?): List<String> =
+        listOfNotNull(preferred, songKey(song), getSelectedSource()).filter { it.isNotBlank() }.distinct()
+
+    /**
+     * Plays [song]: it becomes the current song (at its place in the queue, when it is there) and a
+     * new play request resolves its URL; an older request still running is then dropped.
+     */
+    fun playSong(song: Song) {
+        val index = getQueue().indexOfFirst { it.platform == song.platform && it.platformId == song.platformId && it.id == song.id }
+        if (index >= 0) setCurrentIndex(index)
+        currentSong.setValue(song)
+        currentMediaId = song.platformId
+        val requestId = ++playRequestId
+        viewModelScope.launch { PlaybackStarter(this@PlayerViewModel, song, requestId).run() }
+    }
+
+    /** Replaces the queue with [songs] and plays the first. */
+    fun playSongs(songs: List<Song>) {
+        if (songs.isEmpty()) return
+        queue.setValue(songs)
+        setCurrentIndex(0)
+        playSong(songs[0])
+    }
+
+    /** The next song by the play mode: random (another one) or the following one, wrapping. */
+    fun skipToNext() {
+        val songs = getQueue()
+        if (songs.isEmpty()) return
+        val current = currentIndexState.getIntValue()
+        val next = if (getPlayMode() == PlayMode.RANDOM && songs.size > 1) {
+            (songs.indices - current).random()
+        } else {
+            (current + 1) % songs.size
+        }
+        setCurrentIndex(next)
+        playSong(songs[next])
+    }
+
+    fun skipNext() = skipToNext()
+
+    /** The song before the current one, wrapping to the last. */
+    fun skipToPrevious() {
+        val songs = getQueue()
+        if (songs.isEmpty()) return
+        val previous = (currentIndexState.getIntValue() - 1 + songs.size) % songs.size
+        setCurrentIndex(previous)
+        playSong(songs[previous])
+    }
 }

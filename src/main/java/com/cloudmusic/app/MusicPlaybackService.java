@@ -22,13 +22,15 @@ import app.core.SessionCallback;
 
 /**
  * Foreground service that keeps playback going with the app in the background: a media session
- * for the view model's player, and the playback notification with play/pause.
+ * for the view model's player, and the playback notification with previous / play-pause / next.
  * PlaybackStarter starts it once.
  */
 public class MusicPlaybackService extends Service {
     public static final String CHANNEL_ID = "playback";
     public static final int NOTIFICATION_ID = 1;
+    public static final String ACTION_PREVIOUS = "com.cloudmusic.app.action.PREVIOUS";
     public static final String ACTION_PLAY_PAUSE = "com.cloudmusic.app.action.PLAY_PAUSE";
+    public static final String ACTION_NEXT = "com.cloudmusic.app.action.NEXT";
 
     /** The view model whose player the service shows; the view model sets it when it makes its player. */
     public static volatile PlayerViewModel viewModel;
@@ -81,6 +83,18 @@ public class MusicPlaybackService extends Service {
             }
 
             @Override
+            public void onSkipToNext() {
+                PlayerViewModel vm = viewModel;
+                if (vm != null) vm.skipToNext();
+            }
+
+            @Override
+            public void onSkipToPrevious() {
+                PlayerViewModel vm = viewModel;
+                if (vm != null) vm.skipToPrevious();
+            }
+
+            @Override
             public void onSeekTo(long pos) {
                 if (player != null) player.seekTo(pos);
             }
@@ -98,7 +112,11 @@ public class MusicPlaybackService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         String action = intent == null ? null : intent.getAction();
         SessionCallback controls = session.getController();
-        if (ACTION_PLAY_PAUSE.equals(action)) {
+        if (ACTION_PREVIOUS.equals(action)) {
+            controls.onSkipToPrevious();
+        } else if (ACTION_NEXT.equals(action)) {
+            controls.onSkipToNext();
+        } else if (ACTION_PLAY_PAUSE.equals(action)) {
             if (player != null && player.isPlaying()) controls.onPause();
             else controls.onPlay();
         }
@@ -136,6 +154,7 @@ public class MusicPlaybackService extends Service {
         session.setPlaybackState(new PlaybackStateCompat.Builder()
                 .setState(state, player == null ? 0 : player.getCurrentPosition(), 1f)
                 .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE | PlaybackStateCompat.ACTION_PLAY | PlaybackStateCompat.ACTION_PAUSE
+                        | PlaybackStateCompat.ACTION_SKIP_TO_NEXT | PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS
                         | PlaybackStateCompat.ACTION_SEEK_TO | PlaybackStateCompat.ACTION_STOP)
                 .build());
         MediaItem item = player == null ? null : player.getCurrentMediaItem();
@@ -164,10 +183,12 @@ public class MusicPlaybackService extends Service {
                 .setContentText(item == null ? "" : text(item.mediaMetadata.artist))
                 .setOngoing(playing)
                 .setVisibility(Notification.VISIBILITY_PUBLIC)
+                .addAction(new Notification.Action.Builder(null, "上一首", pending(ACTION_PREVIOUS, 1)).build())
                 .addAction(new Notification.Action.Builder(null, playing ? "暂停" : "播放", pending(ACTION_PLAY_PAUSE, 2)).build())
+                .addAction(new Notification.Action.Builder(null, "下一首", pending(ACTION_NEXT, 3)).build())
                 .setStyle(new Notification.MediaStyle()
                         .setMediaSession((MediaSession.Token) session.getSessionToken().i)
-                        .setShowActionsInCompactView(0));
+                        .setShowActionsInCompactView(0, 1, 2));
         Intent open = getPackageManager().getLaunchIntentForPackage(getPackageName());
         if (open != null) b.setContentIntent(PendingIntent.getActivity(this, 0, open, PendingIntent.FLAG_IMMUTABLE));
         return b.build();
