@@ -132,11 +132,10 @@ final class ExoPlayerImpl extends SimpleBasePlayer implements ExoPlayer {
         String scheme = uri.getScheme();
         byte[] header = new byte[HEADER_BYTES];
         int n = 0;
-        long length;
         if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
             DataSource source = dataSourceFactory.createDataSource();
             try {
-                length = source.open(uri);
+                source.open(uri);
                 for (int r; n < header.length && (r = source.read(header, n, header.length - n)) > 0; ) n += r;
             } finally {
                 source.close();
@@ -149,7 +148,6 @@ final class ExoPlayerImpl extends SimpleBasePlayer implements ExoPlayer {
             try (InputStream s = in) {
                 for (int r; n < header.length && (r = s.read(header, n, header.length - n)) > 0; ) n += r;
             }
-            length = scheme == null || "file".equalsIgnoreCase(scheme) ? new File(uri.getPath()).length() : -1;
         }
         result[0] = wavDurationMs(header, n);
         result[1] = n;
