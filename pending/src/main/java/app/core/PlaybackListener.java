@@ -56,7 +56,7 @@ public final class PlaybackListener implements Player.Listener {
             // 0：列表循环，1：单曲循环，2：随机播放
             switch (viewModel.getPlayMode().ordinal()) {
                 case 0:
-                    ShuffleHelper shuffleHelper = viewModel.currentIndex;
+                    MutableIntState shuffleHelper = viewModel.currentIndex;
                     // Wraps to the start: index 4 in a 5-song queue gives (4 + 1) % 5 = 0.
                     int nextIdx = (shuffleHelper.getIntValue() + 1) % viewModel.getQueue().size();
                     viewModel.setCurrentIndex(nextIdx);
@@ -74,7 +74,7 @@ public final class PlaybackListener implements Player.Listener {
                     }
                     break;
                 case 2:
-                    ShuffleHelper sh = viewModel.currentIndex;
+                    MutableIntState sh = viewModel.currentIndex;
                     int size = viewModel.getQueue().size();
                     // With one song the loop below could never find a different index and would
                     // never end, so that case replays the current song.
