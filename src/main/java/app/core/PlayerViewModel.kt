@@ -1,8 +1,5 @@
 package app.core
 
-import app.core.PlayerViewModel as MusicViewModel
-
-import app.core.PlayerViewModel as DownloadQueue
 
 import android.content.Context
 import android.widget.Toast
@@ -10,6 +7,19 @@ import androidx.lifecycle.ViewModel
 import com.cloudmusic.app.data.model.LyricLine
 import com.cloudmusic.app.data.model.Playlist
 import com.cloudmusic.app.data.model.Song
+import android.media.audiofx.Equalizer
+import androidx.media3.common.AudioAttributes
+import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import com.cloudmusic.app.MusicPlaybackService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import okhttp3.Request
+import org.json.JSONArray
+import org.json.JSONObject
 
 /**
  * The app's one view model (the screens also call it DownloadQueue and MusicViewModel): every
@@ -191,7 +201,329 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
         fun resolveQuality(quality: AudioQuality, apiMode: String): AudioQuality =
             if (apiMode != "lx_plugin" && quality.ordinal > AudioQuality.LOSSLESS.ordinal) AudioQuality.LOSSLESS
             else quality
+
+        // ---- playback statics (PlaybackStarter, PlaybackListener) ----
+        @JvmStatic
+        fun setLoading(vm: PlayerViewModel, loading: Boolean) = vm.isLoading.setValue(loading)
+
+        @JvmStatic
+        fun setBuffering(vm: PlayerViewModel, buffering: Boolean) = vm.buffering.setValue(buffering)
+
+        /** Puts the song first in the play history (once), keeps 100, and stores it under "play_history". */
+        @JvmStatic
+        fun addToHistory(vm: PlayerViewModel, song: Song) {
+            val history = listOf(song) + vm.getHistory().filterNot { it.platform == song.platform && it.platformId == song.platformId && it.id == song.id }
+            val kept = history.take(100)
+            vm.playHistoryState.setValue(kept)
+            AppPrefs.putString("play_history", JSONArray(kept.map { AppPrefs.toJson(it) }).toString())
+        }
+
+        /** The backend hosts to ask, in order, each once. */
+        @JvmStatic
+        fun buildBackendList(hosts: List<String>): List<String> =
+            hosts.map { it.trim().trimEnd('/') }.filter { it.isNotEmpty() }.distinct()
+
+        /**
+         * Asks each backend in turn for the song's play URL (GET /api/song_url); the first URL wins
+         * and is kept in ApiConfig.urlCache under "p:platform:id:quality" for 10 minutes, else the
+         * last backend's message.
+         */
+        @JvmStatic
+        suspend fun fetchPlayUrl(vm: PlayerViewModel, song: Song, backends: List<String>): PlayUrlResult = withContext(Dispatchers.IO) {
+            val quality = vm.audioQuality().level
+            val key = "p:" + song.platform + ":" + song.platformId + ":" + quality
+            ApiConfig.getCached<String>(ApiConfig.urlCache, key)?.let { return@withContext PlayUrlResult(url = it) }
+            var message: String? = null
+            for (base in backends) {
+                val path = "/api/song_url?id=" + ApiConfig.encode(song.platformId) + "&platform=" +
+                    ApiConfig.encode(song.platform) + "&quality=" + quality
+                try {
+                    val request = Request.Builder().url(ApiConfig.buildUrl(base, path))
+                    ApiConfig.HOST.forEach { (name, value) -> request.header(name, value) }
+                    ApiConfig.client.newCall(request.build()).execute().use { response ->
+                        val json = JSONObject(response.body?.string() ?: "")
+                        val playUrl = json.optJSONObject("data")?.optString("url").orEmpty()
+                        if (json.optInt("code") == 200 && playUrl.isNotEmpty()) {
+                            ApiConfig.preferHost(base)
+                            ApiConfig.putCached(ApiConfig.urlCache, key, playUrl, 10 * 60 * 1000L)
+                            return@withContext PlayUrlResult(url = playUrl)
+                        }
+                        message = json.optString("msg").ifEmpty { null }
+                    }
+                } catch (e: Exception) {
+                    // this backend is unreachable; ask the next
+                }
+            }
+            PlayUrlResult(errorMessage = message)
+        }
+
+        /** The plugin's URL for the song on one LX source at the chosen quality; null without a plugin or when the source is off. */
+        @JvmStatic
+        suspend fun requestPluginUrl(vm: PlayerViewModel, plugin: Plugin?, song: Song, source: String): PluginStream? {
+            if (plugin == null || !vm.pluginManager().isSourceAllowed(plugin.id, source)) return null
+            val quality = when (vm.audioQuality()) {
+                AudioQuality.STANDARD -> "128k"
+                AudioQuality.EXHIGH -> "320k"
+                AudioQuality.LOSSLESS -> "flac"
+                else -> "flac24bit"
+            }
+            return vm.pluginManager().resolve(plugin, source, song, quality)
+        }
     }
 
     // ---- members added for other jobs follow ----
+    // ---- playback: the player, play requests, the service (PlaybackStarter, PlaybackListener,
+    // PlayerActionHandler, MusicPlaybackService) ----
+    @JvmField val dataSourceFactory: DefaultHttpDataSource.Factory = DefaultHttpDataSource.Factory()
+        .setUserAgent("CloudMusic/2.3.7").setAllowCrossProtocolRedirects(true)
+    @JvmField val player: ExoPlayer = ExoPlayer.Builder(context)
+        .setMediaSourceFactory(DefaultMediaSourceFactory(dataSourceFactory))
+        .setAudioAttributes(AudioAttributes.Builder().setUsage(android.media.AudioAttributes.USAGE_MEDIA)
+            .setContentType(android.media.AudioAttributes.CONTENT_TYPE_MUSIC).build(), true)
+        .build()
+    @JvmField var playRequestId: Long = 0L
+    @JvmField var serviceStarted: Boolean = false
+    @JvmField var lastRetriedId: String? = null
+    @JvmField var currentMediaId: String? = null
+    @JvmField val isPreparing: MutableValue = isLoading
+    @JvmField val buffering: MutableValue = state(false)
+    @JvmField var audioEffect: Equalizer? = null
+
+    init {
+        MusicPlaybackService.viewModel = this
+    }
+
+    fun isBuffering(): Boolean = buffering.value as Boolean
+
+    /** The backend hosts from the settings, the one that last answered first. */
+    fun backendConfig(): List<String> = ApiConfig.hostList()
+
+    /** Mirrors the player's playing flag and clears the loading flag once the player has the item. */
+    fun updatePlaybackState() {
+        isPlaying.setValue(player.isPlaying || player.playWhenReady)
+        isLoading.setValue(false)
+    }
+
+    fun togglePlayPause() {
+        if (player.isPlaying) player.pause() else player.play()
+        isPlaying.setValue(player.playWhenReady)
+    }
+
+    fun seekTo(positionMs: Long) = player.seekTo(positionMs)
+
+    private fun setPlayMode(mode: PlayMode) {
+        playModeState.setValue(mode)
+        AppPrefs.putString("play_mode", mode.name)
+    }
+
+    /** Random on, or back to looping the list. */
+    fun toggleShuffle() = setPlayMode(if (getPlayMode() == PlayMode.RANDOM) PlayMode.LOOP else PlayMode.RANDOM)
+
+    /** Loop the list, then repeat one, then random, then back. */
+    fun cycleRepeatMode() = setPlayMode(PlayMode.entries[(getPlayMode().ordinal + 1) % PlayMode.entries.size])
+
+    /** An equalizer on the player's audio session, enabled (null where the platform has none). */
+    fun initAudioEffect() {
+        audioEffect = try {
+            Equalizer(0, player.audioSessionId).apply { enabled = true }
+        } catch (e: RuntimeException) {
+            null
+        }
+    }
+
+    override fun onCleared() {
+        audioEffect?.release()
+        player.release()
+        if (MusicPlaybackService.viewModel === this) MusicPlaybackService.viewModel = null
+    }
+
+    // ---- downloads (SongDownloadJob, the download manager) ----
+    @JvmField val downloadState: MutableValue = state(null)
+    @JvmField val downloads: MutableValue = downloadedSongsState
+    @JvmField val downloadedSongs: MutableValue = downloadedSongsState
+    @JvmField val downloadedList: MutableValue = downloadedSongsState
+
+    /** The installed LX plugins; downloads ask the selected one for the song's URL. */
+    val pluginManager: PluginManager by lazy { PluginManager(context) { AppPrefs.prefs } }
+
+    fun setDownloadState(value: DownloadState?) = downloadState.setValue(value)
+    fun emitEvent(value: DownloadState) = setDownloadState(value)
+
+    @Suppress("UNCHECKED_CAST")
+    fun currentDownloads(): List<DownloadedSong> = downloadedSongsState.value as List<DownloadedSong>
+    fun downloadedSongs(): List<DownloadedSong> = currentDownloads()
+    fun downloadedSongList(): List<DownloadedSong> = currentDownloads()
+    fun getDownloads(): List<DownloadedSong> = currentDownloads()
+    fun getSongs(): List<DownloadedSong> = currentDownloads()
+
+    fun isDownloaded(song: Song): Boolean =
+        currentDownloads().any { it.song.platform == song.platform && it.song.platformId == song.platformId }
+
+    /** Total size of the downloaded files, e.g. "12.5 MB". */
+    fun getSizeLabel(): String = String.format(java.util.Locale.US, "%.1f MB", currentDownloads().sumOf { it.fileSize } / 1048576.0)
+
+    /** The folder downloads go to: the pref `download_path`, or the app's music folder. */
+    fun getSavePath(): String = AppPrefs.prefs?.getString("download_path", null)?.takeUnless { it.isBlank() }
+        ?: (context.getExternalFilesDir("Music") ?: java.io.File(context.filesDir, "Music")).path
+    /** A blank path restores the default folder. */
+    fun setSavePath(path: String) = AppPrefs.putString("download_path", path.trim())
+    fun downloadDirectory(): String = getSavePath()
+
+    /** Stores the download records under "downloaded_songs", as PrefsLoader reads them. */
+    fun saveDownloads() {
+        val array = org.json.JSONArray()
+        for (d in currentDownloads()) {
+            array.put(
+                org.json.JSONObject().put("filePath", d.filePath).put("fileSize", d.fileSize)
+                    .put("platformDir", d.platform).put("downloadTime", d.downloadTime)
+                    .put("title", d.song.title).put("artist", d.song.artist).put("album", d.song.album)
+                    .put("coverUrl", d.song.coverUrl).put("platform", d.song.platform)
+                    .put("platformId", d.song.platformId).put("pluginRawJson", d.song.pluginRawJson)
+                    .put("lxSourceKey", d.song.lxSourceKey)
+            )
+        }
+        AppPrefs.putString("downloaded_songs", array.toString())
+    }
+    fun refreshDownloads() = saveDownloads()
+
+    private val LX_QUALITIES = listOf("128k", "320k", "flac", "flac24bit")
+
+    class DownloadSettings(@JvmField val downloadQuality: String)
+
+    /** The download quality follows the chosen audio quality, as an LX quality key. */
+    fun currentSettings(): DownloadSettings = DownloadSettings(
+        when (audioQuality()) {
+            AudioQuality.STANDARD -> "128k"
+            AudioQuality.EXHIGH -> "320k"
+            AudioQuality.LOSSLESS -> "flac"
+            else -> "flac24bit"
+        }
+    )
+
+    fun normalizeQuality(quality: String): String = quality.trim().lowercase()
+
+    /** The song's LX source key: its own, or the one of its platform ("" when none). */
+    fun songKey(song: Song): String = song.lxSourceKey.ifBlank {
+        mapOf("netease" to "wy", "qq" to "tx", "kuwo" to "kw", "kugou" to "kg", "migu" to "mg")[song.platform] ?: ""
+    }
+    fun getPluginSource(song: Song): String = songKey(song)
+
+    /** [quality] and then each lower LX level, best first. */
+    fun qualityFallbacks(song: Song, quality: String): List<String> {
+        val q = normalizeQuality(quality)
+        val i = LX_QUALITIES.indexOf(q)
+        return if (i < 0) listOf(q) + LX_QUALITIES.reversed() else LX_QUALITIES.subList(0, i + 1).reversed()
+    }
+
+    /** The LX levels above [quality], which [qualityFallbacks] does not try. */
+    fun alternateQualities(quality: String): List<String> = LX_QUALITIES.drop(LX_QUALITIES.indexOf(normalizeQuality(quality)) + 1)
+
+    /** The selected plugin's URL for [song] at [quality]; throws when it gives none. */
+    suspend fun fetchDownloadUrl(songKey: String, song: Song, quality: String): PluginStream {
+        val plugin = pluginManager.find(getSelectedPluginId()) ?: throw IllegalStateException("未选择插件")
+        val info = if (song.pluginRawJson.isNotBlank()) org.json.JSONObject(song.pluginRawJson)
+        else org.json.JSONObject().put("songmid", song.platformId).put("name", song.title)
+            .put("singer", song.artist).put("albumName", song.album).put("source", songKey)
+        return pluginManager.musicUrl(plugin, songKey, info, quality)
+    }
+
+    /** The first of [qualities] the plugin gives a URL for. */
+    suspend fun fetchFallbackUrl(song: Song, qualities: List<String>): PlayUrlResult {
+        for (quality in qualities) {
+            try {
+                return PlayUrlResult(url = fetchDownloadUrl(songKey(song), song, quality).url)
+            } catch (e: Exception) {
+            }
+        }
+        return PlayUrlResult(errorMessage = "获取下载链接失败")
+    }
+
+    // ---- playlist import by link ----
+    @JvmField var importJob: kotlinx.coroutines.Job? = null
+    @JvmField val importState: MutableValue = state(ImportStates.IDLE)
+    fun resetState(value: ImportStates) = importState.setValue(value)
+    fun postEvent(value: ImportStates) = importState.setValue(value)
+
+    /** Puts [playlist] first among the user playlists. */
+    fun addPlaylist(playlist: Playlist) { playlists = listOf(playlist) + playlists }
+    fun currentUser(): List<Playlist> = playlists
+
+    // ---- sponsors (RefreshDataTask, the donation page) ----
+    @JvmField val sponsors: MutableValue = state(emptyList<SponsorItem>())
+    @JvmField val sponsorsLoading: MutableValue = state(false)
+    @JvmField val sponsorCountState: MutableValue = state(0)
+    @JvmField val totalAmountState: MutableValue = state("0")
+    @JvmField val wechatQrUrl: MutableValue = state("")
+    fun sponsorCount(): Int = sponsorCountState.value as Int
+    fun totalAmount(): String = totalAmountState.value as String
+
+    // ---- logs ----
+    init {
+        CrashLog.install(context)
+    }
+
+    /** The lines the LX plugins logged, oldest first. */
+    fun getLogs(): List<String> = synchronized(pluginManager.logs) { pluginManager.logs.toList() }
+    fun logs(): List<String> = getLogs()
+
+    // ---- play queue and play requests (PlaybackStarter, PlaybackListener, PlayerActionHandler) ----
+    @JvmField val currentIndexState: MutableIntState = MutableIntState(0)
+    @JvmField val currentIndex: MutableIntState = currentIndexState
+
+    fun setCurrentIndex(index: Int) = currentIndexState.setIntValue(index)
+
+    fun pluginManager(): PluginManager = pluginManager
+
+    /** The selected plugin, when it is loaded. */
+    fun pluginFor(song: Song): Plugin? = pluginManager.find(getSelectedPluginId())
+
+    /** The LX sources to ask for [song], in order: [preferred], the song's own, the selected one. */
+    fun platformsFor(song: Song, preferred: String?): List<String> =
+        listOfNotNull(preferred, songKey(song), getSelectedSource()).filter { it.isNotBlank() }.distinct()
+
+    /**
+     * Plays [song]: it becomes the current song (at its place in the queue, when it is there) and a
+     * new play request resolves its URL; an older request still running is then dropped.
+     */
+    fun playSong(song: Song) {
+        val index = getQueue().indexOfFirst { it.platform == song.platform && it.platformId == song.platformId && it.id == song.id }
+        if (index >= 0) setCurrentIndex(index)
+        currentSong.setValue(song)
+        currentMediaId = song.platformId
+        val requestId = ++playRequestId
+        viewModelScope.launch { PlaybackStarter(this@PlayerViewModel, song, requestId).run() }
+    }
+
+    /** Replaces the queue with [songs] and plays the first. */
+    fun playSongs(songs: List<Song>) {
+        if (songs.isEmpty()) return
+        queue.setValue(songs)
+        setCurrentIndex(0)
+        playSong(songs[0])
+    }
+
+    /** The next song by the play mode: random (another one) or the following one, wrapping. */
+    fun skipToNext() {
+        val songs = getQueue()
+        if (songs.isEmpty()) return
+        val current = currentIndexState.getIntValue()
+        val next = if (getPlayMode() == PlayMode.RANDOM && songs.size > 1) {
+            (songs.indices - current).random()
+        } else {
+            (current + 1) % songs.size
+        }
+        setCurrentIndex(next)
+        playSong(songs[next])
+    }
+
+    fun skipNext() = skipToNext()
+
+    /** The song before the current one, wrapping to the last. */
+    fun skipToPrevious() {
+        val songs = getQueue()
+        if (songs.isEmpty()) return
+        val previous = (currentIndexState.getIntValue() - 1 + songs.size) % songs.size
+        setCurrentIndex(previous)
+        playSong(songs[previous])
+    }
 }

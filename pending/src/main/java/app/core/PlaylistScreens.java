@@ -143,11 +143,11 @@ public abstract class PlaylistScreens {
       Object scopeHolder = composer.ap();
       if (scopeHolder == empty) {
          CoroutineScope context = fo0.af(composer);
-         scopeHolder = new ht(context);
+         scopeHolder = new ScopeCanceller(context);
          composer.bl(scopeHolder);
       }
       composer.t(false);
-      CoroutineScope scope = ((ht) scopeHolder).h;
+      CoroutineScope scope = ((ScopeCanceller) scopeHolder).scope;
       composer.t(false);
       lm clipboard = (lm) composer.m(ft.d);
       // changed >> 3 & 0xe moves the onDismiss field (parameter 1, bits 4..6) down to bits 1..3.
@@ -162,7 +162,7 @@ public abstract class PlaylistScreens {
       }
    }
 
-   public static final void showSongItem(SongItem item, Function0 onDismiss, Composer rawComposer, int changed) {
+   public static final void showSongItem(CrashRecord item, Function0 onDismiss, Composer rawComposer, int changed) {
       ComposerImpl composer = (ComposerImpl) rawComposer;
       composer.ba(-917769141);
       int dirtyFirst;
@@ -196,7 +196,7 @@ public abstract class PlaylistScreens {
    }
 
    /**
-    * This is the ranking list. The list from e2.m() is built on the first pass and reused, and the
+    * This is the crash log list. The list from CrashLog.records() is built on the first pass and reused, and the
     * same instance is shared by both content lambdas.
     */
    public static final void ContentRankingList(PlayerViewModel viewModel, Function0 onBack, Function1 onSelect, Composer rawComposer, int changed) {
@@ -205,7 +205,7 @@ public abstract class PlaylistScreens {
       composer.az(-2120950180);
       Object rankingState = composer.ap();
       if (rankingState == e2.x) {
-         rankingState = e2.m();
+         rankingState = CrashLog.records();
          composer.bl(rankingState);
       }
       List rankings = (List) rankingState;
@@ -669,12 +669,12 @@ public abstract class PlaylistScreens {
       Composer.Empty empty = e2.x;
       if (scopeHolder == empty) {
          CoroutineScope context = fo0.af(composer);
-         ht holder = new ht(context);
+         ScopeCanceller holder = new ScopeCanceller(context);
          composer.bl(holder);
          scopeHolder = holder;
       }
       composer.t(false);
-      CoroutineScope scope = ((ht) scopeHolder).h;
+      CoroutineScope scope = ((ScopeCanceller) scopeHolder).scope;
       composer.t(false);
       d11 launcher = sx.ce(new e2(), new ScopeLambda(scope, viewModel), composer);
       composer.az(-1127600285);
@@ -777,7 +777,7 @@ public abstract class PlaylistScreens {
          return;
       }
       composer.t(false);
-      SongItem item = (SongItem) selectedItem.getValue();
+      CrashRecord item = (CrashRecord) selectedItem.getValue();
       composer.az(-1344472975);
       if (item == null) {
          composer.t(false);
