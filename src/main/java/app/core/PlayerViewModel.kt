@@ -5,11 +5,15 @@ import app.core.PlayerViewModel as MusicViewModel
 import app.core.PlayerViewModel as DownloadQueue
 
 import android.content.Context
+import android.net.Uri
 import android.widget.Toast
 import androidx.lifecycle.ViewModel
 import com.cloudmusic.app.data.model.LyricLine
 import com.cloudmusic.app.data.model.Playlist
 import com.cloudmusic.app.data.model.Song
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The app's one view model (the screens also call it DownloadQueue and MusicViewModel): every
@@ -191,7 +195,89 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
         fun resolveQuality(quality: AudioQuality, apiMode: String): AudioQuality =
             if (apiMode != "lx_plugin" && quality.ordinal > AudioQuality.LOSSLESS.ordinal) AudioQuality.LOSSLESS
             else quality
+
+        /** The plugin link to download: trimmed, https assumed when no scheme is given. */
+        @JvmStatic
+        fun normalizePluginUrl(viewModel: app.core.PlayerViewModel, url: String): String {
+            val trimmed = url.trim()
+            return if (trimmed.contains("://")) trimmed else "https://$trimmed"
+        }
+
+        /** The plugin's stream for [song] from [source], or null when the plugin is not loaded. */
+        @JvmStatic
+        suspend fun requestPluginUrl(viewModel: app.core.PlayerViewModel, pluginId: String, song: Song, source: String): PluginStream? {
+            val plugin = viewModel.plugins.find(pluginId) ?: return null
+            val quality = when (viewModel.audioQuality()) {
+                AudioQuality.STANDARD -> "128k"
+                AudioQuality.EXHIGH -> "320k"
+                AudioQuality.LOSSLESS -> "flac"
+                else -> "flac24bit"
+            }
+            return viewModel.plugins.resolve(plugin, source, song, quality)
+        }
     }
 
     // ---- members added for other jobs follow ----
+
+    // ---- LX plugins (J26, J27) ----
+    /** The installed plugins and their runtimes. */
+    @JvmField val plugins: PluginManager = PluginManager(context) { AppPrefs.prefs }
+    fun pluginManager(): PluginManager = plugins
+    fun getPluginManager(): PluginManager = plugins
+    fun resolver(): PluginManager = plugins
+
+    /** Pref `lx_timeout_ms`: how long a plugin call may take. */
+    @JvmField val timeoutMs: MutableValue = state(5000L)
+    @JvmField val pluginOptionIndex: MutableValue = timeoutMs
+    @JvmField val pluginOptionEnabled: MutableValue = allowHttp
+
+    fun requestOptions(): RequestOptions = RequestOptions(timeoutMs.value as Long, allowHttp.value as Boolean)
+
+    @Suppress("UNCHECKED_CAST")
+    fun getPlugins(): List<Plugin> = pluginList.value as List<Plugin>
+    fun setPlugins(list: List<Plugin>) = pluginList.setValue(list)
+    fun plugins(): List<PluginInfo> = getPlugins().mapNotNull { plugins.findInfo(it.id) }
+
+    /** The sources of the selected plugin. */
+    fun getAvailableSources(): List<String> = plugins.find(getSelectedPluginId())?.sources ?: emptyList()
+    fun availableSources(): List<String> = getAvailableSources()
+
+    fun logs(): List<String> = synchronized(plugins.logs) { plugins.logs.toList() }
+
+    /** Selects [pluginId] and its [source], and keeps the choice. */
+    fun setPluginOption(pluginId: String, source: String) {
+        setSelectedPluginId(pluginId)
+        setSelectedSource(source)
+        AppPrefs.prefs?.edit()?.putString("lx_selected_plugin_id", pluginId)?.putString("lx_selected_source", source)?.apply()
+    }
+
+    /** The source a song is asked for: the one it came from, else the selected one. */
+    fun getKey(song: Song): String = song.lxSourceKey.ifBlank { getSelectedSource() }
+
+    /** Loads the stored plugins that are not running yet. */
+    fun prepare() = plugins.loadStored(requestOptions())
+
+    fun pluginFor(song: Song): String = getSelectedPluginId()
+
+    /** The sources to ask for [song], in order: its own, the selected one, then the others. */
+    fun platformsFor(song: Song, exclude: String?): List<String> =
+        (listOf(song.lxSourceKey, getSelectedSource()) + getAvailableSources())
+            .filter { it.isNotBlank() && it != exclude }.distinct()
+
+    /** Imports the plugin script at [uri] (a file the user picked) into `filesDir/lx_plugins`. */
+    suspend fun importPlugin(uri: Uri): Result<Plugin> = withContext(Dispatchers.IO) {
+        runCatching {
+            val text = context.contentResolver.openInputStream(uri)!!.use { it.readBytes().decodeToString() }
+            val dir = File(context.filesDir, "lx_plugins").apply { mkdirs() }
+            val file = File(dir, "plugin_${System.currentTimeMillis()}.js").apply { writeText(text) }
+            val fileUri = Uri.fromFile(file).toString()
+            val plugin = plugins.install(text, fileUri, requestOptions()).getOrThrow()
+            withContext(Dispatchers.Main) { PluginInstalledJob(this@PlayerViewModel, plugin, fileUri).run() }
+            plugin
+        }
+    }
+
+    /** Downloads the plugin script at [url] and imports it. */
+    suspend fun importPlugin(url: String): Result<Unit> =
+        withContext(Dispatchers.IO) { PluginDownloader(this@PlayerViewModel, url).run() }
 }

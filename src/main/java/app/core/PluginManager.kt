@@ -39,6 +39,15 @@ class PluginManager(
         load(readScript(uri), uri, options)
     }
 
+    /** Loads the plugins stored in `lx_plugins` that are not running yet; one that fails is skipped. */
+    fun loadStored(options: RequestOptions) {
+        val stored = runCatching { JSONArray(prefs()?.getString("lx_plugins", "") ?: "") }.getOrNull() ?: return
+        for (i in 0 until stored.length()) {
+            val entry = stored.optJSONObject(i) ?: continue
+            if (find(entry.optString("id")) == null) loadPlugin(entry.optString("uri"), options)
+        }
+    }
+
     fun remove(id: String) {
         synchronized(entries) { entries.remove(id) }?.runtime?.close()
         save()

@@ -43,7 +43,7 @@ class PluginDownloader(private val viewModel: PlayerViewModel , private val url:
             file.writeText(text)
             val pluginUri = Uri.fromFile(file).toString()
 
-            val options = PluginInstallOptions(viewModel.pluginOptionIndex.h() , viewModel.pluginOptionEnabled.value)
+            val options = RequestOptions(viewModel.pluginOptionIndex.value as Long , viewModel.pluginOptionEnabled.value as Boolean)
             // On install failure the written file stays on disk and the failure becomes the
             // returned Result.
             val plugin = viewModel.pluginManager().install(text , pluginUri , options).getOrThrow()
