@@ -1,6 +1,7 @@
 package app.core
 
 import app.core.PlayerViewModel as DownloadQueue
+import app.core.MutableValue as FlagState
 
 class PluginImportAction(
     private val repository: DownloadQueue,
@@ -9,7 +10,7 @@ class PluginImportAction(
     private val importDone: FlagState
 ) {
     suspend fun run() {
-        val trimmed = StringUtils.trim(input.value as String).toString()
+        val trimmed = (input.value as String).trim()
         val result = repository.importPlugin(trimmed)
         // Cleared before the result is checked, so both outcomes reset it.
         importing.value = false

@@ -20,7 +20,7 @@ class PluginImportTask(
             } else {
                 val result = AppPrefs.runWithTimeout(
                     timeoutMillis,
-                    SaveLyricsTask(timeoutMillis, repository, pluginId, source, extra)
+                    { repository.plugins.search(pluginId, source, extra) }
                 ) as List<*>?
                 if (result == null) {
                     StringTruncator.logError(8, pluginId)
