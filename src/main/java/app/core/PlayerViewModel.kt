@@ -259,6 +259,9 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
 
     fun pluginFor(song: Song): String = getSelectedPluginId()
 
+    /** The selected plugin's script, or "" when none is loaded. */
+    fun pluginScript(): String = plugins.script(getSelectedPluginId()) ?: ""
+
     /** The sources to ask for [song], in order: its own, the selected one, then the others. */
     fun platformsFor(song: Song, exclude: String?): List<String> =
         (listOf(song.lxSourceKey, getSelectedSource()) + getAvailableSources())

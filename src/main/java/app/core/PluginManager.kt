@@ -20,7 +20,7 @@ class PluginManager(
     private val context: Context,
     private val prefs: () -> SharedPreferences?,
 ) {
-    private class Entry(val plugin: Plugin, val runtime: LxPluginRuntime)
+    private class Entry(val plugin: Plugin, val script: String, val runtime: LxPluginRuntime)
 
     private val entries = LinkedHashMap<String, Entry>()
     private val httpClient = OkHttpClient()
@@ -54,6 +54,9 @@ class PluginManager(
     }
 
     fun find(id: String): Plugin? = synchronized(entries) { entries[id]?.plugin }
+
+    /** The script text of plugin [id], or null when it is not loaded. */
+    fun script(id: String): String? = synchronized(entries) { entries[id]?.script }
 
     fun getPlugins(): List<Plugin> = synchronized(entries) { entries.values.map { it.plugin } }
 
@@ -140,7 +143,7 @@ class PluginManager(
         }
         val sources = runtime.initData?.optJSONObject("sources")?.keys()?.asSequence()?.toList() ?: emptyList()
         val plugin = Plugin(id, uri, meta, sources)
-        synchronized(entries) { entries.put(id, Entry(plugin, runtime)) }?.runtime?.close()
+        synchronized(entries) { entries.put(id, Entry(plugin, script, runtime)) }?.runtime?.close()
         return plugin
     }
 
