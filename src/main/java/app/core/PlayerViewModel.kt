@@ -2,6 +2,8 @@ package app.core
 
 
 import android.content.Context
+import android.net.Uri
+import java.io.File
 import android.widget.Toast
 import androidx.lifecycle.ViewModel
 import com.cloudmusic.app.data.model.LyricLine
@@ -257,6 +259,13 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
             PlayUrlResult(errorMessage = message)
         }
 
+        /** The plugin link to download: trimmed, https assumed when no scheme is given. */
+        @JvmStatic
+        fun normalizePluginUrl(viewModel: app.core.PlayerViewModel, url: String): String {
+            val trimmed = url.trim()
+            return if (trimmed.contains("://")) trimmed else "https://$trimmed"
+        }
+
         /** The plugin's URL for the song on one LX source at the chosen quality; null without a plugin or when the source is off. */
         @JvmStatic
         suspend fun requestPluginUrl(vm: PlayerViewModel, plugin: Plugin?, song: Song, source: String): PluginStream? {
@@ -344,7 +353,7 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     @JvmField val downloadedList: MutableValue = downloadedSongsState
 
     /** The installed LX plugins; downloads ask the selected one for the song's URL. */
-    val pluginManager: PluginManager by lazy { PluginManager(context) { AppPrefs.prefs } }
+    val pluginManager: PluginManager get() = plugins
 
     fun setDownloadState(value: DownloadState?) = downloadState.setValue(value)
     fun emitEvent(value: DownloadState) = setDownloadState(value)
@@ -526,4 +535,58 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
         setCurrentIndex(previous)
         playSong(songs[previous])
     }
+
+    // ---- LX plugins (J26, J27) ----
+    /** The installed plugins and their runtimes. */
+    @JvmField val plugins: PluginManager = PluginManager(context) { AppPrefs.prefs }
+    fun resolver(): PluginManager = plugins
+
+    /** Pref `lx_timeout_ms`: how long a plugin call may take. */
+    @JvmField val timeoutMs: MutableValue = state(5000L)
+    @JvmField val pluginOptionIndex: MutableValue = timeoutMs
+    @JvmField val pluginOptionEnabled: MutableValue = allowHttp
+
+    fun requestOptions(): RequestOptions = RequestOptions(timeoutMs.value as Long, allowHttp.value as Boolean)
+
+    @Suppress("UNCHECKED_CAST")
+    fun getPlugins(): List<Plugin> = pluginList.value as List<Plugin>
+    fun setPlugins(list: List<Plugin>) = pluginList.setValue(list)
+    fun plugins(): List<PluginInfo> = getPlugins().mapNotNull { plugins.findInfo(it.id) }
+
+    /** The sources of the selected plugin. */
+    fun getAvailableSources(): List<String> = plugins.find(getSelectedPluginId())?.sources ?: emptyList()
+    fun availableSources(): List<String> = getAvailableSources()
+
+    /** Selects [pluginId] and its [source], and keeps the choice. */
+    fun setPluginOption(pluginId: String, source: String) {
+        setSelectedPluginId(pluginId)
+        setSelectedSource(source)
+        AppPrefs.prefs?.edit()?.putString("lx_selected_plugin_id", pluginId)?.putString("lx_selected_source", source)?.apply()
+    }
+
+    /** The source a song is asked for: the one it came from, else the selected one. */
+    fun getKey(song: Song): String = song.lxSourceKey.ifBlank { getSelectedSource() }
+
+    /** Loads the stored plugins that are not running yet. */
+    fun prepare() = plugins.loadStored(requestOptions())
+
+    /** The selected plugin's script, or "" when none is loaded. */
+    fun pluginScript(): String = plugins.script(getSelectedPluginId()) ?: ""
+
+    /** Imports the plugin script at [uri] (a file the user picked) into `filesDir/lx_plugins`. */
+    suspend fun importPlugin(uri: Uri): Result<Plugin> = withContext(Dispatchers.IO) {
+        runCatching {
+            val text = context.contentResolver.openInputStream(uri)!!.use { it.readBytes().decodeToString() }
+            val dir = File(context.filesDir, "lx_plugins").apply { mkdirs() }
+            val file = File(dir, "plugin_${System.currentTimeMillis()}.js").apply { writeText(text) }
+            val fileUri = Uri.fromFile(file).toString()
+            val plugin = plugins.install(text, fileUri, requestOptions()).getOrThrow()
+            withContext(Dispatchers.Main) { PluginInstalledJob(this@PlayerViewModel, plugin, fileUri).run() }
+            plugin
+        }
+    }
+
+    /** Downloads the plugin script at [url] and imports it. */
+    suspend fun importPlugin(url: String): Result<Unit> =
+        withContext(Dispatchers.IO) { PluginDownloader(this@PlayerViewModel, url).run() }
 }

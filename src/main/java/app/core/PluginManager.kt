@@ -20,7 +20,7 @@ class PluginManager(
     private val context: Context,
     private val prefs: () -> SharedPreferences?,
 ) {
-    private class Entry(val plugin: Plugin, val runtime: LxPluginRuntime)
+    private class Entry(val plugin: Plugin, val script: String, val runtime: LxPluginRuntime)
 
     private val entries = LinkedHashMap<String, Entry>()
     private val httpClient = OkHttpClient()
@@ -39,12 +39,24 @@ class PluginManager(
         load(readScript(uri), uri, options)
     }
 
+    /** Loads the plugins stored in `lx_plugins` that are not running yet; one that fails is skipped. */
+    fun loadStored(options: RequestOptions) {
+        val stored = runCatching { JSONArray(prefs()?.getString("lx_plugins", "") ?: "") }.getOrNull() ?: return
+        for (i in 0 until stored.length()) {
+            val entry = stored.optJSONObject(i) ?: continue
+            if (find(entry.optString("id")) == null) loadPlugin(entry.optString("uri"), options)
+        }
+    }
+
     fun remove(id: String) {
         synchronized(entries) { entries.remove(id) }?.runtime?.close()
         save()
     }
 
     fun find(id: String): Plugin? = synchronized(entries) { entries[id]?.plugin }
+
+    /** The script text of plugin [id], or null when it is not loaded. */
+    fun script(id: String): String? = synchronized(entries) { entries[id]?.script }
 
     fun getPlugins(): List<Plugin> = synchronized(entries) { entries.values.map { it.plugin } }
 
@@ -103,6 +115,9 @@ class PluginManager(
         }
     }
 
+    suspend fun search(pluginId: String, source: String, keyword: String): List<Song> =
+        search(find(pluginId) ?: throw IllegalStateException("plugin not loaded: $pluginId"), source, keyword)
+
     /** The plugin's lyric answer for [song]: `lyric`, and `tlyric` (translation) when it has one. */
     suspend fun lyric(plugin: Plugin, source: String, song: Song): JSONObject =
         request(plugin, "lyric", source, JSONObject().put("musicInfo", musicInfoOf(song)))
@@ -128,7 +143,7 @@ class PluginManager(
         }
         val sources = runtime.initData?.optJSONObject("sources")?.keys()?.asSequence()?.toList() ?: emptyList()
         val plugin = Plugin(id, uri, meta, sources)
-        synchronized(entries) { entries.put(id, Entry(plugin, runtime)) }?.runtime?.close()
+        synchronized(entries) { entries.put(id, Entry(plugin, script, runtime)) }?.runtime?.close()
         return plugin
     }
 
