@@ -277,13 +277,8 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     fun alternateQualities(quality: String): List<String> = LX_QUALITIES.drop(LX_QUALITIES.indexOf(normalizeQuality(quality)) + 1)
 
     /** The selected plugin's URL for [song] at [quality]; throws when it gives none. */
-    suspend fun fetchDownloadUrl(songKey: String, song: Song, quality: String): PluginStream {
-        val plugin = pluginManager.find(getSelectedPluginId()) ?: throw IllegalStateException("未选择插件")
-        val info = if (song.pluginRawJson.isNotBlank()) org.json.JSONObject(song.pluginRawJson)
-        else org.json.JSONObject().put("songmid", song.platformId).put("name", song.title)
-            .put("singer", song.artist).put("albumName", song.album).put("source", songKey)
-        return pluginManager.musicUrl(plugin, songKey, info, quality)
-    }
+    suspend fun fetchDownloadUrl(songKey: String, song: Song, quality: String): PluginStream =
+        pluginManager.resolve(getSelectedPluginId(), songKey, song, quality)
 
     /** The first of [qualities] the plugin gives a URL for. */
     suspend fun fetchFallbackUrl(song: Song, qualities: List<String>): PlayUrlResult {
