@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * Imports the playlist behind [url], adds it to the playlists of [viewModel]
  * and reports success or failure as an event.
  */
-private class ImportPlaylistJob(
+class ImportPlaylistJob(
     private val url: String,
     private val name: String,
     private val viewModel: PlayerViewModel

@@ -74,6 +74,6 @@ public final class SponsorListFetcher extends SuspendLambda implements Function2
 	public static final String resolveUrl(String baseUrl, String path) {
 		if (path.length() == 0) return "";
 		if (StringUtils.V(path, "http", false)) return path;
-		return ComposerHelper.concat(baseUrl, path);
+		return baseUrl + path;
 	}
 }
