@@ -20,4 +20,13 @@ public final class ActionLambdaFactory {
     public static void invokeContent(int changed, Function2 content, Composer composer, boolean first, boolean second) {
         ComposerHelper.invokeContentAndEnd(changed, content, composer, first, second);
     }
+
+    // Data-class hashCode steps merged into this holder: (acc + hash of value) * multiplier.
+    public static int hashString(String value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashLong(long value, int acc, int multiplier) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
 }

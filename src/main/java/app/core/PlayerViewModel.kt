@@ -7,9 +7,13 @@ import app.core.PlayerViewModel as DownloadQueue
 import android.content.Context
 import android.widget.Toast
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.cloudmusic.app.data.model.LyricLine
 import com.cloudmusic.app.data.model.Playlist
 import com.cloudmusic.app.data.model.Song
+import kotlinx.coroutines.launch
+import org.json.JSONArray
+import org.json.JSONObject
 
 /**
  * The app's one view model (the screens also call it DownloadQueue and MusicViewModel): every
@@ -20,6 +24,8 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     // ---- queue, current song, playback flags ----
     @JvmField val queue: MutableValue = state(emptyList<Song>())
     @JvmField val currentSong: MutableValue = state(null)
+    @JvmField val currentIndex: MutableIntState = StateFactory.createIntHolder(0)
+    @JvmField val currentIndexState: MutableIntState = currentIndex
     @JvmField val isPlaying: MutableValue = state(false)
     @JvmField val isLoading: MutableValue = state(false)
     @JvmField val loading: MutableValue = isLoading
@@ -28,12 +34,17 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
 
     // ---- lyrics ----
     @JvmField val lyrics: MutableValue = state(emptyList<LyricLine>())
+    @JvmField val lyricIndex: MutableIntState = StateFactory.createIntHolder(-1)
+    @JvmField val currentLyricIndex: MutableIntState = lyricIndex
+    @JvmField val lyricIndexState: MutableIntState = lyricIndex
+    @JvmField val currentLineIndex: MutableIntState = lyricIndex
 
     // ---- user lists (stored in prefs) ----
     @JvmField val userPlaylists: MutableValue = state(emptyList<Playlist>())
     @JvmField val favorites: MutableValue = state(emptyList<Song>())
     @JvmField val playHistoryState: MutableValue = state(emptyList<Song>())
-    @JvmField val downloadedSongsState: MutableValue = state(emptyList<Any>())
+    @JvmField val downloadedSongsState: MutableValue = state(emptyList<DownloadedSong>())
+    @JvmField val downloadedList: MutableValue = downloadedSongsState
     @JvmField val squarePlaylists: MutableValue = state(emptyList<PlaylistItem>())
     @JvmField val playlist: MutableValue = state(null)
     @JvmField val editingPlaylist: MutableValue = state(null)
@@ -56,14 +67,18 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     @JvmField val floatingLyricColorState: MutableValue = state(-65536)
     @JvmField val lyricCurrentColorState: MutableValue = state(0)
     @JvmField val lyricNormalColorState: MutableValue = state(0)
+    @JvmField val lyricFontSizeState: MutableIntState = StateFactory.createIntHolder(0)
+    @JvmField val lyricFontSize: MutableIntState = lyricFontSizeState
+    @JvmField val lyricSize: MutableIntState = lyricFontSizeState
+    @JvmField val lyricMode: MutableIntState = lyricFontSizeState
+    @JvmField val lyricSettingState: MutableIntState = lyricFontSizeState
+    @JvmField val floatingLyricSizeState: MutableIntState = StateFactory.createIntHolder(18)
     @JvmField val userTokenState: MutableValue = state("")
     @JvmField val userNameState: MutableValue = state("")
     @JvmField val userName: MutableValue = userNameState
     @JvmField val playlistName: MutableValue = userNameState
     @JvmField val userIdState: MutableValue = state("")
     @JvmField val loggedInState: MutableValue = state(false)
-    @JvmField val defaultListState: MutableValue = state(emptyList<Any>())
-    @JvmField val presetListState: MutableValue = state(emptyList<Any>())
     @JvmField val suggestedArtistsState: MutableValue = state(emptyList<String>())
     @JvmField val serverUrlState: MutableValue = state("")
 
@@ -88,6 +103,10 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     @JvmField val disabledSources: MutableValue = state(emptySet<String>())
     @JvmField val pluginList: MutableValue = state(emptyList<Any>())
 
+    init {
+        viewModelScope.launch { PrefsLoader(this@PlayerViewModel, null).invoke(this, null) }
+    }
+
     // ---- queue ----
     @Suppress("UNCHECKED_CAST")
     fun getQueue(): List<Song> = queue.value as List<Song>
@@ -97,6 +116,8 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
 
     fun getCurrentSong(): Song? = currentSong.value as Song?
     fun currentSong(): Song? = getCurrentSong()
+
+    fun setCurrentIndex(index: Int) = currentIndex.setIntValue(index)
 
     fun isPlaying(): Boolean = isPlaying.value as Boolean
     fun isLoading(): Boolean = isLoading.value as Boolean
@@ -114,6 +135,7 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     fun lyricLines(): List<LyricLine> = getLyrics()
     fun setLyrics(lines: List<LyricLine>) = lyrics.setValue(lines)
     fun hasLyrics(): Boolean = getLyrics().isNotEmpty()
+    fun setLyricIndex(index: Int) = lyricIndex.setIntValue(index)
 
     fun getLyricActiveColor(): Int = lyricCurrentColorState.value as Int
     fun getLyricColor(): Int = getLyricActiveColor()
@@ -148,6 +170,36 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     fun bb(): List<Song> = getHistory()
     fun getRecentSongs(): List<Song> = getHistory()
     fun recentSongs(): List<Song> = getHistory()
+
+    // ---- downloads ----
+    @Suppress("UNCHECKED_CAST")
+    fun downloadedSongs(): List<DownloadedSong> = downloadedSongsState.value as List<DownloadedSong>
+    fun getDownloads(): List<DownloadedSong> = downloadedSongs()
+    fun downloadedSongList(): List<DownloadedSong> = downloadedSongs()
+    fun currentDownloads(): List<DownloadedSong> = downloadedSongs()
+
+    /** Stores the downloads under "downloaded_songs", as PrefsLoader reads them. */
+    fun saveDownloads() {
+        val array = JSONArray()
+        for (d in downloadedSongs()) {
+            array.put(
+                JSONObject()
+                    .put("title", d.song.title)
+                    .put("artist", d.song.artist)
+                    .put("album", d.song.album)
+                    .put("coverUrl", d.song.coverUrl)
+                    .put("platform", d.song.platform)
+                    .put("platformId", d.song.platformId)
+                    .put("pluginRawJson", d.song.pluginRawJson)
+                    .put("lxSourceKey", d.song.lxSourceKey)
+                    .put("filePath", d.filePath)
+                    .put("fileSize", d.fileSize)
+                    .put("platformDir", d.platform)
+                    .put("downloadTime", d.downloadTime)
+            )
+        }
+        AppPrefs.putString("downloaded_songs", array.toString())
+    }
 
     // ---- settings ----
     fun getPlayMode(): PlayMode = playModeState.value as PlayMode
@@ -184,7 +236,8 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     fun setPluginMeta(meta: Any?) = pluginMeta.setValue(meta)
 
     companion object {
-        private fun state(value: Any?): MutableValue = MutableState(value, null)
+        private fun state(value: Any?): MutableValue =
+            StateFactory.mutableStateOf(value, StructuralEqualityPolicy.INSTANCE)
 
         /** The official API offers up to lossless; only plugins give the higher levels. */
         @JvmStatic

@@ -4,8 +4,10 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
+import app.core.AppPrefs;
 import app.core.MutableState;
 import app.core.MutableValue;
+import app.core.PlayerViewModel;
 
 /**
  * The app's start: holds the activation state that gates the whole UI and the view model that the
@@ -23,5 +25,7 @@ public class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        AppPrefs.prefs = getSharedPreferences("cloudmusic", MODE_PRIVATE);
+        downloadQueue.setValue(new PlayerViewModel(getApplicationContext()));
     }
 }

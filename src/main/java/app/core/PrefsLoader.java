@@ -13,6 +13,7 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -109,7 +110,7 @@ public final class PrefsLoader extends SuspendLambda implements Function2<Object
 
         prefs = AppPrefs.prefs;
         String storedToken = prefs != null ? prefs.getString("user_token", "") : null;
-        ValueState userTokenState = viewModel.userTokenState;
+        MutableValue userTokenState = viewModel.userTokenState;
         // A missing token becomes "", which makes loggedInState false below.
         userTokenState.setValue(storedToken == null ? "" : storedToken);
         prefs = AppPrefs.prefs;
@@ -125,7 +126,7 @@ public final class PrefsLoader extends SuspendLambda implements Function2<Object
         prefs = AppPrefs.prefs;
         // Each list below falls back to this shared empty list when prefs, the key or the JSON is
         // missing or unreadable.
-        List emptyList = EmptyListHolder.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         List playlists;
         if (prefs != null) {
             String json = prefs.getString("user_playlists", null);
@@ -252,9 +253,7 @@ public final class PrefsLoader extends SuspendLambda implements Function2<Object
         }
         viewModel.searchHistoryState.setValue(searchHistory);
 
-        // These three lists come from constants in code, not from prefs.
-        viewModel.defaultListState.setValue(ListDefaults.createDefaultList());
-        viewModel.presetListState.setValue(PresetList.ITEMS);
+        // The suggested artists come from constants in code, not from prefs.
         viewModel.suggestedArtistsState.setValue(AsyncBuilder.listOf(new String[]{"\u5468\u6770\u4f26", "\u6797\u4fca\u6770",
                 "\u859b\u4e4b\u8c26", "\u9648\u5955\u8fc5", "\u9093\u7d2b\u68cb"}));
 
