@@ -1,10 +1,12 @@
 package app.core
 
 import android.content.SharedPreferences
+import android.net.Uri
 import com.cloudmusic.app.data.model.Playlist
 import com.cloudmusic.app.data.model.Song
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
+import java.io.File
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -72,6 +74,14 @@ object AppPrefs {
 
     @JvmStatic
     fun saveLast(playlists: List<Playlist>) = savePlaylists(playlists)
+
+    /** The tags of the single plugin kept under "lx_plugin_uri" when it is a readable file. */
+    @JvmStatic
+    fun loadPluginMeta(): PluginMeta {
+        val uri = prefs?.getString("lx_plugin_uri", "") ?: ""
+        val file = File(Uri.parse(uri).path ?: "")
+        return if (uri.isNotBlank() && file.isFile) PluginManifestParser.parse(file.readText()) else PluginMeta()
+    }
 
     /** The block's result, or null when it runs longer than [timeoutMillis]. */
     @JvmStatic

@@ -11,6 +11,7 @@ import androidx.lifecycle.viewModelScope
 import com.cloudmusic.app.data.model.LyricLine
 import com.cloudmusic.app.data.model.Playlist
 import com.cloudmusic.app.data.model.Song
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
@@ -47,7 +48,15 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     @JvmField val downloadedList: MutableValue = downloadedSongsState
     @JvmField val squarePlaylists: MutableValue = state(emptyList<PlaylistItem>())
     @JvmField val playlist: MutableValue = state(null)
+    @JvmField val coverUrl: MutableValue = state("")
     @JvmField val editingPlaylist: MutableValue = state(null)
+
+    // ---- sleep timer ----
+    @JvmField val timerValue: MutableIntState = StateFactory.createIntHolder(0)
+    @JvmField val sleepTimerMinutes: MutableIntState = timerValue
+    @JvmField val cy: MutableIntState = timerValue
+    @JvmField val timerEnabled: MutableValue = state(false)
+    @JvmField var timerJob: Job? = null
 
     // ---- search ----
     @JvmField val searchQuery: MutableValue = state("")
@@ -155,6 +164,19 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     fun getPlaylist(): List<Playlist> = playlists
     fun updatePlaylists(list: List<Playlist>) { playlists = list }
     fun setUserPlaylists(list: List<Playlist>) { playlists = list }
+    fun findPlaylist(id: Long): Playlist? = playlists.firstOrNull { it.id == id }
+
+    /** Adds [song] to the playlist with [id] unless it is there already, and saves the playlists. */
+    fun addSongToPlaylist(id: Long, song: Song) {
+        playlists = playlists.map {
+            if (it.id != id || it.songs.any { s -> s.id == song.id }) it
+            else it.copy(songs = it.songs + song, songCount = it.songs.size + 1)
+        }
+        AppPrefs.savePlaylists(playlists)
+    }
+
+    fun isSleepTimerActive(): Boolean = timerEnabled.value as Boolean
+    fun bh(): Boolean = isSleepTimerActive()
 
     // ---- favorites ----
     @Suppress("UNCHECKED_CAST")
