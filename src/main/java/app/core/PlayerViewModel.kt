@@ -1,9 +1,5 @@
 package app.core
 
-import app.core.PlayerViewModel as MusicViewModel
-
-import app.core.PlayerViewModel as DownloadQueue
-
 import android.content.Context
 import android.widget.Toast
 import androidx.lifecycle.ViewModel
@@ -13,8 +9,6 @@ import com.cloudmusic.app.data.model.Playlist
 import com.cloudmusic.app.data.model.Song
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import org.json.JSONArray
-import org.json.JSONObject
 
 /**
  * The app's one view model (the screens also call it DownloadQueue and MusicViewModel): every
@@ -45,7 +39,6 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     @JvmField val favorites: MutableValue = state(emptyList<Song>())
     @JvmField val playHistoryState: MutableValue = state(emptyList<Song>())
     @JvmField val downloadedSongsState: MutableValue = state(emptyList<DownloadedSong>())
-    @JvmField val downloadedList: MutableValue = downloadedSongsState
     @JvmField val squarePlaylists: MutableValue = state(emptyList<PlaylistItem>())
     @JvmField val playlist: MutableValue = state(null)
     @JvmField val coverUrl: MutableValue = state("")
@@ -192,36 +185,6 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     fun bb(): List<Song> = getHistory()
     fun getRecentSongs(): List<Song> = getHistory()
     fun recentSongs(): List<Song> = getHistory()
-
-    // ---- downloads ----
-    @Suppress("UNCHECKED_CAST")
-    fun downloadedSongs(): List<DownloadedSong> = downloadedSongsState.value as List<DownloadedSong>
-    fun getDownloads(): List<DownloadedSong> = downloadedSongs()
-    fun downloadedSongList(): List<DownloadedSong> = downloadedSongs()
-    fun currentDownloads(): List<DownloadedSong> = downloadedSongs()
-
-    /** Stores the downloads under "downloaded_songs", as PrefsLoader reads them. */
-    fun saveDownloads() {
-        val array = JSONArray()
-        for (d in downloadedSongs()) {
-            array.put(
-                JSONObject()
-                    .put("title", d.song.title)
-                    .put("artist", d.song.artist)
-                    .put("album", d.song.album)
-                    .put("coverUrl", d.song.coverUrl)
-                    .put("platform", d.song.platform)
-                    .put("platformId", d.song.platformId)
-                    .put("pluginRawJson", d.song.pluginRawJson)
-                    .put("lxSourceKey", d.song.lxSourceKey)
-                    .put("filePath", d.filePath)
-                    .put("fileSize", d.fileSize)
-                    .put("platformDir", d.platform)
-                    .put("downloadTime", d.downloadTime)
-            )
-        }
-        AppPrefs.putString("downloaded_songs", array.toString())
-    }
 
     // ---- settings ----
     fun getPlayMode(): PlayMode = playModeState.value as PlayMode
