@@ -78,6 +78,8 @@ class SongDownloadTest {
         assertTrue(vm.downloadState.value is DownloadCompleted)
         val saved = JSONArray(AppPrefs.prefs!!.getString("downloaded_songs", "")).getJSONObject(0)
         assertEquals(file.absolutePath, saved.getString("filePath"))
+        // After a restart the manager lists the file again.
+        assertEquals(listOf(file.absolutePath), PlayerViewModel(app).getDownloads().map { it.filePath })
     }
 
     @Test
