@@ -339,6 +339,12 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     fun addPlaylist(playlist: Playlist) { playlists = listOf(playlist) + playlists }
     fun currentUser(): List<Playlist> = playlists
 
+    /** The clipboard's text ("" when it holds none), pasted into the import field. */
+    fun readClipboard(): String {
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+        return clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(context)?.toString() ?: ""
+    }
+
     // ---- sponsors (RefreshDataTask, the donation page) ----
     @JvmField val sponsors: MutableValue = state(emptyList<SponsorItem>())
     @JvmField val sponsorsLoading: MutableValue = state(false)

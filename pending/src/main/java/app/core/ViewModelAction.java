@@ -84,7 +84,7 @@ public final class ViewModelAction extends Lambda implements Function0 {
                     // Reached when neither the whole text nor any embedded candidate parses.
                     inputText.setValue("无法识别歌单链接，请检查输入是否正确");
                 } else {
-                    DeferredResult deferredResult = viewModel.importJob;
+                    kotlinx.coroutines.Job deferredResult = viewModel.importJob;
                     // Cancels a running import first, so a new link never runs alongside an
                     // earlier import.
                     if (deferredResult != null) {
