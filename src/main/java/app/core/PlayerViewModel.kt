@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.cloudmusic.app.data.model.LyricLine
 import com.cloudmusic.app.data.model.Playlist
 import com.cloudmusic.app.data.model.Song
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -107,6 +108,7 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
 
     init {
         viewModelScope.launch { PrefsLoader(this@PlayerViewModel, null).invoke(this, null) }
+        viewModelScope.launch(Dispatchers.IO) { AppConfigFetcher(2, null).invoke(this, null) }
     }
 
     // ---- queue ----

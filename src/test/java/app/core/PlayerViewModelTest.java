@@ -9,13 +9,26 @@ import com.cloudmusic.app.data.model.Song;
 import java.util.Collections;
 import java.util.List;
 
+import android.content.Context;
+
+import backend.BackendServer;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerViewModelTest {
+    /** The app's backend is the local stand-in. */
+    @Before
+    public void pointApiHostAtTheStandIn() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("cloudmusic", Context.MODE_PRIVATE)
+                .edit().putString("api_host", BackendServer.start()).commit();
+    }
+
     @Test
     public void savedUserPlaylistIsThereInTheNextViewModel() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

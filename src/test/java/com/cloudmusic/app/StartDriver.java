@@ -35,6 +35,9 @@ public class StartDriver {
 
     @Test
     public void run() throws Exception {
+        // The app's backend is the local stand-in.
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("cloudmusic", android.content.Context.MODE_PRIVATE)
+                .edit().putString("api_host", backend.BackendServer.start()).commit();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         print(activity);
