@@ -207,6 +207,7 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     fun getSourceMode(): String = getApiMode()
     fun selectedMode(): String = getApiMode()
     fun getApiSource(): String = getApiMode()
+    fun getPluginName(): String = getApiMode()
 
     fun readCookie(): String = qqCookie.value as String
 
