@@ -17,6 +17,6 @@ public final class BufferedReaderHolder implements Sequence {
 
     @Override
     public Iterator iterator() {
-        return kind == 3 ? (Iterator) source : new LineIterator(this);
+        return kind == 3 ? (Iterator) source : ((java.io.BufferedReader) source).lines().iterator();
     }
 }

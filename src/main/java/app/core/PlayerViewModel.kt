@@ -6,6 +6,7 @@ import android.net.Uri
 import java.io.File
 import android.widget.Toast
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.cloudmusic.app.data.model.LyricLine
 import com.cloudmusic.app.data.model.Playlist
 import com.cloudmusic.app.data.model.Song
@@ -18,10 +19,10 @@ import com.cloudmusic.app.MusicPlaybackService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
-import androidx.lifecycle.viewModelScope
 import okhttp3.Request
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlinx.coroutines.Job
 
 /**
  * The app's one view model (the screens also call it DownloadQueue and MusicViewModel): every
@@ -40,15 +41,27 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
 
     // ---- lyrics ----
     @JvmField val lyrics: MutableValue = state(emptyList<LyricLine>())
+    @JvmField val lyricIndex: MutableIntState = StateFactory.createIntHolder(-1)
+    @JvmField val currentLyricIndex: MutableIntState = lyricIndex
+    @JvmField val lyricIndexState: MutableIntState = lyricIndex
+    @JvmField val currentLineIndex: MutableIntState = lyricIndex
 
     // ---- user lists (stored in prefs) ----
     @JvmField val userPlaylists: MutableValue = state(emptyList<Playlist>())
     @JvmField val favorites: MutableValue = state(emptyList<Song>())
     @JvmField val playHistoryState: MutableValue = state(emptyList<Song>())
-    @JvmField val downloadedSongsState: MutableValue = state(emptyList<Any>())
+    @JvmField val downloadedSongsState: MutableValue = state(emptyList<DownloadedSong>())
     @JvmField val squarePlaylists: MutableValue = state(emptyList<PlaylistItem>())
     @JvmField val playlist: MutableValue = state(null)
+    @JvmField val coverUrl: MutableValue = state("")
     @JvmField val editingPlaylist: MutableValue = state(null)
+
+    // ---- sleep timer ----
+    @JvmField val timerValue: MutableIntState = StateFactory.createIntHolder(0)
+    @JvmField val sleepTimerMinutes: MutableIntState = timerValue
+    @JvmField val cy: MutableIntState = timerValue
+    @JvmField val timerEnabled: MutableValue = state(false)
+    @JvmField var timerJob: Job? = null
 
     // ---- search ----
     @JvmField val searchQuery: MutableValue = state("")
@@ -68,14 +81,18 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     @JvmField val floatingLyricColorState: MutableValue = state(-65536)
     @JvmField val lyricCurrentColorState: MutableValue = state(0)
     @JvmField val lyricNormalColorState: MutableValue = state(0)
+    @JvmField val lyricFontSizeState: MutableIntState = StateFactory.createIntHolder(0)
+    @JvmField val lyricFontSize: MutableIntState = lyricFontSizeState
+    @JvmField val lyricSize: MutableIntState = lyricFontSizeState
+    @JvmField val lyricMode: MutableIntState = lyricFontSizeState
+    @JvmField val lyricSettingState: MutableIntState = lyricFontSizeState
+    @JvmField val floatingLyricSizeState: MutableIntState = StateFactory.createIntHolder(18)
     @JvmField val userTokenState: MutableValue = state("")
     @JvmField val userNameState: MutableValue = state("")
     @JvmField val userName: MutableValue = userNameState
     @JvmField val playlistName: MutableValue = userNameState
     @JvmField val userIdState: MutableValue = state("")
     @JvmField val loggedInState: MutableValue = state(false)
-    @JvmField val defaultListState: MutableValue = state(emptyList<Any>())
-    @JvmField val presetListState: MutableValue = state(emptyList<Any>())
     @JvmField val suggestedArtistsState: MutableValue = state(emptyList<String>())
     @JvmField val serverUrlState: MutableValue = state("")
 
@@ -99,6 +116,11 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     @JvmField val disabledPlugins: MutableValue = state(emptySet<String>())
     @JvmField val disabledSources: MutableValue = state(emptySet<String>())
     @JvmField val pluginList: MutableValue = state(emptyList<Any>())
+
+    init {
+        viewModelScope.launch { PrefsLoader(this@PlayerViewModel, null).invoke(this, null) }
+        viewModelScope.launch(Dispatchers.IO) { AppConfigFetcher(2, null).invoke(this, null) }
+    }
 
     // ---- queue ----
     @Suppress("UNCHECKED_CAST")
@@ -126,6 +148,7 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     fun lyricLines(): List<LyricLine> = getLyrics()
     fun setLyrics(lines: List<LyricLine>) = lyrics.setValue(lines)
     fun hasLyrics(): Boolean = getLyrics().isNotEmpty()
+    fun setLyricIndex(index: Int) = lyricIndex.setIntValue(index)
 
     fun getLyricActiveColor(): Int = lyricCurrentColorState.value as Int
     fun getLyricColor(): Int = getLyricActiveColor()
@@ -145,6 +168,19 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     fun getPlaylist(): List<Playlist> = playlists
     fun updatePlaylists(list: List<Playlist>) { playlists = list }
     fun setUserPlaylists(list: List<Playlist>) { playlists = list }
+    fun findPlaylist(id: Long): Playlist? = playlists.firstOrNull { it.id == id }
+
+    /** Adds [song] to the playlist with [id] unless it is there already, and saves the playlists. */
+    fun addSongToPlaylist(id: Long, song: Song) {
+        playlists = playlists.map {
+            if (it.id != id || it.songs.any { s -> s.id == song.id }) it
+            else it.copy(songs = it.songs + song, songCount = it.songs.size + 1)
+        }
+        AppPrefs.savePlaylists(playlists)
+    }
+
+    fun isSleepTimerActive(): Boolean = timerEnabled.value as Boolean
+    fun bh(): Boolean = isSleepTimerActive()
 
     // ---- favorites ----
     @Suppress("UNCHECKED_CAST")
@@ -180,6 +216,7 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     fun getSourceMode(): String = getApiMode()
     fun selectedMode(): String = getApiMode()
     fun getApiSource(): String = getApiMode()
+    fun getPluginName(): String = getApiMode()
 
     fun readCookie(): String = qqCookie.value as String
 
@@ -196,7 +233,8 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     fun setPluginMeta(meta: Any?) = pluginMeta.setValue(meta)
 
     companion object {
-        private fun state(value: Any?): MutableValue = MutableState(value, null)
+        private fun state(value: Any?): MutableValue =
+            StateFactory.mutableStateOf(value, StructuralEqualityPolicy.INSTANCE)
 
         /** The official API offers up to lossless; only plugins give the higher levels. */
         @JvmStatic
@@ -428,13 +466,8 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     fun alternateQualities(quality: String): List<String> = LX_QUALITIES.drop(LX_QUALITIES.indexOf(normalizeQuality(quality)) + 1)
 
     /** The selected plugin's URL for [song] at [quality]; throws when it gives none. */
-    suspend fun fetchDownloadUrl(songKey: String, song: Song, quality: String): PluginStream {
-        val plugin = pluginManager.find(getSelectedPluginId()) ?: throw IllegalStateException("未选择插件")
-        val info = if (song.pluginRawJson.isNotBlank()) org.json.JSONObject(song.pluginRawJson)
-        else org.json.JSONObject().put("songmid", song.platformId).put("name", song.title)
-            .put("singer", song.artist).put("albumName", song.album).put("source", songKey)
-        return pluginManager.musicUrl(plugin, songKey, info, quality)
-    }
+    suspend fun fetchDownloadUrl(songKey: String, song: Song, quality: String): PluginStream =
+        pluginManager.resolve(getSelectedPluginId(), songKey, song, quality)
 
     /** The first of [qualities] the plugin gives a URL for. */
     suspend fun fetchFallbackUrl(song: Song, qualities: List<String>): PlayUrlResult {
@@ -456,6 +489,12 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     /** Puts [playlist] first among the user playlists. */
     fun addPlaylist(playlist: Playlist) { playlists = listOf(playlist) + playlists }
     fun currentUser(): List<Playlist> = playlists
+
+    /** The clipboard's text ("" when it holds none), pasted into the import field. */
+    fun readClipboard(): String {
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+        return clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(context)?.toString() ?: ""
+    }
 
     // ---- sponsors (RefreshDataTask, the donation page) ----
     @JvmField val sponsors: MutableValue = state(emptyList<SponsorItem>())
