@@ -1,10 +1,9 @@
 package ui;
+import app.core.PlayerViewModel;
 import app.core.RecomposeScope;
 import app.core.ProvidableCompositionLocal;
 import app.core.Composer;
 import app.core.ComposerImpl;
-
-import app.core.ComposerEquality;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -73,7 +72,7 @@ public abstract class SongDetailScreen {
         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
         // The key hash is written only on insert or when it changed, which avoids a node update on
         // every recomposition.
-        if (composer.inserting || !ComposerEquality.isEqual(composer.nextSlot(), keyHash)) {
+        if (composer.inserting || !Equality.isEqual(composer.nextSlot(), keyHash)) {
             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeHelpers.emitContent(0, columnContent, new NodeUpdaterScope(composer), composer, 2058660585);
@@ -100,7 +99,7 @@ public abstract class SongDetailScreen {
         }
         ComposeUtils.set(composer, headerPolicy, setMeasurePolicy);
         ComposeUtils.set(composer, headerLocalMap, setLocalMap);
-        if (composer.inserting || !ComposerEquality.isEqual(composer.nextSlot(), headerKeyHash)) {
+        if (composer.inserting || !Equality.isEqual(composer.nextSlot(), headerKeyHash)) {
             ComposeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         ComposeHelpers.emitContent(0, headerContent, new NodeUpdaterScope(composer), composer, 2058660585);
@@ -134,7 +133,7 @@ public abstract class SongDetailScreen {
         }
         ComposeUtils.set(composer, infoPolicy, setMeasurePolicy);
         ComposeUtils.set(composer, infoLocalMap, setLocalMap);
-        if (composer.inserting || !ComposerEquality.isEqual(composer.nextSlot(), infoKeyHash)) {
+        if (composer.inserting || !Equality.isEqual(composer.nextSlot(), infoKeyHash)) {
             ComposeHelpers.updateKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
         }
         ComposeHelpers.emitContent(0, infoContent, new NodeUpdaterScope(composer), composer, 2058660585);
@@ -191,7 +190,7 @@ public abstract class SongDetailScreen {
             }
             ComposeUtils.set(composer, boxPolicy, setMeasurePolicy);
             ComposeUtils.set(composer, boxLocalMap, setLocalMap);
-            if (composer.inserting || !ComposerEquality.isEqual(composer.nextSlot(), boxKeyHash)) {
+            if (composer.inserting || !Equality.isEqual(composer.nextSlot(), boxKeyHash)) {
                 ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeHelpers.emitContent(0, boxContent, new NodeUpdaterScope(composer), composer, 2058660585);
@@ -244,7 +243,7 @@ public abstract class SongDetailScreen {
             }
             ComposeUtils.set(composer, boxPolicy, setMeasurePolicy);
             ComposeUtils.set(composer, boxLocalMap, setLocalMap);
-            if (composer.inserting || !ComposerEquality.isEqual(composer.nextSlot(), boxKeyHash)) {
+            if (composer.inserting || !Equality.isEqual(composer.nextSlot(), boxKeyHash)) {
                 ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeHelpers.emitContent(0, boxContent, new NodeUpdaterScope(composer), composer, 2058660585);
@@ -266,7 +265,7 @@ public abstract class SongDetailScreen {
             }
             ComposeUtils.set(composer, stackPolicy, setMeasurePolicy);
             ComposeUtils.set(composer, stackLocalMap, setLocalMap);
-            if (composer.inserting || !ComposerEquality.isEqual(composer.nextSlot(), stackKeyHash)) {
+            if (composer.inserting || !Equality.isEqual(composer.nextSlot(), stackKeyHash)) {
                 ComposeHelpers.updateKeyHash(stackKeyHash, composer, stackKeyHash, setKeyHash);
             }
             ComposeHelpers.emitContent(0, stackContent, new NodeUpdaterScope(composer), composer, 2058660585);
@@ -289,7 +288,7 @@ public abstract class SongDetailScreen {
             }
             ComposeUtils.set(composer, coverBoxPolicy, setMeasurePolicy);
             ComposeUtils.set(composer, coverBoxLocalMap, setLocalMap);
-            if (composer.inserting || !ComposerEquality.isEqual(composer.nextSlot(), coverBoxKeyHash)) {
+            if (composer.inserting || !Equality.isEqual(composer.nextSlot(), coverBoxKeyHash)) {
                 ComposeHelpers.updateKeyHash(coverBoxKeyHash, composer, coverBoxKeyHash, setKeyHash);
             }
             ComposeHelpers.emitContent(0, coverBoxContent, new NodeUpdaterScope(composer), composer, 2058660585);
@@ -314,7 +313,7 @@ public abstract class SongDetailScreen {
             }
             ComposeUtils.set(composer, coverPolicy, setMeasurePolicy);
             ComposeUtils.set(composer, coverLocalMap, setLocalMap);
-            if (composer.inserting || !ComposerEquality.isEqual(composer.nextSlot(), coverKeyHash)) {
+            if (composer.inserting || !Equality.isEqual(composer.nextSlot(), coverKeyHash)) {
                 ComposeHelpers.updateKeyHash(coverKeyHash, composer, coverKeyHash, setKeyHash);
             }
             ComposeHelpers.emitContent(0, coverContent, new NodeUpdaterScope(composer), composer, 2058660585);

@@ -22,10 +22,10 @@ public final class SongItemLambda extends Lambda implements Function4 {
      * value. A mismatch fails the cast when a row is drawn.
      */
     public final List items;
-    public final DownloadQueue playlist;
+    public final PlayerViewModel playlist;
     public final jf1 selectedPlatform;
 
-    public SongItemLambda(List list, DownloadQueue queue, jf1 state, int kind) {
+    public SongItemLambda(List list, PlayerViewModel queue, jf1 state, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;
@@ -116,7 +116,7 @@ public final class SongItemLambda extends Lambda implements Function4 {
     public final void renderItem(st0 itemScope, int index, Composer composer, int changed) {
         Composer.Empty empty = e2.x;
         int kind = this.kind;
-        DownloadQueue queue = this.playlist;
+        PlayerViewModel queue = this.playlist;
         jf1 platform = this.selectedPlatform;
         List list = this.items;
         // Kind 0 builds EntryAction codes 23/24. Kinds 1 and 2 use SongAction 3/5 with
