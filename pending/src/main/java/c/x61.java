@@ -1,4 +1,8 @@
 package c;
+
+import app.core.EmptyModifier;
+
+import app.core.Modifier;
 import app.core.Composer;
 import app.core.ComposerImpl;
 import app.core.SkippableUpdater;
@@ -52,9 +56,9 @@ public final class x61 extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        i91 baseModifier = i91.b;
+        EmptyModifier baseModifier = EmptyModifier.b;
         // Full width, with 16 passed as the padding argument before the 0.0f and the flag 2.
-        l91 paddedModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(baseModifier, 1.0f), 16, 0.0f, 2);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(baseModifier, 1.0f), 16, 0.0f, 2);
         // The same 10 gap is used between the rows and between the two cards inside each row.
         float spacing = 10;
         tb columnArrangement = wb.j(spacing);
@@ -96,7 +100,7 @@ public final class x61 extends Lambda implements Function3 {
         z9.r(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
         // First row: recently played and favorites
-        l91 firstRowModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0f);
+        Modifier firstRowModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0f);
         tb firstRowArrangement = wb.j(spacing);
         composerImpl.az(693286680);
         kf rowAlignment = e2.q;
@@ -122,7 +126,7 @@ public final class x61 extends Lambda implements Function3 {
         }
         z9.r(0, firstRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         b62 rowScope = b62.a;
-        l91 recentModifier = rowScope.a(true);
+        Modifier recentModifier = rowScope.a(true);
         bk0 recentIcon = og0.an();
         PlayerViewModel viewModel = this.h;
         // The count is read at composition time, so it changes on screen only when this block runs
@@ -146,7 +150,7 @@ public final class x61 extends Lambda implements Function3 {
         // 221568 is the last argument for every card with a stored handler; the downloads and
         // background cards pass 24960.
         LibraryCards.FeatureCard(recentModifier, recentIcon, "最近播放", recentCount, recentGradient, onRecentClick, composerImpl, 221568);
-        l91 favoritesModifier = rowScope.a(true);
+        Modifier favoritesModifier = rowScope.a(true);
         bk0 favoritesIcon = og0.al();
         String favoritesCount = String.valueOf(viewModel.getFavoriteSongs().size());
         wm[] favoritesColors = new wm[2];
@@ -167,7 +171,7 @@ public final class x61 extends Lambda implements Function3 {
         z9.v(composerImpl, false, true, false, false);
 
         // Second row: downloads and API settings
-        l91 secondRowModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0f);
+        Modifier secondRowModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0f);
         tb secondRowArrangement = wb.j(spacing);
         composerImpl.az(693286680);
         v11 secondRowPolicy = z52.a(secondRowArrangement, rowAlignment, composerImpl);
@@ -191,7 +195,7 @@ public final class x61 extends Lambda implements Function3 {
             z9.s(secondRowHash, composerImpl, secondRowHash, setHash);
         }
         z9.r(0, secondRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        l91 downloadsModifier = rowScope.a(true);
+        Modifier downloadsModifier = rowScope.a(true);
         bk0 downloadsIcon = vr1.try__2();
         // Downloads reuses onDownloadsClick from the constructor, so no handler is stored here.
         String downloadsCount = String.valueOf(viewModel.getDownloads().size());
@@ -199,7 +203,7 @@ public final class x61 extends Lambda implements Function3 {
         downloadsColors[0] = new wm(androidx.compose.ui.graphics.a.c(4280997274L));
         downloadsColors[1] = new wm(androidx.compose.ui.graphics.a.c(4281713407L));
         LibraryCards.FeatureCard(downloadsModifier, downloadsIcon, "下载管理", downloadsCount, og0.ba(downloadsColors), onDownloadsClick, composerImpl, 24960);
-        l91 apiModifier = rowScope.a(true);
+        Modifier apiModifier = rowScope.a(true);
         bk0 apiIcon = gr1.o();
         // Only a source matching "lx_plugin" through e42.m gets the first label; every other
         // value, null included, gets the second.
@@ -220,7 +224,7 @@ public final class x61 extends Lambda implements Function3 {
         z9.v(composerImpl, false, true, false, false);
 
         // Third row: plugins and background playback
-        l91 thirdRowModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0f);
+        Modifier thirdRowModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0f);
         tb thirdRowArrangement = wb.j(spacing);
         composerImpl.az(693286680);
         v11 thirdRowPolicy = z52.a(thirdRowArrangement, rowAlignment, composerImpl);
@@ -244,7 +248,7 @@ public final class x61 extends Lambda implements Function3 {
             z9.s(thirdRowHash, composerImpl, thirdRowHash, setHash);
         }
         z9.r(0, thirdRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        l91 pluginModifier = rowScope.a(true);
+        Modifier pluginModifier = rowScope.a(true);
         bk0 pluginIcon = fo0.ar();
         // An empty list shows fixed text instead of "0"; otherwise the size is joined with the
         // suffix, for example 3 gives "3 个".
@@ -265,7 +269,7 @@ public final class x61 extends Lambda implements Function3 {
         Object context = composerImpl.m(o5.b);
         // When the context is not an Activity, null is passed on to z6.
         Activity activity = context instanceof Activity ? (Activity) context : null;
-        l91 backgroundModifier = rowScope.a(true);
+        Modifier backgroundModifier = rowScope.a(true);
         bk0 backgroundIcon = ht1.b;
         // The icon is built on the first pass and kept in ht1.b; later passes skip the path
         // building entirely.

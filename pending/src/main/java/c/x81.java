@@ -1,4 +1,6 @@
 package c;
+
+import app.core.Modifier;
 import app.core.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -12,7 +14,7 @@ import kotlin.Unit;
  */
 public final class x81 extends Lambda implements Function2 {
     public final Function0 h;
-    public final l91 i;
+    public final Modifier i;
     public final pd2 j;
     public final float k;
     public final xc2 l;
@@ -28,7 +30,7 @@ public final class x81 extends Lambda implements Function2 {
     public final int v;
     public final int w;
 
-    public x81(Function0 callback, l91 modifier, pd2 state, float size, xc2 style, long firstColor, long secondColor, float amount, long thirdColor, Function2 header, lz2 insets, i81 properties, Function3 content, int changed, int changed1, int defaults) {
+    public x81(Function0 callback, Modifier modifier, pd2 state, float size, xc2 style, long firstColor, long secondColor, float amount, long thirdColor, Function2 header, lz2 insets, i81 properties, Function3 content, int changed, int changed1, int defaults) {
         super(2);
         this.h = callback;
         this.i = modifier;

@@ -1,4 +1,8 @@
 package c;
+
+import app.core.EmptyModifier;
+
+import app.core.Modifier;
 import app.core.Composer;
 import app.core.ComposerImpl;
 
@@ -29,7 +33,7 @@ public final class x82 extends Lambda implements Function3 {
      */
     @Override // c.eg0
     public final Object invoke(Object modifierValue, Object composerValue, Object changedValue) {
-        l91 modifier = (l91) modifierValue;
+        Modifier modifier = (Modifier) modifierValue;
         Composer composer = (Composer) composerValue;
         ((Number) changedValue).intValue();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -47,8 +51,8 @@ public final class x82 extends Lambda implements Function3 {
         composerImpl.t(false);
         CoroutineScope coroutineScope = ((ht) remembered).h;
         composerImpl.t(false);
-        i91 baseModifier = i91.b;
-        l91 semanticsModifier = kb2.a(baseModifier, false, new t82(this.i, this.h, this.k, this.j, coroutineScope));
+        EmptyModifier baseModifier = EmptyModifier.b;
+        Modifier semanticsModifier = kb2.a(baseModifier, false, new t82(this.i, this.h, this.k, this.j, coroutineScope));
         io1 vertical = io1.Vertical;
         boolean isVertical = this.h;
         io1 orientation;
@@ -65,11 +69,11 @@ public final class x82 extends Lambda implements Function3 {
         boolean reverseDirection = layoutDirection == zq0.Rtl && orientation != vertical ? reverse : !reverse;
         b92 state = this.j;
         we1 source = state.c_3;
-        l91 gestureModifier = androidx.compose.foundation.gestures.a.c(baseModifier, state, orientation, effect, this.k, reverseDirection, this.l, source);
+        Modifier gestureModifier = androidx.compose.foundation.gestures.a.c(baseModifier, state, orientation, effect, this.k, reverseDirection, this.l, source);
         ScrollingLayoutElement element = new ScrollingLayoutElement(state, reverse, isVertical);
         // Order matters: semantics, then km.a, then effect, then gestures, and the layout element
         // last, which receives the raw reverse flag.
-        l91 result = km.a(semanticsModifier, orientation).then(effect.d()).then(gestureModifier).then(element);
+        Modifier result = km.a(semanticsModifier, orientation).then(effect.d()).then(gestureModifier).then(element);
         composerImpl.t(false);
         return result;
     }

@@ -1,4 +1,6 @@
 package ui;
+
+import app.core.Modifier;
 import app.core.PlayerViewModel;
 import app.core.RecomposeScope;
 import app.core.ProvidableCompositionLocal;
@@ -57,7 +59,7 @@ public abstract class PlayerPanels {
         ComposeGroups.materialize(0, content, new UpdaterScope(impl), impl, 2058660585);
 
         // Header row: back button, title and artist, info overlay
-        UiModifier rowModifier = androidx.compose.foundation.layout.a.r(
+        Modifier rowModifier = androidx.compose.foundation.layout.a.r(
                 androidx.compose.foundation.layout.d.e(modifier, 1.0F), 16, 12);
         RowAlignment centerVertically = UiConstants.centerVertically;
         impl.startReplaceGroup(693286680);
@@ -138,7 +140,7 @@ public abstract class PlayerPanels {
         impl.end(false);
 
         // Lyrics area
-        UiModifier lyricsModifier = androidx.compose.foundation.layout.d.e(ScopeModifiers.base(), 1.0F);
+        Modifier lyricsModifier = androidx.compose.foundation.layout.d.e(ScopeModifiers.base(), 1.0F);
         impl.startReplaceGroup(733328855);
         LayoutPolicy boxPolicy = BoxPolicies.box(UiConstants.topStart, false, impl);
         impl.startReplaceGroup(-1323940314);

@@ -1,4 +1,6 @@
 package ui;
+
+import app.core.Modifier;
 import app.core.PlayerViewModel;
 import app.core.RecomposeScope;
 import app.core.ProvidableCompositionLocal;
@@ -76,10 +78,10 @@ public abstract class SongDetailScreen {
             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeHelpers.emitContent(0, columnContent, new NodeUpdaterScope(composer), composer, 2058660585);
-        UiModifier fullWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+        Modifier fullWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
         float padding = 8;
         // The header row fills the width, with 8 horizontal and 4 vertical padding.
-        UiModifier headerModifier = androidx.compose.foundation.layout.a.r(fullWidth, padding, 4);
+        Modifier headerModifier = androidx.compose.foundation.layout.a.r(fullWidth, padding, 4);
         VerticalAlignment centerVertically = ComposeDefaults.CENTER_VERTICALLY;
         composer.startReplaceableGroup(693286680);
         LayoutPolicy headerPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer);
@@ -163,7 +165,7 @@ public abstract class SongDetailScreen {
         // Full lyrics list when enabled and lyrics exist; otherwise the cover with the current lines.
         if (lyricsMode && !viewModel.getLyrics().isEmpty()) {
             composer.startReplaceableGroup(540690247);
-            UiModifier lyricsArea = androidx.compose.foundation.layout.d.e(ColumnModifiers.weighted(), 1.0F);
+            Modifier lyricsArea = androidx.compose.foundation.layout.d.e(ColumnModifiers.weighted(), 1.0F);
             composer.startReplaceableGroup(540690346);
             // The stored callback is reused, so the clickable modifier receives the same instance
             // each time and the toggle does not rebuild its click handling.
@@ -171,7 +173,7 @@ public abstract class SongDetailScreen {
             Callback toggleLyrics = (Callback) (callbackSlot == empty
                     ? Lambdas.rememberCallback(19, showLyrics, composer) : callbackSlot);
             composer.endGroup(false);
-            UiModifier clickableArea = androidx.compose.foundation.a.j(lyricsArea, toggleLyrics);
+            Modifier clickableArea = androidx.compose.foundation.a.j(lyricsArea, toggleLyrics);
             composer.startReplaceableGroup(733328855);
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -223,7 +225,7 @@ public abstract class SongDetailScreen {
             composer.startReplaceableGroup(540691006);
             // The cover area also takes the remaining height, so the bottom controls keep the same
             // position in both modes.
-            UiModifier coverArea = androidx.compose.foundation.layout.d.e(ColumnModifiers.weighted(), 1.0F);
+            Modifier coverArea = androidx.compose.foundation.layout.d.e(ColumnModifiers.weighted(), 1.0F);
             BoxAlignment center = ComposeDefaults.CENTER;
             composer.startReplaceableGroup(733328855);
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(center, false, composer);
@@ -294,7 +296,7 @@ public abstract class SongDetailScreen {
             ComposeHelpers.emitContent(0, coverBoxContent, new NodeUpdaterScope(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             // The cover is pushed down by 50 from the top of its box; the other sides stay at 0.
-            UiModifier coverModifier = androidx.compose.foundation.layout.a.t(modifier, 0.0F, 50, 0.0F, 0.0F, 13);
+            Modifier coverModifier = androidx.compose.foundation.layout.a.t(modifier, 0.0F, 50, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(733328855);
             LayoutPolicy coverPolicy = BoxLayout.boxPolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -196,7 +196,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
           }
           // Gradient stops are primary at 0.22 alpha and secondary at 0.18, while the add icon
           // inside uses primary at full alpha.
-          UiModifier clipped = androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(modifier, 34), DpConverter.CIRCLE);
+          Modifier clipped = androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(modifier, 34), DpConverter.CIRCLE);
           Color2[] color2Arr = new Color2[2];
           long primaryTint = Color2.copyWithAlpha(state.primary, 0.22F);
           color2Arr[0] = new Color2(primaryTint);
@@ -205,7 +205,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
           List colorsListOf = AsyncBuilder.listOf(color2Arr);
           long start = GradientOffsets.START;
           long end = GradientOffsets.END;
-          UiModifier backgroundModifier = androidx.compose.foundation.a.c(clipped, new GradientFill(colorsListOf, null, start, end, 0));
+          Modifier backgroundModifier = androidx.compose.foundation.a.c(clipped, new GradientFill(colorsListOf, null, start, end, 0));
           BoxAlignment centerAlignment = ComposeTokens.CENTER;
           ComposerImpl composerImpl = (ComposerImpl) composer;
           // No return may be added between this call and endNode, because the groups opened here

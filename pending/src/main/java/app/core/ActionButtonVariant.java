@@ -274,7 +274,7 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
                 // Both section headers place a 24 element before the row and a 12 element after
                 // it. Cases 1 and 2 must keep these values in step to look alike.
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(empty, 24), composer);
-                UiModifier rowModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(empty, 1.0F), 16, 0.0F, 2);
+                Modifier rowModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(empty, 1.0F), 16, 0.0F, 2);
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.beginGroup(693286680);
                 LayoutPolicy policy = RowLayout.measurePolicy(AlignmentTokens.rowArrangement, rowAlignment, impl);
@@ -350,7 +350,7 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
                     }
                 }
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(empty, 24), composer);
-                UiModifier rowModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(empty, 1.0F), 16, 0.0F, 2);
+                Modifier rowModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(empty, 1.0F), 16, 0.0F, 2);
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.beginGroup(693286680);
                 // This mirrors case 1's row setup step for step. It differs only in the icon, the
@@ -518,7 +518,7 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
                 EmptyModifier empty = EmptyModifier.EMPTY;
                 // The column modifier passes 28 with a mask of 14. It differs from the row
                 // modifiers above, which pass 16 with a mask of 2.
-                UiModifier columnModifier = androidx.compose.foundation.layout.a.t(empty, 28, 0.0F, 0.0F, 0.0F, 14);
+                Modifier columnModifier = androidx.compose.foundation.layout.a.t(empty, 28, 0.0F, 0.0F, 0.0F, 14);
                 ComposerImpl impl = (ComposerImpl) composerArg;
                 impl.beginGroup(-483455358);
                 LayoutPolicy policy = ColumnLayout.measurePolicy(AlignmentTokens.columnArrangement, ComposeTokens.columnAlignment, impl);

@@ -3,10 +3,10 @@ package app.core;
 import android.os.Build;
 
 public abstract class AndroidSdkModifiers {
-    public static final l91 sdk31Modifier;
+    public static final Modifier sdk31Modifier;
 
     static {
-        i91 companion = i91.b;
+        EmptyModifier companion = EmptyModifier.b;
         // Below API 31 the plain i91.b is used. From 31 on, two layout modifiers are chained onto
         // it.
         if (Build.VERSION.SDK_INT < 31) {

@@ -88,7 +88,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
         // invoke in the default case.
         Integer zero = 0;
         BoxAlignment center = Alignments.center;
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         switch (index) {
             case 15 -> {
                 // Skipping happens only when bf masked with 0x51 equals exactly 0x10 and the
@@ -121,7 +121,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                         return;
                     }
                 }
-                UiModifier boxModifier = androidx.compose.foundation.layout.a.s(
+                Modifier boxModifier = androidx.compose.foundation.layout.a.s(
                         androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F, 32, 1);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
@@ -231,7 +231,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                         return;
                     }
                 }
-                UiModifier boxModifier = androidx.compose.foundation.layout.a.s(
+                Modifier boxModifier = androidx.compose.foundation.layout.a.s(
                         androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F, 36, 1);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
@@ -291,14 +291,14 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 }
                 // Built from the full-width modifier; the clip and background below are layered
                 // onto this value, so their order is kept.
-                UiModifier cardModifier = androidx.compose.foundation.layout.a.t(
+                Modifier cardModifier = androidx.compose.foundation.layout.a.t(
                         androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(modifier, 1.0F),
                                 16, 0.0F, 2),
                         0.0F, 8, 0.0F, 0.0F, 13);
                 // Used both for the rounded clip shape and as the argument to a.q below, so
                 // changing it changes both.
                 float corner = 14;
-                UiModifier clipped = androidx.compose.ui.draw.a.b(cardModifier, Shapes.rounded(corner));
+                Modifier clipped = androidx.compose.ui.draw.a.b(cardModifier, Shapes.rounded(corner));
                 ColorValue[] gradientColors = new ColorValue[2];
                 // Captured once and used for the gradient start, the icon tint and the title
                 // color, so those three stay in the same hue.
@@ -309,7 +309,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 gradientColors[0] = new ColorValue(startColor);
                 long endColor = ColorValue.withAlpha(Palette.gradientEnd, 0.06F);
                 gradientColors[1] = new ColorValue(endColor);
-                UiModifier paddedCard = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.c(clipped,
+                Modifier paddedCard = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.c(clipped,
                         BrushFactory.gradient(CollectionUtil.listOf(gradientColors))), corner);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
@@ -469,7 +469,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                         return;
                     }
                 }
-                UiModifier rowModifier = androidx.compose.foundation.layout.a.s(
+                Modifier rowModifier = androidx.compose.foundation.layout.a.s(
                         androidx.compose.foundation.layout.d.e(modifier, 1.0F), 16, 0.0F, 2);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
@@ -570,7 +570,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 }
                 // Emitted before the row and outside it, so it sits above the header.
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(modifier, 24), composer);
-                UiModifier rowModifier = androidx.compose.foundation.layout.a.s(
+                Modifier rowModifier = androidx.compose.foundation.layout.a.s(
                         androidx.compose.foundation.layout.d.e(modifier, 1.0F), 16, 0.0F, 2);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);

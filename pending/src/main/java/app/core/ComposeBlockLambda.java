@@ -33,7 +33,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
      * fixed order, so adding, removing or conditionally skipping a remember step shifts every
      * later read.
      */
-    public final UiModifier buildComposable(UiModifier modifier, Composer composition) {
+    public final Modifier buildComposable(Modifier modifier, Composer composition) {
         // rememberedValue() returns this sentinel while a slot is still unset, so comparing
         // against it detects first composition.
         Composer.Empty composer = ComposeDefaults.empty;
@@ -57,7 +57,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                     impl.updateRememberedValue(remembered);
                 }
                 impl.end(false);
-                UiModifier result = (IndicationElement)remembered;
+                Modifier result = (IndicationElement)remembered;
                 impl.end(false);
                 return result;
             }
@@ -103,7 +103,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                 // The effect is keyed on inputState.
                 FoundationHelper.disposableEffect(inputState, effect, impl);
                 // inputState is passed as the pointer input key.
-                UiModifier result = PointerInputHelper.pointerInput(ModifierRoot.instance, inputState, new GestureHandlerLambda(taskScope, flagState, inputState, updatedCallback, null));
+                Modifier result = PointerInputHelper.pointerInput(EmptyModifier.instance, inputState, new GestureHandlerLambda(taskScope, flagState, inputState, updatedCallback, null));
                 impl.end(false);
                 return result;
             }
@@ -154,7 +154,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                 NullaryFunction readState = (NullaryFunction)reader;
                 impl.end(false);
                 // transform must return a UiModifier, or this cast throws.
-                UiModifier result = (UiModifier)transform.invoke(readState);
+                Modifier result = (Modifier)transform.invoke(readState);
                 impl.end(false);
                 return result;
             }
@@ -169,7 +169,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
         HorizontalAlign horizontalAlign = ComposeDefaults.defaultHorizontal;
         VerticalAlign verticalAlign = ComposeDefaults.defaultVertical;
         Integer zero = 0;
-        ModifierRoot root = ModifierRoot.instance;
+        EmptyModifier root = EmptyModifier.instance;
         int caseIndex = this.caseIndex;
         Object extra = this.extra;
         Object target = this.target;
@@ -256,7 +256,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                 LayoutOps.materializeAndStartGroup(impl, outerContent, impl, zero, 2058660585);
                 // Full-width row with padding 16 and 12; a click anywhere on it hands the playlist
                 // and queue to the play-all action.
-                UiModifier rowModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(androidx.compose.foundation.layout.d.e(root, 1f), new PlayAllClickLambda(playlist, queue)), 16, 12);
+                Modifier rowModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(androidx.compose.foundation.layout.d.e(root, 1f), new PlayAllClickLambda(playlist, queue)), 16, 12);
                 impl.startGroup(693286680);
                 IntrinsicMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangements.horizontalDefault, verticalAlign, impl);
                 impl.startGroup(-1323940314);
@@ -309,15 +309,15 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                 }
                 // Card is full width, padded, and clipped to corner radius 22. The border reuses
                 // the same radius so the two outlines match.
-                UiModifier fillWidth = androidx.compose.foundation.layout.d.e(root, 1f);
-                UiModifier padded = androidx.compose.foundation.layout.a.r(fillWidth, 16, 12);
+                Modifier fillWidth = androidx.compose.foundation.layout.d.e(root, 1f);
+                Modifier padded = androidx.compose.foundation.layout.a.r(fillWidth, 16, 12);
                 float corner = 22;
-                UiModifier clipped = androidx.compose.ui.draw.a.b(padded, DpConverter.rounded(corner));
+                Modifier clipped = androidx.compose.ui.draw.a.b(padded, DpConverter.rounded(corner));
                 AppColors colors = (AppColors)target;
                 // The gradient goes from gradientStart at 15% alpha, through gradientMiddle at
                 // 10%, to transparent.
-                UiModifier gradientBackground = androidx.compose.foundation.a.c(clipped, Brushes.gradient(Lists.of(new ColorValue[]{new ColorValue(ColorValue.withAlpha(colors.gradientStart, 0.15f)), new ColorValue(ColorValue.withAlpha(colors.gradientMiddle, 0.1f)), new ColorValue(ColorValue.transparent)})));
-                UiModifier cardModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.f(gradientBackground, 1f, ColorValue.withAlpha(colors.border, 0.3f), DpConverter.rounded(corner)), 16, 14);
+                Modifier gradientBackground = androidx.compose.foundation.a.c(clipped, Brushes.gradient(Lists.of(new ColorValue[]{new ColorValue(ColorValue.withAlpha(colors.gradientStart, 0.15f)), new ColorValue(ColorValue.withAlpha(colors.gradientMiddle, 0.1f)), new ColorValue(ColorValue.transparent)})));
+                Modifier cardModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.f(gradientBackground, 1f, ColorValue.withAlpha(colors.border, 0.3f), DpConverter.rounded(corner)), 16, 14);
                 FlagState flagState = (FlagState)extra;
                 ComposerImpl impl = (ComposerImpl)composition;
                 impl.startGroup(693286680);
@@ -383,11 +383,11 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                 // The weighted spacer takes the leftover width and pushes the icon to the end of
                 // the row.
                 androidx.compose.foundation.layout.a.e(new LayoutWeightElement(MathUtils.coerceAtMost(1f, Float.MAX_VALUE), true), impl);
-                UiModifier iconSize = androidx.compose.foundation.layout.d.m(root, 36);
+                Modifier iconSize = androidx.compose.foundation.layout.d.m(root, 36);
                 ShapeType circle = DpConverter.circle;
                 // A 36-unit circle with a translucent background and border; the icon drawn inside
                 // it is 20 units.
-                UiModifier iconModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(iconSize, circle), ColorValue.withAlpha(colors.iconBackground, 0.62f), BasicShapes.rectangle), 1f, ColorValue.withAlpha(colors.border, 0.28f), circle);
+                Modifier iconModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(iconSize, circle), ColorValue.withAlpha(colors.iconBackground, 0.62f), BasicShapes.rectangle), 1f, ColorValue.withAlpha(colors.border, 0.28f), circle);
                 impl.startGroup(1666653788);
                 Object onClick = impl.rememberedValue();
                 // Remembered without a key, so it is built once from the first flagState seen.
@@ -395,7 +395,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                     onClick = LayoutOps.rememberCallback(23, flagState, impl);
                 }
                 impl.end(false);
-                UiModifier clickableIcon = androidx.compose.foundation.a.j(iconModifier, ((NullaryFunction)onClick));
+                Modifier clickableIcon = androidx.compose.foundation.a.j(iconModifier, ((NullaryFunction)onClick));
                 BoxAlignment boxAlign = ComposeDefaults.defaultBox;
                 impl.startGroup(733328855);
                 IntrinsicMeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlign, false, impl);
@@ -438,7 +438,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                 // Horizontal content padding of 16, with items spaced 8 apart.
                 ContentPadding padding = androidx.compose.foundation.layout.a.c(16, 0.0f, 2);
                 SpacedArrangement spacing = Arrangements.spacedBy(8);
-                UiModifier listModifier = androidx.compose.foundation.layout.a.t(root, 0.0f, 4, 0.0f, 6, 5);
+                Modifier listModifier = androidx.compose.foundation.layout.a.t(root, 0.0f, 4, 0.0f, 6, 5);
                 // List items come from target; extra goes to the item lambda.
                 FoundationHelper.lazyList(listModifier, null, padding, false, spacing, null, null, false, new ItemListLambda(((List)target), ((FlagState)extra), 2), composition, 24966, 234);
             }
@@ -454,13 +454,13 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
         UnitValue done = UnitValue.instance;
         switch(this.caseIndex) {
             case 0: {
-                return this.buildComposable(((UiModifier)first), ((Composer)second));
+                return this.buildComposable(((Modifier)first), ((Composer)second));
             }
             case 1: {
-                return this.buildComposable(((UiModifier)first), ((Composer)second));
+                return this.buildComposable(((Modifier)first), ((Composer)second));
             }
             case 2: {
-                return this.buildComposable(((UiModifier)first), ((Composer)second));
+                return this.buildComposable(((Modifier)first), ((Composer)second));
             }
             case 3: {
                 LiteralSpan span = (LiteralSpan)first;

@@ -65,7 +65,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
         Integer zero = 0;
         // only cases 6 and 7 use this weight
         float weight = eq1.ab(1.0F, Float.MAX_VALUE);
-        i91 modifier = i91.b;
+        EmptyModifier modifier = EmptyModifier.b;
         int branch = this.branch;
         Object third = this.value3;
         Object second = this.value2;
@@ -82,12 +82,12 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                     }
                 }
                 un boxScope = (un) first;
-                l91 filled = androidx.compose.foundation.layout.a.p(modifier, d2.e);
+                Modifier filled = androidx.compose.foundation.layout.a.p(modifier, d2.e);
                 // second is used only for this null test; a non-null second selects e2.u,
                 // otherwise columnAlignment
                 jf horizontal = (Function2) second != null ? e2.u : columnAlignment;
                 ((vn) boxScope).getClass();
-                l91 aligned = filled.then(new HorizontalAlignElement(horizontal));
+                Modifier aligned = filled.then(new HorizontalAlignElement(horizontal));
                 Function2 content = (Function2) third;
                 ComposerImpl impl = (ComposerImpl) composer;
                 // the steps from here to the trailing t(...) calls repeat in cases 2, 3, 6 and 7,
@@ -138,7 +138,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                     }
                 }
                 // first must be an l91 and second a b92
-                l91 container = androidx.compose.foundation.a.o(androidx.compose.foundation.layout.a.x(androidx.compose.foundation.layout.a.s((l91) first, 0.0F, t51.c_3, 1)), (b92) second);
+                Modifier container = androidx.compose.foundation.a.o(androidx.compose.foundation.layout.a.x(androidx.compose.foundation.layout.a.s((Modifier) first, 0.0F, t51.c_3, 1)), (b92) second);
                 Function3 content = (Function3) third;
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.az(-483455358);
@@ -183,12 +183,12 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                         return;
                     }
                 }
-                l91 container = androidx.compose.ui.layout.a.h(modifier, "Container");
+                Modifier container = androidx.compose.ui.layout.a.h(modifier, "Container");
                 // the color is read from the state in second every time this case runs
                 long color = ((ve2) ((jf1) second).getValue()).a;
                 mp1 padding = (mp1) first;
                 float dimension = wo1.a_2;
-                l91 drawn = androidx.compose.ui.draw.a.f(container, new g9(color, padding, 4));
+                Modifier drawn = androidx.compose.ui.draw.a.f(container, new g9(color, padding, 4));
                 Function2 content = (Function2) third;
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.az(733328855);

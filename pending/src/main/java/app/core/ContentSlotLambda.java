@@ -50,7 +50,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).ag()) {
                     // Kind 1 wraps a kind 0 instance over the same state, so the nested content
                     // draws the state's dg0 value.
-                    ComposerEquality.h(kb2.a(i91.b, false, v5.i), vr1.bv(composer, -533674951, new ContentSlotLambda(value, 0)), composer, 48, 0);
+                    ComposerEquality.h(kb2.a(EmptyModifier.b, false, v5.i), vr1.bv(composer, -533674951, new ContentSlotLambda(value, 0)), composer, 48, 0);
                     break;
                 } else {
                     ((ComposerImpl) composer).au();
@@ -73,7 +73,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                     // The tint is the state's wm color passed through wm.c with 0.7F. The icon
                     // size is fixed at 26.
                     long tint = wm.c(((wm) value.getValue()).a_2, 0.7F);
-                    pj0.a(icon, null, androidx.compose.foundation.layout.d.m(i91.b, 26), tint, composer, 432, 0);
+                    pj0.a(icon, null, androidx.compose.foundation.layout.d.m(EmptyModifier.b, 26), tint, composer, 432, 0);
                     break;
                 } else {
                     ((ComposerImpl) composer).au();

@@ -145,7 +145,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
         EmptyValue empty = ModifierNode.EMPTY;
         Integer zero = 0;
         Shape rectangleShape = ThemeAccess.RECTANGLE_SHAPE;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         int classId = this.classId;
         MutableState state = this.state;
         switch (classId) {
@@ -820,7 +820,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
         // Reading state during composition ties this field's text to later changes of state.
         MutableState mutableState = this.state;
         String str = (String) mutableState.getValue();
-        Modifier e = androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0f);
+        Modifier e = androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0f);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-680620296);
         Object rememberedValue = composerImpl2.rememberedValue();
@@ -892,7 +892,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
         }
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-483455358);
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         MeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(Arrangements.TOP, ModifierNode.START, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl2.compoundKeyHash;

@@ -65,7 +65,7 @@ public final class DonationContent extends Lambda implements Function2 {
      * the content. loadFailed holds the active flag and showQr the enabled flag. The kind-0 body
      * casts each slot back by position, so these assignments and those casts must change together.
      */
-    public DonationContent(l91 modifier, boolean active, we1 interactionSource, mv1 indication, boolean enabled, Function0 onClick, Function3 content) {
+    public DonationContent(Modifier modifier, boolean active, we1 interactionSource, mv1 indication, boolean enabled, Function0 onClick, Function3 content) {
         super(2);
         this.kind = 0;
         this.palette = modifier;
@@ -84,7 +84,7 @@ public final class DonationContent extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         Integer zero = 0;
         jf horizontalAlignment = e2.u;
-        i91 baseModifier = i91.b;
+        EmptyModifier baseModifier = EmptyModifier.b;
         int kind = this.kind;
         boolean loadFailed = this.loadFailed;
         Object qrPainterRef = this.qrPainter;
@@ -104,7 +104,7 @@ public final class DonationContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    l91 modifier = (l91) paletteRef;
+                    Modifier modifier = (Modifier) paletteRef;
                     we1 interactionSource = (we1) qrUrlRef;
                     ol0 indication = (ol0) stateRef;
                     boolean enabled = this.showQr;
@@ -114,7 +114,7 @@ public final class DonationContent extends Lambda implements Function2 {
                     // onClick is combined with DonationContentAction. That action receives the
                     // active flag stored in loadFailed; for kind 0 that field never means a load
                     // failure.
-                    l91 columnModifier = androidx.compose.foundation.layout.d.f(sx.br(modifier, g4.q,
+                    Modifier columnModifier = androidx.compose.foundation.layout.d.f(sx.br(modifier, g4.q,
                             kb2.b(androidx.compose.foundation.a.i(baseModifier, interactionSource, indication, enabled, role, onClick, 8), new DonationContentAction(loadFailed))));
                     rb verticalArrangement = wb.e;
                     Function3 content = (Function3) qrPainterRef;
@@ -169,7 +169,7 @@ public final class DonationContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    l91 columnModifier = androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.f(baseModifier), 0.0F,
+                    Modifier columnModifier = androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.f(baseModifier), 0.0F,
                             420, 1);
                     in colors = (in) paletteRef;
                     String qrUrl = (String) qrUrlRef;
@@ -203,17 +203,17 @@ public final class DonationContent extends Lambda implements Function2 {
                     composerImpl.az(2058660585);
 
                     // Tab bar
-                    l91 tabBarBase = androidx.compose.foundation.layout.d.f(baseModifier);
+                    Modifier tabBarBase = androidx.compose.foundation.layout.d.f(baseModifier);
                     // largeSpacing (12) is reused for several things. It is the tab bar corner
                     // radius, the gap under the tab bar and above the note, and the corner radius
                     // and padding of both stat cards. Changing it moves all of these together.
                     float largeSpacing = 12;
-                    l91 tabBarBackground = androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(tabBarBase, u52.a(largeSpacing)),
+                    Modifier tabBarBackground = androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(tabBarBase, u52.a(largeSpacing)),
                             wm.c(colors.f(), 0.5F));
                     // tabBarPadding (3) is both the inset inside the tab bar and the gap between
                     // the two tabs.
                     float tabBarPadding = 3;
-                    l91 tabBarModifier = androidx.compose.foundation.layout.a.q(tabBarBackground, tabBarPadding);
+                    Modifier tabBarModifier = androidx.compose.foundation.layout.a.q(tabBarBackground, tabBarPadding);
                     tb tabSpacing = wb.j(tabBarPadding);
                     composerImpl.az(693286680);
                     kf verticalAlignment = e2.q;
@@ -259,7 +259,7 @@ public final class DonationContent extends Lambda implements Function2 {
                         // A tab is highlighted only when selectedTab equals its index. A value
                         // outside 0 and 1 leaves both tabs unhighlighted.
                         boolean selected = ((Number) selectedTab.getValue()).intValue() == index;
-                        l91 tabBase = androidx.compose.ui.draw.a.b(a62.b(rowScope), u52.a(10));
+                        Modifier tabBase = androidx.compose.ui.draw.a.b(a62.b(rowScope), u52.a(10));
                         long tabColor;
                         if (selected) {
                             // This accent color literal is repeated in several places: the
@@ -270,7 +270,7 @@ public final class DonationContent extends Lambda implements Function2 {
                         } else {
                             tabColor = le.aa();
                         }
-                        l91 tabBackground = androidx.compose.foundation.a.e(tabBase, tabColor);
+                        Modifier tabBackground = androidx.compose.foundation.a.e(tabBase, tabColor);
                         // Remembered click handler, recreated when the tab index changes
                         composerImpl.az(728869602);
                         boolean indexChanged = composerImpl.e(index);
@@ -284,7 +284,7 @@ public final class DonationContent extends Lambda implements Function2 {
                         }
                         Function0 onClick = (Function0) onTabClick;
                         composerImpl.w();
-                        l91 tabModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.a.j(tabBackground, onClick), 0.0F,
+                        Modifier tabModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.a.j(tabBackground, onClick), 0.0F,
                                 8, 1);
                         composerImpl.az(733328855);
                         v11 tabBoxPolicy = mg.c(center, false, composerImpl);
@@ -335,12 +335,12 @@ public final class DonationContent extends Lambda implements Function2 {
                         // QR code tab
                         composerImpl.az(-1336898612);
                         long accentGreen = androidx.compose.ui.graphics.a.c(4278698336L);
-                        l91 qrSize = androidx.compose.foundation.layout.d.m(baseModifier, 180);
+                        Modifier qrSize = androidx.compose.foundation.layout.d.m(baseModifier, 180);
                         // qrCorner (16) shapes both the clip and the 2-unit border, so the border
                         // follows the clipped corners.
                         float qrCorner = 16;
-                        l91 qrClip = androidx.compose.ui.draw.a.b(qrSize, u52.a(qrCorner));
-                        l91 qrFrame = androidx.compose.foundation.a.f(androidx.compose.foundation.a.e(qrClip, le.ab()), 2,
+                        Modifier qrClip = androidx.compose.ui.draw.a.b(qrSize, u52.a(qrCorner));
+                        Modifier qrFrame = androidx.compose.foundation.a.f(androidx.compose.foundation.a.e(qrClip, le.ab()), 2,
                                 wm.c(accentGreen, 0.3F), u52.a(qrCorner));
                         composerImpl.az(733328855);
                         v11 qrBoxPolicy = mg.c(center, false, composerImpl);
@@ -421,11 +421,11 @@ public final class DonationContent extends Lambda implements Function2 {
                             composerImpl.w();
                         }
                         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(baseModifier, largeSpacing), composerImpl);
-                        l91 noteBase = androidx.compose.foundation.layout.d.f(baseModifier);
+                        Modifier noteBase = androidx.compose.foundation.layout.d.f(baseModifier);
                         // notePadding (10) is both the corner radius and the inner padding of the
                         // thank-you note.
                         float notePadding = 10;
-                        l91 noteModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(noteBase,
+                        Modifier noteModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(noteBase,
                                 u52.a(notePadding)), wm.c(colors.f(), 0.4F)), notePadding);
                         composerImpl.az(733328855);
                         v11 noteBoxPolicy = mg.c(e2.h, false, composerImpl);
@@ -464,7 +464,7 @@ public final class DonationContent extends Lambda implements Function2 {
                     } else {
                         // Sponsor list tab
                         composerImpl.az(-1336895111);
-                        l91 statsRowModifier = androidx.compose.foundation.layout.d.f(baseModifier);
+                        Modifier statsRowModifier = androidx.compose.foundation.layout.d.f(baseModifier);
                         tb statsSpacing = wb.j(8);
                         composerImpl.az(693286680);
                         v11 statsRowPolicy = z52.a(statsSpacing, verticalAlignment, composerImpl);
@@ -493,7 +493,7 @@ public final class DonationContent extends Lambda implements Function2 {
                         // The amount card and the count card are built the same way, with
                         // largeSpacing as corner radius and padding. They differ only in their
                         // gradient colors and the value they show.
-                        l91 amountCard = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.c(androidx.compose.ui.draw.a.b(a62.b(rowScope),
+                        Modifier amountCard = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.c(androidx.compose.ui.draw.a.b(a62.b(rowScope),
                                 u52.a(largeSpacing)),
                                 le.ae(og0.ba(new wm[]{wm.a(wm.c(androidx.compose.ui.graphics.a.c(4294929259L), 0.12F)),
                                 wm.a(wm.c(androidx.compose.ui.graphics.a.c(4294950518L), 0.08F))}), 0L, 0L, 14)), largeSpacing);
@@ -567,7 +567,7 @@ public final class DonationContent extends Lambda implements Function2 {
                         // The first gradient color literal of this card is also the count text
                         // color. The two must change together to keep the card and its number
                         // matching.
-                        l91 countCard = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.c(androidx.compose.ui.draw.a.b(a62.b(rowScope),
+                        Modifier countCard = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.c(androidx.compose.ui.draw.a.b(a62.b(rowScope),
                                 u52.a(largeSpacing)),
                                 le.ae(og0.ba(new wm[]{wm.a(wm.c(androidx.compose.ui.graphics.a.c(4285291751L), 0.12F)),
                                 wm.a(wm.c(androidx.compose.ui.graphics.a.c(4288846846L), 0.08F))}), 0L, 0L, 14)), largeSpacing);
@@ -646,7 +646,7 @@ public final class DonationContent extends Lambda implements Function2 {
                             composerImpl.az(-1336892738);
                             // The loading and empty states both use a height of 120, so switching
                             // between them keeps the same footprint.
-                            l91 loadingModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.f(baseModifier),
+                            Modifier loadingModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.f(baseModifier),
                                     120);
                             composerImpl.az(733328855);
                             v11 loadingBoxPolicy = mg.c(center, false, composerImpl);
@@ -681,7 +681,7 @@ public final class DonationContent extends Lambda implements Function2 {
                         } else if (((List) viewModel.sponsors.getValue()).isEmpty()) {
                             // Empty sponsor list placeholder
                             composerImpl.az(-1336892378);
-                            l91 emptyModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.f(baseModifier),
+                            Modifier emptyModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.f(baseModifier),
                                     120);
                             composerImpl.az(733328855);
                             v11 emptyBoxPolicy = mg.c(center, false, composerImpl);

@@ -105,7 +105,7 @@ public abstract class DownloadScreenKt {
             ModalSurface.show(function02, AppPrefs.composableLambda(composerImpl, -566361985, new DownloadActionLambda(vm, downloadedSong, mutableValue, 5)), null, ActionLambdaFactory.rememberLambda(0, mutableValue, composerImpl, -574360959), null, SurfaceColors.BACKGROUND, AppPrefs.composableLambda(composerImpl, 1561124228, new ActionLambda(13, downloadedSong)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
         }
         composerImpl.end(false);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        EmptyModifier companion = EmptyModifier.INSTANCE;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
         long background = appColors.background;
         Shape rectangle = Shapes.RECTANGLE;
@@ -473,7 +473,7 @@ public abstract class DownloadScreenKt {
             }
             String str = (String) rememberedValue;
             composerImpl.end(false);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier e = androidx.compose.foundation.layout.d.e(companion, 1.0f);
             composerImpl.startReplaceGroup(-2140291397);
             // The click wrapper is rebuilt only when the first callback's slot reads 32 (changed).
@@ -639,7 +639,7 @@ public abstract class DownloadScreenKt {
             // Any name not in the table, including an empty one, gets the fallback pair.
             List list = (List) platformColors.get(str);
             List colors = list == null ? fallbackColors : list;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier e = androidx.compose.foundation.layout.d.e(companion, 1.0f);
             float f = 6;
             Modifier r = androidx.compose.foundation.layout.a.r(e, 16, f);

@@ -52,7 +52,7 @@ public final class MediaListRenderer extends Lambda implements Function4 {
         lf boxAlignment = e2.l;
         b22 backgroundShape = sx.n;
         kf verticalAlignment = e2.r;
-        i91 modifier = i91.b;
+        EmptyModifier modifier = EmptyModifier.b;
         // This is computed before the switch but is read only by the row layouts of kinds 1 and 2.
         float weight = eq1.ab(1.0F, Float.MAX_VALUE);
         int kind = this.kind;
@@ -159,9 +159,9 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     } else {
                         isCurrent = 0;
                     }
-                    l91 fillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
                     float spacing = 10;
-                    l91 clipped = androidx.compose.ui.draw.a.b(fillWidth, u52.a(spacing));
+                    Modifier clipped = androidx.compose.ui.draw.a.b(fillWidth, u52.a(spacing));
                     long background;
                     // A highlighted row gets a white background at 0.08 alpha. Other rows get
                     // wm.f.
@@ -170,10 +170,10 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     } else {
                         background = wm.f;
                     }
-                    l91 clickable = androidx.compose.foundation.a.j(androidx.compose.foundation.a.d(clipped, background, backgroundShape),
+                    Modifier clickable = androidx.compose.foundation.a.j(androidx.compose.foundation.a.d(clipped, background, backgroundShape),
                             new SongRowClick(viewModel, song, handler, 1));
                     float smallSpacing = 8;
-                    l91 padded = androidx.compose.foundation.layout.a.r(clickable, spacing, smallSpacing);
+                    Modifier padded = androidx.compose.foundation.layout.a.r(clickable, spacing, smallSpacing);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.az(693286680);
                     v11 rowPolicy = z52.a(wb.a, verticalAlignment, composerImpl);
@@ -210,9 +210,9 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                         z9.s(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     z9.u(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                    l91 coverShape = androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(modifier, 40), u52.a(smallSpacing));
+                    Modifier coverShape = androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(modifier, 40), u52.a(smallSpacing));
                     long white = wm.c_3;
-                    l91 coverBox = androidx.compose.foundation.a.d(coverShape, wm.c(white, 0.06F), backgroundShape);
+                    Modifier coverBox = androidx.compose.foundation.a.d(coverShape, wm.c(white, 0.06F), backgroundShape);
                     composerImpl.az(733328855);
                     v11 coverPolicy = mg.c(boxAlignment, false, composerImpl);
                     composerImpl.az(-1323940314);
@@ -254,7 +254,7 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     // The dimming overlay and its icon exist only for the highlighted row. The
                     // group around them is opened either way, so both paths close it.
                     if (isCurrent != 0) {
-                        l91 overlay = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.d.c_3,
+                        Modifier overlay = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.d.c_3,
                                 wm.c(wm.b, 0.5F), backgroundShape);
                         composerImpl.az(733328855);
                         v11 overlayPolicy = mg.c(boxAlignment, false, composerImpl);
@@ -354,13 +354,13 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     }
                     // Kind 2 expects Playlist elements.
                     Playlist playlist = (Playlist) items.get(index);
-                    l91 fillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
                     float spacing = 8;
                     Song song;
-                    l91 clickable = androidx.compose.foundation.a.j(androidx.compose.ui.draw.a.b(fillWidth, u52.a(spacing)),
+                    Modifier clickable = androidx.compose.foundation.a.j(androidx.compose.ui.draw.a.b(fillWidth, u52.a(spacing)),
                             new PlaylistRowClick(this.viewModel, playlist, song = (Song) payload, this.handler, 8));
                     float gap = 12;
-                    l91 padded = androidx.compose.foundation.layout.a.r(clickable, spacing, gap);
+                    Modifier padded = androidx.compose.foundation.layout.a.r(clickable, spacing, gap);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.az(693286680);
                     v11 rowPolicy = z52.a(wb.a, verticalAlignment, composerImpl);
@@ -392,7 +392,7 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     z9.u(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     // This is a fixed 48-size cover with corner 4, filled with a constant colour
                     // even while an image loads.
-                    l91 coverBox = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(modifier,
+                    Modifier coverBox = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(modifier,
                             48), u52.a(4)), androidx.compose.ui.graphics.a.c(4281545523L), backgroundShape);
                     composerImpl.az(733328855);
                     v11 coverPolicy = mg.c(boxAlignment, false, composerImpl);

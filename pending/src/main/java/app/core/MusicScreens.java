@@ -54,7 +54,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
                 return;
             }
         }
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        EmptyModifier companion = EmptyModifier.INSTANCE;
         // This spacer is emitted before the row group opens, so it is a sibling above the row, not
         // one of its children.
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, 20), composer);
@@ -285,7 +285,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
         VerticalBiasAlignment top = ModifierNode.TOP;
         HorizontalBiasAlignment start = ModifierNode.START;
         BorderSpec rectangle = ColorTokens.RECTANGLE;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        EmptyModifier companion = EmptyModifier.INSTANCE;
         int caseId = this.caseId;
         Object captured4 = this.captured4;
         Object captured3 = this.captured3;
@@ -913,7 +913,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
         Composer.Empty emptyKey = ModifierNode.EMPTY;
         Integer zero = 0;
         Unit unit = Unit.INSTANCE;
-        Modifier baseModifier = ModifierCompanion.INSTANCE;
+        Modifier baseModifier = EmptyModifier.INSTANCE;
         int caseId = this.caseId;
         Object captured4 = this.captured4;
         Object captured3 = this.captured3;

@@ -93,13 +93,13 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                 return;
             }
         }
-        i91 companion = i91.b;
+        EmptyModifier companion = EmptyModifier.b;
         // The padding passes 20 and 16 through a.r. The same 16 is reused below as the gap between
         // sections, so changing medium moves both.
-        l91 fullWidth = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+        Modifier fullWidth = androidx.compose.foundation.layout.d.e(companion, 1.0F);
         float large = 20;
         float medium = 16;
-        l91 outerModifier = androidx.compose.foundation.layout.a.r(fullWidth, large, medium);
+        Modifier outerModifier = androidx.compose.foundation.layout.a.r(fullWidth, large, medium);
         // This cast holds only because the variant-0 constructor stores a yf0 in extra.
         Function0 onDismiss = (Function0) this.extra;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -139,7 +139,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
         wq2.b("\u64ad\u653e\u961f\u5217", null, wm.c_3, 0L, null, gf0.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, impl, 196998, 0, 65498);
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, medium), impl);
-        l91 tabRowModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+        Modifier tabRowModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
         float small = 12;
         tb rowSpacing = wb.j(small);
         impl.az(693286680);
@@ -185,7 +185,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
             }
             String label = (String) iterator.next();
             // the selected tab gets the highlight color
-            l91 tabBackground = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(rowScope.a(true), u52.a(large)),
+            Modifier tabBackground = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(rowScope.a(true), u52.a(large)),
                     ComposerEquality.m((String) currentTab.getValue(), label) ? fn.a_2 : androidx.compose.ui.graphics.a.c(4281545523L), rectangle);
             impl.az(1513578656);
             boolean labelChanged = impl.g(label);
@@ -199,7 +199,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
             }
             Function0 onTabClick = (Function0) remembered;
             impl.t(false);
-            l91 tabModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.a.j(tabBackground, onTabClick), 0.0F, 10, 1);
+            Modifier tabModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.a.j(tabBackground, onTabClick), 0.0F, 10, 1);
             impl.az(733328855);
             v11 tabPolicy = mg.c(center, false, impl);
             impl.az(-1323940314);
@@ -241,7 +241,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
         jf1 tabState;
         if (isCurrent) {
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, small), impl);
-            l91 actionRowModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+            Modifier actionRowModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
             tb actionSpacing = wb.j(small);
             impl.az(693286680);
             v11 actionRowPolicy = z52.a(actionSpacing, verticalAlignment, impl);
@@ -274,10 +274,10 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
             // The favorite button takes a weighted share of the row through rowScope.a(true). It
             // uses the same shape and literal color as an unselected tab, and its click goes to
             // e81 with playlist and 2.
-            l91 favoriteBackground = androidx.compose.foundation.a.j(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(rowScope.a(true),
+            Modifier favoriteBackground = androidx.compose.foundation.a.j(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(rowScope.a(true),
                     u52.a(large)), androidx.compose.ui.graphics.a.c(4281545523L), rectangle), new e81(playlist, 2));
             float buttonPadding = 10;
-            l91 favoriteModifier = androidx.compose.foundation.layout.a.s(favoriteBackground, 0.0F, buttonPadding, 1);
+            Modifier favoriteModifier = androidx.compose.foundation.layout.a.s(favoriteBackground, 0.0F, buttonPadding, 1);
             impl.az(733328855);
             v11 favoritePolicy = mg.c(center, false, impl);
             impl.az(-1323940314);
@@ -308,7 +308,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
             z9.v(impl, false, true, false, false);
             // The second button gets the fixed handler m02.h and, unlike the favorite button,
             // captures nothing from playlist.
-            l91 playlistModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.a.j(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(rowScope.a(true),
+            Modifier playlistModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.a.j(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(rowScope.a(true),
                     u52.a(large)), androidx.compose.ui.graphics.a.c(4281545523L), rectangle), m02.h), 0.0F, buttonPadding, 1);
             impl.az(733328855);
             v11 playlistPolicy = mg.c(center, false, impl);
@@ -343,7 +343,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
         }
         impl.t(false);
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, medium), impl);
-        l91 listModifier = androidx.compose.foundation.layout.d.e(un.a(), 1.0F);
+        Modifier listModifier = androidx.compose.foundation.layout.d.e(un.a(), 1.0F);
         impl.az(733328855);
         v11 listPolicy = mg.c(e2.h, false, impl);
         impl.az(-1323940314);
@@ -481,8 +481,8 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    i91 companion = i91.b;
-                    l91 columnModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(companion, 1.0F), 20,
+                    EmptyModifier companion = EmptyModifier.b;
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(companion, 1.0F), 20,
                             0.0F, 2);
                     ve1 selectedTab = (ve1) this.extra;
                     jf1 tabState = this.state;
@@ -574,7 +574,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     // the clear button is only shown for a non-empty queue
                     if (selected == 0 && !queue.isEmpty()) {
                         float clearRadius = 14;
-                        l91 clearModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(companion,
+                        Modifier clearModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(companion,
                                 u52.a(clearRadius)), wm.c(textColor, 0.06F), rectangle), new e81(playlist, 21)), 12, 6);
                         impl.az(733328855);
                         v11 clearPolicy = mg.c(boxAlignment, false, impl);
@@ -637,12 +637,12 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     // and below it.
                     float radius = 12;
                     androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, radius), impl);
-                    l91 tabBarBackground = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(companion,
+                    Modifier tabBarBackground = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(companion,
                             1.0F), u52.a(radius)), wm.c(textColor, 0.06F), rectangle);
                     // 3 serves both as the tab bar's inner padding and as the gap between the two
                     // tabs.
                     float tabBarPadding = 3;
-                    l91 tabBarModifier = androidx.compose.foundation.layout.a.q(tabBarBackground, tabBarPadding);
+                    Modifier tabBarModifier = androidx.compose.foundation.layout.a.q(tabBarBackground, tabBarPadding);
                     tb tabSpacing = wb.j(tabBarPadding);
                     impl.az(693286680);
                     v11 tabBarPolicy = z52.a(tabSpacing, e2.q, impl);
@@ -698,7 +698,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                     .toString());
                         }
-                        l91 tabShape = androidx.compose.ui.draw.a.b(new LayoutWeightElement(eq1.ab(1.0F, Float.MAX_VALUE),
+                        Modifier tabShape = androidx.compose.ui.draw.a.b(new LayoutWeightElement(eq1.ab(1.0F, Float.MAX_VALUE),
                                 true), u52.a(10));
                         long tabColor;
                         if (selectedFlag != 0) {
@@ -706,7 +706,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                         } else {
                             tabColor = wm.f;
                         }
-                        l91 tabBackground = androidx.compose.foundation.a.d(tabShape, tabColor, rectangle);
+                        Modifier tabBackground = androidx.compose.foundation.a.d(tabShape, tabColor, rectangle);
                         impl.az(608043739);
                         // The handler is keyed on index. jw1 is rebuilt only when index changes or
                         // the slot equals e2.x, and it captures selectedTab together with that
@@ -722,7 +722,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                         }
                         Function0 onTabClick = (Function0) remembered;
                         impl.t(false);
-                        l91 tabModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.a.j(tabBackground, onTabClick), 0.0F,
+                        Modifier tabModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.a.j(tabBackground, onTabClick), 0.0F,
                                 gap, 1);
                         impl.az(733328855);
                         v11 tabPolicy = mg.c(center, false, impl);
@@ -762,7 +762,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     z9.v(impl, false, false, true, false);
                     impl.t(false);
                     androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, radius), impl);
-                    l91 listModifier = androidx.compose.foundation.layout.d.e(un.a(), 1.0F);
+                    Modifier listModifier = androidx.compose.foundation.layout.d.e(un.a(), 1.0F);
                     impl.az(733328855);
                     v11 listPolicy = mg.c(boxAlignment, false, impl);
                     impl.az(-1323940314);
@@ -882,7 +882,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         Unit unit = Unit.INSTANCE;
-        i91 companion = i91.b;
+        EmptyModifier companion = EmptyModifier.b;
         int variant = this.variant;
         jf1 state = this.state;
         PlayerViewModel playlist = this.playlist;
@@ -921,7 +921,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     backgroundColors[1] = new wm(fadedBase);
                     long fadedSecond = wm.c(((in) impl.m(colorsLocal)).p, 0.96F);
                     backgroundColors[2] = new wm(fadedSecond);
-                    l91 background = androidx.compose.foundation.a.c(fillMax, le.an(og0.ba(backgroundColors)));
+                    Modifier background = androidx.compose.foundation.a.c(fillMax, le.an(og0.ba(backgroundColors)));
                     dh1 navController = (dh1) extra;
                     impl.az(733328855);
                     v11 boxPolicy = mg.c(e2.h, false, impl);

@@ -73,7 +73,7 @@ public final class PlayerContent extends Lambda implements Function2 {
                 }
                 if (this.state.isLoading()) {
                     ((ComposerImpl) composer).az(-1323079787);
-                    b02.b(d.m(i91.b, 26), ColorPalette.transparent, 2, 0L, 0, (ComposerImpl) composer, 438, 24);
+                    b02.b(d.m(EmptyModifier.b, 26), ColorPalette.transparent, 2, 0L, 0, (ComposerImpl) composer, 438, 24);
                     ((ComposerImpl) composer).t(false);
                 } else {
                     ((ComposerImpl) composer).az(-1323079504);
@@ -126,7 +126,7 @@ public final class PlayerContent extends Lambda implements Function2 {
                             et1.b = icon;
                         }
                     }
-                    pj0.a(icon, this.state.isPlaying() ? "" : "", d.m(i91.b, 34), ((in) ((ComposerImpl) composer).m(kn.a_2)).q, (ComposerImpl) composer, 384, 0);
+                    pj0.a(icon, this.state.isPlaying() ? "" : "", d.m(EmptyModifier.b, 34), ((in) ((ComposerImpl) composer).m(kn.a_2)).q, (ComposerImpl) composer, 384, 0);
                     ((ComposerImpl) composer).t(false);
                 }
                 return;
@@ -163,7 +163,7 @@ public final class PlayerContent extends Lambda implements Function2 {
                     default:
                         throw new x32();
                 }
-                pj0.a(icon, null, d.m(i91.b, 20), wm.c(wm.c_3, 0.65F), composer, 3504, 0);
+                pj0.a(icon, null, d.m(EmptyModifier.b, 20), wm.c(wm.c_3, 0.65F), composer, 3504, 0);
                 return;
             case 5:
                 if (((i & 11) == 2 && ((ComposerImpl) composer).ag())) {
@@ -192,7 +192,7 @@ public final class PlayerContent extends Lambda implements Function2 {
                     default:
                         throw new x32();
                 }
-                pj0.a(icon, null, d.m(i91.b, 20), wm.c(wm.c_3, 0.65F), composer, 3504, 0);
+                pj0.a(icon, null, d.m(EmptyModifier.b, 20), wm.c(wm.c_3, 0.65F), composer, 3504, 0);
                 return;
             default:
                 if (((i & 11) == 2 && ((ComposerImpl) composer).ag())) {

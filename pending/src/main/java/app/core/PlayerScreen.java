@@ -1483,7 +1483,7 @@ public abstract class PlayerScreen {
         // Whether the full lyrics list is shown instead of the cover
         MutableValue showLyrics = (MutableValue) remembered;
         impl.endGroup(false);
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         // Reused below so the cover image fills its frame.
         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
         impl.startReplaceableGroup(-483455358);
@@ -1520,10 +1520,10 @@ public abstract class PlayerScreen {
             ComposeHelpers.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
         ComposeHelpers.invokeContent(0, columnContent, new UpdaterScope(impl), impl, 2058660585);
-        UiModifier fullWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+        Modifier fullWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
         // Also reused for both padding arguments of the lyrics list.
         float horizontalPadding = 8;
-        UiModifier headerModifier = androidx.compose.foundation.layout.a.r(fullWidth, horizontalPadding, 4);
+        Modifier headerModifier = androidx.compose.foundation.layout.a.r(fullWidth, horizontalPadding, 4);
         VerticalAlignment centerVertically = ComposeDefaults.CENTER_VERTICALLY;
         impl.startReplaceableGroup(693286680);
         LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, impl);
@@ -1573,7 +1573,7 @@ public abstract class PlayerScreen {
         // cover view is shown even while showLyrics is true.
         if (lyricsVisible && !viewModel.getLyrics().isEmpty()) {
             impl.startReplaceableGroup(1334435023);
-            UiModifier lyricsModifier = androidx.compose.foundation.layout.d.e(ColumnScopeModifiers.weighted(), 1.0F);
+            Modifier lyricsModifier = androidx.compose.foundation.layout.d.e(ColumnScopeModifiers.weighted(), 1.0F);
             impl.startReplaceableGroup(1334435122);
             // Later compositions reuse the stored callback instead of building a new one.
             Object rememberedClick = impl.rememberedValue();
@@ -1582,7 +1582,7 @@ public abstract class PlayerScreen {
                     : rememberedClick);
             impl.endGroup(false);
             // Tapping anywhere on the lyrics list flips showLyrics back to false.
-            UiModifier clickableModifier = androidx.compose.foundation.a.j(lyricsModifier, toggleLyrics);
+            Modifier clickableModifier = androidx.compose.foundation.a.j(lyricsModifier, toggleLyrics);
             impl.startReplaceableGroup(733328855);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ComposeDefaults.TOP_START, false, impl);
             impl.startReplaceableGroup(-1323940314);
@@ -1633,7 +1633,7 @@ public abstract class PlayerScreen {
         } else {
             impl.startReplaceableGroup(1334435784);
             // This area takes all height left between the header and the controls.
-            UiModifier coverAreaModifier = androidx.compose.foundation.a.j(
+            Modifier coverAreaModifier = androidx.compose.foundation.a.j(
                     androidx.compose.foundation.layout.d.e(ColumnScopeModifiers.weighted(), 1.0F),
                     new PlayerClickHandler(viewModel, showLyrics, 6));
             BoxAlignment center = ComposeDefaults.CENTER;
@@ -1683,7 +1683,7 @@ public abstract class PlayerScreen {
             }
             ComposeHelpers.invokeContent(0, innerContent, new UpdaterScope(impl), impl, 2058660585);
             // Rounded cover frame with a dark background
-            UiModifier coverModifier = androidx.compose.foundation.a.d(
+            Modifier coverModifier = androidx.compose.foundation.a.d(
                     androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(modifier, 140), Shapes.rounded(70)),
                     androidx.compose.ui.graphics.a.c(4281545523L), ShapeDefaults.RECTANGLE);
             impl.startReplaceableGroup(733328855);
@@ -1842,7 +1842,7 @@ public abstract class PlayerScreen {
         if (song == null) {
             // Loading state while no song is available yet
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier loadingModifier = AppPrefs.insetsPadding(androidx.compose.foundation.layout.a.u(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.d.c_3,
+            Modifier loadingModifier = AppPrefs.insetsPadding(androidx.compose.foundation.layout.a.u(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.d.c_3,
                     androidx.compose.ui.graphics.a.c(4279900698L), ColorTokens.rectangle)), insets, new PaddingSpec(17));
             BoxAlignment center = ComposeTokens.boxCenter;
             impl.startReplaceableGroup(733328855);
@@ -2190,7 +2190,7 @@ public abstract class PlayerScreen {
         BoxLayout.box(androidx.compose.foundation.a.c(fillMaxSize, ListEditorHelper.gradientWithStops(stops)), impl, 0);
         // The content column gets the window-inset padding, but the gradient box does not. This
         // lets the gradient reach behind the system bars.
-        UiModifier columnModifier = AppPrefs.insetsPadding(androidx.compose.foundation.layout.a.u(fillMaxSize), insets, new PaddingSpec(17));
+        Modifier columnModifier = AppPrefs.insetsPadding(androidx.compose.foundation.layout.a.u(fillMaxSize), insets, new PaddingSpec(17));
         impl.startReplaceableGroup(-483455358);
         IntrinsicMeasurePolicy columnPolicy = RowLayout.measurePolicy(AlignmentTokens.top, ComposeTokens.alignStart, impl);
         impl.startReplaceableGroup(-1323940314);
@@ -2341,7 +2341,7 @@ public abstract class PlayerScreen {
         }
         ComposerHelper.startContent(0, outerContent, new SkippableUpdater(impl), impl, 2058660585);
         float radius = 16;
-        UiModifier clipped = androidx.compose.ui.draw.a.b(emptyModifier, DpConverter.rounded(radius));
+        Modifier clipped = androidx.compose.ui.draw.a.b(emptyModifier, DpConverter.rounded(radius));
         // Chip background fades from a stronger to a fainter tint of the quality color
         Color2[] gradientColors = new Color2[2];
         // The chip fades from the quality color at 38% alpha to the same color at 16% alpha.
@@ -2349,18 +2349,18 @@ public abstract class PlayerScreen {
         gradientColors[0] = new Color2(strongTint);
         long faintTint = Color2.copyWithAlpha(qColor, 0.16F);
         gradientColors[1] = new Color2(faintTint);
-        UiModifier withGradient = androidx.compose.foundation.a.c(clipped, ListEditorHelper.gradient(AsyncBuilder.listOf(gradientColors)));
+        Modifier withGradient = androidx.compose.foundation.a.c(clipped, ListEditorHelper.gradient(AsyncBuilder.listOf(gradientColors)));
         float borderWidth = 1;
         long white = Color2.White;
         // The border uses the same 16-unit corner shape as the clip, so its outline matches the
         // clipped gradient.
-        UiModifier bordered = androidx.compose.foundation.a.f(withGradient, borderWidth, Color2.copyWithAlpha(white, 0.26F), DpConverter.rounded(radius));
+        Modifier bordered = androidx.compose.foundation.a.f(withGradient, borderWidth, Color2.copyWithAlpha(white, 0.26F), DpConverter.rounded(radius));
         impl.startReplaceableGroup(-1151281385);
         Object toggleSlot = impl.rememberedValue();
         // The toggle action is created once and reused from the slot on later passes.
         UiAction onToggle = (UiAction) (toggleSlot == empty ? ActionLambdaFactory.rememberStateAction(12, showBreakdown, impl) : toggleSlot);
         impl.endReplaceableGroup(false);
-        UiModifier chipModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(bordered, onToggle), 12, 6);
+        Modifier chipModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(bordered, onToggle), 12, 6);
         impl.startReplaceableGroup(733328855);
         IntrinsicMeasurePolicy chipPolicy = BoxLayout.measurePolicy(topStart, false, impl);
         impl.startReplaceableGroup(-1323940314);
@@ -2431,8 +2431,8 @@ public abstract class PlayerScreen {
     public static final void songDetailPanel(final Song song, final PlayerViewModel downloadQueue, final long duration, final FlagState flagState, final FlagState flagState2, final FlagState flagState3, final FlagState flagState4, final FlagState flagState5, final FlagState flagState6, final FlagState flagState7, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.ba(749689577);
-        i91 modifierCompanion = i91.b;
-        l91 panelModifier = androidx.compose.foundation.layout.a.t(androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7);
+        EmptyModifier modifierCompanion = EmptyModifier.b;
+        Modifier panelModifier = androidx.compose.foundation.layout.a.t(androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7);
         composerImpl.az(-483455358);
         qb columnArrangement = wb.c_3;
         jf columnAlignment = e2.t;
@@ -2463,7 +2463,7 @@ public abstract class PlayerScreen {
             ComposerHelper.updateNodeKey(panelHash, composerImpl, panelHash, setCompoundHash);
         }
         ComposerHelper.composeContent(0, panelContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        l91 progressColumnModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
+        Modifier progressColumnModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
         composerImpl.az(-483455358);
         v11 progressColumnPolicy = tn.a(columnArrangement, columnAlignment, composerImpl);
         composerImpl.az(-1323940314);
@@ -2486,11 +2486,11 @@ public abstract class PlayerScreen {
             ComposerHelper.updateNodeKey(progressColumnHash, composerImpl, progressColumnHash, setCompoundHash);
         }
         ComposerHelper.composeContent(0, progressColumnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        l91 sliderBoxWidthModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
+        Modifier sliderBoxWidthModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
         // largeSize (32) is both the slider box height and the play icon size inside the 64
         // central button.
         float largeSize = 32;
-        l91 sliderBoxModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.g(sliderBoxWidthModifier, largeSize), 2, 0.0f, 2);
+        Modifier sliderBoxModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.g(sliderBoxWidthModifier, largeSize), 2, 0.0f, 2);
         composerImpl.az(733328855);
         v11 sliderBoxPolicy = mg.c(e2.h, false, composerImpl);
         composerImpl.az(-1323940314);
@@ -2517,7 +2517,7 @@ public abstract class PlayerScreen {
         // during the same composition.
         float progress = downloadQueue.task.progress();
         SliderValueLambda sliderValueLambda = new SliderValueLambda(downloadQueue, 9);
-        l91 sliderModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
+        Modifier sliderModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
         long contentColor = wm.c_3;
         // The slider colours are contentColor and two versions of it, made with wm.c at 0.92 and
         // 0.15, so one theme colour drives the whole slider.
@@ -2527,11 +2527,11 @@ public abstract class PlayerScreen {
         // the action bar close the outer panel. Adding or removing a start without its matching
         // end misaligns every later sibling.
         ComposerHelper.endNode(composerImpl, false, true, false, false);
-        l91 timeRowWidthModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
+        Modifier timeRowWidthModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
         // horizontalInset (6) pads both the time row and the action bar, which keeps their text
         // edges aligned.
         float horizontalInset = 6;
-        l91 timeRowModifier = androidx.compose.foundation.layout.a.s(timeRowWidthModifier, horizontalInset, 0.0f, 2);
+        Modifier timeRowModifier = androidx.compose.foundation.layout.a.s(timeRowWidthModifier, horizontalInset, 0.0f, 2);
         rb timeRowArrangement = wb.g;
         composerImpl.az(693286680);
         v11 timeRowPolicy = z52.a(timeRowArrangement, e2.q, composerImpl);
@@ -2574,7 +2574,7 @@ public abstract class PlayerScreen {
         ComposerHelper.endNode(composerImpl, false, true, false, false);
         float mediumGap = 16;
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(modifierCompanion, mediumGap), composerImpl);
-        l91 controlsRowModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
+        Modifier controlsRowModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
         rb controlsArrangement = wb.e;
         kf rowAlignment = e2.r;
         composerImpl.az(693286680);
@@ -2611,12 +2611,12 @@ public abstract class PlayerScreen {
         // Resizing any button or gap changes that sum.
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(modifierCompanion, smallGap), composerImpl);
         float sideButtonSize = 50;
-        l91 leftButtonSizeModifier = androidx.compose.foundation.layout.d.m(modifierCompanion, sideButtonSize);
+        Modifier leftButtonSizeModifier = androidx.compose.foundation.layout.d.m(modifierCompanion, sideButtonSize);
         t52 circleShape = u52.a;
-        l91 leftButtonClipped = androidx.compose.ui.draw.a.b(leftButtonSizeModifier, circleShape);
+        Modifier leftButtonClipped = androidx.compose.ui.draw.a.b(leftButtonSizeModifier, circleShape);
         long sideButtonColor = wm.c(contentColor, 0.08f);
         b22 backgroundShape = sx.n;
-        l91 leftButtonBackground = androidx.compose.foundation.a.d(leftButtonClipped, sideButtonColor, backgroundShape);
+        Modifier leftButtonBackground = androidx.compose.foundation.a.d(leftButtonClipped, sideButtonColor, backgroundShape);
         composerImpl.az(-1271530401);
         Object leftRemembered = composerImpl.ap();
         Composer.Empty emptyValue = e2.x;
@@ -2625,7 +2625,7 @@ public abstract class PlayerScreen {
         // The play and right buttons repeat this with their own group keys.
         we1 leftInteractionSource = (we1) (leftRemembered == emptyValue ? ComposerHelper.createInteractionSource(composerImpl) : leftRemembered);
         composerImpl.t(false);
-        l91 leftButtonModifier = androidx.compose.foundation.a.i(leftButtonBackground, leftInteractionSource, null, false, null, new PlayerActionHandler(downloadQueue, 24), 28);
+        Modifier leftButtonModifier = androidx.compose.foundation.a.i(leftButtonBackground, leftInteractionSource, null, false, null, new PlayerActionHandler(downloadQueue, 24), 28);
         lf centerAlignment = e2.l;
         composerImpl.az(733328855);
         v11 leftBoxPolicy = mg.c(centerAlignment, false, composerImpl);
@@ -2656,12 +2656,12 @@ public abstract class PlayerScreen {
         pj0.a(leftIcon, null, androidx.compose.foundation.layout.d.m(modifierCompanion, iconSize), sideIconTint, composerImpl, 3504, 0);
         ComposerHelper.endNode(composerImpl, false, true, false, false);
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(modifierCompanion, mediumGap), composerImpl);
-        l91 playButtonBackground = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(modifierCompanion, 64), circleShape), contentColor, backgroundShape);
+        Modifier playButtonBackground = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(modifierCompanion, 64), circleShape), contentColor, backgroundShape);
         composerImpl.az(-1271529758);
         Object playRemembered = composerImpl.ap();
         we1 playInteractionSource = (we1) (playRemembered == emptyValue ? ComposerHelper.createInteractionSource(composerImpl) : playRemembered);
         composerImpl.t(false);
-        l91 playButtonModifier = androidx.compose.foundation.a.i(playButtonBackground, playInteractionSource, null, false, null, new PlayerActionHandler(downloadQueue, 25), 28);
+        Modifier playButtonModifier = androidx.compose.foundation.a.i(playButtonBackground, playInteractionSource, null, false, null, new PlayerActionHandler(downloadQueue, 25), 28);
         composerImpl.az(733328855);
         v11 playBoxPolicy = mg.c(centerAlignment, false, composerImpl);
         composerImpl.az(-1323940314);
@@ -2700,12 +2700,12 @@ public abstract class PlayerScreen {
         }
         ComposerHelper.endNode(composerImpl, false, true, false, false);
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(modifierCompanion, mediumGap), composerImpl);
-        l91 rightButtonBackground = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(modifierCompanion, sideButtonSize), circleShape), wm.c(contentColor, 0.08f), backgroundShape);
+        Modifier rightButtonBackground = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(modifierCompanion, sideButtonSize), circleShape), wm.c(contentColor, 0.08f), backgroundShape);
         composerImpl.az(-1271528643);
         Object rightRemembered = composerImpl.ap();
         we1 rightInteractionSource = (we1) (rightRemembered == emptyValue ? ComposerHelper.createInteractionSource(composerImpl) : rightRemembered);
         composerImpl.t(false);
-        l91 rightButtonModifier = androidx.compose.foundation.a.i(rightButtonBackground, rightInteractionSource, null, false, null, new PlayerActionHandler(downloadQueue, 22), 28);
+        Modifier rightButtonModifier = androidx.compose.foundation.a.i(rightButtonBackground, rightInteractionSource, null, false, null, new PlayerActionHandler(downloadQueue, 22), 28);
         composerImpl.az(733328855);
         v11 rightBoxPolicy = mg.c(centerAlignment, false, composerImpl);
         composerImpl.az(-1323940314);
@@ -2746,11 +2746,11 @@ public abstract class PlayerScreen {
         // changing 20 moves both.
         float actionBarRadius = 20;
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(modifierCompanion, actionBarRadius), composerImpl);
-        l91 actionBarBackground = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), u52.a(actionBarRadius)), wm.c(contentColor, 0.06f), backgroundShape);
+        Modifier actionBarBackground = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), u52.a(actionBarRadius)), wm.c(contentColor, 0.06f), backgroundShape);
         // The value 4 is the action bar's vertical padding and also the height of the spacer below
         // it.
         float actionBarVerticalPadding = 4;
-        l91 actionBarModifier = androidx.compose.foundation.layout.a.r(actionBarBackground, horizontalInset, actionBarVerticalPadding);
+        Modifier actionBarModifier = androidx.compose.foundation.layout.a.r(actionBarBackground, horizontalInset, actionBarVerticalPadding);
         rb actionBarArrangement = wb.f;
         composerImpl.az(693286680);
         v11 actionBarPolicy = z52.a(actionBarArrangement, rowAlignment, composerImpl);
@@ -2935,12 +2935,12 @@ public abstract class PlayerScreen {
             AnimatedValue animatedShadow = AnimatorHelper.animateFloat(((Boolean) isPressed.getValue()).booleanValue() ? 1.0F : 0.0F, AnimationSpecs.tween(250, 0, null, 6), "shAlpha",
                     $composer, 3120, 20);
             BoxAlignment center = UiDefaults.CENTER;
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The nested sizes are 260 for the outer box, 250 for the glow, 235 for the card
             // layers, 155 for the image and 24 for the icon.
-            UiModifier sizeModifier = androidx.compose.foundation.layout.d.m(modifier, 260);
+            Modifier sizeModifier = androidx.compose.foundation.layout.d.m(modifier, 260);
             $composer.startReplaceableGroup(-1894137261);
-            UiModifier clickModifier;
+            Modifier clickModifier;
             if (clickHandler != null) {
                 $composer.startReplaceableGroup(-1894137154);
                 Object source = $composer.rememberedValue();
@@ -2960,7 +2960,7 @@ public abstract class PlayerScreen {
             $composer.endGroup(false);
             // The size comes before the clickable modifier, so the click area covers the full 260
             // box.
-            UiModifier cardModifier = sizeModifier.then(clickModifier);
+            Modifier cardModifier = sizeModifier.then(clickModifier);
             Unit unit = Unit.INSTANCE;
             $composer.startReplaceableGroup(-1894136916);
             Object gesture = $composer.rememberedValue();
@@ -2974,7 +2974,7 @@ public abstract class PlayerScreen {
             Action2 gestureHandler = (Action2) gesture;
             $composer.endGroup(false);
             // The key is a constant, so the pointer-input block is not restarted on recomposition.
-            UiModifier outerModifier = PointerInputs.pointerInput(cardModifier, unit, gestureHandler);
+            Modifier outerModifier = PointerInputs.pointerInput(cardModifier, unit, gestureHandler);
 
             // Outer box: glow and tilting card
             $composer.startReplaceableGroup(733328855);
@@ -3006,7 +3006,7 @@ public abstract class PlayerScreen {
                 ComposerHelper.applyKeyHash(outerHash, $composer, outerHash, setKeyHash);
             }
             ComposerHelper.materialize(0, outerContent, new SkippableUpdater($composer), $composer, 2058660585);
-            UiModifier glowSize = androidx.compose.foundation.layout.d.m(modifier, 250);
+            Modifier glowSize = androidx.compose.foundation.layout.d.m(modifier, 250);
             $composer.startReplaceableGroup(424925502);
             boolean glowChanged = $composer.changedObject(animatedGlow);
             Object glowBlock = $composer.rememberedValue();
@@ -3019,7 +3019,7 @@ public abstract class PlayerScreen {
             $composer.endGroup(false);
             BoxLayout.emptyBox(androidx.compose.ui.draw.a.d(androidx.compose.ui.graphics.a.l(glowSize, glowLayer), DrawBlocks.GLOW_DRAW), $composer, 0);
             float cardSize = 235;
-            UiModifier tiltSize = androidx.compose.foundation.layout.d.m(modifier, cardSize);
+            Modifier tiltSize = androidx.compose.foundation.layout.d.m(modifier, cardSize);
             $composer.startReplaceableGroup(424926371);
             boolean tiltChanged = $composer.changedObject(animatedTiltX) | $composer.changedObject(animatedTiltY);
             Object tiltBlock = $composer.rememberedValue();
@@ -3029,7 +3029,7 @@ public abstract class PlayerScreen {
             }
             Action1 tiltLayer = (Action1) tiltBlock;
             $composer.endGroup(false);
-            UiModifier middleModifier = androidx.compose.ui.graphics.a.l(tiltSize, tiltLayer);
+            Modifier middleModifier = androidx.compose.ui.graphics.a.l(tiltSize, tiltLayer);
 
             // Middle box: tilted card layers
             $composer.startReplaceableGroup(733328855);
@@ -3054,7 +3054,7 @@ public abstract class PlayerScreen {
                 ComposerHelper.applyKeyHash(middleHash, $composer, middleHash, setKeyHash);
             }
             ComposerHelper.materialize(0, middleContent, new SkippableUpdater($composer), $composer, 2058660585);
-            UiModifier backSize = androidx.compose.foundation.layout.d.m(modifier, cardSize);
+            Modifier backSize = androidx.compose.foundation.layout.d.m(modifier, cardSize);
             $composer.startReplaceableGroup(300336748);
             // Radius slot 4 means radius changed, which rebuilds the back layer. Slots 2 and 6
             // keep the cached layer built from the earlier radius.
@@ -3068,7 +3068,7 @@ public abstract class PlayerScreen {
             Action1 backLayer = (Action1) backBlock;
             $composer.endGroup(false);
             BoxLayout.emptyBox(androidx.compose.ui.draw.a.d(androidx.compose.ui.graphics.a.l(backSize, backLayer), DrawBlocks.BACK_DRAW), $composer, 0);
-            UiModifier imageSize = androidx.compose.foundation.layout.d.m(modifier, 155);
+            Modifier imageSize = androidx.compose.foundation.layout.d.m(modifier, 155);
             $composer.startReplaceableGroup(300337538);
             // This repeats the radius test for the image layer, so both layers always track the
             // same radius.
@@ -3080,9 +3080,9 @@ public abstract class PlayerScreen {
             }
             Action1 imageLayer = (Action1) imageBlock;
             $composer.endGroup(false);
-            UiModifier imageTransformed = androidx.compose.ui.graphics.a.l(imageSize, imageLayer);
+            Modifier imageTransformed = androidx.compose.ui.graphics.a.l(imageSize, imageLayer);
             CardShape shape = CardShapes.CARD;
-            UiModifier imageModifier = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(imageTransformed, shape),
+            Modifier imageModifier = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(imageTransformed, shape),
                     androidx.compose.ui.graphics.a.c(4281545523L), AnimationSpecs.RECTANGLE_SHAPE);
 
             // Inner box: image or placeholder icon
@@ -3126,7 +3126,7 @@ public abstract class PlayerScreen {
             }
             // This closes the inner image box.
             ComposerHelper.closeGroups($composer, false, true, false, false);
-            UiModifier shadeBase = androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(modifier, cardSize), shape);
+            Modifier shadeBase = androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(modifier, cardSize), shape);
             $composer.startReplaceableGroup(300338254);
             boolean shadeChanged = $composer.changedObject(animatedShadow);
             Object shadeBlock = $composer.rememberedValue();
@@ -3136,7 +3136,7 @@ public abstract class PlayerScreen {
             }
             Action1 shadeAlpha = (Action1) shadeBlock;
             $composer.endGroup(false);
-            UiModifier shadeModifier = androidx.compose.ui.graphics.a.l(shadeBase, shadeAlpha);
+            Modifier shadeModifier = androidx.compose.ui.graphics.a.l(shadeBase, shadeAlpha);
             $composer.startReplaceableGroup(300338309);
             boolean shiftChanged = $composer.changedObject(animatedShiftX) | $composer.changedObject(animatedShiftY);
             Object shiftBlock = $composer.rememberedValue();
@@ -3149,7 +3149,7 @@ public abstract class PlayerScreen {
             // Box children draw in order: the shade goes over the image and the back layer, and
             // the rim goes on top of everything.
             BoxLayout.emptyBox(androidx.compose.ui.draw.a.d(shadeModifier, shadeDraw), $composer, 0);
-            UiModifier rimBase = androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(modifier, cardSize), shape);
+            Modifier rimBase = androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(modifier, cardSize), shape);
             $composer.startReplaceableGroup(300339137);
             boolean rimChanged = $composer.changedObject(animatedShiftX);
             Object rimBlock = $composer.rememberedValue();
@@ -3240,7 +3240,7 @@ public static final void drawPlayerPanel(
         ComposerHelper.updateKeyHash(i3, composerImpl, i3, setter);
     }
     ComposerHelper.emitContent(0, layoutNodeFactory, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-    UiModifier modifierR = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.e(companion, 1.0f), 8, 4);
+    Modifier modifierR = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.e(companion, 1.0f), 8, 4);
     VerticalAlignment vertical = UiConstants.CENTER_VERTICALLY;
     composerImpl.startReplaceableGroup(693286680);
     LayoutPolicy intrinsicMeasurePolicyA2 = ColumnLayout.policyOf(AlignmentTokens.START, vertical, composerImpl);
@@ -3310,7 +3310,7 @@ public static final void drawPlayerPanel(
     composerImpl.end(true);
     composerImpl.end(false);
     composerImpl.end(false);
-    UiModifier modifierE2 = androidx.compose.foundation.layout.d.e(ScopeModifiers.base(), 1.0f);
+    Modifier modifierE2 = androidx.compose.foundation.layout.d.e(ScopeModifiers.base(), 1.0f);
     BoxAlignment topCenter = UiConstants.TOP_CENTER;
     composerImpl.startReplaceableGroup(733328855);
     LayoutPolicy measurePolicyC = BoxLayout.measurePolicy(topCenter, false, composerImpl);
@@ -3356,7 +3356,7 @@ public static final void drawPlayerPanel(
         ComposerHelper.updateKeyHash(i8, composerImpl, i8, setter);
     }
     ComposerHelper.emitContent(0, layoutNodeFactory5, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-    UiModifier modifierD2 = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(companion, 100), DpConverter.rounded(14)), androidx.compose.ui.graphics.a.c(4281545523L), AnimationHelpers.RECT_SHAPE);
+    Modifier modifierD2 = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(companion, 100), DpConverter.rounded(14)), androidx.compose.ui.graphics.a.c(4281545523L), AnimationHelpers.RECT_SHAPE);
     composerImpl.startReplaceableGroup(733328855);
     LayoutPolicy measurePolicyC2 = BoxLayout.measurePolicy(topCenter, false, composerImpl);
     composerImpl.startReplaceableGroup(-1323940314);
@@ -3393,7 +3393,7 @@ public static final void drawPlayerPanel(
     androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, 16), composerImpl);
     // The waveform row takes 75% of the width and a fixed height of 100, with bars spread evenly
     // across it.
-    UiModifier modifierG = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(companion, 0.75f), 100);
+    Modifier modifierG = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(companion, 0.75f), 100);
     SpacedArrangement vertical3 = AlignmentTokens.SPREAD;
     composerImpl.startReplaceableGroup(693286680);
     LayoutPolicy intrinsicMeasurePolicyA5 = ColumnLayout.policyOf(vertical3, vertical, composerImpl);
@@ -3427,7 +3427,7 @@ public static final void drawPlayerPanel(
         LoopAnimation floatStateU = AnimationHelpers.animateLoopValue(state, 0.15f, queue.isPlaying() ? 0.85f : 0.2f, AnimationHelpers.repeatForever(AnimationHelpers.tween((i11 * 40) + 250, 0, Easings.DEFAULT, 2), 2, 4), StringFormatter.concat("bar", i11), composerImpl, 4152, 0);
         // The height fraction is clamped to 0.1 to 1.0, so a bar never collapses to zero height
         // whatever the animation yields.
-        UiModifier modifierC = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.p(companion, 5), MathHelpers.clamp(readFloatState(floatStateU), 0.1f, 1.0f));
+        Modifier modifierC = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.p(companion, 5), MathHelpers.clamp(readFloatState(floatStateU), 0.1f, 1.0f));
         Color2[] colors = new Color2[2];
         // Two gradient stops, brighter first, so each bar fades downward; both are dimmed while
         // not playing.

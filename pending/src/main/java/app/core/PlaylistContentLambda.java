@@ -64,7 +64,7 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                     }
                 }
                 // The column fills the width, with 20 horizontal padding and 24 bottom padding.
-                UiModifier columnModifier = androidx.compose.foundation.layout.a.t(androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(companion, 1.0f), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
+                Modifier columnModifier = androidx.compose.foundation.layout.a.t(androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(companion, 1.0f), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
                 String titleText = (String) titleValue;
                 String subtitleText = (String) subtitleValue;
                 Function1 listCallback = (Function1) colorsValue;
@@ -119,7 +119,7 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                 // separate slots.
                 if (items.isEmpty()) {
                     composerImpl.startReplaceableGroup(-1759239452);
-                    UiModifier emptyModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(companion, 1.0f), 120);
+                    Modifier emptyModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(companion, 1.0f), 120);
                     composerImpl.startReplaceableGroup(733328855);
                     IntrinsicMeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -165,11 +165,11 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                         return;
                     }
                 }
-                UiModifier paddedModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.e(companion, 1.0f), 18, 6);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.e(companion, 1.0f), 18, 6);
                 float bottomPadding;
                 // The icon size and the column's bottom padding share the value 16.
                 float iconSize = bottomPadding = 16;
-                UiModifier columnModifier = androidx.compose.foundation.layout.a.t(paddedModifier, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
+                Modifier columnModifier = androidx.compose.foundation.layout.a.t(paddedModifier, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
                 Song song = (Song) titleValue;
                 AppColors appColors = (AppColors) subtitleValue;
                 MutableValue mutableValue = (MutableValue) colorsValue;
@@ -226,11 +226,11 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                     ComposerHelper.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 ComposerHelper.startContent(composerImpl, rowContent, composerImpl, noChanges, 2058660585);
-                UiModifier iconBoxSize = androidx.compose.foundation.layout.d.m(companion, 30);
+                Modifier iconBoxSize = androidx.compose.foundation.layout.d.m(companion, 30);
                 float spacing = 10;
                 // The icon box is a 30 square clipped to a 10 corner radius. The same 10 later
                 // spaces the icon from the heading and the list from the button.
-                UiModifier clipped = androidx.compose.ui.draw.a.b(iconBoxSize, RoundedShapes.rounded(spacing));
+                Modifier clipped = androidx.compose.ui.draw.a.b(iconBoxSize, RoundedShapes.rounded(spacing));
                 Color2[] gradientColors = new Color2[2];
                 // The gradient runs from primary at 0.2 alpha to accent at 0.14 alpha. It goes
                 // from the zero offset to the infinite offset, so it spans the whole box whatever
@@ -242,7 +242,7 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                 List colorList = AsyncBuilder.listOf(gradientColors);
                 long gradientStart = OffsetValues.zero;
                 long gradientEnd = OffsetValues.infinite;
-                UiModifier iconBoxModifier = androidx.compose.foundation.a.c(clipped, new LinearGradientBrush(colorList, null, gradientStart, gradientEnd, 0));
+                Modifier iconBoxModifier = androidx.compose.foundation.a.c(clipped, new LinearGradientBrush(colorList, null, gradientStart, gradientEnd, 0));
                 composerImpl.startReplaceableGroup(733328855);
                 IntrinsicMeasurePolicy iconBoxPolicy = BoxLayout.measurePolicy(boxAlignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -291,7 +291,7 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                 // replaces the list.
                 if (items.isEmpty()) {
                     composerImpl.startReplaceableGroup(-1916557363);
-                    UiModifier emptyModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(companion, 1.0f), RoundedShapes.rounded(14)), Color2.copyWithAlpha(appColors.surface, 0.45f), ShapeTokens.rectangle), 0.0f, 22, 1);
+                    Modifier emptyModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(companion, 1.0f), RoundedShapes.rounded(14)), Color2.copyWithAlpha(appColors.surface, 0.45f), ShapeTokens.rectangle), 0.0f, 22, 1);
                     composerImpl.startReplaceableGroup(733328855);
                     IntrinsicMeasurePolicy emptyPolicy = BoxLayout.measurePolicy(boxAlignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);

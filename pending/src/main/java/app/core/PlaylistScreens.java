@@ -18,7 +18,7 @@ import app.core.fo0;
 import app.core.ft;
 import app.core.gf0;
 import app.core.ht;
-import app.core.i91;
+import app.core.EmptyModifier;
 import app.core.in;
 import app.core.is;
 import app.core.jc;
@@ -27,7 +27,7 @@ import app.core.jf1;
 import app.core.kf;
 import app.core.kn;
 import app.core.kr2;
-import app.core.l91;
+import app.core.Modifier;
 import app.core.la2;
 import app.core.le;
 import app.core.lf;
@@ -951,7 +951,7 @@ public abstract class PlaylistScreens {
          composer.t(false);
          wm[] gradient = new wm[3];
          in colors = (in) composer.m(kn.a_2);
-         i91 base = i91.b;
+         EmptyModifier base = EmptyModifier.b;
          FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
          long background = colors.n;
          gradient[0] = new wm(background);
@@ -960,7 +960,7 @@ public abstract class PlaylistScreens {
          long surface = wm.c(colors.p, 0.96F);
          gradient[1] = new wm(surface);
          gradient[2] = new wm(colors.n);
-         l91 rootModifier = androidx.compose.foundation.layout.a.u(androidx.compose.foundation.a.c(fillMaxSize, le.an(og0.ba(gradient))));
+         Modifier rootModifier = androidx.compose.foundation.layout.a.u(androidx.compose.foundation.a.c(fillMaxSize, le.an(og0.ba(gradient))));
          composer.az(-483455358);
          qb top = wb.c_3;
          jf start = e2.t;
@@ -991,12 +991,12 @@ public abstract class PlaylistScreens {
             z9.s(columnHash, composer, columnHash, setHash);
          }
          z9.r(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-         l91 fillWidth = androidx.compose.foundation.layout.d.e(base, 1.0F);
+         Modifier fillWidth = androidx.compose.foundation.layout.d.e(base, 1.0F);
          float horizontal = 16;
          float vertical = 12;
-         l91 padded = androidx.compose.foundation.layout.a.r(fillWidth, horizontal, vertical);
+         Modifier padded = androidx.compose.foundation.layout.a.r(fillWidth, horizontal, vertical);
          float corner = 22;
-         l91 clipped = androidx.compose.ui.draw.a.b(padded, u52.a(corner));
+         Modifier clipped = androidx.compose.ui.draw.a.b(padded, u52.a(corner));
          wm[] headerGradient = new wm[3];
          long primary = colors.a;
          // The header card fades from primary at 0.14 alpha through secondary at 0.08 to
@@ -1008,10 +1008,10 @@ public abstract class PlaylistScreens {
          headerGradient[1] = new wm(secondaryTint);
          long transparent = wm.f;
          headerGradient[2] = new wm(transparent);
-         l91 header = androidx.compose.foundation.a.f(androidx.compose.foundation.a.c(clipped, le.ad(og0.ba(headerGradient))), 1,
+         Modifier header = androidx.compose.foundation.a.f(androidx.compose.foundation.a.c(clipped, le.ad(og0.ba(headerGradient))), 1,
                wm.c(colors.aa, 0.3F), u52.a(corner));
          float innerPadding = 14;
-         l91 headerPadded = androidx.compose.foundation.layout.a.r(header, innerPadding, vertical);
+         Modifier headerPadded = androidx.compose.foundation.layout.a.r(header, innerPadding, vertical);
          kf centerVertically = e2.r;
          composer.az(693286680);
          v11 rowPolicy = z52.a(wb.a, centerVertically, composer);
@@ -1120,7 +1120,7 @@ public abstract class PlaylistScreens {
          z9.v(composer, false, true, false, false);
          composer.az(1400167442);
          if (playAllAction != null) {
-            l91 buttonModifier = androidx.compose.foundation.a.c(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.a.t(
+            Modifier buttonModifier = androidx.compose.foundation.a.c(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.a.t(
                   androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(base, 1.0F), horizontal, 0.0F, 2), 0.0F, 0.0F,
                   0.0F, 8, 7), u52.a(innerPadding)),
                   le.ad(og0.ba(new wm[]{new wm(primary), new wm(secondaryColor)})));
@@ -1134,7 +1134,7 @@ public abstract class PlaylistScreens {
             }
             Function0 onClick = (Function0) click;
             composer.t(false);
-            l91 buttonPadded = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(buttonModifier, onClick), horizontal, 11);
+            Modifier buttonPadded = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(buttonModifier, onClick), horizontal, 11);
             rb center = wb.e;
             composer.az(693286680);
             v11 buttonPolicy = z52.a(center, centerVertically, composer);
@@ -1259,7 +1259,7 @@ public abstract class PlaylistScreens {
       if ((dirty & 0x2db) == 146 && composer.ag()) {
          composer.au();
       } else {
-         i91 base = i91.b;
+         EmptyModifier base = EmptyModifier.b;
          FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
          lf center = e2.l;
          composer.az(733328855);
@@ -1336,20 +1336,20 @@ public abstract class PlaylistScreens {
     * This is an entry tile 106 high whose icon badge uses gradientColors. It has no skip test, so
     * the body runs on every pass.
     */
-   public static final void EntryCard(l91 modifier, bk0 icon, String title, String subtitle, List gradientColors, Function0 onClick, Composer rawComposer,
+   public static final void EntryCard(Modifier modifier, bk0 icon, String title, String subtitle, List gradientColors, Function0 onClick, Composer rawComposer,
          int changed) {
       wm[] gradient = new wm[2];
       ComposerImpl composer = (ComposerImpl) rawComposer;
       composer.ba(-444678214);
       in colors = (in) composer.m(kn.a_2);
-      l91 sized = androidx.compose.foundation.layout.d.g(modifier, 106);
+      Modifier sized = androidx.compose.foundation.layout.d.g(modifier, 106);
       float corner = 18;
-      l91 clipped = androidx.compose.ui.draw.a.b(sized, u52.a(corner));
+      Modifier clipped = androidx.compose.ui.draw.a.b(sized, u52.a(corner));
       long surface = wm.c(colors.p, 0.72F);
       gradient[0] = new wm(surface);
       long variant = wm.c(colors.r, 0.44F);
       gradient[1] = new wm(variant);
-      l91 bordered = androidx.compose.foundation.a.f(androidx.compose.foundation.a.c(clipped, le.an(og0.ba(gradient))), 1,
+      Modifier bordered = androidx.compose.foundation.a.f(androidx.compose.foundation.a.c(clipped, le.an(og0.ba(gradient))), 1,
             wm.c(colors.aa, 0.3F), u52.a(corner));
       composer.az(-585781741);
       // The click wrapper is rebuilt when the caller marks onClick changed (0x20000), or leaves
@@ -1359,7 +1359,7 @@ public abstract class PlaylistScreens {
       Object click = composer.ap();
       Function0 rememberedClick = (Function0) (clickChanged != 0 || click == e2.x ? z9.d(onClick, 23, composer) : click);
       composer.t(false);
-      l91 padded = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(bordered, rememberedClick), 12, 11);
+      Modifier padded = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(bordered, rememberedClick), 12, 11);
       composer.az(733328855);
       v11 boxPolicy = mg.c(e2.h, false, composer);
       composer.az(-1323940314);
@@ -1387,7 +1387,7 @@ public abstract class PlaylistScreens {
          z9.s(boxHash, composer, boxHash, setHash);
       }
       z9.r(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-      i91 base = i91.b;
+      EmptyModifier base = EmptyModifier.b;
       FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
       rb spaceBetween = wb.g;
       composer.az(-483455358);
@@ -1413,7 +1413,7 @@ public abstract class PlaylistScreens {
          z9.s(columnHash, composer, columnHash, setHash);
       }
       z9.r(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-      l91 iconBox = androidx.compose.foundation.a.c(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(base,
+      Modifier iconBox = androidx.compose.foundation.a.c(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(base,
             34), u52.a(10)), le.ae(gradientColors, 0L, 0L, 14));
       lf center = e2.l;
       composer.az(733328855);
@@ -1529,16 +1529,16 @@ public abstract class PlaylistScreens {
       }
       List coverList = (List) coverState;
       composer.t(false);
-      i91 base = i91.b;
-      l91 padded = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.e(base, 1.0F), 16, 6);
+      EmptyModifier base = EmptyModifier.b;
+      Modifier padded = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.e(base, 1.0F), 16, 6);
       float corner = 18;
-      l91 clipped = androidx.compose.ui.draw.a.b(padded, u52.a(corner));
+      Modifier clipped = androidx.compose.ui.draw.a.b(padded, u52.a(corner));
       wm[] gradient = new wm[2];
       long surface = wm.c(colors.p, 0.72F);
       gradient[0] = new wm(surface);
       long variant = wm.c(colors.r, 0.42F);
       gradient[1] = new wm(variant);
-      l91 bordered = androidx.compose.foundation.a.f(androidx.compose.foundation.a.c(clipped, le.ad(og0.ba(gradient))), 1,
+      Modifier bordered = androidx.compose.foundation.a.f(androidx.compose.foundation.a.c(clipped, le.ad(og0.ba(gradient))), 1,
             wm.c(colors.aa, 0.3F), u52.a(corner));
       composer.az(151915522);
       // This is the same rebuild rule as in EntryCard, applied to field 1. The caller's changed
@@ -1548,9 +1548,9 @@ public abstract class PlaylistScreens {
       Object click = composer.ap();
       Function0 rememberedClick = (Function0) (clickChanged != 0 || click == empty ? z9.d(onClick, 25, composer) : click);
       composer.t(false);
-      l91 clickable = androidx.compose.foundation.a.j(bordered, rememberedClick);
+      Modifier clickable = androidx.compose.foundation.a.j(bordered, rememberedClick);
       float spacing = 12;
-      l91 rowModifier = androidx.compose.foundation.layout.a.r(clickable, spacing, 10);
+      Modifier rowModifier = androidx.compose.foundation.layout.a.r(clickable, spacing, 10);
       kf centerVertically = e2.r;
       composer.az(693286680);
       pb horizontalStart = wb.a;
@@ -1582,7 +1582,7 @@ public abstract class PlaylistScreens {
       }
       z9.r(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
       b62 rowScope = b62.a;
-      l91 coverBox = androidx.compose.foundation.a.c(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(base,
+      Modifier coverBox = androidx.compose.foundation.a.c(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(base,
             54), u52.a(14)), le.ae(gradientColors, 0L, 0L, 14));
       lf center = e2.l;
       composer.az(733328855);
@@ -1644,7 +1644,7 @@ public abstract class PlaylistScreens {
          }
          gridContent.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
          composer.az(2058660585);
-         l91 firstRowModifier = androidx.compose.foundation.layout.d.e(un.a(), 1.0F);
+         Modifier firstRowModifier = androidx.compose.foundation.layout.d.e(un.a(), 1.0F);
          composer.az(693286680);
          kf top = e2.q;
          v11 firstRowPolicy = z52.a(horizontalStart, top, composer);
@@ -1680,7 +1680,7 @@ public abstract class PlaylistScreens {
          composer.t(true);
          composer.t(false);
          composer.t(false);
-         l91 secondRowModifier = androidx.compose.foundation.layout.d.e(un.a(), 1.0F);
+         Modifier secondRowModifier = androidx.compose.foundation.layout.d.e(un.a(), 1.0F);
          composer.az(693286680);
          v11 secondRowPolicy = z52.a(horizontalStart, top, composer);
          composer.az(-1323940314);
@@ -1726,7 +1726,7 @@ public abstract class PlaylistScreens {
       }
       z9.v(composer, false, true, false, false);
       androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(base, spacing), composer);
-      l91 textModifier = rowScope.a(true);
+      Modifier textModifier = rowScope.a(true);
       composer.az(-483455358);
       v11 textPolicy = tn.a(wb.c_3, start, composer);
       composer.az(-1323940314);
@@ -1825,10 +1825,10 @@ public abstract class PlaylistScreens {
             selected = false;
          }
          in colors = (in) composer.m(kn.a_2);
-         i91 base = i91.b;
-         l91 fillWidth = androidx.compose.foundation.layout.d.e(base, 1.0F);
+         EmptyModifier base = EmptyModifier.b;
+         Modifier fillWidth = androidx.compose.foundation.layout.d.e(base, 1.0F);
          float corner = 14;
-         l91 clipped = androidx.compose.ui.draw.a.b(fillWidth, u52.a(corner));
+         Modifier clipped = androidx.compose.ui.draw.a.b(fillWidth, u52.a(corner));
          wm[] gradient = new wm[2];
          long startColor;
          float startAlpha;
@@ -1855,7 +1855,7 @@ public abstract class PlaylistScreens {
          }
          long endTint = wm.c(endColor, endAlpha);
          gradient[1] = new wm(endTint);
-         l91 bordered = androidx.compose.foundation.a.f(androidx.compose.foundation.a.c(clipped, le.ad(og0.ba(gradient))), 1,
+         Modifier bordered = androidx.compose.foundation.a.f(androidx.compose.foundation.a.c(clipped, le.ad(og0.ba(gradient))), 1,
                wm.c(colors.aa, selected ? 0.35F : 0.26F), u52.a(corner));
          composer.az(106230332);
          // 4 << 12 = 16384 is the changed code for onClick. Only then is the remembered click
@@ -1864,9 +1864,9 @@ public abstract class PlaylistScreens {
          Object click = composer.ap();
          Function0 rememberedClick = (Function0) (clickChanged != 0 || click == e2.x ? z9.d(onClick, 26, composer) : click);
          composer.t(false);
-         l91 clickable = androidx.compose.foundation.a.j(bordered, rememberedClick);
+         Modifier clickable = androidx.compose.foundation.a.j(bordered, rememberedClick);
          float padding = 12;
-         l91 rowModifier = androidx.compose.foundation.layout.a.r(clickable, padding, padding);
+         Modifier rowModifier = androidx.compose.foundation.layout.a.r(clickable, padding, padding);
          kf centerVertically = e2.r;
          composer.az(693286680);
          v11 rowPolicy = z52.a(wb.a, centerVertically, composer);
@@ -1895,16 +1895,16 @@ public abstract class PlaylistScreens {
             z9.s(rowHash, composer, rowHash, setHash);
          }
          z9.r(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-         l91 iconSize = androidx.compose.foundation.layout.d.m(base, 30);
+         Modifier iconSize = androidx.compose.foundation.layout.d.m(base, 30);
          float iconCorner = 10;
-         l91 iconClipped = androidx.compose.ui.draw.a.b(iconSize, u52.a(iconCorner));
+         Modifier iconClipped = androidx.compose.ui.draw.a.b(iconSize, u52.a(iconCorner));
          wm[] iconGradient = new wm[2];
          long surfaceVariant = colors.r;
          long iconStart = selected ? colors.a : wm.c(surfaceVariant, 0.78F);
          iconGradient[0] = new wm(iconStart);
          long iconEnd = selected ? colors.f : wm.c(surfaceVariant, 0.56F);
          iconGradient[1] = new wm(iconEnd);
-         l91 iconBox = androidx.compose.foundation.a.c(iconClipped, le.ae(og0.ba(iconGradient), 0L, 0L, 14));
+         Modifier iconBox = androidx.compose.foundation.a.c(iconClipped, le.ae(og0.ba(iconGradient), 0L, 0L, 14));
          lf center = e2.l;
          composer.az(733328855);
          v11 iconPolicy = mg.c(center, false, composer);

@@ -68,7 +68,7 @@ public final class QualityBadgeContent extends Lambda implements Function4 {
         // The order here matches the caption text chosen below. Anything unmatched uses the theme
         // accent.
         long badgeColor = isMaster ? androidx.compose.ui.graphics.a.c(4293244493L) : isAtmos ? androidx.compose.ui.graphics.a.c(4287461887L) : isHiFi ? androidx.compose.ui.graphics.a.c(4282174342L) : appColors.accent;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        EmptyModifier companion = EmptyModifier.INSTANCE;
         final Modifier fillWidth = androidx.compose.foundation.layout.d.e(companion, 1.0f);
         // The border uses the same radius as the clip, so its outline follows the clipped corners.
         final int i = 14;

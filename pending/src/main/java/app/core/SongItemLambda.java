@@ -306,12 +306,12 @@ public final class SongItemLambda extends Lambda implements Function4 {
                         }
                     }
                 }
-                l91 clipped = androidx.compose.ui.draw.a.b(i91.b, u52.a(16));
+                Modifier clipped = androidx.compose.ui.draw.a.b(EmptyModifier.b, u52.a(16));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.az(-25805734);
                 long background = isSelected ? fn.a_2 : ((in) composerImpl.m(kn.a_2)).r;
                 composerImpl.t(false);
-                l91 withBackground = androidx.compose.foundation.a.d(clipped, background, sx.n);
+                Modifier withBackground = androidx.compose.foundation.a.d(clipped, background, sx.n);
                 composerImpl.az(-25805516);
                 // The FilterAction is rebuilt only when the label changed or ap() returns e2.x.
                 boolean labelChanged = composerImpl.g(label);
@@ -322,7 +322,7 @@ public final class SongItemLambda extends Lambda implements Function4 {
                 }
                 Function0 onSelect = (Function0) remembered;
                 composerImpl.t(false);
-                l91 chipModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(withBackground, onSelect), 14, 6);
+                Modifier chipModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(withBackground, onSelect), 14, 6);
                 composerImpl.az(733328855);
                 v11 measurePolicy = mg.c(e2.h, false, composerImpl);
                 composerImpl.az(-1323940314);

@@ -59,11 +59,11 @@ public final class SongRowRenderer extends Lambda implements Function4 {
                         } else {
                               isCurrent = false;
                         }
-                        UiModifier rowModifier = androidx.compose.foundation.a.j(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(modifier,
+                        Modifier rowModifier = androidx.compose.foundation.a.j(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(modifier,
                                     1.0F), CornerShapes.rounded(8)), isCurrent ? androidx.compose.ui.graphics.a.c(4281545523L) : ColorTools.plainBackground, ShapeValues.defaultShape),
                                     new SongClickAction(player, song, onSongClick, 0));
                         float padding = 12;
-                        UiModifier padded = androidx.compose.foundation.layout.a.r(rowModifier, padding, padding);
+                        Modifier padded = androidx.compose.foundation.layout.a.r(rowModifier, padding, padding);
                         ComposerImpl composerCore = (ComposerImpl) composer;
                         composerCore.beginGroup(693286680);
                         LayoutPolicy rowPolicy = RowLayout.policy(Arrangements.rowDefault, rowAlign, composerCore);
@@ -94,7 +94,7 @@ public final class SongRowRenderer extends Lambda implements Function4 {
                         content.invoke(new SkippableUpdater(composerCore), composerCore, zero);
                         composerCore.beginGroup(2058660585);
                         String number = String.valueOf(index + 1);
-                        UiModifier numberModifier = androidx.compose.foundation.layout.d.p(modifier, 36);
+                        Modifier numberModifier = androidx.compose.foundation.layout.d.p(modifier, 36);
                         long numberColor = isCurrent ? AccentColors.primary : ColorTools.withAlpha(ColorTools.foreground, 0.5F);
                         TextWeight numberWeight = isCurrent ? TextWeight.HIGHLIGHT : TextWeight.SUBTLE;
                         TextComposable.text(number, numberModifier, numberColor, AppPrefs.fontSize(16), null, numberWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerCore,
@@ -159,10 +159,10 @@ public final class SongRowRenderer extends Lambda implements Function4 {
                               }
                         }
                         Song song = (Song) songs.get(index);
-                        UiModifier rowModifier = androidx.compose.foundation.a.j(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(modifier,
+                        Modifier rowModifier = androidx.compose.foundation.a.j(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(modifier,
                                     1.0F), CornerShapes.rounded(8)), new SongClickAction(player, song, onSongClick, 1));
                         float padding = 12;
-                        UiModifier padded = androidx.compose.foundation.layout.a.r(rowModifier, padding, padding);
+                        Modifier padded = androidx.compose.foundation.layout.a.r(rowModifier, padding, padding);
                         ComposerImpl composerCore = (ComposerImpl) composer;
                         composerCore.beginGroup(693286680);
                         LayoutPolicy rowPolicy = RowLayout.policy(Arrangements.rowDefault, rowAlign, composerCore);
@@ -193,7 +193,7 @@ public final class SongRowRenderer extends Lambda implements Function4 {
                         content.invoke(new SkippableUpdater(composerCore), composerCore, zero);
                         composerCore.beginGroup(2058660585);
                         String number = String.valueOf(index + 1);
-                        UiModifier numberModifier = androidx.compose.foundation.layout.d.p(modifier, 36);
+                        Modifier numberModifier = androidx.compose.foundation.layout.d.p(modifier, 36);
                         long foreground = ColorTools.foreground;
                         TextComposable.text(number, numberModifier, ColorTools.withAlpha(foreground, 0.5F), AppPrefs.fontSize(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composerCore, 3504, 0, 131056);

@@ -149,7 +149,7 @@ public final class SwitchingComposable extends Lambda implements Function3 {
                 // The case-4 instance captures the cache object itself. Because the cache is
                 // updated in place, measuring always sees the latest size without a new modifier
                 // being built.
-                Modifier result = androidx.compose.ui.layout.a.g(ModifierCompanion.INSTANCE, new SwitchingComposable(4, cache));
+                Modifier result = androidx.compose.ui.layout.a.g(EmptyModifier.INSTANCE, new SwitchingComposable(4, cache));
                 composerImpl.endGroup(false);
                 return result;
             }
@@ -214,7 +214,7 @@ public final class SwitchingComposable extends Lambda implements Function3 {
                 if ((Boolean) ((LazyStateHolder) captured).getValue()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(-1594810777);
-                    LoadingIndicator.render(androidx.compose.foundation.layout.d.m(ModifierCompanion.INSTANCE, 24), Color2.White, 2, 0L, 0,
+                    LoadingIndicator.render(androidx.compose.foundation.layout.d.m(EmptyModifier.INSTANCE, 24), Color2.White, 2, 0L, 0,
                             composerImpl, 438, 24);
                     composerImpl.endGroup(false);
                 } else {
@@ -293,7 +293,7 @@ public final class SwitchingComposable extends Lambda implements Function3 {
         VerticalAlignment top = ComposeTokens.TOP;
         Integer zero = 0;
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         // Always 1.0; it is the weight used for LayoutWeightElement in case 8 and the default
         // case.
         float weight = MathUtils.coerceAtMost(1.0F, Float.MAX_VALUE);

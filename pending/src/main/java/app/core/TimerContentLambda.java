@@ -193,12 +193,12 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    l91 base = kb2.a(emptyModifier, false, ListEditor.l);
+                    Modifier base = kb2.a(emptyModifier, false, ListEditor.l);
                     PointerInput pointerInput;
                     ScrollJob job = new ScrollJob(pointerInput = (PointerInput) receiver, 1);
                     // The float argument is 1 when pointerInput can calculate its position and 0
                     // otherwise. The node and its slot content are emitted in both cases.
-                    l91 modifier = androidx.compose.ui.draw.a.a(base.then(new ScrollModifier(job)),
+                    Modifier modifier = androidx.compose.ui.draw.a.a(base.then(new ScrollModifier(job)),
                             pointerInput.getCanCalculatePosition() ? 1.0F : 0.0F);
                     tp slotContent = ComposeHelpers.bv(composer, 606497925, new ContentSlotLambda((ValueProvider) extra, 2));
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -337,18 +337,18 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         int totalSeconds = (int) (remainingMillis / 1000);
                         int minutes = totalSeconds / 60;
                         int seconds = totalSeconds % 60;
-                        l91 fill = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
+                        Modifier fill = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
                         float spacing = 16;
-                        l91 clipped = androidx.compose.ui.draw.a.b(fill, ShapeHelper.a(spacing));
+                        Modifier clipped = androidx.compose.ui.draw.a.b(fill, ShapeHelper.a(spacing));
                         // primary colors the countdown text, the cancel icon and the cancel label.
                         // It is also tinted at 0.06 for the panel background and at 0.12 for the
                         // cancel row.
                         long primary = ColorPalette.transparent;
                         long tinted = ColorValue.c(primary, 0.06F);
                         BorderSpec border = sx.n;
-                        l91 bordered = androidx.compose.foundation.a.d(clipped, tinted, border);
+                        Modifier bordered = androidx.compose.foundation.a.d(clipped, tinted, border);
                         float padding = 20;
-                        l91 padded = androidx.compose.foundation.layout.a.q(bordered, padding);
+                        Modifier padded = androidx.compose.foundation.layout.a.q(bordered, padding);
                         impl.az(733328855);
                         v11 boxPolicy = BoxLayout.c(boxAlign, false, impl);
                         impl.az(-1323940314);
@@ -408,7 +408,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(emptyModifier, spacing), impl);
                         // The cancel row carries the view model and the extra callback in its
                         // ClickHandler.
-                        l91 cancelArea = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(emptyModifier,
+                        Modifier cancelArea = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(emptyModifier,
                                 ShapeHelper.a(padding)), ColorValue.c(primary, 0.12F), border), new ClickHandler(0, viewModel, onClick)), padding, 10);
                         impl.az(693286680);
                         v11 rowPolicy2 = RowPolicies.a(AlignmentTokens.a, horizontal, impl);
@@ -517,10 +517,10 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         for (kotlin.Pair option : (List<kotlin.Pair>) og0.ba(options)) {
                             int minutesOption = ((Number) option.h).intValue();
                             String label = (String) option.i;
-                            l91 optionMod = androidx.compose.foundation.a.j(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(emptyModifier,
+                            Modifier optionMod = androidx.compose.foundation.a.j(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(emptyModifier,
                                     1.0F), ShapeHelper.a(radius)), new TimerOptionClickHandler(minutesOption, viewModel, onClick));
                             float gap = 14;
-                            l91 row = androidx.compose.foundation.layout.a.r(optionMod, 8, gap);
+                            Modifier row = androidx.compose.foundation.layout.a.r(optionMod, 8, gap);
                             impl.az(693286680);
                             v11 optionPolicy = RowPolicies.a(AlignmentTokens.a, horizontal, impl);
                             impl.az(-1323940314);
@@ -610,7 +610,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     // The field shows the current string of flagState, and edits flow back through
                     // onChange.
                     String value = (String) flagState.getValue();
-                    l91 fill = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
+                    Modifier fill = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
                     impl.az(869936934);
                     Object remembered = impl.ap();
                     // The MutableValue is created only when the slot still holds the localKey
@@ -642,7 +642,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     if (list.isEmpty()) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.az(1896705177);
-                        l91 emptyBox = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F),
+                        Modifier emptyBox = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F),
                                 120);
                         impl.az(733328855);
                         v11 boxPolicy = BoxLayout.c(boxAlign, false, impl);
@@ -869,7 +869,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
         if ((Function2) receiverValue == null) {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.az(1275643845);
-            DefaultContent.b((l91) extra, impl, 0);
+            DefaultContent.b((Modifier) extra, impl, 0);
             impl.t(false);
         } else {
             ComposerImpl impl = (ComposerImpl) composer;
