@@ -77,4 +77,70 @@ object AppPrefs {
     @JvmStatic
     suspend fun <T> runWithTimeout(timeoutMillis: Long, block: suspend CoroutineScope.() -> T): T? =
         withTimeoutOrNull(timeoutMillis, block)
+
+    // Compose UI helpers the first commit calls through this holder (TextUnit, Constraints, modifiers).
+
+    /** TextUnit.Sp packed as Compose does: the unit type in the high 32 bits, the float value in the low. */
+    @JvmStatic
+    fun sp(value: Double): Long = (1L shl 32) or (java.lang.Float.floatToRawIntBits(value.toFloat()).toLong() and 0xffffffffL)
+
+    @JvmStatic
+    fun sp(value: Int): Long = sp(value.toDouble())
+
+    @JvmStatic
+    fun textSize(value: Int): Long = sp(value.toDouble())
+
+    @JvmStatic
+    fun fontSize(value: Int): Long = sp(value.toDouble())
+
+    @JvmStatic
+    fun toSp(value: Int): Long = sp(value.toDouble())
+
+    @JvmStatic
+    fun textSp(value: Int): Long = sp(value.toDouble())
+
+    /** TextUnit.Em */
+    @JvmStatic
+    fun em(value: Double): Long = (2L shl 32) or (java.lang.Float.floatToRawIntBits(value.toFloat()).toLong() and 0xffffffffL)
+
+    /** Constraints(maxWidth, maxHeight) with mask bits 2 and 8 leaving a maximum unbounded; the minimums are 0. */
+    @JvmStatic
+    fun packConstraints(maxWidth: Int, maxHeight: Int, mask: Int): Long =
+        Constraints.createDefault(0, maxWidth, 0, maxHeight, mask or 5)
+
+    @JvmStatic
+    fun createConstraints(maxWidth: Int, maxHeight: Int, mask: Int): Long = packConstraints(maxWidth, maxHeight, mask)
+
+    @JvmStatic
+    fun constraints(maxWidth: Int, maxHeight: Int, mask: Int): Long = packConstraints(maxWidth, maxHeight, mask)
+
+    @JvmStatic
+    fun create(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+        Constraints.create(minWidth, maxWidth, minHeight, maxHeight)
+
+    @JvmStatic
+    fun constrainWidth(width: Int, constraints: Long): Int = Constraints.constrainWidth(constraints, width)
+
+    @JvmStatic
+    fun constrainHeight(height: Int, constraints: Long): Int = Constraints.constrainHeight(constraints, height)
+
+    /** Constraints.offset(horizontal, vertical): every bound moved by the amounts, not below 0. */
+    @JvmStatic
+    fun offsetConstraints(horizontal: Int, constraints: Long, vertical: Int): Long {
+        fun move(size: Int, by: Int) = if (size == Constraints.Infinity) size else maxOf(0, size + by)
+        return Constraints.create(move(Constraints.minWidth(constraints), horizontal), move(Constraints.maxWidth(constraints), horizontal),
+            move(Constraints.minHeight(constraints), vertical), move(Constraints.maxHeight(constraints), vertical))
+    }
+
+    /** IntSize.center as a packed IntOffset. */
+    @JvmStatic
+    fun center(size: Long): Long = IntSizeValue.of(IntSizeValue.width(size) / 2, IntSizeValue.height(size) / 2)
+
+    @JvmStatic
+    fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = ComposedModifier.materialize(composer, modifier)
+
+    /** Modifier.composed(inspectorInfo, factory) */
+    @JvmStatic
+    fun composedModifier(modifier: Modifier, inspectorInfo: Any?, factory: Function3<Any?, Any?, Any?, Any?>): Modifier =
+        modifier.then(ComposedModifier(inspectorInfo, factory))
 }
