@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's BiasAlignment: horizontal and vertical bias (-1 start/top .. 1 end/bottom).
 package app.core;
 
-public final class BiasAlignment implements BoxAlignment {
+public final class BiasAlignment implements Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 

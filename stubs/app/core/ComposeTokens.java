@@ -22,7 +22,7 @@ public final class ComposeTokens {
     public static final ContentScale FIT = ContentScale.Fit;
 
     // The other spellings the callers use.
-    public static final BiasAlignment h = TOP_START, topStart = TOP_START, boxTopStart = TOP_START, defaultBox = TOP_START, DEFAULT = TOP_START;
+    public static final BiasAlignment h = TOP_START, topStart = TOP_START, DEFAULT_ALIGNMENT = TOP_START, boxTopStart = TOP_START, defaultBox = TOP_START, DEFAULT = TOP_START;
     public static final BiasAlignment i = TOP_CENTER, topCenter = TOP_CENTER;
     public static final BiasAlignment k = TOP_END, topEnd = TOP_END;
     public static final BiasAlignment boxCenterStart = CENTER_START, centerStart = CENTER_START;
@@ -35,12 +35,12 @@ public final class ComposeTokens {
     public static final VerticalBiasAlignment r = CENTER_VERTICALLY, centerVertically = CENTER_VERTICALLY, centerAlignment = CENTER_VERTICALLY,
             rowAlignment = CENTER_VERTICALLY;
     public static final VerticalBiasAlignment s = BOTTOM, bottom = BOTTOM;
-    public static final HorizontalBiasAlignment t = START, start = START, startAlignment = START, alignStart = START, columnAlignment = START,
+    public static final HorizontalBiasAlignment t = START, start = START, ALIGNMENT = START, startAlignment = START, alignStart = START, columnAlignment = START,
             defaultHorizontal = START;
     public static final HorizontalBiasAlignment u = CENTER_HORIZONTALLY, centerHorizontally = CENTER_HORIZONTALLY,
             horizontalCenter = CENTER_HORIZONTALLY, horizontalAlignment = CENTER_HORIZONTALLY;
     public static final HorizontalBiasAlignment v = END, end = END;
-    public static final ContentScale y = CROP, crop = CROP, COVER_SCALE = CROP;
+    public static final ContentScale y = CROP, crop = CROP, COVER_SCALE = CROP, CONTENT_SCALE_CROP = CROP;
     public static final ContentScale z = FIT;
     public static final Composer.Empty EMPTY = Composer.EMPTY, x = EMPTY, empty = EMPTY, emptyKey = EMPTY, EMPTY_KEY = EMPTY, emptySlot = EMPTY;
 

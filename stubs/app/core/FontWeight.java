@@ -13,7 +13,7 @@ public final class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight BLACK = new FontWeight(900);
 
     public static final FontWeight m = NORMAL, standard = NORMAL, regular = NORMAL, SUBTLE = NORMAL, ELLIPSIS = NORMAL;
-    public static final FontWeight n = MEDIUM, VISIBLE = MEDIUM;
+    public static final FontWeight n = MEDIUM, medium = MEDIUM, VISIBLE = MEDIUM;
     public static final FontWeight o = SEMI_BOLD, semiBold = SEMI_BOLD, emphasis = SEMI_BOLD, EMPHASIS = SEMI_BOLD, emphasized = SEMI_BOLD,
             CLIP = SEMI_BOLD;
     public static final FontWeight p = BOLD, title = BOLD, strong = BOLD, STRONG = BOLD, heavy = BOLD, TITLE_WEIGHT = BOLD, HIGHLIGHT = BOLD;

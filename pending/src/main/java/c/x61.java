@@ -1,5 +1,9 @@
 package c;
 
+import app.core.ComposeTokens;
+
+import app.core.VerticalAlignment;
+
 import app.core.EmptyModifier;
 
 import app.core.Modifier;
@@ -65,7 +69,7 @@ public final class x61 extends Lambda implements Function3 {
         Function0 onDownloadsClick = this.k;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.az(-483455358);
-        v11 columnPolicy = tn.a(columnArrangement, e2.t, composerImpl);
+        v11 columnPolicy = tn.a(columnArrangement, ComposeTokens.t, composerImpl);
         composerImpl.az(-1323940314);
         int columnHash = composerImpl.ap;
         ot1 columnLocals = composerImpl.p();
@@ -103,7 +107,7 @@ public final class x61 extends Lambda implements Function3 {
         Modifier firstRowModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0f);
         tb firstRowArrangement = wb.j(spacing);
         composerImpl.az(693286680);
-        kf rowAlignment = e2.q;
+        VerticalAlignment rowAlignment = ComposeTokens.q;
         v11 firstRowPolicy = z52.a(firstRowArrangement, rowAlignment, composerImpl);
         composerImpl.az(-1323940314);
         int firstRowHash = composerImpl.ap;
@@ -138,7 +142,7 @@ public final class x61 extends Lambda implements Function3 {
         List recentGradient = og0.ba(recentColors);
         composerImpl.az(-2003993899);
         Object recentClick = composerImpl.ap();
-        Composer.Empty emptySlot = e2.x;
+        Composer.Empty emptySlot = ComposeTokens.x;
         // The handler is built only when the slot holds the shared empty marker; later passes
         // reuse the stored t01 instead of allocating a new one.
         if (recentClick == emptySlot) {

@@ -1,5 +1,7 @@
 package c;
 
+import app.core.ComposeTokens;
+
 import app.core.EmptyModifier;
 
 import app.core.Modifier;
@@ -42,7 +44,7 @@ public final class x82 extends Lambda implements Function3 {
         composerImpl.az(773894976);
         composerImpl.az(-492369756);
         Object remembered = composerImpl.ap();
-        if (remembered == e2.x) {
+        if (remembered == ComposeTokens.x) {
             CoroutineScope scope = fo0.af(composerImpl);
             ht holder = new ht(scope);
             composerImpl.bl(holder);

@@ -1,5 +1,17 @@
 package ui;
 
+import app.core.FontWeight;
+
+import app.core.TextStyle;
+
+import app.core.ComposeTokens;
+
+import app.core.HorizontalAlignment;
+
+import app.core.VerticalAlignment;
+
+import app.core.Alignment;
+
 import app.core.Modifier;
 import app.core.PlayerViewModel;
 import app.core.RecomposeScope;
@@ -25,7 +37,7 @@ public abstract class PlayerPanels {
         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
         impl.startReplaceGroup(-483455358);
         VerticalArrangement top = Arrangements.top;
-        LayoutPolicy columnPolicy = ColumnPolicies.column(top, UiConstants.start, impl);
+        LayoutPolicy columnPolicy = ColumnPolicies.column(top, ComposeTokens.start, impl);
         impl.startReplaceGroup(-1323940314);
         int keyHash = impl.compoundKeyHash;
         LocalsMap locals = impl.currentLocals();
@@ -61,7 +73,7 @@ public abstract class PlayerPanels {
         // Header row: back button, title and artist, info overlay
         Modifier rowModifier = androidx.compose.foundation.layout.a.r(
                 androidx.compose.foundation.layout.d.e(modifier, 1.0F), 16, 12);
-        RowAlignment centerVertically = UiConstants.centerVertically;
+        VerticalAlignment centerVertically = ComposeTokens.centerVertically;
         impl.startReplaceGroup(693286680);
         LayoutPolicy rowPolicy = RowPolicies.row(Arrangements.start, centerVertically, impl);
         impl.startReplaceGroup(-1323940314);
@@ -94,7 +106,7 @@ public abstract class PlayerPanels {
         }
         // The weight is capped at Float.MAX_VALUE.
         LayoutWeightElement element = new LayoutWeightElement(ComposeHelpers.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-        ColumnAlignment centerHorizontally = UiConstants.centerHorizontally;
+        HorizontalAlignment centerHorizontally = ComposeTokens.centerHorizontally;
         impl.startReplaceGroup(-483455358);
         LayoutPolicy textColumnPolicy = ColumnPolicies.column(top, centerHorizontally, impl);
         impl.startReplaceGroup(-1323940314);
@@ -119,12 +131,12 @@ public abstract class PlayerPanels {
         ComposeGroups.materialize(0, textContent, new UpdaterScope(impl), impl, 2058660585);
         String title = song.getTitle();
         ProvidableCompositionLocal typography = TypographyLocals.typography;
-        TextLook titleStyle = ((TypeScale) impl.consume(typography)).titleStyle;
+        TextStyle titleStyle = ((TypeScale) impl.consume(typography)).titleStyle;
         long baseColor = ColorValue.baseColor;
-        TextViews.text(title, null, baseColor, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 2, false, 1, 0,
+        TextViews.text(title, null, baseColor, 0L, null, FontWeight.strong, null, 0L, null, null, 0L, 2, false, 1, 0,
                 null, titleStyle, impl, 196992, 3120, 55258);
         String artist = song.getArtist();
-        TextLook artistStyle = ((TypeScale) impl.consume(typography)).subtitleStyle;
+        TextStyle artistStyle = ((TypeScale) impl.consume(typography)).subtitleStyle;
         TextViews.text(artist, null, ColorValue.withAlpha(baseColor, 0.5F), 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 1, 0, null, artistStyle, impl, 384, 3072, 57338);
         ComposeGroups.endGroups(impl, false, true, false, false);
@@ -142,7 +154,7 @@ public abstract class PlayerPanels {
         // Lyrics area
         Modifier lyricsModifier = androidx.compose.foundation.layout.d.e(ScopeModifiers.base(), 1.0F);
         impl.startReplaceGroup(733328855);
-        LayoutPolicy boxPolicy = BoxPolicies.box(UiConstants.topStart, false, impl);
+        LayoutPolicy boxPolicy = BoxPolicies.box(ComposeTokens.topStart, false, impl);
         impl.startReplaceGroup(-1323940314);
         int boxKeyHash = impl.compoundKeyHash;
         LocalsMap boxLocals = impl.currentLocals();
@@ -232,7 +244,7 @@ public abstract class PlayerPanels {
         EmptyModifier modifier = EmptyModifier.instance;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
         impl.startReplaceGroup(733328855);
-        LayoutPolicy boxPolicy = BoxPolicies.box(UiConstants.topStart, false, impl);
+        LayoutPolicy boxPolicy = BoxPolicies.box(ComposeTokens.topStart, false, impl);
         impl.startReplaceGroup(-1323940314);
         int keyHash = impl.compoundKeyHash;
         LocalsMap locals = impl.currentLocals();
@@ -264,10 +276,10 @@ public abstract class PlayerPanels {
         // The placeholder path returns early, so none of the remembered state or effects below are
         // created while the list is empty.
         boolean empty = lines.isEmpty();
-        ColumnAlignment centerHorizontally = UiConstants.centerHorizontally;
+        HorizontalAlignment centerHorizontally = ComposeTokens.centerHorizontally;
         if (empty) {
             // Placeholder shown when there are no lyric lines
-            BoxAlignment center = UiConstants.center;
+            Alignment center = ComposeTokens.center;
             impl.startReplaceGroup(733328855);
             LayoutPolicy centerPolicy = BoxPolicies.box(center, false, impl);
             impl.startReplaceGroup(-1323940314);
@@ -318,7 +330,7 @@ public abstract class PlayerPanels {
             long fadedColor = ColorValue.withAlpha(baseColor, 0.3F);
             IconViews.draw(icon, null, androidx.compose.foundation.layout.d.m(modifier, 64), fadedColor, impl, 3504, 0);
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(modifier, 16), impl);
-            TextLook hintStyle = ((TypeScale) impl.consume(TypographyLocals.typography)).hintStyle;
+            TextStyle hintStyle = ((TypeScale) impl.consume(TypographyLocals.typography)).hintStyle;
             TextViews.text("\u7eaf\u97f3\u4e50\uff0c\u8bf7\u6b23\u8d4f", null, ColorValue.withAlpha(baseColor, 0.5F), 0L,
                     null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, hintStyle, impl, 390, 0,
                     65018);
@@ -374,7 +386,7 @@ public abstract class PlayerPanels {
         // Remembered slots are matched by position across recompositions. Keep this order, and
         // never skip a slot conditionally.
         Object heightSlot = impl.rememberedValue();
-        EmptyMarker emptySlot = UiConstants.emptySlot;
+        EmptyMarker emptySlot = ComposeTokens.emptySlot;
         if (heightSlot == emptySlot) {
             // The viewport height starts at 0 until the height tracker reports a measured size.
             heightSlot = ComposeHelpers.intStateOf(0);

@@ -1,5 +1,13 @@
 package ui;
 
+import app.core.FontWeight;
+
+import app.core.TextStyle;
+
+import app.core.ComposeTokens;
+
+import app.core.Alignment;
+
 import app.core.Modifier;
 import app.core.PlayerViewModel;
 import app.core.RecomposeScope;
@@ -35,7 +43,7 @@ public abstract class SongDetailScreen {
         // Later recompositions get the same object back, which keeps the lyrics toggle across
         // recompositions. The replaceable group around it keeps this slot at a fixed position.
         Object slot = composer.nextSlot();
-        Composer.Empty empty = ComposeDefaults.EMPTY;
+        Composer.Empty empty = ComposeTokens.EMPTY;
         if (slot == empty) {
             slot = StateFactory.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
             composer.updateRememberedValue(slot);
@@ -46,7 +54,7 @@ public abstract class SongDetailScreen {
         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
         composer.startReplaceableGroup(-483455358);
         VerticalArrangement top = Arrangements.TOP;
-        LayoutPolicy columnPolicy = ColumnLayout.columnPolicy(top, ComposeDefaults.START, composer);
+        LayoutPolicy columnPolicy = ColumnLayout.columnPolicy(top, ComposeTokens.START, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compositeKeyHash;
         LocalMap localMap = composer.currentLocalMap();
@@ -82,7 +90,7 @@ public abstract class SongDetailScreen {
         float padding = 8;
         // The header row fills the width, with 8 horizontal and 4 vertical padding.
         Modifier headerModifier = androidx.compose.foundation.layout.a.r(fullWidth, padding, 4);
-        VerticalAlignment centerVertically = ComposeDefaults.CENTER_VERTICALLY;
+        VerticalAlignment centerVertically = ComposeTokens.CENTER_VERTICALLY;
         composer.startReplaceableGroup(693286680);
         LayoutPolicy headerPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -116,7 +124,7 @@ public abstract class SongDetailScreen {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
         LayoutWeightElement weightElement = new LayoutWeightElement(RuntimeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-        HorizontalAlignment centerHorizontally = ComposeDefaults.CENTER_HORIZONTALLY;
+        HorizontalAlignment centerHorizontally = ComposeTokens.CENTER_HORIZONTALLY;
         composer.startReplaceableGroup(-483455358);
         LayoutPolicy infoPolicy = ColumnLayout.columnPolicy(top, centerHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -141,13 +149,13 @@ public abstract class SongDetailScreen {
         ComposeHelpers.emitContent(0, infoContent, new NodeUpdaterScope(composer), composer, 2058660585);
         String title = song.getTitle();
         ProvidableCompositionLocal typography = TypographyLocals.LOCAL;
-        TextStyleSpec titleStyle = ((TextStyles) composer.consume(typography)).titleStyle;
+        TextStyle titleStyle = ((TextStyles) composer.consume(typography)).titleStyle;
         long textColor = ColorValue.FOREGROUND;
-        FontWeightValue titleWeight = FontWeightValue.TITLE_WEIGHT;
+        FontWeight titleWeight = FontWeight.TITLE_WEIGHT;
         TextComposable.text(title, null, textColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 titleStyle, composer, 196992, 3120, 55258);
         String artist = song.getArtist();
-        TextStyleSpec artistStyle = ((TextStyles) composer.consume(typography)).bodyStyle;
+        TextStyle artistStyle = ((TextStyles) composer.consume(typography)).bodyStyle;
         // The artist line uses 60% alpha of the title color to set it below the title.
         TextComposable.text(artist, null, ColorValue.withAlpha(textColor, 0.6F), 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, artistStyle, composer, 384, 0, 65530);
@@ -160,7 +168,7 @@ public abstract class SongDetailScreen {
         // Reading the state during composition subscribes this function to it, so flipping
         // showLyrics recomposes the screen and switches between the lyrics list and the cover.
         boolean lyricsMode = readFlag(showLyrics);
-        BoxAlignment topStart = ComposeDefaults.TOP_START;
+        Alignment topStart = ComposeTokens.TOP_START;
         IntState lyricIndexState = viewModel.lyricIndexState;
         // Full lyrics list when enabled and lyrics exist; otherwise the cover with the current lines.
         if (lyricsMode && !viewModel.getLyrics().isEmpty()) {
@@ -226,7 +234,7 @@ public abstract class SongDetailScreen {
             // The cover area also takes the remaining height, so the bottom controls keep the same
             // position in both modes.
             Modifier coverArea = androidx.compose.foundation.layout.d.e(ColumnModifiers.weighted(), 1.0F);
-            BoxAlignment center = ComposeDefaults.CENTER;
+            Alignment center = ComposeTokens.CENTER;
             composer.startReplaceableGroup(733328855);
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -271,7 +279,7 @@ public abstract class SongDetailScreen {
                 ComposeHelpers.updateKeyHash(stackKeyHash, composer, stackKeyHash, setKeyHash);
             }
             ComposeHelpers.emitContent(0, stackContent, new NodeUpdaterScope(composer), composer, 2058660585);
-            BoxAlignment topCenter = ComposeDefaults.TOP_CENTER;
+            Alignment topCenter = ComposeTokens.TOP_CENTER;
             composer.startReplaceableGroup(733328855);
             LayoutPolicy coverBoxPolicy = BoxLayout.boxPolicy(topCenter, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -343,7 +351,7 @@ public abstract class SongDetailScreen {
                 // line) or a stale index shows empty text instead of throwing.
                 String currentText = currentIndex >= 0 && currentIndex < viewModel.getLyrics().size()
                         ? ((LyricLine) viewModel.getLyrics().get(currentIndex)).getText() : "";
-                TextStyleSpec lyricStyle = TextStyleSpec.copy(16777211, 0L, 0L, 0L, 0L, null,
+                TextStyle lyricStyle = TextStyle.copy(16777211, 0L, 0L, 0L, 0L, null,
                         ((TextStyles) composer.consume(typography)).lyricStyle, null, titleWeight, null);
                 float sidePadding = 32;
                 // The current lyric is limited to 2 lines and the translation and next line to 1
@@ -363,7 +371,7 @@ public abstract class SongDetailScreen {
                 // emitted.
                 composer.startReplaceableGroup(1338023018);
                 if (translation.length() > 0) {
-                    TextStyleSpec translationStyle = ((TextStyles) composer.consume(typography)).bodyStyle;
+                    TextStyle translationStyle = ((TextStyles) composer.consume(typography)).bodyStyle;
                     long translationColor = ColorValue.withAlpha(textColor, 0.55F);
                     TextComposable.text(translation, androidx.compose.foundation.layout.a.s(modifier, sidePadding, 0.0F, 2),
                             translationColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0,
@@ -379,7 +387,7 @@ public abstract class SongDetailScreen {
                     nextText = "";
                 }
                 if (nextText.length() > 0) {
-                    TextStyleSpec nextStyle = ((TextStyles) composer.consume(typography)).bodyStyle;
+                    TextStyle nextStyle = ((TextStyles) composer.consume(typography)).bodyStyle;
                     long nextColor = ColorValue.withAlpha(textColor, 0.4F);
                     TextComposable.text(nextText, androidx.compose.foundation.layout.a.s(modifier, sidePadding, 0.0F, 2),
                             nextColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null,

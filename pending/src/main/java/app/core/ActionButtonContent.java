@@ -206,7 +206,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
           long start = GradientOffsets.START;
           long end = GradientOffsets.END;
           Modifier backgroundModifier = androidx.compose.foundation.a.c(clipped, new GradientFill(colorsListOf, null, start, end, 0));
-          BoxAlignment centerAlignment = ComposeTokens.CENTER;
+          Alignment centerAlignment = ComposeTokens.CENTER;
           ComposerImpl composerImpl = (ComposerImpl) composer;
           // No return may be added between this call and endNode, because the groups opened here
           // are not ended anywhere else in this branch.
@@ -285,13 +285,13 @@ public final class ActionButtonContent extends Lambda implements Function2 {
             ComposerHelper.updateCompositeKeyHash(runtimeKeyHash, composerImpl, runtimeKeyHash, setCompositeKeyHash);
           }
           ComposerHelper.emitNode(composerImpl, layoutContent, composerImpl, zero, 2058660585);
-          TextWeight weight = TextWeight.BOLD;
+          FontWeight weight = FontWeight.BOLD;
           TextRenderer.text("\u8d5e\u52a9\u652f\u6301", null, 0L, AppPrefs.toSp(18), null, weight, null, 0L, null, null, 0L, 0, false,
               0, 0, null, null, composerImpl, 199686, 0, 131030);
           androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(modifier, 2), composerImpl);
           // The body style is read through consume, so it follows the LocalContent.typography
           // provided above this composable.
-          TextStyleSpec textStyle = ((TextStyles) composerImpl.consume(LocalContent.typography)).bodySmall;
+          TextStyle textStyle = ((TextStyles) composerImpl.consume(LocalContent.typography)).bodySmall;
           TextRenderer.text("\u5982\u679c\u89c9\u5f97\u597d\u7528\uff0c\u8bf7\u4f5c\u8005\u559d\u676f\u5976\u8336\u5427~",
               null, state.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0,
               65530);

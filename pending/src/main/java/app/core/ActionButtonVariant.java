@@ -260,7 +260,7 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
         // These three locals are shared by the branches below. zero is the changed-flags value
         // handed to row content.
         Integer zero = 0;
-        VerticalAlign rowAlignment = ComposeTokens.rowAlignment;
+        VerticalAlignment rowAlignment = ComposeTokens.rowAlignment;
         EmptyModifier empty = EmptyModifier.EMPTY;
         switch (this.variant) {
             case 1: {
@@ -322,8 +322,8 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
                 // The typography comes from the ThemeLocals.typography local, so the title follows
                 // the theme in scope at the call site. The cast assumes that local holds a
                 // TypeScale.
-                TextAppearance titleStyle = ((TypeScale) impl.readLocal(typographyKey)).title;
-                TextLabel.show("热搜排行", null, ColorPalette.primaryText(impl), 0L, null, WeightPresets.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 196614, 0, 65498);
+                TextStyle titleStyle = ((TypeScale) impl.readLocal(typographyKey)).title;
+                TextLabel.show("热搜排行", null, ColorPalette.primaryText(impl), 0L, null, FontWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 196614, 0, 65498);
                 // The weight is the constant 1.0, so this check never throws. Any change to the
                 // literal must keep it above zero, or the exception fires during composition.
                 if (!(1.0F > 0.0)) {
@@ -333,7 +333,7 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
                 // element absorbs the row's leftover width, which pushes the following label to
                 // the far end.
                 androidx.compose.foundation.layout.a.e(new LayoutWeightElement(ComposerError.clampWeight(1.0F, Float.MAX_VALUE), true), impl);
-                TextAppearance labelStyle = ((TypeScale) impl.readLocal(typographyKey)).label;
+                TextStyle labelStyle = ((TypeScale) impl.readLocal(typographyKey)).label;
                 TextLabel.show("点击即搜", null, ColorPalette.secondaryText(impl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 6, 0, 65530);
                 // Everything emitted between beginNode and this call becomes a child of the row.
                 // The 12 spacer below comes after it, so it sits outside the row, as in case 2.
@@ -384,8 +384,8 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
                 long color = ColorPalette.sceneTint;
                 IconView.show(icon, null, androidx.compose.foundation.layout.d.m(empty, 22), color, impl, 3504, 0);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(empty, 8), impl);
-                TextAppearance titleStyle = ((TypeScale) impl.readLocal(ThemeLocals.typography)).title;
-                TextLabel.show("场景推荐", null, ColorPalette.primaryText(impl), 0L, null, WeightPresets.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 196614, 0, 65498);
+                TextStyle titleStyle = ((TypeScale) impl.readLocal(ThemeLocals.typography)).title;
+                TextLabel.show("场景推荐", null, ColorPalette.primaryText(impl), 0L, null, FontWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 196614, 0, 65498);
                 ComposerHelper.endNodes(impl, false, true, false, false);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(empty, 12), impl);
                 return;

@@ -193,7 +193,7 @@ public final class ActionLambda extends Lambda implements Function2 {
      * Composable bodies for cases 11–16. The default branch covers 16.
      */
     public final void invoke(Composer composer, int changed) {
-        BoxAlignment topStart = ComposeTokens.topStart;
+        Alignment topStart = ComposeTokens.topStart;
         Integer zero = 0;
         b22 rectangle = Preconditions.rectangle;
         EmptyModifier empty = EmptyModifier.EMPTY;
@@ -242,7 +242,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                                 long bottomColor = androidx.compose.ui.graphics.a.c(4285942690L);
                                 colors[1] = new ColorValue(bottomColor);
                                 Modifier background = androidx.compose.foundation.a.c(fillElement, BrushFactory.gradient(AsyncBuilder.listOf(colors)));
-                                BoxAlignment center = ComposeTokens.center;
+                                Alignment center = ComposeTokens.center;
                                 composerImpl.startReplaceableGroup(733328855);
                                 IntrinsicMeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(center, false, composerImpl);
                                 composerImpl.startReplaceableGroup(-1323940314);
@@ -389,9 +389,9 @@ public final class ActionLambda extends Lambda implements Function2 {
                 }
                 ComposerHelper.invokeMaterializer(composerImpl, materializer, composerImpl, zero, 2058660585);
                 String text = info.text;
-                TextStyleSpec bodyStyle = ((TypographySet) composerImpl.consume(Typographies.localTypography)).body;
+                TextStyle bodyStyle = ((TypographySet) composerImpl.consume(Typographies.localTypography)).body;
                 FontFamilySpec monospace = FontFamilies.monospace;
-                TextStyleSpec style = TextStyleSpec.copy(16646109, 0L, AppPrefs.sp(10), 0L, AppPrefs.sp(15), null, bodyStyle, monospace, null, null);
+                TextStyle style = TextStyle.copy(16646109, 0L, AppPrefs.sp(10), 0L, AppPrefs.sp(15), null, bodyStyle, monospace, null, null);
                 TextComposable.Text(text, null, ((ColorPalette) composerImpl.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composerImpl, 0, 0, 65530);
                 // One call closes the single box node opened in this case.
@@ -472,7 +472,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                     ComposerHelper.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 ComposerHelper.invokeMaterializer(composerImpl, boxMaterializer, composerImpl, zero, 2058660585);
-                TextStyleSpec bodyStyle = ((TypographySet) composerImpl.consume(typographyKey)).body;
+                TextStyle bodyStyle = ((TypographySet) composerImpl.consume(typographyKey)).body;
                 TextComposable.Text(content, null, ((ColorPalette) composerImpl.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composerImpl, 0, 0, 65530);
                 // Two closes are needed: the first for the inner box, the second for the column,
@@ -612,11 +612,11 @@ public final class ActionLambda extends Lambda implements Function2 {
             case 2:
                 // Case 2 aligns only along the low half (40 in the example) and keeps the other
                 // coordinate at 0.
-                return OffsetPacker.pack(0, ((BiasVerticalAlignment) (VerticalAlign) target).align(0, (int) (packed & 0xffffffffL)));
+                return OffsetPacker.pack(0, ((VerticalBiasAlignment) (VerticalAlignment) target).align(0, (int) (packed & 0xffffffffL)));
             case 3:
                 // Case 3 aligns in two dimensions from size 0 into packed, using the layout
                 // direction.
-                return ((BoxAlignment) (Align2D) target).align(0L, packed, direction);
+                return ((Alignment) (Alignment) target).align(0L, packed, direction);
             default:
                 // The default aligns only along the high half (100 in the example), honoring the
                 // layout direction, and returns 0 for the other coordinate.

@@ -29,7 +29,7 @@ public final class BoxLayoutContent extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        Alignment alignment = Alignments.DEFAULT;
+        Alignment alignment = ComposeTokens.DEFAULT;
         EmptyModifier emptyModifier = EmptyModifier.EMPTY;
         switch (this.kind) {
             case 0:

@@ -90,7 +90,7 @@ public final class CardKeyScreen extends Lambda implements TriFunction {
         ComposerHelper.materializeContent(0, content, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         Text.render("🎵", null, 0L, ComposeUtils.toSp(40), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3078, 0, 131062);
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(emptyModifier, 4), composerImpl2);
-        Text.render("云音乐", null, androidx.compose.ui.graphics.a.c(4281545523L), ComposeUtils.toSp(22), null, TextOverflow.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 200070, 0, 131026);
+        Text.render("云音乐", null, androidx.compose.ui.graphics.a.c(4281545523L), ComposeUtils.toSp(22), null, FontWeight.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 200070, 0, 131026);
         Text.render("输入卡密激活使用", null, androidx.compose.ui.graphics.a.c(4287137928L), ComposeUtils.toSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3462, 0, 131058);
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(emptyModifier, 24), composerImpl2);
         Text.render("设备ID", androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f), androidx.compose.ui.graphics.a.c(4287137928L), ComposeUtils.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3510, 0, 131056);
@@ -162,7 +162,7 @@ public final class CardKeyScreen extends Lambda implements TriFunction {
             // The highlighted flag chooses between two text colors for the message.
             long c3 = androidx.compose.ui.graphics.a.c(((Boolean) mutableValue4.getValue()).booleanValue() ? 4291176488L : 4281236786L);
             long fontSize = ComposeUtils.toSp(13);
-            Text.render(str4, androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f), c3, fontSize, null, null, null, 0L, null, new TextAlignStyle(3), 0L, 0, false, 0, 0, null, null, composerImpl2, 3120, 0, 130544);
+            Text.render(str4, androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f), c3, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl2, 3120, 0, 130544);
         }
         composerImpl2.endGroup(false);
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(emptyModifier, 8), composerImpl2);

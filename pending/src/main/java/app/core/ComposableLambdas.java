@@ -83,11 +83,11 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
      * a strict order, and every recomposition must repeat that order exactly.
      */
     public final void renderContent(ListItemScope scope, Composer composer, int bf) {
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        VerticalAlignment centerVertically = ComposeTokens.centerVertically;
         // Boxed once and passed as the last argument to every beginContent call, and to the direct
         // invoke in the default case.
         Integer zero = 0;
-        BoxAlignment center = Alignments.center;
+        Alignment center = ComposeTokens.center;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         switch (index) {
             case 15 -> {
@@ -163,7 +163,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                     ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposeHelpers.beginContent(composerImpl, boxContent, composerImpl, zero, 2058660585);
-                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                HorizontalAlignment centerHorizontally = ComposeTokens.centerHorizontally;
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -313,7 +313,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                         BrushFactory.gradient(CollectionUtil.listOf(gradientColors))), corner);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false, composerImpl);
+                MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(ComposeTokens.topStart, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 LocalMap locals = composerImpl.currentLocalMap();
@@ -417,7 +417,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                         composerImpl, 3504, 0);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(modifier, 10), composerImpl);
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl);
+                MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, ComposeTokens.start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.compoundKeyHash;
                 LocalMap columnLocals = composerImpl.currentLocalMap();
@@ -441,7 +441,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 ProvidableCompositionLocal typographyKey = TypographyLocal.current;
                 TextStyle titleStyle = ((Typography) composerImpl.consume(typographyKey)).titleSmall;
                 TextViews.text("粘贴链接解析", null, primary,
-                        0L, null, FontWeights.medium, null,
+                        0L, null, FontWeight.medium, null,
                         0L, null, null, 0L,
                         0, false, 0, 0, null,
                         titleStyle,
@@ -551,7 +551,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(modifier, 6), composerImpl);
                 TextStyle headerStyle = ((Typography) composerImpl.consume(TypographyLocal.current)).titleMedium;
                 TextViews.text("大家都在搜", null, Palette.titleText(composerImpl),
-                        0L, null, FontWeights.semiBold, null,
+                        0L, null, FontWeight.semiBold, null,
                         0L, null, null, 0L,
                         0, false, 0, 0, null,
                         headerStyle,
@@ -611,7 +611,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(modifier, 6), composerImpl);
                 TextStyle headerStyle = ((Typography) composerImpl.consume(TypographyLocal.current)).titleMedium;
                 TextViews.text("快速发现", null, Palette.titleText(composerImpl),
-                        0L, null, FontWeights.semiBold, null,
+                        0L, null, FontWeight.semiBold, null,
                         0L, null, null, 0L,
                         0, false, 0, 0, null,
                         headerStyle,

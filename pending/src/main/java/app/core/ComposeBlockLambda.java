@@ -36,7 +36,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
     public final Modifier buildComposable(Modifier modifier, Composer composition) {
         // rememberedValue() returns this sentinel while a slot is still unset, so comparing
         // against it detects first composition.
-        Composer.Empty composer = ComposeDefaults.empty;
+        Composer.Empty composer = ComposeTokens.empty;
         int caseIndex = this.caseIndex;
         Object extra = this.extra;
         Object target = this.target;
@@ -166,8 +166,8 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
      * matches and the composer is skipping, the body is skipped and the earlier output stays.
      */
     public final void drawContent(SectionScope scope, Composer composition, int changed) {
-        HorizontalAlign horizontalAlign = ComposeDefaults.defaultHorizontal;
-        VerticalAlign verticalAlign = ComposeDefaults.defaultVertical;
+        HorizontalAlignment horizontalAlign = ComposeTokens.defaultHorizontal;
+        VerticalAlignment verticalAlign = ComposeTokens.defaultVertical;
         Integer zero = 0;
         EmptyModifier root = EmptyModifier.instance;
         int caseIndex = this.caseIndex;
@@ -283,12 +283,12 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                 impl.startGroup(2058660585);
                 PlatformHeader.icon(AppIcons.playAllIcon(), "\u64AD\u653E\u5168\u90E8", androidx.compose.foundation.layout.d.m(root, 28), ColorPalette.accent, impl, 3504, 0);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(root, 8), impl);
-                TextAppearance labelStyle = ((LocalTypography)impl.consume(LocalContent.typography)).labelStyle;
+                TextStyle labelStyle = ((LocalTypography)impl.consume(LocalContent.typography)).labelStyle;
                 TextLabel.text("\u64AD\u653E\u5168\u90E8", null, ColorPalette.primaryText(impl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 6, 0, 65530);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(root, 6), impl);
                 // For example, a playlist with 12 songs shows "(12)".
                 String countText = "(" + playlist.getSongs().size() + ")";
-                TextAppearance captionStyle = ((LocalTypography)impl.consume(LocalContent.typography)).captionStyle;
+                TextStyle captionStyle = ((LocalTypography)impl.consume(LocalContent.typography)).captionStyle;
                 TextLabel.text(countText, null, ColorPalette.secondaryText(impl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, impl, 0, 0, 65530);
                 // Closes the row; the second endLayout below closes the outer layout.
                 LayoutOps.endLayout(impl, false, true, false, false);
@@ -370,11 +370,11 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                     LayoutOps.updateCompositeHash(textHash, impl, textHash, setHash);
                 }
                 LayoutOps.materializeAndStartGroup(impl, textContent, impl, zero, 2058660585);
-                TextAppearance baseTitleStyle = ((LocalTypography)impl.consume(LocalContent.typography)).titleStyle;
-                FontWeightValue heavyWeight = FontWeightValue.heavy;
-                TextAppearance titleStyle = TextAppearance.copyOf(16777211, 0L, 0L, 0L, 0L, null, baseTitleStyle, null, heavyWeight, null);
+                TextStyle baseTitleStyle = ((LocalTypography)impl.consume(LocalContent.typography)).titleStyle;
+                FontWeight heavyWeight = FontWeight.heavy;
+                TextStyle titleStyle = TextStyle.copyOf(16777211, 0L, 0L, 0L, 0L, null, baseTitleStyle, null, heavyWeight, null);
                 TextLabel.text("\u6211\u7684", null, colors.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 6, 0, 65530);
-                TextAppearance captionStyle = ((LocalTypography)impl.consume(LocalContent.typography)).captionStyle;
+                TextStyle captionStyle = ((LocalTypography)impl.consume(LocalContent.typography)).captionStyle;
                 TextLabel.text("\u4F60\u7684\u97F3\u4E50\u8D44\u4EA7\u4E0E\u504F\u597D", null, colors.subtitleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, impl, 6, 0, 65530);
                 LayoutOps.endLayout(impl, false, true, false, false);
                 if(1f <= 0.0f) {
@@ -396,7 +396,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                 }
                 impl.end(false);
                 Modifier clickableIcon = androidx.compose.foundation.a.j(iconModifier, ((NullaryFunction)onClick));
-                BoxAlignment boxAlign = ComposeDefaults.defaultBox;
+                Alignment boxAlign = ComposeTokens.defaultBox;
                 impl.startGroup(733328855);
                 IntrinsicMeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlign, false, impl);
                 impl.startGroup(-1323940314);
@@ -469,10 +469,10 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                 Spannable spannable = (Spannable)this.target;
                 FontResolver resolver = (FontResolver)this.extra;
                 FontFamilyValue fontFamily = span.fontFamily;
-                FontWeightValue fontWeight = span.fontWeight;
+                FontWeight fontWeight = span.fontWeight;
                 // Missing span attributes fall back to regular weight, style 0 and synthesis 1.
                 if(fontWeight == null) {
-                    fontWeight = FontWeightValue.regular;
+                    fontWeight = FontWeight.regular;
                 }
                 FontStyleValue style = span.fontStyle;
                 int styleValue = style == null ? 0 : style.value;

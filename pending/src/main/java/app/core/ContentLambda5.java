@@ -58,9 +58,9 @@ public final class ContentLambda5 extends Lambda implements Function2 {
      * invoke, and calling this method directly with branch 0 falls into the default case
      */
     public final void invoke(Composer composer, int changed) {
-        lf boxAlignment = e2.h;
-        kf rowAlignment = e2.r;
-        jf columnAlignment = e2.t;
+        Alignment boxAlignment = ComposeTokens.h;
+        VerticalAlignment rowAlignment = ComposeTokens.r;
+        HorizontalAlignment columnAlignment = ComposeTokens.t;
         // boxed once and reused as the changed argument passed to child content
         Integer zero = 0;
         // only cases 6 and 7 use this weight
@@ -85,7 +85,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 Modifier filled = androidx.compose.foundation.layout.a.p(modifier, d2.e);
                 // second is used only for this null test; a non-null second selects e2.u,
                 // otherwise columnAlignment
-                jf horizontal = (Function2) second != null ? e2.u : columnAlignment;
+                HorizontalAlignment horizontal = (Function2) second != null ? ComposeTokens.u : columnAlignment;
                 ((vn) boxScope).getClass();
                 Modifier aligned = filled.then(new HorizontalAlignElement(horizontal));
                 Function2 content = (Function2) third;
@@ -320,10 +320,10 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 }
                 z9.u(impl, columnMaterialized, impl, zero, 2058660585);
                 String title = record.isCrash ? "崩溃详情" : "异常详情";
-                gf0 titleFont = gf0.p;
+                FontWeight titleFont = FontWeight.p;
                 wq2.b(title, null, 0L, vr1.H(16), null, titleFont, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131030);
                 String details = record.details;
-                kr2 bodyStyle = ((ou2) impl.m(pu2.a)).l;
+                TextStyle bodyStyle = ((ou2) impl.m(pu2.a)).l;
                 wq2.b(details, null, ((in) impl.m(kn.a_2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 65530);
                 impl.t(false);
                 impl.t(true);
@@ -381,7 +381,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 long tint = fn.a_2;
                 pj0.a(icon, null, androidx.compose.foundation.layout.d.m(modifier, 22), tint, impl, 3504, 0);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(modifier, 8), impl);
-                wq2.b("崩溃日志", null, 0L, 0L, null, gf0.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 196614, 0, 131038);
+                wq2.b("崩溃日志", null, 0L, 0L, null, FontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 196614, 0, 131038);
                 if (!(1.0f > 0.0)) {
                     throw new IllegalArgumentException(("invalid weight 1.0; must be greater than zero").toString());
                 }

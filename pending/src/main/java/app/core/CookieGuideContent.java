@@ -140,9 +140,9 @@ public final class CookieGuideContent extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // These locals are read for every id, including 0 to 14, which only delegate to private
         // methods. Those methods read ModifierNode.EMPTY again themselves.
-        Alignment topStart = ModifierNode.TOP_START;
-        Horizontal start = ModifierNode.START;
-        EmptyValue empty = ModifierNode.EMPTY;
+        Alignment topStart = ComposeTokens.TOP_START;
+        Horizontal start = ComposeTokens.START;
+        EmptyValue empty = ComposeTokens.EMPTY;
         Integer zero = 0;
         Shape rectangleShape = ThemeAccess.RECTANGLE_SHAPE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -795,7 +795,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(869938256);
         Object rememberedValue = composerImpl2.rememberedValue();
-        if (rememberedValue == ModifierNode.EMPTY) {
+        if (rememberedValue == ComposeTokens.EMPTY) {
             rememberedValue = new ButtonTapAction(5, this.state);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
@@ -824,7 +824,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-680620296);
         Object rememberedValue = composerImpl2.rememberedValue();
-        if (rememberedValue == ModifierNode.EMPTY) {
+        if (rememberedValue == ComposeTokens.EMPTY) {
             rememberedValue = new TextValueChange(4, mutableState);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
@@ -848,7 +848,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-1465218570);
         Object rememberedValue = composerImpl2.rememberedValue();
-        if (rememberedValue == ModifierNode.EMPTY) {
+        if (rememberedValue == ComposeTokens.EMPTY) {
             rememberedValue = new ButtonTapAction(9, this.state);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
@@ -868,7 +868,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-1465217136);
         Object rememberedValue = composerImpl2.rememberedValue();
-        if (rememberedValue == ModifierNode.EMPTY) {
+        if (rememberedValue == ComposeTokens.EMPTY) {
             rememberedValue = new ButtonTapAction(11, this.state);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
@@ -893,7 +893,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-483455358);
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        MeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(Arrangements.TOP, ModifierNode.START, composerImpl2);
+        MeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(Arrangements.TOP, ComposeTokens.START, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl2.compoundKeyHash;
         CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
@@ -927,7 +927,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
         Modifier g = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 300);
         composerImpl2.startReplaceableGroup(-422479892);
         Object rememberedValue = composerImpl2.rememberedValue();
-        if (rememberedValue == ModifierNode.EMPTY) {
+        if (rememberedValue == ComposeTokens.EMPTY) {
             rememberedValue = new TextValueChange(7, mutableState);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
@@ -950,7 +950,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-422478350);
         Object rememberedValue = composerImpl2.rememberedValue();
-        if (rememberedValue == ModifierNode.EMPTY) {
+        if (rememberedValue == ComposeTokens.EMPTY) {
             rememberedValue = new ButtonTapAction(13, this.state);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
@@ -970,7 +970,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-422473577);
         Object rememberedValue = composerImpl2.rememberedValue();
-        if (rememberedValue == ModifierNode.EMPTY) {
+        if (rememberedValue == ComposeTokens.EMPTY) {
             rememberedValue = new ButtonTapAction(20, this.state);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
@@ -994,7 +994,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-422483195);
         Object rememberedValue = composerImpl2.rememberedValue();
-        if (rememberedValue == ModifierNode.EMPTY) {
+        if (rememberedValue == ComposeTokens.EMPTY) {
             rememberedValue = new ButtonPressAction(3, this.state);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
@@ -1014,7 +1014,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-422482552);
         Object rememberedValue = composerImpl2.rememberedValue();
-        if (rememberedValue == ModifierNode.EMPTY) {
+        if (rememberedValue == ComposeTokens.EMPTY) {
             rememberedValue = new ButtonPressAction(5, this.state);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
@@ -1034,7 +1034,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-251487802);
         Object rememberedValue = composerImpl2.rememberedValue();
-        if (rememberedValue == ModifierNode.EMPTY) {
+        if (rememberedValue == ComposeTokens.EMPTY) {
             rememberedValue = new ButtonPressAction(13, this.state);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
@@ -1054,7 +1054,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-251484265);
         Object rememberedValue = composerImpl2.rememberedValue();
-        if (rememberedValue == ModifierNode.EMPTY) {
+        if (rememberedValue == ComposeTokens.EMPTY) {
             rememberedValue = new ButtonPressAction(16, this.state);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
@@ -1078,7 +1078,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-251496712);
         Object rememberedValue = composerImpl2.rememberedValue();
-        if (rememberedValue == ModifierNode.EMPTY) {
+        if (rememberedValue == ComposeTokens.EMPTY) {
             rememberedValue = new ButtonPressAction(18, this.state);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
@@ -1098,7 +1098,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-251480883);
         Object rememberedValue = composerImpl2.rememberedValue();
-        if (rememberedValue == ModifierNode.EMPTY) {
+        if (rememberedValue == ComposeTokens.EMPTY) {
             rememberedValue = new ButtonPressAction(20, this.state);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
@@ -1118,7 +1118,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-251477813);
         Object rememberedValue = composerImpl2.rememberedValue();
-        if (rememberedValue == ModifierNode.EMPTY) {
+        if (rememberedValue == ComposeTokens.EMPTY) {
             rememberedValue = new ButtonPressAction(23, this.state);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
@@ -1142,7 +1142,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-251473072);
         Object rememberedValue = composerImpl2.rememberedValue();
-        if (rememberedValue == ModifierNode.EMPTY) {
+        if (rememberedValue == ComposeTokens.EMPTY) {
             rememberedValue = new ButtonPressAction(28, this.state);
             composerImpl2.updateRememberedValue(rememberedValue);
         }

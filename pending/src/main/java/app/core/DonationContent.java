@@ -83,7 +83,7 @@ public final class DonationContent extends Lambda implements Function2 {
      */
     public final void invoke(Composer composer, int changed) {
         Integer zero = 0;
-        jf horizontalAlignment = e2.u;
+        HorizontalAlignment horizontalAlignment = ComposeTokens.u;
         EmptyModifier baseModifier = EmptyModifier.b;
         int kind = this.kind;
         boolean loadFailed = this.loadFailed;
@@ -216,7 +216,7 @@ public final class DonationContent extends Lambda implements Function2 {
                     Modifier tabBarModifier = androidx.compose.foundation.layout.a.q(tabBarBackground, tabBarPadding);
                     tb tabSpacing = wb.j(tabBarPadding);
                     composerImpl.az(693286680);
-                    kf verticalAlignment = e2.q;
+                    VerticalAlignment verticalAlignment = ComposeTokens.q;
                     v11 tabRowPolicy = z52.a(tabSpacing, verticalAlignment, composerImpl);
                     composerImpl.az(-1323940314);
                     int tabRowKeyHash = eq1.ao(composerImpl);
@@ -246,7 +246,7 @@ public final class DonationContent extends Lambda implements Function2 {
                     // indexes.
                     List tabTitles = og0.ba(new String[]{"扫码赞助", "赞助名单"});
                     int index = 0;
-                    lf center = e2.l;
+                    Alignment center = ComposeTokens.l;
                     for (Object item : tabTitles) {
                         int nextIndex = index + 1;
                         // index starts at 0 and only grows, so this branch could run only after
@@ -278,7 +278,7 @@ public final class DonationContent extends Lambda implements Function2 {
                         // Only the index is compared here. selectedTab is captured by
                         // SelectTabAction but never checked, so a different selectedTab object
                         // with the same index keeps the stored action bound to the old one.
-                        if (indexChanged || onTabClick == e2.x) {
+                        if (indexChanged || onTabClick == ComposeTokens.x) {
                             onTabClick = new SelectTabAction(index, selectedTab);
                             composerImpl.bl(onTabClick);
                         }
@@ -314,7 +314,7 @@ public final class DonationContent extends Lambda implements Function2 {
                         // colors.b() at 60% alpha and ht1.d(). Color and weight switch on the same
                         // flag.
                         long textColor = selected ? androidx.compose.ui.graphics.a.c(4294929259L) : wm.c(colors.b(), 0.6F);
-                        gf0 fontWeight = selected ? ht1.g() : ht1.d();
+                        FontWeight fontWeight = selected ? ht1.g() : ht1.d();
                         wq2.b(title, null, textColor, vr1.H(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 3072, 0, 131026);
                         composerImpl.w();
@@ -366,7 +366,7 @@ public final class DonationContent extends Lambda implements Function2 {
                         }
                         qrBoxUpdate.invoke(SkippableUpdater.a(composerImpl), composerImpl, zero);
                         composerImpl.az(2058660585);
-                        la2 fit = e2.z;
+                        la2 fit = ComposeTokens.z;
                         // Remote QR image only when a URL is configured and it should be shown; otherwise the local image
                         if (qrUrl.length() <= 0 || !this.showQr) {
                             composerImpl.az(-659729087);
@@ -390,7 +390,7 @@ public final class DonationContent extends Lambda implements Function2 {
                         composerImpl.w();
                         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(baseModifier, 8), composerImpl);
                         ProvidableCompositionLocal localTypography = pu2.a;
-                        kr2 captionStyle = ((ou2) composerImpl.m(localTypography)).c();
+                        TextStyle captionStyle = ((ou2) composerImpl.m(localTypography)).c();
                         wq2.b("微信扫码赞赏", null, accentGreen, 0L, null, ht1.c(), null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 196998, 0, 65498);
                         // The hints are exclusive and checked in this order. An empty URL shows
@@ -401,7 +401,7 @@ public final class DonationContent extends Lambda implements Function2 {
                         if (qrUrl.length() == 0) {
                             composerImpl.az(-1336896842);
                             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(baseModifier, 4), composerImpl);
-                            kr2 hintStyle = ((ou2) composerImpl.m(localTypography)).f();
+                            TextStyle hintStyle = ((ou2) composerImpl.m(localTypography)).f();
                             long hintColor = wm.c(colors.b(), 0.65F);
                             wq2.b("赞赏码未配置，请先在后端设置 wechat_qr_url",
                                     androidx.compose.foundation.layout.d.f(baseModifier), hintColor, 0L, null, null, null, 0L, null,
@@ -410,7 +410,7 @@ public final class DonationContent extends Lambda implements Function2 {
                         } else if (loadFailed) {
                             composerImpl.az(-1336896359);
                             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(baseModifier, 4), composerImpl);
-                            kr2 hintStyle = ((ou2) composerImpl.m(localTypography)).f();
+                            TextStyle hintStyle = ((ou2) composerImpl.m(localTypography)).f();
                             long hintColor = wm.c(colors.b(), 0.65F);
                             wq2.b("远程赞赏码加载失败，当前显示本地备用图",
                                     androidx.compose.foundation.layout.d.f(baseModifier), hintColor, 0L, null, null, null, 0L, null,
@@ -428,7 +428,7 @@ public final class DonationContent extends Lambda implements Function2 {
                         Modifier noteModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(noteBase,
                                 u52.a(notePadding)), wm.c(colors.f(), 0.4F)), notePadding);
                         composerImpl.az(733328855);
-                        v11 noteBoxPolicy = mg.c(e2.h, false, composerImpl);
+                        v11 noteBoxPolicy = mg.c(ComposeTokens.h, false, composerImpl);
                         composerImpl.az(-1323940314);
                         int noteBoxKeyHash = eq1.ao(composerImpl);
                         ot1 noteBoxLocalMap = composerImpl.ac();
@@ -450,7 +450,7 @@ public final class DonationContent extends Lambda implements Function2 {
                         }
                         noteBoxUpdate.invoke(SkippableUpdater.a(composerImpl), composerImpl, zero);
                         composerImpl.az(2058660585);
-                        kr2 noteStyle = ((ou2) composerImpl.m(localTypography)).c();
+                        TextStyle noteStyle = ((ou2) composerImpl.m(localTypography)).c();
                         long noteColor = wm.c(colors.b(), 0.8F);
                         long noteLineHeight = vr1.H(18);
                         wq2.b("❤️ 感谢您的支持，每一份赞助都是我继续开发和维护这个应用的动力！",
@@ -548,12 +548,12 @@ public final class DonationContent extends Lambda implements Function2 {
                         // The count below is String.valueOf(viewModel.sponsorCount()), so a count
                         // of 0 still prints "0".
                         String amountText = z9.l("¥", viewModel.totalAmount());
-                        gf0 amountWeight = ht1.b();
+                        FontWeight amountWeight = ht1.b();
                         long amountFontSize = vr1.H(18);
                         wq2.b(amountText, null, androidx.compose.ui.graphics.a.c(4294929259L), amountFontSize, null, amountWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
                         ProvidableCompositionLocal localTypography = pu2.a;
-                        kr2 amountLabelStyle = ((ou2) composerImpl.m(localTypography)).f();
+                        TextStyle amountLabelStyle = ((ou2) composerImpl.m(localTypography)).f();
                         wq2.b("累计赞助", null, wm.c(colors.b(), 0.6F), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, amountLabelStyle, composerImpl, 6, 0, 65530);
                         composerImpl.w();
@@ -618,11 +618,11 @@ public final class DonationContent extends Lambda implements Function2 {
                         countColumnUpdate.invoke(SkippableUpdater.a(composerImpl), composerImpl, zero);
                         composerImpl.az(2058660585);
                         String countText = String.valueOf(viewModel.sponsorCount());
-                        gf0 countWeight = ht1.b();
+                        FontWeight countWeight = ht1.b();
                         long countFontSize = vr1.H(18);
                         wq2.b(countText, null, androidx.compose.ui.graphics.a.c(4285291751L), countFontSize, null, countWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
-                        kr2 countLabelStyle = ((ou2) composerImpl.m(localTypography)).f();
+                        TextStyle countLabelStyle = ((ou2) composerImpl.m(localTypography)).f();
                         wq2.b("赞助人数", null, wm.c(colors.b(), 0.6F), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, countLabelStyle, composerImpl, 6, 0, 65530);
                         composerImpl.w();
@@ -733,10 +733,10 @@ public final class DonationContent extends Lambda implements Function2 {
                             long iconTint = wm.c(colors.b(), 0.2F);
                             pj0.a(emptyIcon, null, androidx.compose.foundation.layout.d.m(baseModifier, 36), iconTint, composerImpl, 432, 0);
                             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(baseModifier, 6), composerImpl);
-                            kr2 emptyTitleStyle = ((ou2) composerImpl.m(localTypography)).c();
+                            TextStyle emptyTitleStyle = ((ou2) composerImpl.m(localTypography)).c();
                             wq2.b("还没有赞助记录", null, wm.c(colors.b(), 0.4F), 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyTitleStyle, composerImpl, 6, 0, 65530);
-                            kr2 emptyHintStyle = ((ou2) composerImpl.m(localTypography)).c();
+                            TextStyle emptyHintStyle = ((ou2) composerImpl.m(localTypography)).c();
                             wq2.b("成为第一个赞助者吧~", null,
                                     wm.c(androidx.compose.ui.graphics.a.c(4294929259L), 0.6F), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, emptyHintStyle, composerImpl, 390, 0, 65530);

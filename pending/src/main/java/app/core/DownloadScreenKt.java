@@ -207,7 +207,7 @@ public abstract class DownloadScreenKt {
         }
         ComposerHelper.materializeAndStart(0, m3, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         ProvidableCompositionLocal typeSafeMap = TypographyLocals.LOCAL_TYPOGRAPHY;
-        TextStyle titleStyle = TextStyle.copyDefault(16777211, 0L, 0L, 0L, 0L, null, ((LocalTypography) composerImpl.consume(typeSafeMap)).titleLarge, null, FontWeightValue.BOLD, null);
+        TextStyle titleStyle = TextStyle.copyDefault(16777211, 0L, 0L, 0L, 0L, null, ((LocalTypography) composerImpl.consume(typeSafeMap)).titleLarge, null, FontWeight.BOLD, null);
         TextKt.Text("下载管理", null, appColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65530);
         String str = vm.getSongs().size() + " 首 · " + vm.getSizeLabel();
         TextStyle textStyle = ((LocalTypography) composerImpl.consume(typeSafeMap)).bodySmall;
@@ -300,7 +300,7 @@ public abstract class DownloadScreenKt {
         // them replaces the whole subtree instead of reusing its slots.
         if (vm.getSongs().isEmpty()) {
             composerImpl.startReplaceGroup(-389301588);
-            BoxAlignment center = ComposeTokens.CENTER;
+            Alignment center = ComposeTokens.CENTER;
             composerImpl.startReplaceGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
@@ -396,7 +396,7 @@ public abstract class DownloadScreenKt {
             long accentContent = Color2.ACCENT_CONTENT;
             IconKt.Icon(playIcon, null, androidx.compose.foundation.layout.d.m(companion, 20), accentContent, composerImpl, 3504, 0);
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(companion, 6), composerImpl);
-            FontWeightValue semiBold = FontWeightValue.SEMI_BOLD;
+            FontWeight semiBold = FontWeight.SEMI_BOLD;
             TextKt.Text("全部播放", null, accentContent, AppPrefs.toSp(14), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 200070, 0, 131026);
             ComposerHelper.endLayout(composerImpl, false, true, false, false);
@@ -521,7 +521,7 @@ public abstract class DownloadScreenKt {
             // inside share the rounded corners.
             Modifier coverModifier = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(companion,
                     48), RoundedCornerShapes.rounded(f1)), appColors.surfaceVariant, Shapes.RECTANGLE);
-            BoxAlignment center = ComposeTokens.CENTER;
+            Alignment center = ComposeTokens.CENTER;
             composerImpl.startReplaceGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
@@ -679,7 +679,7 @@ public abstract class DownloadScreenKt {
             BoxLayout.Box(androidx.compose.foundation.a.c(dot, new LinearGradientBrush(colors, null, zero, infinite, 0)), composerImpl, 0);
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(companion, f2), composerImpl);
             ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyle titleStyle = TextStyle.copyDefault(16777211, 0L, 0L, 0L, 0L, null, ((LocalTypography) composerImpl.consume(typographyKey)).titleSmall, null, FontWeightValue.BOLD, null);
+            TextStyle titleStyle = TextStyle.copyDefault(16777211, 0L, 0L, 0L, 0L, null, ((LocalTypography) composerImpl.consume(typographyKey)).titleSmall, null, FontWeight.BOLD, null);
             ProvidableCompositionLocal appColorsKey = LocalContentKt.LOCAL_APP_COLORS;
             TextKt.Text(str, null, ((AppColors) composerImpl.consume(appColorsKey)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     i3 & 0xe, 0, 65530);

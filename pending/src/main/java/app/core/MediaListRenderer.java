@@ -46,12 +46,12 @@ public final class MediaListRenderer extends Lambda implements Function4 {
      * emits anything.
      */
     public final void renderItem(st0 scope, int index, Composer composer, int changed) {
-        Composer.Empty empty = e2.x;
+        Composer.Empty empty = ComposeTokens.x;
         Integer zero = 0;
-        la2 contentScale = e2.y;
-        lf boxAlignment = e2.l;
+        la2 contentScale = ComposeTokens.y;
+        Alignment boxAlignment = ComposeTokens.l;
         b22 backgroundShape = sx.n;
-        kf verticalAlignment = e2.r;
+        VerticalAlignment verticalAlignment = ComposeTokens.r;
         EmptyModifier modifier = EmptyModifier.b;
         // This is computed before the switch but is read only by the row layouts of kinds 1 and 2.
         float weight = eq1.ab(1.0F, Float.MAX_VALUE);
@@ -296,7 +296,7 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     }
                     LayoutWeightElement element = new LayoutWeightElement(weight, true);
                     composerImpl.az(-483455358);
-                    v11 columnPolicy = tn.a(wb.c_3, e2.t, composerImpl);
+                    v11 columnPolicy = tn.a(wb.c_3, ComposeTokens.t, composerImpl);
                     composerImpl.az(-1323940314);
                     int columnKeyHash = composerImpl.ap;
                     ot1 columnLocals = composerImpl.p();
@@ -321,7 +321,7 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     // The highlighted song shows its title in full white and weight gf0.o. Other
                     // songs use 0.85 alpha and gf0.m.
                     long titleColor = isCurrent != 0 ? white : wm.c(white, 0.85F);
-                    gf0 fontWeight = isCurrent != 0 ? gf0.o : gf0.m;
+                    FontWeight fontWeight = isCurrent != 0 ? FontWeight.o : FontWeight.m;
                     wq2.b(title, null, titleColor, vr1.H(14), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                             composerImpl, 3072, 3120, 120786);
                     wq2.b(song.getArtist(), null, wm.c(white, 0.4F), vr1.H(12), null, null, null, 0L, null, null, 0L, 2,
@@ -437,7 +437,7 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     }
                     LayoutWeightElement element = new LayoutWeightElement(weight, true);
                     composerImpl.az(-483455358);
-                    v11 columnPolicy = tn.a(wb.c_3, e2.t, composerImpl);
+                    v11 columnPolicy = tn.a(wb.c_3, ComposeTokens.t, composerImpl);
                     composerImpl.az(-1323940314);
                     int columnKeyHash = composerImpl.ap;
                     ot1 columnLocals = composerImpl.p();
@@ -460,7 +460,7 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     z9.u(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     String name = playlist.getName();
                     long white = wm.c_3;
-                    wq2.b(name, null, white, 0L, null, gf0.n, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl,
+                    wq2.b(name, null, white, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl,
                             196992, 3120, 120794);
                     // The song count is shown with the suffix "首".
                     wq2.b(z9.h(playlist.getSongCount(), "首"), null, wm.c(white, 0.5F), 0L, null, null, null, 0L,

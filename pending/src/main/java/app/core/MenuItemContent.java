@@ -412,7 +412,7 @@ public final class MenuItemContent extends Lambda implements Function2 {
                 // Here the font weight is supplied as well. The last mask is 131038 instead of
                 // 131070, 32 less, with one defaulted-argument bit cleared for it. Kinds 21 and 22
                 // follow the same pattern.
-                Text.text("设置与偏好", null, 0L, 0L, null, FontWeights.title, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                Text.text("设置与偏好", null, 0L, 0L, null, FontWeight.title, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 return;
             case 21:
                 if ((i & 11) == 2) {
@@ -422,7 +422,7 @@ public final class MenuItemContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Text.text("选择播放音质", null, 0L, 0L, null, FontWeights.title, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                Text.text("选择播放音质", null, 0L, 0L, null, FontWeight.title, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 return;
             case 22:
                 if ((i & 11) == 2) {
@@ -432,7 +432,7 @@ public final class MenuItemContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Text.text("选择播放器样式", null, 0L, 0L, null, FontWeights.title, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                Text.text("选择播放器样式", null, 0L, 0L, null, FontWeight.title, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 return;
             case 23:
                 if ((i & 11) == 2) {

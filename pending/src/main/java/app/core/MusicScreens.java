@@ -63,7 +63,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
         // The day of month is read once and remembered. Later recompositions reuse the stored
         // string, even if the date changes while this row stays composed.
         Object dayOfMonth = composerImpl.rememberedValue();
-        Composer.Empty emptyKey = ModifierNode.EMPTY;
+        Composer.Empty emptyKey = ComposeTokens.EMPTY;
         if (dayOfMonth == emptyKey) {
             dayOfMonth = String.valueOf(Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
             composerImpl.updateRememberedValue(dayOfMonth);
@@ -79,7 +79,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
         composerImpl.startReplaceableGroup(693286680);
         // SPACE_BETWEEN spreads the five entries across the padded full width, with the first and
         // last entries at the edges.
-        IntrinsicMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(arrangement, ModifierNode.TOP, composerImpl);
+        IntrinsicMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(arrangement, ComposeTokens.TOP, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
@@ -277,13 +277,13 @@ public final class MusicScreens extends Lambda implements TriFunction {
      * captures to its own types.
      */
     public final void renderContent(SectionScope scope, Composer composer, int changed) {
-        BoxAlignment center = ModifierNode.CENTER;
-        Composer.Empty emptyKey = ModifierNode.EMPTY;
-        VerticalBiasAlignment centerVertically = ModifierNode.CENTER_VERTICALLY;
+        Alignment center = ComposeTokens.CENTER;
+        Composer.Empty emptyKey = ComposeTokens.EMPTY;
+        VerticalBiasAlignment centerVertically = ComposeTokens.CENTER_VERTICALLY;
         WeightScope weightScope = WeightScope.INSTANCE;
         Integer zero = 0;
-        VerticalBiasAlignment top = ModifierNode.TOP;
-        HorizontalBiasAlignment start = ModifierNode.START;
+        VerticalBiasAlignment top = ComposeTokens.TOP;
+        HorizontalBiasAlignment start = ComposeTokens.START;
         BorderSpec rectangle = ColorTokens.RECTANGLE;
         EmptyModifier companion = EmptyModifier.INSTANCE;
         int caseId = this.caseId;
@@ -494,7 +494,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
                     composerImpl.startReplaceableGroup(733328855);
                     // The header is a box aligned to the top start. The column opened next stacks
                     // the back button, the info row and the actions row inside it.
-                    IntrinsicMeasurePolicy headerPolicy = BoxLayout.measurePolicy(ModifierNode.TOP_START, false, composerImpl);
+                    IntrinsicMeasurePolicy headerPolicy = BoxLayout.measurePolicy(ComposeTokens.TOP_START, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int headerKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
@@ -608,7 +608,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
                     if (playlist.getCoverUrl().length() > 0) {
                         composerImpl.startReplaceableGroup(-2060344806);
                         SingletonAsyncImageKt.AsyncImage_3HmZ8SU(playlist.getCoverUrl(), playlist.getName(),
-                                androidx.compose.foundation.layout.d.c_3, null, null, null, ModifierNode.CROP, 0.0F, null, 0, composerImpl,
+                                androidx.compose.foundation.layout.d.c_3, null, null, null, ComposeTokens.CROP, 0.0F, null, 0, composerImpl,
                                 1573248, 952);
                         composerImpl.end(false);
                     } else {
@@ -738,7 +738,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
                     IconView.icon(AppPrefs.saveIcon(), "\u4fdd\u5b58", androidx.compose.foundation.layout.d.m(companion, medium), white, composerImpl, 3504, 0);
                     androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(companion, small), composerImpl);
                     TextStyle saveStyle = ((LocalTypography) composerImpl.consume(typographyKey)).bodyStyle;
-                    Text.text("\u4fdd\u5b58\u5230\u6211\u7684\u6b4c\u5355", null, white, 0L, null, FontWeights.MEDIUM, null, 0L, null, null,
+                    Text.text("\u4fdd\u5b58\u5230\u6211\u7684\u6b4c\u5355", null, white, 0L, null, FontWeight.MEDIUM, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, saveStyle, composerImpl, 196998, 0, 65498);
                     // Four closes follow, in this order: the save row, the actions row, the header
                     // column and the header box. Changing their count breaks the slot structure
@@ -797,7 +797,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
                     }
                     ComposerHelper.invokeContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     ProvidableCompositionLocal typographyKey = LocalContent.LOCAL_TYPOGRAPHY;
-                    TextStyle headerStyle = TextStyle.copyOf(16777211, 0L, 0L, 0L, 0L, null, ((LocalTypography) composerImpl.consume(typographyKey)).titleStyle, null, FontWeights.BOLD, null);
+                    TextStyle headerStyle = TextStyle.copyOf(16777211, 0L, 0L, 0L, 0L, null, ((LocalTypography) composerImpl.consume(typographyKey)).titleStyle, null, FontWeight.BOLD, null);
                     Text.text("\u6211\u7684\u6b4c\u5355", null, colors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, headerStyle, composerImpl, 6, 0, 65530);
                     androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(companion, 6), composerImpl);
@@ -910,7 +910,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        Composer.Empty emptyKey = ModifierNode.EMPTY;
+        Composer.Empty emptyKey = ComposeTokens.EMPTY;
         Integer zero = 0;
         Unit unit = Unit.INSTANCE;
         Modifier baseModifier = EmptyModifier.INSTANCE;
@@ -1091,7 +1091,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
                     MutableValue createState = (MutableValue) captured4;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    IntrinsicMeasurePolicy columnPolicy = RowLayout.measurePolicy(AlignmentTokens.TOP, ModifierNode.START, composerImpl);
+                    IntrinsicMeasurePolicy columnPolicy = RowLayout.measurePolicy(AlignmentTokens.TOP, ComposeTokens.START, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
@@ -1119,14 +1119,14 @@ public final class MusicScreens extends Lambda implements TriFunction {
                     ComposerHelper.invokeContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     TextStyle titleStyle = ((LocalTypography) composerImpl.consume(LocalContent.LOCAL_TYPOGRAPHY)).titleStyle;
                     long white = Color2.WHITE;
-                    Text.text("\u6dfb\u52a0\u5230\u6b4c\u5355", null, white, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0,
+                    Text.text("\u6dfb\u52a0\u5230\u6b4c\u5355", null, white, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composerImpl, 196998, 0, 65498);
                     androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(baseModifier, spacing), composerImpl);
                     // An empty playlist list shows a centered hint instead of the list. Each
                     // branch has its own group key, so creating the first playlist swaps the
                     // content cleanly.
                     boolean noPlaylists = viewModel.getPlaylists().isEmpty();
-                    BoxAlignment center = ModifierNode.CENTER;
+                    Alignment center = ComposeTokens.CENTER;
                     if (noPlaylists) {
                         composerImpl.startReplaceableGroup(-1916551649);
                         Modifier emptyModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(baseModifier, 1.0F),
@@ -1212,7 +1212,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
                         ComposerHelper.updateCompoundKeyHash(createKeyHash, composerImpl, createKeyHash, setKeyHash);
                     }
                     ComposerHelper.invokeContent(composerImpl, createContent, composerImpl, zero, 2058660585);
-                    Text.text("\u521b\u5efa\u65b0\u6b4c\u5355", null, white, 0L, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0,
+                    Text.text("\u521b\u5efa\u65b0\u6b4c\u5355", null, white, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 196998, 0, 131034);
                     // This closes the create box. The 32-unit spacer that follows is the last
                     // child of the column.

@@ -104,7 +104,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
         Function0 onDismiss = (Function0) this.extra;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.az(-483455358);
-        v11 columnPolicy = tn.a(wb.c_3, e2.t, impl);
+        v11 columnPolicy = tn.a(wb.c_3, ComposeTokens.t, impl);
         impl.az(-1323940314);
         int columnKey = impl.ap;
         ot1 columnLocals = impl.p();
@@ -135,15 +135,15 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
             z9.s(columnKey, impl, columnKey, setKey);
         }
         z9.r(0, columnContent, new SkippableUpdater(impl), impl, 2058660585);
-        kr2 titleStyle = ((ou2) impl.m(pu2.a)).g;
-        wq2.b("\u64ad\u653e\u961f\u5217", null, wm.c_3, 0L, null, gf0.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextStyle titleStyle = ((ou2) impl.m(pu2.a)).g;
+        wq2.b("\u64ad\u653e\u961f\u5217", null, wm.c_3, 0L, null, FontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, impl, 196998, 0, 65498);
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, medium), impl);
         Modifier tabRowModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
         float small = 12;
         tb rowSpacing = wb.j(small);
         impl.az(693286680);
-        kf verticalAlignment = e2.q;
+        VerticalAlignment verticalAlignment = ComposeTokens.q;
         v11 rowPolicy = z52.a(rowSpacing, verticalAlignment, impl);
         impl.az(-1323940314);
         int rowKey = impl.ap;
@@ -172,12 +172,12 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
         Iterator iterator = og0.ba(new String[]{"\u5f53\u524d\u64ad\u653e", "\u5386\u53f2\u64ad\u653e"}).iterator();
         b22 rectangle;
         jf1 currentTab;
-        lf center;
+        Alignment center;
         // center, rectangle and currentTab are assigned on every pass, so they are already set
         // when the loop breaks and can be used after it.
         while (true) {
             boolean hasNext = iterator.hasNext();
-            center = e2.l;
+            center = ComposeTokens.l;
             rectangle = sx.n;
             currentTab = this.state;
             if (!hasNext) {
@@ -193,7 +193,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
             // The click handler is rebuilt only when label differs from the last composition or
             // the slot equals e2.x. Otherwise the stored l02 is reused, together with the
             // currentTab it was built with.
-            if (labelChanged || remembered == e2.x) {
+            if (labelChanged || remembered == ComposeTokens.x) {
                 remembered = new l02(label, currentTab, 0);
                 impl.bl(remembered);
             }
@@ -226,7 +226,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
             }
             z9.r(0, tabContent, new SkippableUpdater(impl), impl, 2058660585);
             long textColor = wm.c_3;
-            gf0 fontWeight = gf0.o;
+            FontWeight fontWeight = FontWeight.o;
             wq2.b(label, null, textColor, vr1.H(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200064,
                     0, 131026);
             z9.v(impl, false, true, false, false);
@@ -302,7 +302,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
             z9.r(0, favoriteContent, new SkippableUpdater(impl), impl, 2058660585);
             long textColor = wm.c_3;
             long dimmedColor = wm.c(textColor, 0.9F);
-            gf0 fontWeight = gf0.o;
+            FontWeight fontWeight = FontWeight.o;
             wq2.b("\u6dfb\u52a0\u5230\u6536\u85cf", null, dimmedColor, vr1.H(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, impl, 200070, 0, 131026);
             z9.v(impl, false, true, false, false);
@@ -345,7 +345,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, medium), impl);
         Modifier listModifier = androidx.compose.foundation.layout.d.e(un.a(), 1.0F);
         impl.az(733328855);
-        v11 listPolicy = mg.c(e2.h, false, impl);
+        v11 listPolicy = mg.c(ComposeTokens.h, false, impl);
         impl.az(-1323940314);
         int listKey = impl.ap;
         ot1 listLocals = impl.p();
@@ -488,7 +488,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     jf1 tabState = this.state;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.az(-483455358);
-                    v11 columnPolicy = tn.a(wb.c_3, e2.t, impl);
+                    v11 columnPolicy = tn.a(wb.c_3, ComposeTokens.t, impl);
                     impl.az(-1323940314);
                     int columnKey = impl.ap;
                     ot1 columnLocals = impl.p();
@@ -520,7 +520,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     // and the list body each choose between them by the selected index.
                     List queue = playlist.ba();
                     List history = playlist.bb();
-                    kf centerVertically = e2.r;
+                    VerticalAlignment centerVertically = ComposeTokens.r;
                     impl.az(693286680);
                     pb startArrangement = wb.a;
                     v11 headerPolicy = z52.a(startArrangement, centerVertically, impl);
@@ -545,9 +545,9 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     }
                     z9.r(0, headerContent, new SkippableUpdater(impl), impl, 2058660585);
                     ProvidableCompositionLocal typographyLocal = pu2.a;
-                    kr2 titleStyle = ((ou2) impl.m(typographyLocal)).h;
+                    TextStyle titleStyle = ((ou2) impl.m(typographyLocal)).h;
                     long textColor = wm.c_3;
-                    wq2.b("\u64ad\u653e\u961f\u5217", null, textColor, 0L, null, gf0.p, null, 0L, null, null, 0L, 0, false, 0,
+                    wq2.b("\u64ad\u653e\u961f\u5217", null, textColor, 0L, null, FontWeight.p, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, titleStyle, impl, 196998, 0, 65498);
                     float gap = 8;
                     androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(companion, gap), impl);
@@ -557,7 +557,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     dh2 selectedIndex = (dh2) selectedTab;
                     // item count of the selected tab
                     String countText = z9.h(selectedIndex.h() == 0 ? queue.size() : history.size(), "\u9996");
-                    kr2 countStyle = ((ou2) impl.m(typographyLocal)).l;
+                    TextStyle countStyle = ((ou2) impl.m(typographyLocal)).l;
                     wq2.b(countText, null, wm.c(textColor, 0.4F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
                             impl, 384, 0, 65530);
                     if (!(1.0F > 0.0)) {
@@ -569,7 +569,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                             impl);
                     impl.az(-1916545258);
                     int selected = selectedIndex.h();
-                    lf boxAlignment = e2.h;
+                    Alignment boxAlignment = ComposeTokens.h;
                     b22 rectangle = sx.n;
                     // the clear button is only shown for a non-empty queue
                     if (selected == 0 && !queue.isEmpty()) {
@@ -625,7 +625,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                         long iconColor = wm.c(textColor, 0.5F);
                         pj0.a(clearIcon, null, androidx.compose.foundation.layout.d.m(companion, clearRadius), iconColor, impl, 3504, 0);
                         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(companion, 4), impl);
-                        kr2 labelStyle = ((ou2) impl.m(typographyLocal)).o;
+                        TextStyle labelStyle = ((ou2) impl.m(typographyLocal)).o;
                         wq2.b("\u6e05\u7a7a", null, wm.c(textColor, 0.5F), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, labelStyle, impl, 390, 0, 65530);
                         z9.v(impl, false, true, false, false);
@@ -645,7 +645,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     Modifier tabBarModifier = androidx.compose.foundation.layout.a.q(tabBarBackground, tabBarPadding);
                     tb tabSpacing = wb.j(tabBarPadding);
                     impl.az(693286680);
-                    v11 tabBarPolicy = z52.a(tabSpacing, e2.q, impl);
+                    v11 tabBarPolicy = z52.a(tabSpacing, ComposeTokens.q, impl);
                     impl.az(-1323940314);
                     int tabBarKey = impl.ap;
                     ot1 tabBarLocals = impl.p();
@@ -670,10 +670,10 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     Iterator iterator = og0.ba(new String[]{"\u5f53\u524d\u64ad\u653e", "\u5386\u53f2\u64ad\u653e"})
                             .iterator();
                     int index = 0;
-                    lf center;
+                    Alignment center;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
-                        center = e2.l;
+                        center = ComposeTokens.l;
                         if (!hasNext) {
                             break;
                         }
@@ -714,7 +714,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                         boolean indexChanged = impl.e(index);
                         Object remembered = impl.ap();
                         ve1 holder;
-                        if (!indexChanged && remembered != e2.x) {
+                        if (!indexChanged && remembered != ComposeTokens.x) {
                             holder = selectedTab;
                         } else {
                             remembered = new jw1(index, holder = selectedTab, 0);
@@ -752,7 +752,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                         // The selected tab uses wm.c_3 and gf0.o. The unselected tab passes 0.45
                         // to wm.c and uses gf0.m.
                         long labelColor = selectedFlag != 0 ? wm.c_3 : wm.c(wm.c_3, 0.45F);
-                        gf0 fontWeight = selectedFlag != 0 ? gf0.o : gf0.m;
+                        FontWeight fontWeight = selectedFlag != 0 ? FontWeight.o : FontWeight.m;
                         wq2.b(label, null, labelColor, vr1.H(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 impl, 3072, 0, 131026);
                         z9.v(impl, false, true, false, false);
@@ -823,7 +823,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                             z9.s(emptyKey, impl, emptyKey, listSetKey);
                         }
                         z9.r(0, emptyContent, new SkippableUpdater(impl), impl, 2058660585);
-                        jf horizontalCenter = e2.u;
+                        HorizontalAlignment horizontalCenter = ComposeTokens.u;
                         impl.az(-483455358);
                         v11 messagePolicy = tn.a(wb.c_3, horizontalCenter, impl);
                         impl.az(-1323940314);
@@ -924,7 +924,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     Modifier background = androidx.compose.foundation.a.c(fillMax, le.an(og0.ba(backgroundColors)));
                     dh1 navController = (dh1) extra;
                     impl.az(733328855);
-                    v11 boxPolicy = mg.c(e2.h, false, impl);
+                    v11 boxPolicy = mg.c(ComposeTokens.h, false, impl);
                     impl.az(-1323940314);
                     int boxKey = impl.ap;
                     ot1 boxLocals = impl.p();
@@ -969,7 +969,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     // z9.e(2, state, impl) runs only while the slot equals e2.x. The handler is
                     // then reused with no key, so it stays bound to the state it was first built
                     // with.
-                    Function0 onFlagChange = (Function0) (remembered == e2.x ? z9.e(2, state, impl) : remembered);
+                    Function0 onFlagChange = (Function0) (remembered == ComposeTokens.x ? z9.e(2, state, impl) : remembered);
                     impl.t(false);
                     it1.j(playlist, flag, onFlagChange, impl, 392);
                     // The scope padding is applied only to this content, so the background box and

@@ -170,7 +170,7 @@ public final class PlayerContent extends Lambda implements Function2 {
                     ((ComposerImpl) composer).au();
                     return;
                 } else {
-                    wq2.b("", null, this.state.isSelected() ? ColorPalette.transparent : wm.c(wm.c_3, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kr2.a(16777209, 0L, AppPrefs.textSize(12), 0L, 0L, null, ((ou2) ((ComposerImpl) composer).m(pu2.a)).o, null, gf0.p, null), composer, 6, 0, 65530);
+                    wq2.b("", null, this.state.isSelected() ? ColorPalette.transparent : wm.c(wm.c_3, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(16777209, 0L, AppPrefs.textSize(12), 0L, 0L, null, ((ou2) ((ComposerImpl) composer).m(pu2.a)).o, null, FontWeight.p, null), composer, 6, 0, 65530);
                     return;
                 }
 
@@ -199,7 +199,7 @@ public final class PlayerContent extends Lambda implements Function2 {
                     ((ComposerImpl) composer).au();
                     return;
                 } else {
-                    wq2.b("", null, this.state.isSelected() ? ColorPalette.transparent : wm.c(wm.c_3, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kr2.a(16777209, 0L, AppPrefs.textSize(12), 0L, 0L, null, ((ou2) ((ComposerImpl) composer).m(pu2.a)).o, null, gf0.p, null), composer, 6, 0, 65530);
+                    wq2.b("", null, this.state.isSelected() ? ColorPalette.transparent : wm.c(wm.c_3, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(16777209, 0L, AppPrefs.textSize(12), 0L, 0L, null, ((ou2) ((ComposerImpl) composer).m(pu2.a)).o, null, FontWeight.p, null), composer, 6, 0, 65530);
                     return;
                 }
 

@@ -54,7 +54,7 @@ public abstract class PlayerScreen {
     // ── Lyrics expanded state
     composerImpl.startReplaceableGroup(-531601724);
     Object remembered = composerImpl.rememberedValue();
-    EmptyMarker empty = ModifierNode.empty;
+    EmptyMarker empty = ComposeTokens.empty;
     // The state is created only on the first composition, when the slot still holds the empty
     // marker. Later passes reuse the same object, so the expanded flag survives recomposition and
     // starts out false.
@@ -71,7 +71,7 @@ public abstract class PlayerScreen {
     FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
     composerImpl.startReplaceableGroup(-483455358);
     VerticalArrangement top = AlignmentTokens.top;
-    FlexibleContentSize columnPolicy = RowLayout.measurePolicy(top, ModifierNode.start, composerImpl);
+    FlexibleContentSize columnPolicy = RowLayout.measurePolicy(top, ComposeTokens.start, composerImpl);
     composerImpl.startReplaceableGroup(-1323940314);
     int columnHash = composerImpl.compoundKeyHash;
     PersistentCompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
@@ -111,7 +111,7 @@ public abstract class PlayerScreen {
     // bar and the panel.
     float spacing = 8;
     Modifier topBarModifier = androidx.compose.foundation.layout.a.r(topBarWidth, spacing, 4);
-    VerticalAlignment centerVertically = ModifierNode.centerVertically;
+    VerticalAlignment centerVertically = ComposeTokens.centerVertically;
     composerImpl.startReplaceableGroup(693286680);
     FlexibleContentSize rowPolicy = ColumnLayout.measurePolicy(AlignmentTokens.start, centerVertically, composerImpl);
     composerImpl.startReplaceableGroup(-1323940314);
@@ -147,7 +147,7 @@ public abstract class PlayerScreen {
     // The weight is capped at Float.MAX_VALUE, and true makes the title column fill the width left
     // after the icon button.
     LayoutWeightElement weight = new LayoutWeightElement(MathUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-    HorizontalAlignment centerHorizontally = ModifierNode.centerHorizontally;
+    HorizontalAlignment centerHorizontally = ComposeTokens.centerHorizontally;
     composerImpl.startReplaceableGroup(-483455358);
     FlexibleContentSize titlePolicy = RowLayout.measurePolicy(top, centerHorizontally, composerImpl);
     composerImpl.startReplaceableGroup(-1323940314);
@@ -173,13 +173,13 @@ public abstract class PlayerScreen {
 
     String title = song.getTitle();
     ProvidableCompositionLocal typographyKey = LocalContent.typography;
-    TextAppearance titleStyle = ((TypeScale) composerImpl.consume(typographyKey)).titleMedium;
+    TextStyle titleStyle = ((TypeScale) composerImpl.consume(typographyKey)).titleMedium;
     long textColor = Color2.foreground;
     Weight emphasis = Weight.emphasis;
     Texts.text(title, null, textColor, 0L, null, emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
         composerImpl, 196992, 3120, 55258);
     String artist = song.getArtist();
-    TextAppearance artistStyle = ((TypeScale) composerImpl.consume(typographyKey)).bodySmall;
+    TextStyle artistStyle = ((TypeScale) composerImpl.consume(typographyKey)).bodySmall;
     Texts.text(artist, null, Color2.withAlpha(textColor, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
         null, artistStyle, composerImpl, 384, 0, 65530);
     // These closes must match the groups opened for the title column. Closing one too few or too
@@ -209,7 +209,7 @@ public abstract class PlayerScreen {
       composerImpl.end(false);
       Modifier lyricsClickable = androidx.compose.foundation.a.j(lyricsArea, collapse);
       composerImpl.startReplaceableGroup(733328855);
-      FlexibleContentSize lyricsPolicy = BoxLayout.measurePolicy(ModifierNode.topStart, false, composerImpl);
+      FlexibleContentSize lyricsPolicy = BoxLayout.measurePolicy(ComposeTokens.topStart, false, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
       int lyricsHash = composerImpl.compoundKeyHash;
       PersistentCompositionLocalMap lyricsLocals = composerImpl.currentCompositionLocalMap();
@@ -263,7 +263,7 @@ public abstract class PlayerScreen {
       float inset = 16;
       Modifier coverClickable = androidx.compose.foundation.a.j(androidx.compose.foundation.layout.a.r(coverArea, 32, inset),
           new ClickHandler(viewModel, lyricsExpanded, 4));
-      BoxAlignment center = ModifierNode.center;
+      Alignment center = ComposeTokens.center;
       composerImpl.startReplaceableGroup(733328855);
       FlexibleContentSize outerPolicy = BoxLayout.measurePolicy(center, false, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
@@ -342,7 +342,7 @@ public abstract class PlayerScreen {
       if (song.getCoverUrl().length() > 0) {
         composerImpl.startReplaceableGroup(-1858937015);
         SingletonAsyncImageKt.AsyncImage_3HmZ8SU(song.getCoverUrl(), null,
-            androidx.compose.ui.draw.a.b(fillMaxSize, Shapes.rounded(inset)), null, null, null, ModifierNode.crop, 0.0F,
+            androidx.compose.ui.draw.a.b(fillMaxSize, Shapes.rounded(inset)), null, null, null, ComposeTokens.crop, 0.0F,
             null, 0, composerImpl, 1572912, 952);
         composerImpl.end(false);
       } else {
@@ -399,9 +399,9 @@ public abstract class PlayerScreen {
         // so the current-line row keeps its place.
         String line = index >= 0 && index < viewModel.getLyrics().size()
             ? ((LyricLine) viewModel.getLyrics().get(index)).getText() : "";
-        TextAppearance lineStyle = TextAppearance.copyOf(16777211, 0L, 0L, 0L, 0L, null,
+        TextStyle lineStyle = TextStyle.copyOf(16777211, 0L, 0L, 0L, 0L, null,
             ((TypeScale) composerImpl.consume(typographyKey)).bodyMedium, null, emphasis, null);
-        Texts.text(line, null, textColor, 0L, null, null, null, 0L, null, new TextAlignStyle(3), 0L, 0, false, 2, 0, null,
+        Texts.text(line, null, textColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 2, 0, null,
             lineStyle, composerImpl, 384, 3072, 56826);
         String translation;
         if (index >= 0 && index < viewModel.getLyrics().size()) {
@@ -413,9 +413,9 @@ public abstract class PlayerScreen {
         // not a translation is shown.
         composerImpl.startReplaceableGroup(1250592685);
         if (translation.length() > 0) {
-          TextAppearance translationStyle = ((TypeScale) composerImpl.consume(typographyKey)).bodySmall;
+          TextStyle translationStyle = ((TypeScale) composerImpl.consume(typographyKey)).bodySmall;
           Texts.text(translation, null, Color2.withAlpha(textColor, 0.55F), 0L, null, null, null, 0L, null,
-              new TextAlignStyle(3), 0L, 0, false, 1, 0, null, translationStyle, composerImpl, 384, 3072, 56826);
+              new TextAlignment(3), 0L, 0, false, 1, 0, null, translationStyle, composerImpl, 384, 3072, 56826);
         }
         composerImpl.end(false);
         int size = viewModel.getLyrics().size();
@@ -429,9 +429,9 @@ public abstract class PlayerScreen {
           nextLine = "";
         }
         if (nextLine.length() > 0) {
-          TextAppearance nextStyle = ((TypeScale) composerImpl.consume(typographyKey)).bodySmall;
+          TextStyle nextStyle = ((TypeScale) composerImpl.consume(typographyKey)).bodySmall;
           Texts.text(nextLine, null, Color2.withAlpha(textColor, 0.4F), 0L, null, null, null, 0L, null,
-              new TextAlignStyle(3), 0L, 0, false, 1, 0, null, nextStyle, composerImpl, 384, 3072, 56826);
+              new TextAlignment(3), 0L, 0, false, 1, 0, null, nextStyle, composerImpl, 384, 3072, 56826);
         }
       }
       // These two endGroups calls and the following ends close the cover column and the outer
@@ -708,14 +708,14 @@ public abstract class PlayerScreen {
                         TextStyle titleStyle = ((LocalTypography) composer2.consume(bodyLarge)).titleMedium;
 
                         long linkColor = unwrapColor(vibrantCoverState);
-                        TextOverflow ellipsis = TextOverflow.BOLD;
+                        FontWeight ellipsis = FontWeight.BOLD;
 
                         Text.draw(songTitle, null, linkColor, 0L, null, ellipsis, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer2, 196608, 3120, 55258);
 
                         String artistName = song.getArtist();
 
                         TextStyle bodySmall = ((LocalTypography) composer2.consume(bodyLarge)).bodySmall;
-                        TextOverflow bodyMedium = null;
+                        FontWeight bodyMedium = null;
                         Text.draw(artistName, null, Color2.withAlpha(((Color2) vibrantCoverState.getValue()).packedValue, 0.6f), 0L, null, bodyMedium, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer2, 0, 0, 65530);
                     }
                     ComposerHelper.endGroups(composer2, false, true, false, false);
@@ -956,10 +956,10 @@ public abstract class PlayerScreen {
                                 TextStyle titleLarge = ((LocalTypography) composer2.consume(lyricLocalKey)).titleMedium;
                                 // The current line is set at 28 sp, based on titleMedium, so it
                                 // stands out above the smaller translation and next lines.
-                                TextStyle currentLyricStyle = TextStyle.copy(16646139, 0L, 0L, 0L, AppPrefs.sp(28), null, titleLarge, null, TextOverflow.BOLD, null);
+                                TextStyle currentLyricStyle = TextStyle.copy(16646139, 0L, 0L, 0L, AppPrefs.sp(28), null, titleLarge, null, FontWeight.BOLD, null);
 
                                 long currentLyricColor = ((Color2) vibrantCoverState.getValue()).packedValue;
-                                TextAlignStyle currentLyricAlign = new TextAlignStyle(3);
+                                TextAlignment currentLyricAlign = new TextAlignment(3);
 
                                 Text.draw(currentLyricOrElse, null, currentLyricColor, 0L, null, null, null, 0L, null, currentLyricAlign, 0L, 0, false, 3, 0, null, currentLyricStyle, composer2, 0, 3072, 56826);
 
@@ -973,7 +973,7 @@ public abstract class PlayerScreen {
                                 if (translatedOrElse.length() > 0) {
                                     TextStyle translatedStyle = ((LocalTypography) composer2.consume(lyricLocalKey)).bodyMedium;
                                     long translatedColor = Color2.withAlpha(((Color2) vibrantCoverState.getValue()).packedValue, 0.6f);
-                                    Text.draw(translatedOrElse, null, translatedColor, 0L, null, null, null, 0L, null, new TextAlignStyle(3), 0L, 0, false, 2, 0, null, translatedStyle, composer2, 0, 3072, 56826);
+                                    Text.draw(translatedOrElse, null, translatedColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 2, 0, null, translatedStyle, composer2, 0, 3072, 56826);
                                 }
                                 composer2.end(false);
                                 // A vertical gap of 8 separates the current line and its
@@ -996,7 +996,7 @@ public abstract class PlayerScreen {
                                     // so the three lines read in order of importance: current,
                                     // translation, next.
                                     long nextLyricColor = Color2.withAlpha(((Color2) vibrantCoverState.getValue()).packedValue, 0.45f);
-                                    Text.draw(nextLyricOrElse, null, nextLyricColor, 0L, null, null, null, 0L, null, new TextAlignStyle(3), 0L, 0, false, 2, 0, null, nextLyricStyle, composer2, 0, 3072, 56826);
+                                    Text.draw(nextLyricOrElse, null, nextLyricColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 2, 0, null, nextLyricStyle, composer2, 0, 3072, 56826);
                                 }
                                 ComposerHelper.endGroups(composer2, false, false, true, false);
                                 composer2.end(false);
@@ -1224,7 +1224,7 @@ public abstract class PlayerScreen {
         // Each call site uses its own replace-group key (896503468, 896504084, 896505087). This
         // keeps the three remembered objects in separate slots.
         Modifier smallClickable = androidx.compose.foundation.a.i(smallBackground, progressPref, null, false, null, new PlayerActionHandler(downloadQueue, 18), 28);
-        BoxAlignment center2 = ComposeTokens.boxAlignment;
+        Alignment center2 = ComposeTokens.boxAlignment;
         composerImpl.startReplaceGroup(733328855);
         MeasurePolicyHolder boxPolicy = BoxLayout.measurePolicy(center2, false, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
@@ -1475,7 +1475,7 @@ public abstract class PlayerScreen {
         // on the first composition and keeps its value across recompositions. The screen starts on
         // the cover view.
         Object remembered = impl.rememberedValue();
-        EmptyMarker empty = ComposeDefaults.EMPTY;
+        EmptyMarker empty = ComposeTokens.EMPTY;
         if (remembered == empty) {
             remembered = StateFactory.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
             impl.updateRememberedValue(remembered);
@@ -1488,7 +1488,7 @@ public abstract class PlayerScreen {
         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
         impl.startReplaceableGroup(-483455358);
         VerticalArrangement top = Arrangements.TOP;
-        LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(top, ComposeDefaults.START, impl);
+        LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(top, ComposeTokens.START, impl);
         impl.startReplaceableGroup(-1323940314);
         int keyHash = impl.compoundKeyHash;
         LocalValueMap locals = impl.currentCompositionLocalMap();
@@ -1524,7 +1524,7 @@ public abstract class PlayerScreen {
         // Also reused for both padding arguments of the lyrics list.
         float horizontalPadding = 8;
         Modifier headerModifier = androidx.compose.foundation.layout.a.r(fullWidth, horizontalPadding, 4);
-        VerticalAlignment centerVertically = ComposeDefaults.CENTER_VERTICALLY;
+        VerticalAlignment centerVertically = ComposeTokens.CENTER_VERTICALLY;
         impl.startReplaceableGroup(693286680);
         LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, impl);
         impl.startReplaceableGroup(-1323940314);
@@ -1584,7 +1584,7 @@ public abstract class PlayerScreen {
             // Tapping anywhere on the lyrics list flips showLyrics back to false.
             Modifier clickableModifier = androidx.compose.foundation.a.j(lyricsModifier, toggleLyrics);
             impl.startReplaceableGroup(733328855);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ComposeDefaults.TOP_START, false, impl);
+            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ComposeTokens.TOP_START, false, impl);
             impl.startReplaceableGroup(-1323940314);
             int boxKeyHash = impl.compoundKeyHash;
             LocalValueMap boxLocals = impl.currentCompositionLocalMap();
@@ -1636,7 +1636,7 @@ public abstract class PlayerScreen {
             Modifier coverAreaModifier = androidx.compose.foundation.a.j(
                     androidx.compose.foundation.layout.d.e(ColumnScopeModifiers.weighted(), 1.0F),
                     new PlayerClickHandler(viewModel, showLyrics, 6));
-            BoxAlignment center = ComposeDefaults.CENTER;
+            Alignment center = ComposeTokens.CENTER;
             impl.startReplaceableGroup(733328855);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(center, false, impl);
             impl.startReplaceableGroup(-1323940314);
@@ -1659,7 +1659,7 @@ public abstract class PlayerScreen {
                 ComposeHelpers.applyCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
             ComposeHelpers.invokeContent(0, boxContent, new UpdaterScope(impl), impl, 2058660585);
-            HorizontalAlignment centerHorizontally = ComposeDefaults.CENTER_HORIZONTALLY;
+            HorizontalAlignment centerHorizontally = ComposeTokens.CENTER_HORIZONTALLY;
             impl.startReplaceableGroup(-483455358);
             LayoutPolicy innerColumnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, impl);
             impl.startReplaceableGroup(-1323940314);
@@ -1714,7 +1714,7 @@ public abstract class PlayerScreen {
                 // fillMaxSize fills the 140 frame, and CROP keeps the aspect ratio by cutting the
                 // overflow.
                 SingletonAsyncImageKt.AsyncImage_3HmZ8SU(song.getCoverUrl(), null, fillMaxSize, null, null, null,
-                        ComposeDefaults.CROP, 0.0F, null, 0, impl, 1573296, 952);
+                        ComposeTokens.CROP, 0.0F, null, 0, impl, 1573296, 952);
                 impl.endGroup(false);
             } else {
                 // No cover: show a placeholder icon
@@ -1733,16 +1733,16 @@ public abstract class PlayerScreen {
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(modifier, 20), impl);
             String title = song.getTitle();
             ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyleSpec titleStyle = TextStyleSpec.copy(16777211, 0L, 0L, 0L, 0L, null,
-                    ((TypographySet) impl.consume(typographyKey)).titleStyle, null, FontWeights.BOLD, null);
+            TextStyle titleStyle = TextStyle.copy(16777211, 0L, 0L, 0L, 0L, null,
+                    ((TypographySet) impl.consume(typographyKey)).titleStyle, null, FontWeight.BOLD, null);
             long white = ColorValue.WHITE;
-            TextView.text(title, null, white, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 2,
+            TextView.text(title, null, white, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 2,
                     0, null, titleStyle, impl, 384, 3072, 56826);
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(modifier, 6), impl);
             String artist = song.getArtist();
-            TextStyleSpec artistStyle = ((TypographySet) impl.consume(typographyKey)).subtitleStyle;
+            TextStyle artistStyle = ((TypographySet) impl.consume(typographyKey)).subtitleStyle;
             TextView.text(artist, null, ColorValue.withAlpha(white, 0.6F), 0L, null, null, null, 0L, null,
-                    new TextAlignValue(3), 0L, 0, false, 0, 0, null, artistStyle, impl, 384, 0, 65018);
+                    new TextAlignment(3), 0L, 0, false, 0, 0, null, artistStyle, impl, 384, 0, 65018);
             // Wrapping optional content in its own group keeps the slots of the following content
             // aligned when lyrics appear or disappear.
             impl.startReplaceableGroup(-178608951);
@@ -1753,12 +1753,12 @@ public abstract class PlayerScreen {
                 String currentLine = lineIndex >= 0 && lineIndex < viewModel.getLyrics().size()
                         ? ((LyricLine) viewModel.getLyrics().get(lineIndex)).getText()
                         : "";
-                TextStyleSpec lineStyle = TextStyleSpec.copy(16777211, 0L, 0L, 0L, 0L, null,
-                        ((TypographySet) impl.consume(typographyKey)).bodyLargeStyle, null, FontWeights.SEMI_BOLD,
+                TextStyle lineStyle = TextStyle.copy(16777211, 0L, 0L, 0L, 0L, null,
+                        ((TypographySet) impl.consume(typographyKey)).bodyLargeStyle, null, FontWeight.SEMI_BOLD,
                         null);
                 float linePadding = 24;
                 TextView.text(currentLine, androidx.compose.foundation.layout.a.s(modifier, linePadding, 0.0F, 2),
-                        white, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 2, 0, null,
+                        white, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 2, 0, null,
                         lineStyle, impl, 432, 3072, 56824);
                 // Translation of the current line, only when present
                 String translation;
@@ -1771,10 +1771,10 @@ public abstract class PlayerScreen {
                 // The translation gets its own group because it is emitted only when non-empty.
                 impl.startReplaceableGroup(-471286566);
                 if (translation.length() > 0) {
-                    TextStyleSpec smallStyle = ((TypographySet) impl.consume(typographyKey)).bodySmallStyle;
+                    TextStyle smallStyle = ((TypographySet) impl.consume(typographyKey)).bodySmallStyle;
                     long translationColor = ColorValue.withAlpha(white, 0.55F);
                     TextView.text(translation, androidx.compose.foundation.layout.a.s(modifier, linePadding, 0.0F, 2),
-                            translationColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 1,
+                            translationColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1,
                             0, null, smallStyle, impl, 432, 3072, 56824);
                 }
                 impl.endGroup(false);
@@ -1792,10 +1792,10 @@ public abstract class PlayerScreen {
                 }
                 // The preview is skipped when the next line is missing or empty.
                 if (nextLine.length() > 0) {
-                    TextStyleSpec smallStyle = ((TypographySet) impl.consume(typographyKey)).bodySmallStyle;
+                    TextStyle smallStyle = ((TypographySet) impl.consume(typographyKey)).bodySmallStyle;
                     long nextColor = ColorValue.withAlpha(white, 0.4F);
                     TextView.text(nextLine, androidx.compose.foundation.layout.a.s(modifier, linePadding, 0.0F, 2),
-                            nextColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 1, 0,
+                            nextColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0,
                             null, smallStyle, impl, 432, 3072, 56824);
                 }
             }
@@ -1844,7 +1844,7 @@ public abstract class PlayerScreen {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier loadingModifier = AppPrefs.insetsPadding(androidx.compose.foundation.layout.a.u(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.d.c_3,
                     androidx.compose.ui.graphics.a.c(4279900698L), ColorTokens.rectangle)), insets, new PaddingSpec(17));
-            BoxAlignment center = ComposeTokens.boxCenter;
+            Alignment center = ComposeTokens.boxCenter;
             impl.startReplaceableGroup(733328855);
             IntrinsicMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false, impl);
             impl.startReplaceableGroup(-1323940314);
@@ -2312,7 +2312,7 @@ public abstract class PlayerScreen {
         AppColors appColors = (AppColors) impl.consume(LocalAppColors.local);
         impl.startReplaceableGroup(733328855);
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        BoxAlignment topStart = ComposeTokens.boxTopStart;
+        Alignment topStart = ComposeTokens.boxTopStart;
         IntrinsicMeasurePolicy outerPolicy = BoxLayout.measurePolicy(topStart, false, impl);
         impl.startReplaceableGroup(-1323940314);
         int keyHash = impl.compoundKeyHash;
@@ -2383,7 +2383,7 @@ public abstract class PlayerScreen {
             ComposerHelper.updateKeyHash(chipKeyHash, impl, chipKeyHash, setKeyHash);
         }
         ComposerHelper.startContent(0, chipContent, new SkippableUpdater(impl), impl, 2058660585);
-        Text.show(viewModel.audioQuality().label, null, white, AppPrefs.textSp(11), null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
+        Text.show(viewModel.audioQuality().label, null, white, AppPrefs.textSp(11), null, FontWeight.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                 200064, 0, 131026);
         // Only the chip box closes here. The dropdown below is emitted in the outer box, next to
         // the chip rather than inside it.
@@ -2435,7 +2435,7 @@ public abstract class PlayerScreen {
         Modifier panelModifier = androidx.compose.foundation.layout.a.t(androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7);
         composerImpl.az(-483455358);
         qb columnArrangement = wb.c_3;
-        jf columnAlignment = e2.t;
+        HorizontalAlignment columnAlignment = ComposeTokens.t;
         v11 panelPolicy = tn.a(columnArrangement, columnAlignment, composerImpl);
         composerImpl.az(-1323940314);
         int panelHash = composerImpl.ap;
@@ -2492,7 +2492,7 @@ public abstract class PlayerScreen {
         float largeSize = 32;
         Modifier sliderBoxModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.g(sliderBoxWidthModifier, largeSize), 2, 0.0f, 2);
         composerImpl.az(733328855);
-        v11 sliderBoxPolicy = mg.c(e2.h, false, composerImpl);
+        v11 sliderBoxPolicy = mg.c(ComposeTokens.h, false, composerImpl);
         composerImpl.az(-1323940314);
         int sliderBoxHash = composerImpl.ap;
         ot1 sliderBoxLocals = composerImpl.p();
@@ -2534,7 +2534,7 @@ public abstract class PlayerScreen {
         Modifier timeRowModifier = androidx.compose.foundation.layout.a.s(timeRowWidthModifier, horizontalInset, 0.0f, 2);
         rb timeRowArrangement = wb.g;
         composerImpl.az(693286680);
-        v11 timeRowPolicy = z52.a(timeRowArrangement, e2.q, composerImpl);
+        v11 timeRowPolicy = z52.a(timeRowArrangement, ComposeTokens.q, composerImpl);
         composerImpl.az(-1323940314);
         int timeRowHash = composerImpl.ap;
         ot1 timeRowLocals = composerImpl.p();
@@ -2561,14 +2561,14 @@ public abstract class PlayerScreen {
         // to duration.
         String elapsedText = formatDuration((long) (downloadQueue.task.progress() * duration));
         ProvidableCompositionLocal localTypography = pu2.a;
-        kr2 baseStyle = ((ou2) composerImpl.m(localTypography)).o;
+        TextStyle baseStyle = ((ou2) composerImpl.m(localTypography)).o;
         // Both time labels build their style from the same typography entry with identical
         // arguments, so they always render alike.
-        kr2 elapsedStyle = kr2.a(16777085, 0L, vr1.H(11), vr1.G(0.5), 0L, null, baseStyle, null, null, null);
+        TextStyle elapsedStyle = TextStyle.a(16777085, 0L, vr1.H(11), vr1.G(0.5), 0L, null, baseStyle, null, null, null);
         wq2.b(elapsedText, null, wm.c(contentColor, 0.55f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, elapsedStyle, composerImpl, 384, 0, 65530);
         String totalText = formatDuration(duration);
-        kr2 baseStyle2 = ((ou2) composerImpl.m(localTypography)).o;
-        kr2 totalStyle = kr2.a(16777085, 0L, vr1.H(11), vr1.G(0.5), 0L, null, baseStyle2, null, null, null);
+        TextStyle baseStyle2 = ((ou2) composerImpl.m(localTypography)).o;
+        TextStyle totalStyle = TextStyle.a(16777085, 0L, vr1.H(11), vr1.G(0.5), 0L, null, baseStyle2, null, null, null);
         wq2.b(totalText, null, wm.c(contentColor, 0.55f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composerImpl, 384, 0, 65530);
         ComposerHelper.endNode(composerImpl, false, true, false, false);
         ComposerHelper.endNode(composerImpl, false, true, false, false);
@@ -2576,7 +2576,7 @@ public abstract class PlayerScreen {
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(modifierCompanion, mediumGap), composerImpl);
         Modifier controlsRowModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
         rb controlsArrangement = wb.e;
-        kf rowAlignment = e2.r;
+        VerticalAlignment rowAlignment = ComposeTokens.r;
         composerImpl.az(693286680);
         v11 controlsRowPolicy = z52.a(controlsArrangement, rowAlignment, composerImpl);
         composerImpl.az(-1323940314);
@@ -2619,14 +2619,14 @@ public abstract class PlayerScreen {
         Modifier leftButtonBackground = androidx.compose.foundation.a.d(leftButtonClipped, sideButtonColor, backgroundShape);
         composerImpl.az(-1271530401);
         Object leftRemembered = composerImpl.ap();
-        Composer.Empty emptyValue = e2.x;
+        Composer.Empty emptyValue = ComposeTokens.x;
         // leftRemembered is compared by identity with emptyValue. Only on a match is a new
         // interaction source created; otherwise the stored object is reused across recompositions.
         // The play and right buttons repeat this with their own group keys.
         we1 leftInteractionSource = (we1) (leftRemembered == emptyValue ? ComposerHelper.createInteractionSource(composerImpl) : leftRemembered);
         composerImpl.t(false);
         Modifier leftButtonModifier = androidx.compose.foundation.a.i(leftButtonBackground, leftInteractionSource, null, false, null, new PlayerActionHandler(downloadQueue, 24), 28);
-        lf centerAlignment = e2.l;
+        Alignment centerAlignment = ComposeTokens.l;
         composerImpl.az(733328855);
         v11 leftBoxPolicy = mg.c(centerAlignment, false, composerImpl);
         composerImpl.az(-1323940314);
@@ -2934,7 +2934,7 @@ public abstract class PlayerScreen {
             // tween.
             AnimatedValue animatedShadow = AnimatorHelper.animateFloat(((Boolean) isPressed.getValue()).booleanValue() ? 1.0F : 0.0F, AnimationSpecs.tween(250, 0, null, 6), "shAlpha",
                     $composer, 3120, 20);
-            BoxAlignment center = UiDefaults.CENTER;
+            Alignment center = UiDefaults.CENTER;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The nested sizes are 260 for the outer box, 250 for the glow, 235 for the card
             // layers, 155 for the image and 24 for the icon.
@@ -3210,7 +3210,7 @@ public static final void drawPlayerPanel(
     EmptyModifier companion = EmptyModifier.EMPTY;
     FillElement modifierFillMaxWidth = androidx.compose.foundation.layout.d.c_3;
     composerImpl.startReplaceableGroup(-483455358);
-    LayoutPolicy intrinsicMeasurePolicyA = RowLayout.policyOf(AlignmentTokens.TOP, UiConstants.START, composerImpl);
+    LayoutPolicy intrinsicMeasurePolicyA = RowLayout.policyOf(AlignmentTokens.TOP, ComposeTokens.START, composerImpl);
     composerImpl.startReplaceableGroup(-1323940314);
     int i3 = composerImpl.compoundKeyHash;
     LocalValueMap compositionLocalMapP = composerImpl.currentLocals();
@@ -3241,7 +3241,7 @@ public static final void drawPlayerPanel(
     }
     ComposerHelper.emitContent(0, layoutNodeFactory, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
     Modifier modifierR = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.e(companion, 1.0f), 8, 4);
-    VerticalAlignment vertical = UiConstants.CENTER_VERTICALLY;
+    VerticalAlignment vertical = ComposeTokens.CENTER_VERTICALLY;
     composerImpl.startReplaceableGroup(693286680);
     LayoutPolicy intrinsicMeasurePolicyA2 = ColumnLayout.policyOf(AlignmentTokens.START, vertical, composerImpl);
     composerImpl.startReplaceableGroup(-1323940314);
@@ -3275,7 +3275,7 @@ public static final void drawPlayerPanel(
     // Clamping to Float.MAX_VALUE keeps an infinite weight finite.
     LayoutWeightElement modifierE = new LayoutWeightElement(MathHelpers.atMost(1.0F, Float.MAX_VALUE), true);
     VerticalArrangement alignmentTokens = AlignmentTokens.TOP;
-    HorizontalAlignment vertical2 = UiConstants.CENTER_HORIZONTALLY;
+    HorizontalAlignment vertical2 = ComposeTokens.CENTER_HORIZONTALLY;
     composerImpl.startReplaceableGroup(-483455358);
     LayoutPolicy intrinsicMeasurePolicyA3 = RowLayout.policyOf(alignmentTokens, vertical2, composerImpl);
     composerImpl.startReplaceableGroup(-1323940314);
@@ -3298,7 +3298,7 @@ public static final void drawPlayerPanel(
         ComposerHelper.updateKeyHash(i5, composerImpl, i5, setter);
     }
     ComposerHelper.emitContent(0, layoutNodeFactory3, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-    TextWidgets.text(song.getTitle(), null, Color2.White, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((LocalTypography) composerImpl.consume(LocalContent.TYPOGRAPHY)).titleStyle, composerImpl, 196992, 3120, 55258);
+    TextWidgets.text(song.getTitle(), null, Color2.White, 0L, null, FontWeight.EMPHASIS, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((LocalTypography) composerImpl.consume(LocalContent.TYPOGRAPHY)).titleStyle, composerImpl, 196992, 3120, 55258);
     TextWidgets.text(song.getArtist(), null, Color2.copyWithAlpha(Color2.White, 0.6f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalTypography) composerImpl.consume(LocalContent.TYPOGRAPHY)).bodyStyle, composerImpl, 384, 0, 65530);
     // This closes the title and artist column, its node and its groups, before the overlay is
     // drawn beside it.
@@ -3311,7 +3311,7 @@ public static final void drawPlayerPanel(
     composerImpl.end(false);
     composerImpl.end(false);
     Modifier modifierE2 = androidx.compose.foundation.layout.d.e(ScopeModifiers.base(), 1.0f);
-    BoxAlignment topCenter = UiConstants.TOP_CENTER;
+    Alignment topCenter = ComposeTokens.TOP_CENTER;
     composerImpl.startReplaceableGroup(733328855);
     LayoutPolicy measurePolicyC = BoxLayout.measurePolicy(topCenter, false, composerImpl);
     composerImpl.startReplaceableGroup(-1323940314);
@@ -3335,7 +3335,7 @@ public static final void drawPlayerPanel(
     }
     ComposerHelper.emitContent(0, layoutNodeFactory4, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
     composerImpl.startReplaceableGroup(-483455358);
-    LayoutPolicy intrinsicMeasurePolicyA4 = RowLayout.policyOf(AlignmentTokens.TOP, UiConstants.CENTER_HORIZONTALLY, composerImpl);
+    LayoutPolicy intrinsicMeasurePolicyA4 = RowLayout.policyOf(AlignmentTokens.TOP, ComposeTokens.CENTER_HORIZONTALLY, composerImpl);
     composerImpl.startReplaceableGroup(-1323940314);
     int i8 = composerImpl.compoundKeyHash;
     LocalValueMap compositionLocalMapP5 = composerImpl.currentLocals();
@@ -3382,7 +3382,7 @@ public static final void drawPlayerPanel(
     // Cover image, or a placeholder icon when the song has no cover
     if (song.getCoverUrl().length() > 0) {
         composerImpl.startReplaceableGroup(-23623858);
-        SingletonAsyncImageKt.AsyncImage_3HmZ8SU(song.getCoverUrl(), null, androidx.compose.foundation.layout.d.c_3, null, null, null, UiConstants.COVER_SCALE, 0.0f, null, 0, composerImpl, 1573296, 952);
+        SingletonAsyncImageKt.AsyncImage_3HmZ8SU(song.getCoverUrl(), null, androidx.compose.foundation.layout.d.c_3, null, null, null, ComposeTokens.COVER_SCALE, 0.0f, null, 0, composerImpl, 1573296, 952);
         composerImpl.end(false);
     } else {
         composerImpl.startReplaceableGroup(-23623715);
@@ -3445,16 +3445,16 @@ public static final void drawPlayerPanel(
         // An index outside the lyric list, for example -1 or one past the end, shows an empty line
         // instead of throwing.
         String text = (intValue < 0 || intValue >= queue.getLyrics().size()) ? "" : ((LyricLine) queue.getLyrics().get(intValue)).getText();
-        TextStyleSpec textStyle = TextStyleSpec.copy(16777211, 0L, 0L, 0L, 0L, null, ((LocalTypography) composerImpl.consume(LocalContent.TYPOGRAPHY)).headlineStyle, null, FontWeights.EMPHASIS, null);
+        TextStyle textStyle = TextStyle.copy(16777211, 0L, 0L, 0L, 0L, null, ((LocalTypography) composerImpl.consume(LocalContent.TYPOGRAPHY)).headlineStyle, null, FontWeight.EMPHASIS, null);
         long jWhite = Color2.White;
-        TextWidgets.text(text, androidx.compose.foundation.layout.a.s(companion, 24, 0.0f, 2), jWhite, 0L, null, null, null, 0L, null, new TextAlignStyle(3), 0L, 0, false, 2, 0, null, textStyle, composerImpl, 432, 3072, 56824);
+        TextWidgets.text(text, androidx.compose.foundation.layout.a.s(companion, 24, 0.0f, 2), jWhite, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 2, 0, null, textStyle, composerImpl, 432, 3072, 56824);
         String ttext = (intValue < 0 || intValue >= queue.getLyrics().size()) ? "" : ((LyricLine) queue.getLyrics().get(intValue)).getTtext();
         composerImpl.startReplaceableGroup(-680742352);
         // The translation row is emitted only when the current line has a non-empty translation.
         // Its group stays open either way so group structure is identical in both branches.
         if (ttext.length() > 0) {
-            TextStyleSpec textStyle2 = ((LocalTypography) composerImpl.consume(LocalContent.TYPOGRAPHY)).bodyStyle;
-            TextWidgets.text(ttext, androidx.compose.foundation.layout.a.s(companion, 24, 0.0f, 2), Color2.copyWithAlpha(Color2.White, 0.55f), 0L, null, null, null, 0L, null, new TextAlignStyle(3), 0L, 0, false, 1, 0, null, textStyle2, composerImpl, 432, 3072, 56824);
+            TextStyle textStyle2 = ((LocalTypography) composerImpl.consume(LocalContent.TYPOGRAPHY)).bodyStyle;
+            TextWidgets.text(ttext, androidx.compose.foundation.layout.a.s(companion, 24, 0.0f, 2), Color2.copyWithAlpha(Color2.White, 0.55f), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null, textStyle2, composerImpl, 432, 3072, 56824);
         }
         composerImpl.end(false);
         int size = queue.getLyrics().size();
@@ -3463,8 +3463,8 @@ public static final void drawPlayerPanel(
         int i12 = intValue + 1;
         String text2 = (i12 < 0 || i12 >= size) ? "" : ((LyricLine) queue.getLyrics().get(i12)).getText();
         if (text2.length() > 0) {
-            TextStyleSpec textStyle3 = ((LocalTypography) composerImpl.consume(LocalContent.TYPOGRAPHY)).bodyStyle;
-            TextWidgets.text(text2, androidx.compose.foundation.layout.a.s(companion, 24, 0.0f, 2), Color2.copyWithAlpha(Color2.White, 0.4f), 0L, null, null, null, 0L, null, new TextAlignStyle(3), 0L, 0, false, 1, 0, null, textStyle3, composerImpl, 432, 3072, 56824);
+            TextStyle textStyle3 = ((LocalTypography) composerImpl.consume(LocalContent.TYPOGRAPHY)).bodyStyle;
+            TextWidgets.text(text2, androidx.compose.foundation.layout.a.s(companion, 24, 0.0f, 2), Color2.copyWithAlpha(Color2.White, 0.4f), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null, textStyle3, composerImpl, 432, 3072, 56824);
         }
     }
     ComposerHelper.closeGroups(composerImpl, false, false, true, false);
@@ -3542,7 +3542,7 @@ public static final PlayerColors loadWaveform(Composer composer, String str) {
     // and the value falls back to palette.
     boolean zG = composerImpl.changed(str);
     Object objAp = composerImpl.rememberedValue();
-    if (zG || objAp == UiConstants.EMPTY) {
+    if (zG || objAp == ComposeTokens.EMPTY) {
         objAp = FloatFormat.mutableStateOf(palette, StateSavePolicy.DEFAULT);
         composerImpl.updateRememberedValue(objAp);
     }

@@ -41,7 +41,7 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
      * start.
      */
     public final void render(ContentScope scope, Composer composer, int changed) {
-        BoxAlignment boxAlignment = ComposeTokens.boxAlignment;
+        Alignment boxAlignment = ComposeTokens.boxAlignment;
         Integer noChanges = 0;
         HorizontalBiasAlignment columnAlignment = ComposeTokens.columnAlignment;
         EmptyModifier companion = EmptyModifier.EMPTY;
@@ -105,13 +105,13 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                 }
                 ComposerHelper.startContent(composerImpl, columnContent, composerImpl, noChanges, 2058660585);
                 ProvidableCompositionLocal typographyKey = LocalContent.typography;
-                TextStyleSpec headerStyle = ((LocalTypography) composerImpl.consume(typographyKey)).headerStyle;
+                TextStyle headerStyle = ((LocalTypography) composerImpl.consume(typographyKey)).headerStyle;
                 long textColor = Color2.White;
                 // The title is white with emphasis weight. The subtitle below uses the same white
                 // at half alpha.
-                TextComposables.text(titleText, null, textColor, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 196992, 0, 65498);
+                TextComposables.text(titleText, null, textColor, 0L, null, FontWeight.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 196992, 0, 65498);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, 4), composerImpl);
-                TextStyleSpec bodyStyle = ((LocalTypography) composerImpl.consume(typographyKey)).bodyStyle;
+                TextStyle bodyStyle = ((LocalTypography) composerImpl.consume(typographyKey)).bodyStyle;
                 TextComposables.text(subtitleText, null, Color2.copyWithAlpha(textColor, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composerImpl, 384, 3120, 55290);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, 16), composerImpl);
                 // An empty list shows a 120-high placeholder in place of the lazy column. Each
@@ -276,15 +276,15 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                 ComposerHelper.endNodes(composerImpl, false, true, false, false);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(companion, spacing), composerImpl);
                 ProvidableCompositionLocal typographyKey = LocalContent.typography;
-                TextStyleSpec headerStyle = ((LocalTypography) composerImpl.consume(typographyKey)).headerStyle;
-                FontWeights emphasis = FontWeights.emphasis;
+                TextStyle headerStyle = ((LocalTypography) composerImpl.consume(typographyKey)).headerStyle;
+                FontWeight emphasis = FontWeight.emphasis;
                 TextComposables.text("选择下载音质", null, appColors.textPrimary, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 196614, 0, 65498);
                 ComposerHelper.endNodes(composerImpl, false, true, false, false);
                 float smallSpacing = 8;
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, smallSpacing), composerImpl);
                 // For example, title "A" and artist "B" give "A · B".
                 String songLine = song.getTitle() + " \u00b7 " + song.getArtist();
-                TextStyleSpec bodyStyle = ((LocalTypography) composerImpl.consume(typographyKey)).bodyStyle;
+                TextStyle bodyStyle = ((LocalTypography) composerImpl.consume(typographyKey)).bodyStyle;
                 TextComposables.text(songLine, null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composerImpl, 0, 3120, 55290);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, 12), composerImpl);
                 // With no quality options, a rounded, translucent surface box with a message

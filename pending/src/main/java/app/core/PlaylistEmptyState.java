@@ -70,7 +70,7 @@ public final class PlaylistEmptyState extends Lambda implements TriFunction {
                 // Only this branch passes a font weight, so its last two int arguments differ from
                 // the other branches. Keep those numbers in step with whichever arguments are
                 // supplied.
-                Text.b("取消", null, this.colors.a, 0L, null, FontWeights.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                Text.b("取消", null, this.colors.a, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 return;
         }
     }

@@ -10,27 +10,27 @@ import app.core.bk0;
 import app.core.d11;
 import app.core.da0;
 import app.core.ds;
-import app.core.e2;
+import app.core.ComposeTokens;
 import app.core.ek2;
 import app.core.eq1;
 import app.core.et1;
 import app.core.fo0;
 import app.core.ft;
-import app.core.gf0;
+import app.core.FontWeight;
 import app.core.ht;
 import app.core.EmptyModifier;
 import app.core.in;
 import app.core.is;
 import app.core.jc;
-import app.core.jf;
+import app.core.HorizontalAlignment;
 import app.core.jf1;
-import app.core.kf;
+import app.core.VerticalAlignment;
 import app.core.kn;
-import app.core.kr2;
+import app.core.TextStyle;
 import app.core.Modifier;
 import app.core.la2;
 import app.core.le;
-import app.core.lf;
+import app.core.Alignment;
 import app.core.lm;
 import app.core.mb;
 import app.core.mg;
@@ -102,7 +102,7 @@ public abstract class PlaylistScreens {
       composer.ba(153946263);
       composer.az(-83637039);
       Object artistState = composer.ap();
-      Composer.Empty empty = e2.x;
+      Composer.Empty empty = ComposeTokens.x;
       EqualityCheck policy = mk2.a;
       // A new state object is built only when the value read back is the e2.x sentinel. Otherwise
       // the object from an earlier pass is kept, so user edits survive later passes.
@@ -204,7 +204,7 @@ public abstract class PlaylistScreens {
       composer.ba(-1097372547);
       composer.az(-2120950180);
       Object rankingState = composer.ap();
-      if (rankingState == e2.x) {
+      if (rankingState == ComposeTokens.x) {
          rankingState = e2.m();
          composer.bl(rankingState);
       }
@@ -229,7 +229,7 @@ public abstract class PlaylistScreens {
       composer.ba(1871342845);
       composer.az(1196347025);
       Object textState = composer.ap();
-      if (textState == e2.x) {
+      if (textState == ComposeTokens.x) {
          textState = et1.ag("", mk2.a);
          composer.bl(textState);
       }
@@ -269,7 +269,7 @@ public abstract class PlaylistScreens {
       }
       composer.az(87024759);
       Object discoverState = composer.ap();
-      Composer.Empty empty = e2.x;
+      Composer.Empty empty = ComposeTokens.x;
       EqualityCheck policy = mk2.a;
       if (discoverState == empty) {
          discoverState = et1.ag(Boolean.FALSE, policy);
@@ -666,7 +666,7 @@ public abstract class PlaylistScreens {
       composer.az(773894976);
       composer.az(-492369756);
       Object scopeHolder = composer.ap();
-      Composer.Empty empty = e2.x;
+      Composer.Empty empty = ComposeTokens.x;
       if (scopeHolder == empty) {
          CoroutineScope context = fo0.af(composer);
          ht holder = new ht(context);
@@ -676,7 +676,7 @@ public abstract class PlaylistScreens {
       composer.t(false);
       CoroutineScope scope = ((ht) scopeHolder).h;
       composer.t(false);
-      d11 launcher = sx.ce(new e2(), new ScopeLambda(scope, viewModel), composer);
+      d11 launcher = sx.ce(new ComposeTokens(), new ScopeLambda(scope, viewModel), composer);
       composer.az(-1127600285);
       Object dialogState = composer.ap();
       EqualityCheck policy = mk2.a;
@@ -741,7 +741,7 @@ public abstract class PlaylistScreens {
       composer.ba(-826339608);
       composer.az(-1344473382);
       Object rankingState = composer.ap();
-      Composer.Empty empty = e2.x;
+      Composer.Empty empty = ComposeTokens.x;
       EqualityCheck policy = mk2.a;
       if (rankingState == empty) {
          rankingState = et1.ag(Boolean.FALSE, policy);
@@ -931,7 +931,7 @@ public abstract class PlaylistScreens {
          }
          composer.az(801099147);
          Object timerState = composer.ap();
-         Composer.Empty empty = e2.x;
+         Composer.Empty empty = ComposeTokens.x;
          if (timerState == empty) {
             timerState = et1.ag(Boolean.FALSE, mk2.a);
             composer.bl(timerState);
@@ -963,7 +963,7 @@ public abstract class PlaylistScreens {
          Modifier rootModifier = androidx.compose.foundation.layout.a.u(androidx.compose.foundation.a.c(fillMaxSize, le.an(og0.ba(gradient))));
          composer.az(-483455358);
          qb top = wb.c_3;
-         jf start = e2.t;
+         HorizontalAlignment start = ComposeTokens.t;
          v11 columnPolicy = tn.a(top, start, composer);
          composer.az(-1323940314);
          int columnHash = composer.ap;
@@ -1012,7 +1012,7 @@ public abstract class PlaylistScreens {
                wm.c(colors.aa, 0.3F), u52.a(corner));
          float innerPadding = 14;
          Modifier headerPadded = androidx.compose.foundation.layout.a.r(header, innerPadding, vertical);
-         kf centerVertically = e2.r;
+         VerticalAlignment centerVertically = ComposeTokens.r;
          composer.az(693286680);
          v11 rowPolicy = z52.a(wb.a, centerVertically, composer);
          composer.az(-1323940314);
@@ -1062,7 +1062,7 @@ public abstract class PlaylistScreens {
          }
          z9.r(0, textContent, new SkippableUpdater(composer), composer, 2058660585);
          ProvidableCompositionLocal typographyKey = pu2.a;
-         kr2 titleStyle = kr2.a(16777211, 0L, 0L, 0L, 0L, null, ((ou2) composer.m(typographyKey)).f, null, gf0.p, null);
+         TextStyle titleStyle = TextStyle.a(16777211, 0L, 0L, 0L, 0L, null, ((ou2) composer.m(typographyKey)).f, null, FontWeight.p, null);
          wq2.b(title, null, colors.o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0,
                65530);
          composer.az(-1161125050);
@@ -1076,12 +1076,12 @@ public abstract class PlaylistScreens {
             int minutes = totalSeconds / 60;
             formatArgs[0] = totalSeconds % 60;
             String timerText = "\u5b9a\u65f6 " + minutes + ":" + String.format("%02d", Arrays.copyOf(formatArgs, 1));
-            kr2 timerStyle = ((ou2) composer.m(typographyKey)).l;
+            TextStyle timerStyle = ((ou2) composer.m(typographyKey)).l;
             wq2.b(timerText, null, ColorPalette.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timerStyle, composer,
                   384, 0, 65530);
          }
          composer.t(false);
-         kr2 subtitleStyle = ((ou2) composer.m(typographyKey)).l;
+         TextStyle subtitleStyle = ((ou2) composer.m(typographyKey)).l;
          wq2.b(subtitle, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                dirty >> 3 & 0xe, 0, 65530);
          z9.v(composer, false, true, false, false);
@@ -1163,14 +1163,14 @@ public abstract class PlaylistScreens {
             long contentColor = wm.c_3;
             pj0.a(playIcon, null, androidx.compose.foundation.layout.d.m(base, 20), contentColor, composer, 3504, 0);
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(base, 6), composer);
-            gf0 fontWeight = gf0.o;
+            FontWeight fontWeight = FontWeight.o;
             wq2.b("\u5168\u90e8\u64ad\u653e", null, contentColor, vr1.H(14), null, fontWeight, null, 0L, null, null, 0L, 0, false,
                   0, 0, null, null, composer, 200070, 0, 131026);
             z9.v(composer, false, true, false, false);
          }
          composer.t(false);
          composer.az(733328855);
-         v11 boxPolicy = mg.c(e2.h, false, composer);
+         v11 boxPolicy = mg.c(ComposeTokens.h, false, composer);
          composer.az(-1323940314);
          int boxHash = composer.ap;
          ot1 boxLocals = composer.p();
@@ -1261,7 +1261,7 @@ public abstract class PlaylistScreens {
       } else {
          EmptyModifier base = EmptyModifier.b;
          FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
-         lf center = e2.l;
+         Alignment center = ComposeTokens.l;
          composer.az(733328855);
          v11 boxPolicy = mg.c(center, false, composer);
          composer.az(-1323940314);
@@ -1289,7 +1289,7 @@ public abstract class PlaylistScreens {
             z9.s(boxHash, composer, boxHash, setHash);
          }
          z9.r(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-         jf centerHorizontally = e2.u;
+         HorizontalAlignment centerHorizontally = ComposeTokens.u;
          composer.az(-483455358);
          v11 columnPolicy = tn.a(wb.c_3, centerHorizontally, composer);
          composer.az(-1323940314);
@@ -1317,10 +1317,10 @@ public abstract class PlaylistScreens {
          pj0.a(icon, null, androidx.compose.foundation.layout.d.m(base, 52), iconTint, composer, dirty & 0xe | 0x1b0, 0);
          androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(base, 12), composer);
          ProvidableCompositionLocal typographyKey = pu2.a;
-         kr2 titleStyle = ((ou2) composer.m(typographyKey)).k;
+         TextStyle titleStyle = ((ou2) composer.m(typographyKey)).k;
          wq2.b(title, null, ((in) composer.m(colorsKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                composer, dirty >> 3 & 0xe, 0, 65530);
-         kr2 subtitleStyle = ((ou2) composer.m(typographyKey)).l;
+         TextStyle subtitleStyle = ((ou2) composer.m(typographyKey)).l;
          wq2.b(subtitle, null, wm.c(((in) composer.m(colorsKey)).s, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, subtitleStyle, composer, dirty >> 6 & 0xe, 0, 65530);
          z9.v(composer, false, true, false, false);
@@ -1357,11 +1357,11 @@ public abstract class PlaylistScreens {
       // passes > 131072, while 0x10000 and 0x20000 map to 0x20000 and 0x10000, which do not.
       int clickChanged = (changed & 0x70000 ^ 0x30000) > 131072 && composer.i(onClick) || (changed & 0x30000) == 131072 ? 1 : 0;
       Object click = composer.ap();
-      Function0 rememberedClick = (Function0) (clickChanged != 0 || click == e2.x ? z9.d(onClick, 23, composer) : click);
+      Function0 rememberedClick = (Function0) (clickChanged != 0 || click == ComposeTokens.x ? z9.d(onClick, 23, composer) : click);
       composer.t(false);
       Modifier padded = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(bordered, rememberedClick), 12, 11);
       composer.az(733328855);
-      v11 boxPolicy = mg.c(e2.h, false, composer);
+      v11 boxPolicy = mg.c(ComposeTokens.h, false, composer);
       composer.az(-1323940314);
       int boxHash = composer.ap;
       ot1 boxLocals = composer.p();
@@ -1391,7 +1391,7 @@ public abstract class PlaylistScreens {
       FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
       rb spaceBetween = wb.g;
       composer.az(-483455358);
-      jf start = e2.t;
+      HorizontalAlignment start = ComposeTokens.t;
       v11 columnPolicy = tn.a(spaceBetween, start, composer);
       composer.az(-1323940314);
       int columnHash = composer.ap;
@@ -1415,7 +1415,7 @@ public abstract class PlaylistScreens {
       z9.r(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
       Modifier iconBox = androidx.compose.foundation.a.c(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(base,
             34), u52.a(10)), le.ae(gradientColors, 0L, 0L, 14));
-      lf center = e2.l;
+      Alignment center = ComposeTokens.l;
       composer.az(733328855);
       v11 iconPolicy = mg.c(center, false, composer);
       composer.az(-1323940314);
@@ -1464,7 +1464,7 @@ public abstract class PlaylistScreens {
       }
       z9.r(0, textContent, new SkippableUpdater(composer), composer, 2058660585);
       long onSurface = colors.q;
-      gf0 fontWeight = gf0.o;
+      FontWeight fontWeight = FontWeight.o;
       wq2.b(title, null, onSurface, vr1.H(13), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
             changed >> 6 & 0xe | 0x30c00, 3120, 120786);
       composer.az(33571421);
@@ -1493,7 +1493,7 @@ public abstract class PlaylistScreens {
       composer.az(151914712);
       boolean idChanged = composer.f(id);
       Object paletteState = composer.ap();
-      Composer.Empty empty = e2.x;
+      Composer.Empty empty = ComposeTokens.x;
       // The palette is recomputed only when the id changes. For example, id 7 with 5 palettes
       // picks palettes.get(2). A negative id gives a negative remainder and List.get throws; an
       // empty coverGradients makes the long remainder throw ArithmeticException.
@@ -1551,7 +1551,7 @@ public abstract class PlaylistScreens {
       Modifier clickable = androidx.compose.foundation.a.j(bordered, rememberedClick);
       float spacing = 12;
       Modifier rowModifier = androidx.compose.foundation.layout.a.r(clickable, spacing, 10);
-      kf centerVertically = e2.r;
+      VerticalAlignment centerVertically = ComposeTokens.r;
       composer.az(693286680);
       pb horizontalStart = wb.a;
       v11 rowPolicy = z52.a(horizontalStart, centerVertically, composer);
@@ -1584,7 +1584,7 @@ public abstract class PlaylistScreens {
       b62 rowScope = b62.a;
       Modifier coverBox = androidx.compose.foundation.a.c(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(base,
             54), u52.a(14)), le.ae(gradientColors, 0L, 0L, 14));
-      lf center = e2.l;
+      Alignment center = ComposeTokens.l;
       composer.az(733328855);
       v11 coverPolicy = mg.c(center, false, composer);
       composer.az(-1323940314);
@@ -1608,8 +1608,8 @@ public abstract class PlaylistScreens {
       }
       z9.r(0, coverContent, new SkippableUpdater(composer), composer, 2058660585);
       int coverUrlLength = playlist.getCoverUrl().length();
-      jf start = e2.t;
-      la2 crop = e2.y;
+      HorizontalAlignment start = ComposeTokens.t;
+      la2 crop = ComposeTokens.y;
       // The playlist's own cover wins. Otherwise, four or more song covers give a 2x2 grid of the
       // first four, one to three give a single image from vm.cs(coverList), and none give a
       // placeholder icon at 0.7 alpha.
@@ -1646,7 +1646,7 @@ public abstract class PlaylistScreens {
          composer.az(2058660585);
          Modifier firstRowModifier = androidx.compose.foundation.layout.d.e(un.a(), 1.0F);
          composer.az(693286680);
-         kf top = e2.q;
+         VerticalAlignment top = ComposeTokens.q;
          v11 firstRowPolicy = z52.a(horizontalStart, top, composer);
          composer.az(-1323940314);
          int firstRowHash = composer.ap;
@@ -1751,13 +1751,13 @@ public abstract class PlaylistScreens {
       z9.r(0, textContent, new SkippableUpdater(composer), composer, 2058660585);
       String name = playlist.getName();
       ProvidableCompositionLocal typographyKey = pu2.a;
-      kr2 nameStyle = kr2.a(16777211, 0L, 0L, 0L, 0L, null, ((ou2) composer.m(typographyKey)).j, null, gf0.o, null);
+      TextStyle nameStyle = TextStyle.a(16777211, 0L, 0L, 0L, 0L, null, ((ou2) composer.m(typographyKey)).j, null, FontWeight.o, null);
       wq2.b(name, null, colors.q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120,
             55290);
       // The count text combines the song count with the same fixed suffix used elsewhere in this
       // file.
       String countText = z9.h(playlist.getSongs().size(), " \u9996");
-      kr2 countStyle = ((ou2) composer.m(typographyKey)).l;
+      TextStyle countStyle = ((ou2) composer.m(typographyKey)).l;
       wq2.b(countText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
       z9.v(composer, false, true, false, false);
       vr1.r(onMore,
@@ -1862,12 +1862,12 @@ public abstract class PlaylistScreens {
          // wrapper replaced.
          int clickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
          Object click = composer.ap();
-         Function0 rememberedClick = (Function0) (clickChanged != 0 || click == e2.x ? z9.d(onClick, 26, composer) : click);
+         Function0 rememberedClick = (Function0) (clickChanged != 0 || click == ComposeTokens.x ? z9.d(onClick, 26, composer) : click);
          composer.t(false);
          Modifier clickable = androidx.compose.foundation.a.j(bordered, rememberedClick);
          float padding = 12;
          Modifier rowModifier = androidx.compose.foundation.layout.a.r(clickable, padding, padding);
-         kf centerVertically = e2.r;
+         VerticalAlignment centerVertically = ComposeTokens.r;
          composer.az(693286680);
          v11 rowPolicy = z52.a(wb.a, centerVertically, composer);
          composer.az(-1323940314);
@@ -1905,7 +1905,7 @@ public abstract class PlaylistScreens {
          long iconEnd = selected ? colors.f : wm.c(surfaceVariant, 0.56F);
          iconGradient[1] = new wm(iconEnd);
          Modifier iconBox = androidx.compose.foundation.a.c(iconClipped, le.ae(og0.ba(iconGradient), 0L, 0L, 14));
-         lf center = e2.l;
+         Alignment center = ComposeTokens.l;
          composer.az(733328855);
          v11 iconPolicy = mg.c(center, false, composer);
          composer.az(-1323940314);
@@ -1939,7 +1939,7 @@ public abstract class PlaylistScreens {
          }
          LayoutWeightElement element = new LayoutWeightElement(eq1.ab(1.0F, Float.MAX_VALUE), true);
          composer.az(-483455358);
-         v11 textPolicy = tn.a(wb.c_3, e2.t, composer);
+         v11 textPolicy = tn.a(wb.c_3, ComposeTokens.t, composer);
          composer.az(-1323940314);
          int textHash = composer.ap;
          ot1 textLocals = composer.p();
@@ -1961,11 +1961,11 @@ public abstract class PlaylistScreens {
          }
          z9.r(0, textContent, new SkippableUpdater(composer), composer, 2058660585);
          ProvidableCompositionLocal typographyKey = pu2.a;
-         kr2 titleStyle = ((ou2) composer.m(typographyKey)).k;
-         gf0 fontWeight = gf0.o;
+         TextStyle titleStyle = ((ou2) composer.m(typographyKey)).k;
+         FontWeight fontWeight = FontWeight.o;
          wq2.b(title, null, colors.q, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                dirty >> 3 & 0xe | 0x30000, 0, 65498);
-         kr2 subtitleStyle = ((ou2) composer.m(typographyKey)).l;
+         TextStyle subtitleStyle = ((ou2) composer.m(typographyKey)).l;
          wq2.b(subtitle, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
                dirty >> 6 & 0xe, 3120, 55290);
          composer.t(false);
@@ -1988,7 +1988,7 @@ public abstract class PlaylistScreens {
       composer.ba(-781530259);
       composer.az(1554298527);
       Object retryState = composer.ap();
-      if (retryState == e2.x) {
+      if (retryState == ComposeTokens.x) {
          // The retry counter starts at 0.
          retryState = et1.ag(0, mk2.a);
          composer.bl(retryState);

@@ -218,7 +218,7 @@ public abstract class PlaylistScreens2 {
         ComposerHelper.startGroup(0, titleContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         ProvidableCompositionLocal typographyKey = LocalContent.LocalContentColor;
         TextStyle title = ((LocalTypography) composerImpl.consume(typographyKey)).title;
-        TextOverflow clip = TextOverflow.CLIP;
+        FontWeight clip = FontWeight.CLIP;
         Text.render("歌单广场", null, appColors.title, 0L, null, clip, null, 0L, null, null, 0L, 0, false, 0, 0, null, title,
                 composerImpl, 196614, 0, 65498);
         // The tab list contains the "all" entry, so it is not counted as a platform
@@ -360,10 +360,10 @@ public abstract class PlaylistScreens2 {
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(emptyModifier, spacing6), composerImpl);
             }
             composerImpl.endReplaceableGroup(false);
-            Text.render(str3, null, ((Color2) tabForeground.getValue()).value, Updater.sp(13), null, areEqual ? TextOverflow.CLIP : TextOverflow.ELLIPSIS, null, 0L, null, null, 0L, 0,
+            Text.render(str3, null, ((Color2) tabForeground.getValue()).value, Updater.sp(13), null, areEqual ? FontWeight.CLIP : FontWeight.ELLIPSIS, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 3072, 0, 131026);
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(emptyModifier, 4), composerImpl);
-            Text.render(String.valueOf(i5), null, Color2.copyWithAlpha(((Color2) tabForeground.getValue()).value, 0.6F), Updater.sp(10), null, TextOverflow.VISIBLE, null, 0L,
+            Text.render(String.valueOf(i5), null, Color2.copyWithAlpha(((Color2) tabForeground.getValue()).value, 0.6F), Updater.sp(10), null, FontWeight.VISIBLE, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             ComposerHelper.endGroups(composerImpl, false, true, false, false);
         }
@@ -755,7 +755,7 @@ public abstract class PlaylistScreens2 {
                     break;
             }
             long white = Color2.White;
-            Text.render(platformLabel, null, white, Updater.sp(9), null, TextOverflow.CLIP, null, Updater.em(0.3), null, null, 0L, 0, false, 0, 0, null, null,
+            Text.render(platformLabel, null, white, Updater.sp(9), null, FontWeight.CLIP, null, Updater.em(0.3), null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 12782976, 0, 130898);
             ComposerHelper.endGroups(composerImpl, false, true, false, false);
             composerImpl.startReplaceableGroup(1411391307);
@@ -813,7 +813,7 @@ public abstract class PlaylistScreens2 {
             TextStyle body = ((LocalTypography) composerImpl.consume(LocalContent.LocalContentColor)).body;
             long primaryColor = ColorPalette.getPrimaryColor(composerImpl);
             long lineHeight = Updater.sp(16);
-            Text.render(str, null, primaryColor, 0L, null, TextOverflow.ELLIPSIS, null, 0L, null, null, lineHeight, 2, false, 2, 0, null, body, composerImpl, 196608, 3126,
+            Text.render(str, null, primaryColor, 0L, null, FontWeight.ELLIPSIS, null, 0L, null, null, lineHeight, 2, false, 2, 0, null, body, composerImpl, 196608, 3126,
                     54234);
             ComposerHelper.endGroups(composerImpl, false, true, false, false);
         }

@@ -234,7 +234,7 @@ public final class PluginPage extends Lambda implements Function2 {
         ComposerHelper.buildLayout(0, materializer2, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
         TextStyle body = Preconditions.typography(composerImpl2).body();
         FontWeight defaultWeight = FontWeight.standard;
-        FontWeight fontWeight = FontWeights.getBold();
+        FontWeight fontWeight = FontWeight.getBold();
         // Tutorial block: a bold title, one line in a fixed literal color, then five numbered
         // steps in the secondary color. The steps are fixed text; nothing here links a step to the
         // controls below, so renaming a control does not update its step.
@@ -243,12 +243,12 @@ public final class PluginPage extends Lambda implements Function2 {
         float gap6 = 6;
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(emptyModifier, gap6), composerImpl2);
         TextStyle body2 = Preconditions.typography(composerImpl2).body();
-        LayoutKt.text("搜索可用，播放需插件。", null, androidx.compose.ui.graphics.a.c(4283215696L), 0L, null, FontWeights.getNormal(), null, 0L, null, null, 0L, 0, false, 0,
+        LayoutKt.text("搜索可用，播放需插件。", null, androidx.compose.ui.graphics.a.c(4283215696L), 0L, null, FontWeight.getNormal(), null, 0L, null, null, 0L, 0, false, 0,
                 0, null, body2, composerImpl2, 196998, 0, 65498);
         float gap4 = 4;
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(emptyModifier, gap4), composerImpl2);
         TextStyle body3 = Preconditions.typography(composerImpl2).body();
-        FontWeight fontWeight1 = FontWeights.getNormal();
+        FontWeight fontWeight1 = FontWeight.getNormal();
         LayoutKt.text("步骤：", null, Preconditions.colors(composerImpl2).textColor(), 0L, null, fontWeight1, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 body3, composerImpl2, 196614, 0, 65498);
         TextStyle body4 = Preconditions.typography(composerImpl2).body();
@@ -437,7 +437,7 @@ public final class PluginPage extends Lambda implements Function2 {
             FontWeight defaultWeight2 = FontWeight.standard;
             // The selected label is semi-bold in the transparent palette color; others are medium
             // weight in the theme text color.
-            FontWeight fontWeight2 = areEqual ? FontWeights.getSemiBold() : FontWeights.getMedium();
+            FontWeight fontWeight2 = areEqual ? FontWeight.getSemiBold() : FontWeight.getMedium();
             composerImpl2.startReplaceGroup(146983124);
             long labelColor = areEqual ? ColorPalette.getTransparent() : ((AppColors) composerImpl2.consume(LocalAppColors.key)).textColor();
             composerImpl2.endReplaceGroup();
@@ -555,7 +555,7 @@ public final class PluginPage extends Lambda implements Function2 {
                 ComposerHelper.buildLayout(0, materializer5, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
                 TextStyle body10 = ((LocalTypography) composerImpl2.consume(typographyKey)).body();
                 FontWeight defaultWeight2 = FontWeight.standard;
-                FontWeight fontWeight2 = areEqual2 ? FontWeights.getBold() : FontWeights.getMedium();
+                FontWeight fontWeight2 = areEqual2 ? FontWeight.getBold() : FontWeight.getMedium();
                 composerImpl2.startReplaceGroup(1319952022);
                 long chipTextColor;
                 if (areEqual2) {
@@ -618,7 +618,7 @@ public final class PluginPage extends Lambda implements Function2 {
                         ComposerHelper.buildLayout(0, materializer6, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
                         TextStyle body11 = ((LocalTypography) composerImpl2.consume(LocalContent.key)).body();
                         FontWeight defaultWeight3 = FontWeight.standard;
-                        FontWeight fontWeight3 = sourceSelected != 0 ? FontWeights.getBold() : FontWeights.getMedium();
+                        FontWeight fontWeight3 = sourceSelected != 0 ? FontWeight.getBold() : FontWeight.getMedium();
                         composerImpl2.startReplaceGroup(-1325898270);
                         long sourceTextColor;
                         if (sourceSelected != 0) {
@@ -1018,18 +1018,18 @@ public final class PluginPage extends Lambda implements Function2 {
         ComposerHelper.buildLayout(0, materializer2, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
         TextStyle body = Preconditions.typography(composerImpl2).body();
         FontWeight defaultWeight = FontWeight.standard;
-        FontWeight fontWeight = FontWeights.getBold();
+        FontWeight fontWeight = FontWeight.getBold();
         LayoutKt.text("新手教程", null, ColorPalette.getTransparent(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 body, composerImpl2, 196998, 0, 65498);
         float gap6 = 6;
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(emptyModifier, gap6), composerImpl2);
         TextStyle body2 = Preconditions.typography(composerImpl2).body();
-        LayoutKt.text("搜索可用，播放需插件。", null, androidx.compose.ui.graphics.a.c(4283215696L), 0L, null, FontWeights.getNormal(), null, 0L, null, null, 0L, 0, false, 0,
+        LayoutKt.text("搜索可用，播放需插件。", null, androidx.compose.ui.graphics.a.c(4283215696L), 0L, null, FontWeight.getNormal(), null, 0L, null, null, 0L, 0, false, 0,
                 0, null, body2, composerImpl2, 196998, 0, 65498);
         float gap4 = 4;
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(emptyModifier, gap4), composerImpl2);
         TextStyle body3 = Preconditions.typography(composerImpl2).body();
-        FontWeight fontWeight1 = FontWeights.getNormal();
+        FontWeight fontWeight1 = FontWeight.getNormal();
         LayoutKt.text("步骤：", null, Preconditions.colors(composerImpl2).textColor(), 0L, null, fontWeight1, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 body3, composerImpl2, 196614, 0, 65498);
         TextStyle body4 = Preconditions.typography(composerImpl2).body();
@@ -1205,7 +1205,7 @@ public final class PluginPage extends Lambda implements Function2 {
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(emptyModifier, gap8), composerImpl2);
             TextStyle body10 = ((LocalTypography) composerImpl2.consume(LocalContent.key)).body();
             FontWeight defaultWeight2 = FontWeight.standard;
-            FontWeight fontWeight2 = areEqual ? FontWeights.getSemiBold() : FontWeights.getMedium();
+            FontWeight fontWeight2 = areEqual ? FontWeight.getSemiBold() : FontWeight.getMedium();
             composerImpl2.startReplaceGroup(626420606);
             long labelColor = areEqual ? ColorPalette.getTransparent() : ((AppColors) composerImpl2.consume(LocalAppColors.key)).textColor();
             composerImpl2.endReplaceGroup();
@@ -1462,7 +1462,7 @@ public final class PluginPage extends Lambda implements Function2 {
                     ProvidableCompositionLocal typographyKey = LocalContent.key;
                     TextStyle subtitle = ((LocalTypography) composerImpl2.consume(typographyKey)).subtitle();
                     FontWeight defaultWeight2 = FontWeight.standard;
-                    FontWeight fontWeight2 = areEqual2 ? FontWeights.getBold() : FontWeights.getMedium();
+                    FontWeight fontWeight2 = areEqual2 ? FontWeight.getBold() : FontWeight.getMedium();
                     composerImpl2.startReplaceGroup(1172235858);
                     long nameColor = areEqual2 ? ColorPalette.getTransparent() : ((AppColors) composerImpl2.consume(LocalAppColors.key)).textColor();
                     composerImpl2.endReplaceGroup();
@@ -1600,7 +1600,7 @@ public final class PluginPage extends Lambda implements Function2 {
                 ComposerHelper.buildLayout(0, materializer6, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
                 TextStyle body10 = ((LocalTypography) composerImpl2.consume(typographyKey)).body();
                 FontWeight defaultWeight2 = FontWeight.standard;
-                FontWeight fontWeight2 = areEqual3 ? FontWeights.getBold() : FontWeights.getMedium();
+                FontWeight fontWeight2 = areEqual3 ? FontWeight.getBold() : FontWeight.getMedium();
                 composerImpl2.startReplaceGroup(-547018941);
                 long chipTextColor;
                 if (areEqual3) {
@@ -1661,7 +1661,7 @@ public final class PluginPage extends Lambda implements Function2 {
                         ComposerHelper.buildLayout(0, materializer7, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
                         TextStyle body11 = ((LocalTypography) composerImpl2.consume(LocalContent.key)).body();
                         FontWeight defaultWeight3 = FontWeight.standard;
-                        FontWeight fontWeight3 = sourceSelected != 0 ? FontWeights.getBold() : FontWeights.getMedium();
+                        FontWeight fontWeight3 = sourceSelected != 0 ? FontWeight.getBold() : FontWeight.getMedium();
                         composerImpl2.startReplaceGroup(1172242639);
                         long sourceTextColor;
                         if (sourceSelected != 0) {

@@ -129,7 +129,7 @@ public final class QualityBadgeContent extends Lambda implements Function4 {
         }
         ComposerHelper.invokeContent(0, badgeContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         ProvidableCompositionLocal localKey = LocalContent.typography;
-        Text.show(label, null, badgeColor, 0L, null, TextOverflow.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalTypography) composerImpl.consume(localKey)).labelStyle, composerImpl, 196608, 0, 65498);
+        Text.show(label, null, badgeColor, 0L, null, FontWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalTypography) composerImpl.consume(localKey)).labelStyle, composerImpl, 196608, 0, 65498);
         ComposerHelper.endNode(composerImpl, false, true, false, false);
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(companion, 8), composerImpl);
         // Uses the same priority as badgeColor, so the caption always agrees with the badge tint.

@@ -29,7 +29,7 @@ public final class SizeMeasurePolicy implements MeasurePolicy {
         // Alignment always uses left-to-right, whatever direction the scope has.
         LayoutDirection direction = LayoutDirection.Ltr;
 
-        long position = ((BoxAlignment) alignment).align(size, layoutSize, direction);
+        long position = ((Alignment) alignment).align(size, layoutSize, direction);
         IntSizeValue value = (IntSizeValue) sizeDp.getValue();
         long packedValue = value.packedValue;
         // Width sits in the upper 32 bits and height in the lower 32. For example, 100 by 50 is

@@ -89,7 +89,7 @@ public final class SongItemLambda extends Lambda implements Function4 {
                 Object remembered = composerImpl.ap();
                 // A new SongStateAction is built and stored with bl when the song changed or ap()
                 // returns e2.x. Otherwise the earlier object is reused.
-                if (songChanged != 0 || remembered == e2.x) {
+                if (songChanged != 0 || remembered == ComposeTokens.x) {
                     remembered = new SongStateAction(song, this.selectedPlatform, 4);
                     composerImpl.bl(remembered);
                 }
@@ -114,7 +114,7 @@ public final class SongItemLambda extends Lambda implements Function4 {
      * into the String chip branch.
      */
     public final void renderItem(st0 itemScope, int index, Composer composer, int changed) {
-        Composer.Empty empty = e2.x;
+        Composer.Empty empty = ComposeTokens.x;
         int kind = this.kind;
         PlayerViewModel queue = this.playlist;
         jf1 platform = this.selectedPlatform;
@@ -324,7 +324,7 @@ public final class SongItemLambda extends Lambda implements Function4 {
                 composerImpl.t(false);
                 Modifier chipModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(withBackground, onSelect), 14, 6);
                 composerImpl.az(733328855);
-                v11 measurePolicy = mg.c(e2.h, false, composerImpl);
+                v11 measurePolicy = mg.c(ComposeTokens.h, false, composerImpl);
                 composerImpl.az(-1323940314);
                 int compositeKey = composerImpl.ap;
                 ot1 locals = composerImpl.p();
@@ -350,7 +350,7 @@ public final class SongItemLambda extends Lambda implements Function4 {
                 composerImpl.az(2058660585);
                 // For example, label "A" with 3 matching songs gives "A(3)".
                 String text = label + "(" + count + ")";
-                kr2 textStyle = ((ou2) composerImpl.m(pu2.a)).n;
+                TextStyle textStyle = ((ou2) composerImpl.m(pu2.a)).n;
                 composerImpl.az(-526291979);
                 long textColor = isSelected ? wm.c_3 : ((in) composerImpl.m(kn.a_2)).s;
                 composerImpl.t(false);

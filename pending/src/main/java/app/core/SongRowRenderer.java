@@ -26,8 +26,8 @@ public final class SongRowRenderer extends Lambda implements Function4 {
 
       public final void drawSongRow(SectionScope scope, int index, Composer composer, int changed) {
             Integer zero = 0;
-            VerticalAlign rowAlign = AlignDefaults.rowVertical;
-            HorizontalAlign columnAlign = AlignDefaults.columnHorizontal;
+            VerticalAlignment rowAlign = AlignDefaults.rowVertical;
+            HorizontalAlignment columnAlign = AlignDefaults.columnHorizontal;
             BaseModifier modifier = BaseModifier.EMPTY;
             float weight = RuntimeChecks.clampMax(1.0F, Float.MAX_VALUE);
             int variant = this.variant;
@@ -96,7 +96,7 @@ public final class SongRowRenderer extends Lambda implements Function4 {
                         String number = String.valueOf(index + 1);
                         Modifier numberModifier = androidx.compose.foundation.layout.d.p(modifier, 36);
                         long numberColor = isCurrent ? AccentColors.primary : ColorTools.withAlpha(ColorTools.foreground, 0.5F);
-                        TextWeight numberWeight = isCurrent ? TextWeight.HIGHLIGHT : TextWeight.SUBTLE;
+                        FontWeight numberWeight = isCurrent ? FontWeight.HIGHLIGHT : FontWeight.SUBTLE;
                         TextComposable.text(number, numberModifier, numberColor, AppPrefs.fontSize(16), null, numberWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerCore,
                                     3120, 0, 131024);
                         if (!(1.0F > 0.0)) {
@@ -127,12 +127,12 @@ public final class SongRowRenderer extends Lambda implements Function4 {
                         ComposeHelpers.emitContent(composerCore, columnContent, composerCore, zero, 2058660585);
                         String title = song.getTitle();
                         long titleColor = isCurrent ? ColorTools.foreground : ColorTools.withAlpha(ColorTools.foreground, 0.85F);
-                        TextWeight titleWeight = isCurrent ? TextWeight.HIGHLIGHT : TextWeight.NORMAL;
+                        FontWeight titleWeight = isCurrent ? FontWeight.HIGHLIGHT : FontWeight.NORMAL;
                         TextComposable.text(title, null, titleColor, AppPrefs.fontSize(15), null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                                     composerCore, 3072, 3120, 120786);
                         String artist = song.getArtist();
                         long artistColor = ColorTools.withAlpha(ColorTools.foreground, 0.5F);
-                        TextStyling artistStyle = ((TypeScale) composerCore.readLocal(TypeScaleLocal.current)).secondary;
+                        TextStyle artistStyle = ((TypeScale) composerCore.readLocal(TypeScaleLocal.current)).secondary;
                         TextComposable.text(artist, null, artistColor, AppPrefs.fontSize(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, artistStyle,
                                     composerCore, 3456, 3120, 55282);
                         composerCore.endGroup(false);
@@ -225,12 +225,12 @@ public final class SongRowRenderer extends Lambda implements Function4 {
                         ComposeHelpers.emitContent(composerCore, columnContent, composerCore, zero, 2058660585);
                         String title = song.getTitle();
                         long titleColor = ColorTools.withAlpha(foreground, 0.85F);
-                        TextWeight titleWeight = TextWeight.NORMAL;
+                        FontWeight titleWeight = FontWeight.NORMAL;
                         TextComposable.text(title, null, titleColor, AppPrefs.fontSize(15), null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                                     composerCore, 200064, 3120, 120786);
                         String artist = song.getArtist();
                         long artistColor = ColorTools.withAlpha(foreground, 0.5F);
-                        TextStyling artistStyle = ((TypeScale) composerCore.readLocal(TypeScaleLocal.current)).secondary;
+                        TextStyle artistStyle = ((TypeScale) composerCore.readLocal(TypeScaleLocal.current)).secondary;
                         TextComposable.text(artist, null, artistColor, AppPrefs.fontSize(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, artistStyle,
                                     composerCore, 3456, 3120, 55282);
                         composerCore.endGroup(false);

@@ -125,9 +125,9 @@ public final class TimerContentLambda extends Lambda implements Function2 {
      * impl.au() and returns without emitting anything.
      */
     public final void invoke(Composer composer, int flags) {
-        jf biasCenter = ComposeTokens.t;
-        jf biasEnd = ComposeTokens.u;
-        BoxAlignment boxAlign = ComposeTokens.l;
+        HorizontalAlignment biasCenter = ComposeTokens.t;
+        HorizontalAlignment biasEnd = ComposeTokens.u;
+        Alignment boxAlign = ComposeTokens.l;
         EmptyMarker localKey = ComposeTokens.x;
         // This boxed zero is reused as the flag argument for every child content call below.
         Integer integer = 0;
@@ -317,7 +317,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     // The countdown panel shows while viewModel.bh() is true; otherwise the list
                     // of duration choices shows.
                     boolean running = viewModel.bh();
-                    kf horizontal = ComposeTokens.r;
+                    VerticalAlignment horizontal = ComposeTokens.r;
                     if (running) {
                         impl.az(882518816);
                         long remainingMillis;
@@ -394,7 +394,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         }
                         StringConcat.u(impl, innerColumnContent, impl, integer, 2058660585);
                         ProvidableCompositionLocal localTypography = LocalContent.a;
-                        kr2 style = ((ou2) impl.m(localTypography)).l;
+                        TextStyle style = ((ou2) impl.m(localTypography)).l;
                         Text.b("\u6b63\u5728\u5012\u8ba1\u65f6", null, ((AppColors) impl.m(LocalAppColors.a_2)).s, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, style, impl, 6, 0, 65530);
                         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(emptyModifier, 8), impl);
@@ -403,7 +403,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         Text.b(String.format("%d:%02d",
                                 Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(seconds)}, 2)), null, primary,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                kr2.a(16777211, 0L, 0L, 0L, 0L, null, ((ou2) impl.m(localTypography)).d, null, gf0.p, null), impl, 384,
+                                TextStyle.a(16777211, 0L, 0L, 0L, 0L, null, ((ou2) impl.m(localTypography)).d, null, FontWeight.p, null), impl, 384,
                                 0, 65530);
                         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(emptyModifier, spacing), impl);
                         // The cancel row carries the view model and the extra callback in its
@@ -485,7 +485,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         }
                         pj0.a(cancelIcon, null, androidx.compose.foundation.layout.d.m(emptyModifier, spacing), primary, impl, 3504, 0);
                         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(emptyModifier, 6), impl);
-                        Text.b("\u53d6\u6d88\u5b9a\u65f6", null, primary, 0L, null, gf0.o, null, 0L, null, null, 0L, 0,
+                        Text.b("\u53d6\u6d88\u5b9a\u65f6", null, primary, 0L, null, FontWeight.o, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, impl, 196998, 0, 131034);
                         StringConcat.v(impl, false, true, false, false);
                         StringConcat.v(impl, false, true, false, false);
@@ -493,7 +493,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         impl.t(false);
                     } else {
                         impl.az(882520844);
-                        kr2 style1 = ((ou2) impl.m(LocalContent.a)).l;
+                        TextStyle style1 = ((ou2) impl.m(LocalContent.a)).l;
                         Text.b("\u5230\u65f6\u95f4\u540e\u81ea\u52a8\u6682\u505c\u97f3\u4e50\uff0c\u9002\u5408\u7761\u524d\u4f7f\u7528",
                                 null, ((AppColors) impl.m(LocalAppColors.a_2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, style1, impl, 6, 0, 65530);
@@ -554,7 +554,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                             // minute value differ between rows.
                             pj0.a(icon, null, androidx.compose.foundation.layout.d.m(emptyModifier, 20), iconColor, impl, 432, 0);
                             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(emptyModifier, gap), impl);
-                            kr2 optionStyle = ((ou2) impl.m(LocalContent.a)).j;
+                            TextStyle optionStyle = ((ou2) impl.m(LocalContent.a)).j;
                             Text.b(label, null, ((AppColors) impl.m(localColor)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, optionStyle, impl, 0, 0, 65530);
                             StringConcat.v(impl, false, true, false, false);
@@ -601,7 +601,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         StringConcat.s(compositeKeyHash, impl, compositeKeyHash, setKeyHash);
                     }
                     StringConcat.u(impl, columnContent, impl, integer, 2058660585);
-                    kr2 style = ((ou2) impl.m(LocalContent.a)).l;
+                    TextStyle style = ((ou2) impl.m(LocalContent.a)).l;
                     Text.b("\u8f93\u5165\u65b0\u7684\u4e0b\u8f7d\u4fdd\u5b58\u8def\u5f84\uff0c\u6e05\u7a7a\u5219\u6062\u590d\u9ed8\u8ba4",
                             null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 6, 0,
                             65530);
@@ -703,10 +703,10 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         pj0.a(emptyIcon, null, androidx.compose.foundation.layout.d.m(emptyModifier, 40), faded, impl, 432, 0);
                         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(emptyModifier, 8), impl);
                         ProvidableCompositionLocal localTypography = LocalContent.a;
-                        kr2 style = ((ou2) impl.m(localTypography)).k;
+                        TextStyle style = ((ou2) impl.m(localTypography)).k;
                         Text.b("\u6682\u65e0\u5d29\u6e83\u8bb0\u5f55", null, ((AppColors) impl.m(localColor)).s, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 6, 0, 65530);
-                        kr2 style1 = ((ou2) impl.m(localTypography)).l;
+                        TextStyle style1 = ((ou2) impl.m(localTypography)).l;
                         Text.b("\u8fd0\u884c\u7a33\u5b9a", null, ColorValue.c(((AppColors) impl.m(localColor)).s, 0.5F), 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, style1, impl, 6, 0, 65530);
                         StringConcat.v(impl, false, true, false, false);

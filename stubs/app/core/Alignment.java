@@ -2,6 +2,6 @@
 // as a packed offset (IntOffset: x in the high, y in the low 32 bits).
 package app.core;
 
-public interface BoxAlignment {
+public interface Alignment {
     long align(long size, long space, LayoutDirection layoutDirection);
 }
