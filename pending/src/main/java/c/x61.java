@@ -1,5 +1,7 @@
 package c;
 
+import app.core.SolidColor;
+
 import app.core.ComposeTokens;
 
 import app.core.VerticalAlignment;
@@ -281,7 +283,7 @@ public final class x61 extends Lambda implements Function3 {
             // Build and cache the vector icon on first use
             zj0 iconBuilder = new zj0("Filled.PhonelinkErase", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFill = dw2.a;
-            gi2 fill = new gi2(wm.b);
+            SolidColor fill = new SolidColor(wm.b);
             j41 path = new j41(3);
             path.p(13.0f, 8.2f);
             path.o(-1.0f, -1.0f);

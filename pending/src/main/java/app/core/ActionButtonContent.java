@@ -125,7 +125,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
             // Build the icon once and cache it.
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ContentPaste", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.FILL_TYPE;
-            SolidFill solidFill = new SolidFill(Color2.Black);
+            SolidColor solidFill = new SolidColor(Color2.Black);
             IconPathBuilder pathBuilder = new IconPathBuilder(3);
             // First subpath is an outline spanning x 3..21 and y 0..22, with a tab rising to y 0
             // around x 12.

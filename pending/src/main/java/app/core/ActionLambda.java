@@ -195,7 +195,7 @@ public final class ActionLambda extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         Alignment topStart = ComposeTokens.topStart;
         Integer zero = 0;
-        b22 rectangle = Preconditions.rectangle;
+        Shape rectangle = Preconditions.rectangle;
         EmptyModifier empty = EmptyModifier.EMPTY;
         switch (this.prevState) {
             case 11:

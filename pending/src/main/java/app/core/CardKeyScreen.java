@@ -100,7 +100,7 @@ public final class CardKeyScreen extends Lambda implements TriFunction {
         // Tapping the device id card runs a task with the context and the device id.
         Modifier clickable = androidx.compose.foundation.a.j(e, new TaskRunnable(context, 22, str));
         float f2 = 12;
-        ShapeType shape = DpConverter.rounded(f2);
+        Shape shape = DpConverter.rounded(f2);
         long c2 = androidx.compose.ui.graphics.a.c(4294309365L);
         composerImpl2.startGroup(-1112362409);
         long contentColor = LocalAppColors.contentColorFor(c2, composerImpl2);
@@ -129,7 +129,7 @@ public final class CardKeyScreen extends Lambda implements TriFunction {
         MutableValue mutableValue = this.cardKey;
         String str3 = (String) mutableValue.getValue();
         Modifier e2 = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f);
-        ShapeType shape2 = DpConverter.rounded(f2);
+        Shape shape2 = DpConverter.rounded(f2);
         composerImpl2.startGroup(70731232);
         // The change handler is remembered so that each recomposition passes the same instance; it
         // writes the typed text into cardKey.
@@ -146,7 +146,7 @@ public final class CardKeyScreen extends Lambda implements TriFunction {
         // The button is enabled only while not yet activated, which blocks a repeated activation.
         boolean z2 = !((Boolean) mutableValue2.getValue()).booleanValue();
         Modifier g = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f), 50);
-        ShapeType shape3 = DpConverter.rounded(f2);
+        Shape shape3 = DpConverter.rounded(f2);
         PaddingSpec padding = ButtonStyles.CONTENT_PADDING;
         ButtonColors buttonColors = ButtonStyles.colors(androidx.compose.ui.graphics.a.c(4284907242L), 0L, composerImpl2, 14);
         // The click action receives the key, message, highlight and activated states, the device

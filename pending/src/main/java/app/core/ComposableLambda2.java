@@ -18,7 +18,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
     public final EmptyMarker marker;
     public final Function1 onUpdate;
     public final MutableState2 state;
-    public final PaintBrush brush;
+    public final Brush brush;
     public final boolean firstFlag;
     public final int firstCount;
     public final int secondCount;
@@ -31,7 +31,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
     public final int changed1;
     public final int changed2;
 
-    public ComposableLambda2(Recorder recorder, Function1 function1, Modifier modifier, TextStyle textStyle, EmptyMarker emptyMarker, Function1 function12, MutableState2 mutableState2, PaintBrush paintBrush, boolean z, int i, int i2, FieldOptions fieldOptions, ActionSet actionSet, boolean z2, boolean z3, TriFunction triFunction, int i3, int i4, int i5) {
+    public ComposableLambda2(Recorder recorder, Function1 function1, Modifier modifier, TextStyle textStyle, EmptyMarker emptyMarker, Function1 function12, MutableState2 mutableState2, Brush paintBrush, boolean z, int i, int i2, FieldOptions fieldOptions, ActionSet actionSet, boolean z2, boolean z3, TriFunction triFunction, int i3, int i4, int i5) {
         super(2);
         this.kind = 1;
         this.content = recorder;
@@ -82,7 +82,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
         }
     }
 
-    public ComposableLambda2(String str, Function1 function1, Modifier modifier, boolean z, boolean z2, TextStyle textStyle, ComposeTokens composeTokens, ActionSet actionSet, boolean z3, int i, int i2, EmptyMarker emptyMarker, Function1 function12, MutableState2 mutableState2, PaintBrush paintBrush, TriFunction triFunction, int i3, int i4, int i5) {
+    public ComposableLambda2(String str, Function1 function1, Modifier modifier, boolean z, boolean z2, TextStyle textStyle, ComposeTokens composeTokens, ActionSet actionSet, boolean z3, int i, int i2, EmptyMarker emptyMarker, Function1 function12, MutableState2 mutableState2, Brush paintBrush, TriFunction triFunction, int i3, int i4, int i5) {
         super(2);
         this.kind = 0;
         // content holds a String here and a Recorder in the other constructor. options holds

@@ -372,7 +372,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                     VectorIconBuilder builder = new VectorIconBuilder("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             false, 96);
                     int fillType = PathDefaults.fillType;
-                    SolidFill fill = new SolidFill(ColorValue.black);
+                    SolidColor fill = new SolidColor(ColorValue.black);
                     PathBuilder path = ComposeHelpers.newPathAt(3, 3.9F, 12.0F);
                     path.curveToRelative(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
                     path.horizontalLineToRelative(4.0F);
@@ -506,7 +506,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                             24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = PathDefaults.fillType;
                     long black;
-                    SolidFill fill = new SolidFill(black = ColorValue.black);
+                    SolidColor fill = new SolidColor(black = ColorValue.black);
                     PathBuilder path = new PathBuilder(3);
                     path.moveTo(12.0F, 12.9F);
                     path.lineToRelative(-2.13F, 2.09F);
@@ -521,7 +521,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                     VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                     // Reuses the black value read for the first fill, so both paths share one
                     // color.
-                    SolidFill secondFill = new SolidFill(black);
+                    SolidColor secondFill = new SolidColor(black);
                     PathBuilder flame = new PathBuilder(3);
                     flame.moveTo(16.0F, 6.0F);
                     flame.lineToRelative(-0.44F, 0.55F);

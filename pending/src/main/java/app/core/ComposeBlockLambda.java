@@ -384,7 +384,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                 // the row.
                 androidx.compose.foundation.layout.a.e(new LayoutWeightElement(MathUtils.coerceAtMost(1f, Float.MAX_VALUE), true), impl);
                 Modifier iconSize = androidx.compose.foundation.layout.d.m(root, 36);
-                ShapeType circle = DpConverter.circle;
+                Shape circle = DpConverter.circle;
                 // A 36-unit circle with a translucent background and border; the icon drawn inside
                 // it is 20 units.
                 Modifier iconModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(iconSize, circle), ColorValue.withAlpha(colors.iconBackground, 0.62f), BasicShapes.rectangle), 1f, ColorValue.withAlpha(colors.border, 0.28f), circle);

@@ -264,7 +264,7 @@ public final class ContentLambda3 extends Lambda implements BiCallback {
                // Built once and cached: three dots, each a closed path
                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int fillType = FillRule.NonZero;
-               SolidFill fill = new SolidFill(ColorPalette.Black);
+               SolidColor fill = new SolidColor(ColorPalette.Black);
                // First dot: from (6, 10) the four relative segments step to (4, 12), (6, 14), (8,
                // 12) and back to (6, 10). Together they trace a radius-2 circle centred at (6,
                // 12).

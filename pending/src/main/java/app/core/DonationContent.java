@@ -366,7 +366,7 @@ public final class DonationContent extends Lambda implements Function2 {
                         }
                         qrBoxUpdate.invoke(SkippableUpdater.a(composerImpl), composerImpl, zero);
                         composerImpl.az(2058660585);
-                        la2 fit = ComposeTokens.z;
+                        ContentScale fit = ComposeTokens.z;
                         // Remote QR image only when a URL is configured and it should be shown; otherwise the local image
                         if (qrUrl.length() <= 0 || !this.showQr) {
                             composerImpl.az(-659729087);

@@ -60,7 +60,7 @@ public final class FilledIconComposable extends Lambda implements Function3 {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.AutoStories", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i2 = IconDefaults.alpha;
                     long j = Color2.Black;
-                    SolidBrush solidBrush = new SolidBrush(j);
+                    SolidColor solidBrush = new SolidColor(j);
                     PathBuilder pathBuilder = new PathBuilder(3);
                     // Worked example: from (19, 1), lineToRelative(-5, 5) reaches (14, 6). The
                     // vertical step of 11 then reaches (14, 17), and lineToRelative(5, -4.5)
@@ -143,7 +143,7 @@ public final class FilledIconComposable extends Lambda implements Function3 {
                 if (iconPainter2 == null) {
                     ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.EmojiEmotions", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i3 = IconDefaults.alpha;
-                    SolidBrush solidBrush2 = new SolidBrush(Color2.Black);
+                    SolidColor solidBrush2 = new SolidColor(Color2.Black);
                     PathBuilder pathBuilderStartPath = ComposerHelper.startPath(3, 11.99f, 2.0f);
                     // Four curves trace a near-circle through (11.99, 2), (2, 12), (11.99, 22) and
                     // (22, 12). The relative curve from (2, 12) adds (9.99, 10) and lands at
@@ -209,7 +209,7 @@ public final class FilledIconComposable extends Lambda implements Function3 {
                 if (iconPainter3 == null) {
                     ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Bedtime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i4 = IconDefaults.alpha;
-                    SolidBrush solidBrush3 = new SolidBrush(Color2.Black);
+                    SolidColor solidBrush3 = new SolidColor(Color2.Black);
                     // Nodes are created directly as node objects rather than through PathBuilder.
                     // 32 is only the initial capacity, not a limit.
                     ArrayList arrayList3 = new ArrayList<>(32);
@@ -286,7 +286,7 @@ public final class FilledIconComposable extends Lambda implements Function3 {
                 if (iconPainter4 == null) {
                     ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Filled.HistoryEdu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i5 = IconDefaults.alpha;
-                    SolidBrush solidBrush4 = new SolidBrush(Color2.Black);
+                    SolidColor solidBrush4 = new SolidColor(Color2.Black);
                     PathBuilder pathBuilder2 = new PathBuilder(3);
                     pathBuilder2.moveTo(9.0f, 4.0f);
                     // Worked example: from (9, 4) the vertical step reaches (9, 5.38), and the
@@ -371,7 +371,7 @@ public final class FilledIconComposable extends Lambda implements Function3 {
                     ImageVectorBuilder imageVectorBuilder5 = new ImageVectorBuilder("Filled.Psychology", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i6 = IconDefaults.alpha;
                     long j12 = Color2.Black;
-                    SolidBrush solidBrush5 = new SolidBrush(j12);
+                    SolidColor solidBrush5 = new SolidColor(j12);
                     // The first path is the small round mark centered at (13, 10) with radius
                     // 1.43. It is added to the builder before the head outline.
                     ArrayList arrayList5 = new ArrayList<>(32);
@@ -384,7 +384,7 @@ public final class FilledIconComposable extends Lambda implements Function3 {
                     // Each addPaths call adds a separate path with its own brush. Both brushes use
                     // the same black value, j12.
                     ImageVectorBuilder.addPaths(imageVectorBuilder5, arrayList5, solidBrush5);
-                    SolidBrush solidBrush6 = new SolidBrush(j12);
+                    SolidColor solidBrush6 = new SolidColor(j12);
                     PathBuilder pathBuilderStartPath2 = ComposerHelper.startPath(3, 13.0f, 3.0f);
                     pathBuilderStartPath2.curveTo(9.25f, 3.0f, 6.2f, 5.94f, 6.02f, 9.64f);
                     pathBuilderStartPath2.lineTo(4.1f, 12.2f);

@@ -48,9 +48,9 @@ public final class MediaListRenderer extends Lambda implements Function4 {
     public final void renderItem(st0 scope, int index, Composer composer, int changed) {
         Composer.Empty empty = ComposeTokens.x;
         Integer zero = 0;
-        la2 contentScale = ComposeTokens.y;
+        ContentScale contentScale = ComposeTokens.y;
         Alignment boxAlignment = ComposeTokens.l;
-        b22 backgroundShape = sx.n;
+        Shape backgroundShape = sx.n;
         VerticalAlignment verticalAlignment = ComposeTokens.r;
         EmptyModifier modifier = EmptyModifier.b;
         // This is computed before the switch but is read only by the row layouts of kinds 1 and 2.

@@ -116,7 +116,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
         if (calendarIcon == null) {
             VectorBuilder vectorBuilder = new VectorBuilder("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.DEFAULT_FILL_TYPE;
-            SolidBrush solidBrush = new SolidBrush(Color2.BLACK);
+            SolidColor solidBrush = new SolidColor(Color2.BLACK);
             PathBuilder pathBuilder = new PathBuilder(3);
             pathBuilder.moveTo(19.0F, 4.0F);
             pathBuilder.horizontalLineToRelative(-1.0F);
@@ -205,7 +205,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
             VectorBuilder vectorBuilder = new VectorBuilder("Filled.BarChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.DEFAULT_FILL_TYPE;
             long black = Color2.BLACK;
-            SolidBrush firstBrush = new SolidBrush(black);
+            SolidColor firstBrush = new SolidColor(black);
             // Each bar is its own path with its own brush, and all three share the CloseStep
             // singleton. The bars are added in a fixed order, and that order is the order they are
             // drawn.
@@ -217,7 +217,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
             CloseStep close = CloseStep.INSTANCE;
             firstBar.add(close);
             VectorBuilder.addPath(vectorBuilder, firstBar, firstBrush);
-            SolidBrush secondBrush = new SolidBrush(black);
+            SolidColor secondBrush = new SolidColor(black);
             ArrayList secondBar = new ArrayList<>(32);
             secondBar.add(new MoveStep(16.0F, 13.0F));
             secondBar.add(new LineStep(4.0F));
@@ -225,7 +225,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
             secondBar.add(new LineStep(-4.0F));
             secondBar.add(close);
             VectorBuilder.addPath(vectorBuilder, secondBar, secondBrush);
-            SolidBrush thirdBrush = new SolidBrush(black);
+            SolidColor thirdBrush = new SolidColor(black);
             ArrayList thirdBar = new ArrayList<>(32);
             thirdBar.add(new MoveStep(10.0F, 4.0F));
             thirdBar.add(new LineStep(4.0F));
@@ -284,7 +284,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
         Integer zero = 0;
         VerticalBiasAlignment top = ComposeTokens.TOP;
         HorizontalBiasAlignment start = ComposeTokens.START;
-        BorderSpec rectangle = ColorTokens.RECTANGLE;
+        Shape rectangle = ColorTokens.RECTANGLE;
         EmptyModifier companion = EmptyModifier.INSTANCE;
         int caseId = this.caseId;
         Object captured4 = this.captured4;
@@ -1029,7 +1029,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
                     Brush brush = (Brush) captured1;
                     // A solid brush with an unspecified color counts as invisible. In that case no
                     // cursor is drawn and no blink task is started.
-                    int brushVisible = brush instanceof SolidBrush && ((SolidBrush) brush).color == Color2.UNSPECIFIED ? 0 : 1;
+                    int brushVisible = brush instanceof SolidColor && ((SolidColor) brush).color == Color2.UNSPECIFIED ? 0 : 1;
                     ScreenState screenState = (ScreenState) captured2;
                     // The cursor is drawn only when the screen is active, the selection is
                     // collapsed to a caret and the brush is visible. A non-empty selection

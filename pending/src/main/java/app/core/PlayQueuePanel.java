@@ -170,7 +170,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
         // The labels come from a fixed two-item array. The first label is also the value that
         // state is compared against to choose the current-queue branch.
         Iterator iterator = og0.ba(new String[]{"\u5f53\u524d\u64ad\u653e", "\u5386\u53f2\u64ad\u653e"}).iterator();
-        b22 rectangle;
+        Shape rectangle;
         jf1 currentTab;
         Alignment center;
         // center, rectangle and currentTab are assigned on every pass, so they are already set
@@ -570,7 +570,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     impl.az(-1916545258);
                     int selected = selectedIndex.h();
                     Alignment boxAlignment = ComposeTokens.h;
-                    b22 rectangle = sx.n;
+                    Shape rectangle = sx.n;
                     // the clear button is only shown for a non-empty queue
                     if (selected == 0 && !queue.isEmpty()) {
                         float clearRadius = 14;

@@ -82,7 +82,7 @@ public final class PlayerContent extends Lambda implements Function2 {
                         icon = FilledIcons.pauseCircle;
                         if (icon == null) {
                             zj0 builder = new zj0("Filled.PauseCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            gi2 fill = new gi2(wm.b);
+                            SolidColor fill = new SolidColor(wm.b);
                             j41 path = z9.f(3, 12.0F, 2.0F);
                             path.g(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.y(4.48F, 10.0F, 10.0F, 10.0F);
@@ -109,7 +109,7 @@ public final class PlayerContent extends Lambda implements Function2 {
                         icon = et1.b;
                         if (icon == null) {
                             zj0 builder = new zj0("Filled.PlayCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            gi2 fill = new gi2(wm.b);
+                            SolidColor fill = new SolidColor(wm.b);
                             j41 path = z9.f(3, 12.0F, 2.0F);
                             path.g(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.y(4.48F, 10.0F, 10.0F, 10.0F);

@@ -569,7 +569,7 @@ public abstract class PlayerScreen {
 
         {
             long bgColor = ((Color2) discBg.getValue()).packedValue;
-            BorderSpec boxMeasurePolicy = ColorTokens.rectangleShape;
+            Shape boxMeasurePolicy = ColorTokens.rectangleShape;
             Modifier background = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.d.c_3, bgColor, boxMeasurePolicy);
             composer2.startReplaceableGroup(733328855);
             IntrinsicMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ComposeTokens.TOP_START, false, composer2);
@@ -830,7 +830,7 @@ public abstract class PlayerScreen {
                             // The disc is a 220-size circle filled with the accent at 8% alpha.
                             // The cover image is clipped to the same circle shape.
                             Modifier vinylSizeModifier = androidx.compose.foundation.layout.d.m(EmptyModifier.INSTANCE, 220);
-                            ShapeType vinylShape = DpConverter.CIRCLE;
+                            Shape vinylShape = DpConverter.CIRCLE;
                             Modifier vinylShapeModifier = androidx.compose.ui.draw.a.b(vinylSizeModifier, vinylShape);
                             Modifier vinylBgModifier = androidx.compose.foundation.a.d(vinylShapeModifier, Color2.withAlpha(((Color2) vibrantCoverState.getValue()).packedValue, 0.08f), ColorTokens.rectangleShape);
                             composer2.startReplaceableGroup(733328855);
@@ -1207,7 +1207,7 @@ public abstract class PlayerScreen {
         Modifier smallCircle = androidx.compose.foundation.layout.d.m(emptyModifier, 50);
         Modifier smallClipped = androidx.compose.ui.draw.a.b(smallCircle, DpConverter.SHAPE);
         long copyWithAlpha3 = Color2.copyWithAlpha(white, 0.08f);
-        BorderSpec border = ColorTokens.border;
+        Shape border = ColorTokens.border;
         Modifier smallBackground = androidx.compose.foundation.a.d(smallClipped, copyWithAlpha3, border);
         composerImpl.startReplaceGroup(896503468);
         // emptyKey marks a slot that has never been written. Only then is a new object created and
@@ -2612,10 +2612,10 @@ public abstract class PlayerScreen {
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(modifierCompanion, smallGap), composerImpl);
         float sideButtonSize = 50;
         Modifier leftButtonSizeModifier = androidx.compose.foundation.layout.d.m(modifierCompanion, sideButtonSize);
-        t52 circleShape = u52.a;
+        Shape circleShape = u52.a;
         Modifier leftButtonClipped = androidx.compose.ui.draw.a.b(leftButtonSizeModifier, circleShape);
         long sideButtonColor = wm.c(contentColor, 0.08f);
-        b22 backgroundShape = sx.n;
+        Shape backgroundShape = sx.n;
         Modifier leftButtonBackground = androidx.compose.foundation.a.d(leftButtonClipped, sideButtonColor, backgroundShape);
         composerImpl.az(-1271530401);
         Object leftRemembered = composerImpl.ap();

@@ -28,7 +28,7 @@ import app.core.VerticalAlignment;
 import app.core.kn;
 import app.core.TextStyle;
 import app.core.Modifier;
-import app.core.la2;
+import app.core.ContentScale;
 import app.core.le;
 import app.core.Alignment;
 import app.core.lm;
@@ -1609,7 +1609,7 @@ public abstract class PlaylistScreens {
       z9.r(0, coverContent, new SkippableUpdater(composer), composer, 2058660585);
       int coverUrlLength = playlist.getCoverUrl().length();
       HorizontalAlignment start = ComposeTokens.t;
-      la2 crop = ComposeTokens.y;
+      ContentScale crop = ComposeTokens.y;
       // The playlist's own cover wins. Otherwise, four or more song covers give a 2x2 grid of the
       // first four, one to three give a single image from vm.cs(coverList), and none give a
       // placeholder icon at 0.7 alpha.

@@ -113,7 +113,7 @@ public abstract class PlaylistScreens2 {
         EmptyModifier emptyModifier = EmptyModifier.EMPTY;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
         long background = appColors.background;
-        BorderSpec rectangleShape = Preconditions.BORDER_DEFAULT;
+        Shape rectangleShape = Preconditions.BORDER_DEFAULT;
         Modifier rootModifier = androidx.compose.foundation.layout.a.u(androidx.compose.foundation.a.d(fillMaxSize, background, rectangleShape));
         composerImpl.startReplaceableGroup(-483455358);
         VerticalArrangement top = AlignmentTokens.TOP;
@@ -606,7 +606,7 @@ public abstract class PlaylistScreens2 {
             float cornerRadius = 14;
             Modifier cover = androidx.compose.ui.draw.a.b(androidx.compose.ui.draw.a.h(square, 4, Shapes.rounded(cornerRadius), 28), Shapes.rounded(cornerRadius));
             long surface = ((AppColors) composerImpl.consume(LocalAppColors.localAppColors)).surface;
-            BorderSpec borderSpec = Preconditions.BORDER_DEFAULT;
+            Shape borderSpec = Preconditions.BORDER_DEFAULT;
             Modifier coverBackground = androidx.compose.foundation.a.d(cover, surface, borderSpec);
             composerImpl.startReplaceableGroup(733328855);
             Alignment topStart = ComposeTokens.TOP_START;
@@ -673,7 +673,7 @@ public abstract class PlaylistScreens2 {
                 Modifier largeCircleSize = androidx.compose.foundation.layout.d.m(emptyModifier, 50);
                 float largeCircleOffset = -10;
                 Modifier largeCircle = androidx.compose.foundation.layout.a.o(largeCircleSize, largeCircleOffset, largeCircleOffset);
-                RoundShape circle = Shapes.CIRCLE;
+                Shape circle = Shapes.CIRCLE;
                 Modifier clippedCircle = androidx.compose.ui.draw.a.b(largeCircle, circle);
                 long white = Color2.White;
                 BoxLayout.box(androidx.compose.foundation.a.d(clippedCircle, Color2.copyWithAlpha(white, 0.1F), borderSpec), composerImpl, 0);

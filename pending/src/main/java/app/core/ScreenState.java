@@ -41,7 +41,7 @@ public final class ScreenState {
       Boolean off = false;
       EqualityCheck policy = StateSavePolicy.DEFAULT;
       this.loading = BitUtils.mutableStateOf(off, policy);
-      this.pageIndex = BitUtils.mutableStateOf(new PageIndex(0), policy);
+      this.pageIndex = BitUtils.mutableStateOf(new Dp(0), policy);
       this.selectedItem = BitUtils.mutableStateOf((Object)null, policy);
       this.playMode = BitUtils.mutableStateOf(PlayMode2.None, policy);
       this.isExpanded = BitUtils.mutableStateOf(off, policy);

@@ -61,7 +61,7 @@ public final class TextFieldContentLambda extends Lambda implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             ScreenState screenState = this.textFieldState;
-            Modifier sizedModifier = androidx.compose.foundation.layout.d.i(EmptyModifier.EMPTY, ((PageIndex) screenState.pageIndex.getValue()).value, 0.0f, 2);
+            Modifier sizedModifier = androidx.compose.foundation.layout.d.i(EmptyModifier.EMPTY, ((Dp) screenState.pageIndex.getValue()).value, 0.0f, 2);
             IntArrangement inspector = IntArrangement.NONE;
             Modifier limitedModifier = AppPrefs.composedModifier(sizedModifier, inspector, new LineLimitsFactory(this.minLines, this.maxLines, this.layoutResult));
             StateLambda stateLambda = new StateLambda(9, screenState);

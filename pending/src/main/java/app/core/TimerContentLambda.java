@@ -345,7 +345,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         // cancel row.
                         long primary = ColorPalette.transparent;
                         long tinted = ColorValue.c(primary, 0.06F);
-                        BorderSpec border = sx.n;
+                        Shape border = sx.n;
                         Modifier bordered = androidx.compose.foundation.a.d(clipped, tinted, border);
                         float padding = 20;
                         Modifier padded = androidx.compose.foundation.layout.a.q(bordered, padding);
@@ -443,7 +443,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.TimerOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int pathBuilderSize = dw2.a;
                             long fillColor;
-                            gi2 fill1 = new gi2(fillColor = ColorValue.b);
+                            SolidColor fill1 = new SolidColor(fillColor = ColorValue.b);
                             ArrayList list = new ArrayList<>(32);
                             list.add(new PathMoveTo(9.0F, 1.0F));
                             list.add(new PathLineTo(6.0F));
@@ -451,7 +451,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                             list.add(new PathLineTo(-6.0F));
                             list.add(PathClose.c);
                             ImageVectorBuilder.a(builder, list, fill1);
-                            gi2 fill2 = new gi2(fillColor);
+                            SolidColor fill2 = new SolidColor(fillColor);
                             j41 p1 = new j41(3);
                             p1.p(13.0F, 8.0F);
                             p1.ab(2.17F);
@@ -467,7 +467,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                             p1.l(13.0F);
                             p1.d();
                             ImageVectorBuilder.a(builder, (ArrayList) p1.a, fill2);
-                            gi2 fill3 = new gi2(fillColor);
+                            SolidColor fill3 = new SolidColor(fillColor);
                             j41 p2 = new j41(3);
                             p2.p(2.81F, 2.81F);
                             p2.n(1.39F, 4.22F);
