@@ -5,6 +5,7 @@ import app.core.ComposeTokens;
 import app.core.EmptyModifier;
 
 import app.core.Modifier;
+import app.core.ScopeCanceller;
 import app.core.Composer;
 import app.core.ComposerImpl;
 
@@ -46,12 +47,12 @@ public final class x82 extends Lambda implements Function3 {
         Object remembered = composerImpl.ap();
         if (remembered == ComposeTokens.x) {
             CoroutineScope scope = fo0.af(composerImpl);
-            ht holder = new ht(scope);
+            ScopeCanceller holder = new ScopeCanceller(scope);
             composerImpl.bl(holder);
             remembered = holder;
         }
         composerImpl.t(false);
-        CoroutineScope coroutineScope = ((ht) remembered).h;
+        CoroutineScope coroutineScope = ((ScopeCanceller) remembered).scope;
         composerImpl.t(false);
         EmptyModifier baseModifier = EmptyModifier.b;
         Modifier semanticsModifier = kb2.a(baseModifier, false, new t82(this.i, this.h, this.k, this.j, coroutineScope));
