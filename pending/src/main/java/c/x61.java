@@ -1,5 +1,11 @@
 package c;
 
+import app.core.AlignmentTokens;
+import app.core.ButtonScope;
+import app.core.ColumnLayout;
+import app.core.SectionScope;
+import app.core.SpacedArrangement;
+
 import app.core.ComposerEquality;
 import app.core.SkippableUpdater;
 import app.core.Composer;
@@ -41,7 +47,7 @@ public final class x61 extends Lambda implements Function3 {
 
     @Override // c.eg0
     public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
-        st0 scope = (st0) scopeValue;
+        SectionScope scope = (SectionScope) scopeValue;
         Composer composer = (Composer) composerValue;
         // Only when the masked bits equal 16 and skipComposer.ag() agrees is the whole body
         // skipped; any other bit pattern always draws the cards again.
@@ -57,11 +63,11 @@ public final class x61 extends Lambda implements Function3 {
         l91 paddedModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(baseModifier, 1.0f), 16, 0.0f, 2);
         // The same 10 gap is used between the rows and between the two cards inside each row.
         float spacing = 10;
-        tb columnArrangement = wb.j(spacing);
+        SpacedArrangement columnArrangement = AlignmentTokens.j(spacing);
         Function0 onDownloadsClick = this.k;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.az(-483455358);
-        v11 columnPolicy = tn.a(columnArrangement, e2.t, composerImpl);
+        v11 columnPolicy = ColumnLayout.a(columnArrangement, e2.t, composerImpl);
         composerImpl.az(-1323940314);
         int columnHash = composerImpl.ap;
         ot1 columnLocals = composerImpl.p();
@@ -97,10 +103,10 @@ public final class x61 extends Lambda implements Function3 {
 
         // First row: recently played and favorites
         l91 firstRowModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0f);
-        tb firstRowArrangement = wb.j(spacing);
+        SpacedArrangement firstRowArrangement = AlignmentTokens.j(spacing);
         composerImpl.az(693286680);
         kf rowAlignment = e2.q;
-        v11 firstRowPolicy = z52.a(firstRowArrangement, rowAlignment, composerImpl);
+        v11 firstRowPolicy = ColumnLayout.a(firstRowArrangement, rowAlignment, composerImpl);
         composerImpl.az(-1323940314);
         int firstRowHash = composerImpl.ap;
         ot1 firstRowLocals = composerImpl.p();
@@ -121,7 +127,7 @@ public final class x61 extends Lambda implements Function3 {
             z9.s(firstRowHash, composerImpl, firstRowHash, setHash);
         }
         z9.r(0, firstRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        b62 rowScope = b62.a;
+        ButtonScope rowScope = ButtonScope.a;
         l91 recentModifier = rowScope.a(true);
         bk0 recentIcon = og0.an();
         MusicViewModel viewModel = this.h;
@@ -168,9 +174,9 @@ public final class x61 extends Lambda implements Function3 {
 
         // Second row: downloads and API settings
         l91 secondRowModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0f);
-        tb secondRowArrangement = wb.j(spacing);
+        SpacedArrangement secondRowArrangement = AlignmentTokens.j(spacing);
         composerImpl.az(693286680);
-        v11 secondRowPolicy = z52.a(secondRowArrangement, rowAlignment, composerImpl);
+        v11 secondRowPolicy = ColumnLayout.a(secondRowArrangement, rowAlignment, composerImpl);
         composerImpl.az(-1323940314);
         int secondRowHash = composerImpl.ap;
         ot1 secondRowLocals = composerImpl.p();
@@ -221,9 +227,9 @@ public final class x61 extends Lambda implements Function3 {
 
         // Third row: plugins and background playback
         l91 thirdRowModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0f);
-        tb thirdRowArrangement = wb.j(spacing);
+        SpacedArrangement thirdRowArrangement = AlignmentTokens.j(spacing);
         composerImpl.az(693286680);
-        v11 thirdRowPolicy = z52.a(thirdRowArrangement, rowAlignment, composerImpl);
+        v11 thirdRowPolicy = ColumnLayout.a(thirdRowArrangement, rowAlignment, composerImpl);
         composerImpl.az(-1323940314);
         int thirdRowHash = composerImpl.ap;
         ot1 thirdRowLocals = composerImpl.p();

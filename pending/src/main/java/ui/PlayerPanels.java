@@ -1,4 +1,15 @@
 package ui;
+
+import app.core.AlignmentTokens;
+import app.core.BoxLayout;
+import app.core.ColumnLayout;
+import app.core.ColumnScope;
+import app.core.IconRenderer;
+import app.core.ListState;
+import app.core.LocalContent;
+import app.core.LocalTypography;
+import app.core.Text;
+import app.core.VerticalArrangement;
 import app.core.RecomposeScope;
 import app.core.ProvidableCompositionLocal;
 import app.core.EqualityCheck;
@@ -25,8 +36,8 @@ public abstract class PlayerPanels {
         EmptyModifier modifier = EmptyModifier.instance;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
         impl.startReplaceGroup(-483455358);
-        VerticalArrangement top = Arrangements.top;
-        LayoutPolicy columnPolicy = ColumnPolicies.column(top, UiConstants.start, impl);
+        VerticalArrangement top = AlignmentTokens.top;
+        LayoutPolicy columnPolicy = ColumnLayout.column(top, UiConstants.start, impl);
         impl.startReplaceGroup(-1323940314);
         int keyHash = impl.compoundKeyHash;
         LocalsMap locals = impl.currentLocals();
@@ -64,7 +75,7 @@ public abstract class PlayerPanels {
                 androidx.compose.foundation.layout.d.e(modifier, 1.0F), 16, 12);
         RowAlignment centerVertically = UiConstants.centerVertically;
         impl.startReplaceGroup(693286680);
-        LayoutPolicy rowPolicy = RowPolicies.row(Arrangements.start, centerVertically, impl);
+        LayoutPolicy rowPolicy = ColumnLayout.row(AlignmentTokens.start, centerVertically, impl);
         impl.startReplaceGroup(-1323940314);
         int rowKeyHash = impl.compoundKeyHash;
         LocalsMap rowLocals = impl.currentLocals();
@@ -97,7 +108,7 @@ public abstract class PlayerPanels {
         LayoutWeightElement element = new LayoutWeightElement(ComposeHelpers.coerceAtMost(1.0F, Float.MAX_VALUE), true);
         ColumnAlignment centerHorizontally = UiConstants.centerHorizontally;
         impl.startReplaceGroup(-483455358);
-        LayoutPolicy textColumnPolicy = ColumnPolicies.column(top, centerHorizontally, impl);
+        LayoutPolicy textColumnPolicy = ColumnLayout.column(top, centerHorizontally, impl);
         impl.startReplaceGroup(-1323940314);
         int textKeyHash = impl.compoundKeyHash;
         LocalsMap textLocals = impl.currentLocals();
@@ -119,14 +130,14 @@ public abstract class PlayerPanels {
         }
         ComposeGroups.materialize(0, textContent, new UpdaterScope(impl), impl, 2058660585);
         String title = song.getTitle();
-        ProvidableCompositionLocal typography = TypographyLocals.typography;
-        TextLook titleStyle = ((TypeScale) impl.consume(typography)).titleStyle;
+        ProvidableCompositionLocal typography = LocalContent.typography;
+        TextLook titleStyle = ((LocalTypography) impl.consume(typography)).titleStyle;
         long baseColor = ColorValue.baseColor;
-        TextViews.text(title, null, baseColor, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 2, false, 1, 0,
+        Text.text(title, null, baseColor, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 2, false, 1, 0,
                 null, titleStyle, impl, 196992, 3120, 55258);
         String artist = song.getArtist();
-        TextLook artistStyle = ((TypeScale) impl.consume(typography)).subtitleStyle;
-        TextViews.text(artist, null, ColorValue.withAlpha(baseColor, 0.5F), 0L, null, null, null, 0L, null, null, 0L,
+        TextLook artistStyle = ((LocalTypography) impl.consume(typography)).subtitleStyle;
+        Text.text(artist, null, ColorValue.withAlpha(baseColor, 0.5F), 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 1, 0, null, artistStyle, impl, 384, 3072, 57338);
         ComposeGroups.endGroups(impl, false, true, false, false);
         // The info overlay sits after the weighted text column, so it stays at the row's end.
@@ -141,9 +152,9 @@ public abstract class PlayerPanels {
         impl.end(false);
 
         // Lyrics area
-        UiModifier lyricsModifier = androidx.compose.foundation.layout.d.e(ScopeModifiers.base(), 1.0F);
+        UiModifier lyricsModifier = androidx.compose.foundation.layout.d.e(ColumnScope.base(), 1.0F);
         impl.startReplaceGroup(733328855);
-        LayoutPolicy boxPolicy = BoxPolicies.box(UiConstants.topStart, false, impl);
+        LayoutPolicy boxPolicy = BoxLayout.box(UiConstants.topStart, false, impl);
         impl.startReplaceGroup(-1323940314);
         int boxKeyHash = impl.compoundKeyHash;
         LocalsMap boxLocals = impl.currentLocals();
@@ -233,7 +244,7 @@ public abstract class PlayerPanels {
         EmptyModifier modifier = EmptyModifier.instance;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
         impl.startReplaceGroup(733328855);
-        LayoutPolicy boxPolicy = BoxPolicies.box(UiConstants.topStart, false, impl);
+        LayoutPolicy boxPolicy = BoxLayout.box(UiConstants.topStart, false, impl);
         impl.startReplaceGroup(-1323940314);
         int keyHash = impl.compoundKeyHash;
         LocalsMap locals = impl.currentLocals();
@@ -270,7 +281,7 @@ public abstract class PlayerPanels {
             // Placeholder shown when there are no lyric lines
             BoxAlignment center = UiConstants.center;
             impl.startReplaceGroup(733328855);
-            LayoutPolicy centerPolicy = BoxPolicies.box(center, false, impl);
+            LayoutPolicy centerPolicy = BoxLayout.box(center, false, impl);
             impl.startReplaceGroup(-1323940314);
             int centerKeyHash = impl.compoundKeyHash;
             LocalsMap centerLocals = impl.currentLocals();
@@ -292,7 +303,7 @@ public abstract class PlayerPanels {
             }
             ComposeGroups.materialize(0, centerContent, new UpdaterScope(impl), impl, 2058660585);
             impl.startReplaceGroup(-483455358);
-            LayoutPolicy columnPolicy = ColumnPolicies.column(Arrangements.top, centerHorizontally, impl);
+            LayoutPolicy columnPolicy = ColumnLayout.column(AlignmentTokens.top, centerHorizontally, impl);
             impl.startReplaceGroup(-1323940314);
             int columnKeyHash = impl.compoundKeyHash;
             LocalsMap columnLocals = impl.currentLocals();
@@ -317,10 +328,10 @@ public abstract class PlayerPanels {
             VectorIcon icon = ComposerEquality.musicNoteIcon();
             long baseColor = ColorValue.baseColor;
             long fadedColor = ColorValue.withAlpha(baseColor, 0.3F);
-            IconViews.draw(icon, null, androidx.compose.foundation.layout.d.m(modifier, 64), fadedColor, impl, 3504, 0);
+            IconRenderer.draw(icon, null, androidx.compose.foundation.layout.d.m(modifier, 64), fadedColor, impl, 3504, 0);
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(modifier, 16), impl);
-            TextLook hintStyle = ((TypeScale) impl.consume(TypographyLocals.typography)).hintStyle;
-            TextViews.text("\u7eaf\u97f3\u4e50\uff0c\u8bf7\u6b23\u8d4f", null, ColorValue.withAlpha(baseColor, 0.5F), 0L,
+            TextLook hintStyle = ((LocalTypography) impl.consume(LocalContent.typography)).hintStyle;
+            Text.text("\u7eaf\u97f3\u4e50\uff0c\u8bf7\u6b23\u8d4f", null, ColorValue.withAlpha(baseColor, 0.5F), 0L,
                     null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, hintStyle, impl, 390, 0,
                     65018);
             ComposeGroups.endGroups(impl, false, true, false, false);
@@ -370,7 +381,7 @@ public abstract class PlayerPanels {
         impl.end(false);
         // currentIndex can be negative when no line is current, so the first visible item is
         // clamped. For example, -1 starts at item 0.
-        ListScrollState listState = ListStates.remember(Math.max(0, currentIndex), impl, 2);
+        ListState listState = ListState.remember(Math.max(0, currentIndex), impl, 2);
         impl.startReplaceGroup(729356736);
         // Remembered slots are matched by position across recompositions. Keep this order, and
         // never skip a slot conditionally.

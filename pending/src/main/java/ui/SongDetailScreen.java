@@ -1,4 +1,14 @@
 package ui;
+
+import app.core.AlignmentTokens;
+import app.core.BoxLayout;
+import app.core.ColumnLayout;
+import app.core.ColumnScope;
+import app.core.LocalContent;
+import app.core.LocalTypography;
+import app.core.Text;
+import app.core.VerticalAlignment;
+import app.core.VerticalArrangement;
 import app.core.RecomposeScope;
 import app.core.ProvidableCompositionLocal;
 import app.core.Composer;
@@ -44,7 +54,7 @@ public abstract class SongDetailScreen {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
         composer.startReplaceableGroup(-483455358);
-        VerticalArrangement top = Arrangements.TOP;
+        VerticalArrangement top = AlignmentTokens.TOP;
         LayoutPolicy columnPolicy = ColumnLayout.columnPolicy(top, ComposeDefaults.START, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compositeKeyHash;
@@ -83,7 +93,7 @@ public abstract class SongDetailScreen {
         UiModifier headerModifier = androidx.compose.foundation.layout.a.r(fullWidth, padding, 4);
         VerticalAlignment centerVertically = ComposeDefaults.CENTER_VERTICALLY;
         composer.startReplaceableGroup(693286680);
-        LayoutPolicy headerPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer);
+        LayoutPolicy headerPolicy = ColumnLayout.rowPolicy(AlignmentTokens.START, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int headerKeyHash = composer.compositeKeyHash;
         LocalMap headerLocalMap = composer.currentLocalMap();
@@ -139,16 +149,16 @@ public abstract class SongDetailScreen {
         }
         ComposeHelpers.emitContent(0, infoContent, new NodeUpdaterScope(composer), composer, 2058660585);
         String title = song.getTitle();
-        ProvidableCompositionLocal typography = TypographyLocals.LOCAL;
-        TextStyleSpec titleStyle = ((TextStyles) composer.consume(typography)).titleStyle;
+        ProvidableCompositionLocal typography = LocalContent.LOCAL;
+        TextStyleSpec titleStyle = ((LocalTypography) composer.consume(typography)).titleStyle;
         long textColor = ColorValue.FOREGROUND;
         FontWeightValue titleWeight = FontWeightValue.TITLE_WEIGHT;
-        TextComposable.text(title, null, textColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+        Text.text(title, null, textColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 titleStyle, composer, 196992, 3120, 55258);
         String artist = song.getArtist();
-        TextStyleSpec artistStyle = ((TextStyles) composer.consume(typography)).bodyStyle;
+        TextStyleSpec artistStyle = ((LocalTypography) composer.consume(typography)).bodyStyle;
         // The artist line uses 60% alpha of the title color to set it below the title.
-        TextComposable.text(artist, null, ColorValue.withAlpha(textColor, 0.6F), 0L, null, null, null, 0L, null, null, 0L,
+        Text.text(artist, null, ColorValue.withAlpha(textColor, 0.6F), 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, artistStyle, composer, 384, 0, 65530);
         ComposeHelpers.endNodes(composer, false, true, false, false);
         HeaderActions(viewModel, composer, 8);
@@ -164,7 +174,7 @@ public abstract class SongDetailScreen {
         // Full lyrics list when enabled and lyrics exist; otherwise the cover with the current lines.
         if (lyricsMode && !viewModel.getLyrics().isEmpty()) {
             composer.startReplaceableGroup(540690247);
-            UiModifier lyricsArea = androidx.compose.foundation.layout.d.e(ColumnModifiers.weighted(), 1.0F);
+            UiModifier lyricsArea = androidx.compose.foundation.layout.d.e(ColumnScope.weighted(), 1.0F);
             composer.startReplaceableGroup(540690346);
             // The stored callback is reused, so the clickable modifier receives the same instance
             // each time and the toggle does not rebuild its click handling.
@@ -224,7 +234,7 @@ public abstract class SongDetailScreen {
             composer.startReplaceableGroup(540691006);
             // The cover area also takes the remaining height, so the bottom controls keep the same
             // position in both modes.
-            UiModifier coverArea = androidx.compose.foundation.layout.d.e(ColumnModifiers.weighted(), 1.0F);
+            UiModifier coverArea = androidx.compose.foundation.layout.d.e(ColumnScope.weighted(), 1.0F);
             BoxAlignment center = ComposeDefaults.CENTER;
             composer.startReplaceableGroup(733328855);
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(center, false, composer);
@@ -343,11 +353,11 @@ public abstract class SongDetailScreen {
                 String currentText = currentIndex >= 0 && currentIndex < viewModel.getLyrics().size()
                         ? ((LyricLine) viewModel.getLyrics().get(currentIndex)).getText() : "";
                 TextStyleSpec lyricStyle = TextStyleSpec.copy(16777211, 0L, 0L, 0L, 0L, null,
-                        ((TextStyles) composer.consume(typography)).lyricStyle, null, titleWeight, null);
+                        ((LocalTypography) composer.consume(typography)).lyricStyle, null, titleWeight, null);
                 float sidePadding = 32;
                 // The current lyric is limited to 2 lines and the translation and next line to 1
                 // each, with 32 padding on both sides.
-                TextComposable.text(currentText, androidx.compose.foundation.layout.a.s(modifier, sidePadding, 0.0F, 2),
+                Text.text(currentText, androidx.compose.foundation.layout.a.s(modifier, sidePadding, 0.0F, 2),
                         textColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 2, 0, null,
                         lyricStyle, composer, 432, 3072, 56824);
                 String translation;
@@ -362,9 +372,9 @@ public abstract class SongDetailScreen {
                 // emitted.
                 composer.startReplaceableGroup(1338023018);
                 if (translation.length() > 0) {
-                    TextStyleSpec translationStyle = ((TextStyles) composer.consume(typography)).bodyStyle;
+                    TextStyleSpec translationStyle = ((LocalTypography) composer.consume(typography)).bodyStyle;
                     long translationColor = ColorValue.withAlpha(textColor, 0.55F);
-                    TextComposable.text(translation, androidx.compose.foundation.layout.a.s(modifier, sidePadding, 0.0F, 2),
+                    Text.text(translation, androidx.compose.foundation.layout.a.s(modifier, sidePadding, 0.0F, 2),
                             translationColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0,
                             null, translationStyle, composer, 432, 3072, 56824);
                 }
@@ -378,9 +388,9 @@ public abstract class SongDetailScreen {
                     nextText = "";
                 }
                 if (nextText.length() > 0) {
-                    TextStyleSpec nextStyle = ((TextStyles) composer.consume(typography)).bodyStyle;
+                    TextStyleSpec nextStyle = ((LocalTypography) composer.consume(typography)).bodyStyle;
                     long nextColor = ColorValue.withAlpha(textColor, 0.4F);
-                    TextComposable.text(nextText, androidx.compose.foundation.layout.a.s(modifier, sidePadding, 0.0F, 2),
+                    Text.text(nextText, androidx.compose.foundation.layout.a.s(modifier, sidePadding, 0.0F, 2),
                             nextColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null,
                             nextStyle, composer, 432, 3072, 56824);
                 }

@@ -79,7 +79,7 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
                     long fontSize = AppPrefs.textSize(14);
                     // This is the only label with an explicit font size, derived from
                     // AppPrefs.textSize(14), and a literal color value.
-                    TextLabel.show("不同意，退出应用", null, androidx.compose.ui.graphics.a.c(4288256409L), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    Text.show("不同意，退出应用", null, androidx.compose.ui.graphics.a.c(4288256409L), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     return;
                 }
                 ((ComposerImpl) composer).skipRemaining();
@@ -90,35 +90,35 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
             // text.
             case 4:
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
-                    TextLabel.show("保存", null, ColorPalette.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    Text.show("保存", null, ColorPalette.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     return;
                 }
                 ((ComposerImpl) composer).skipRemaining();
                 return;
             case 5:
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
-                    TextLabel.show("恢复默认", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Text.show("恢复默认", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((ComposerImpl) composer).skipRemaining();
                 return;
             case 6:
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
-                    TextLabel.show("删除", null, ColorPalette.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    Text.show("删除", null, ColorPalette.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     return;
                 }
                 ((ComposerImpl) composer).skipRemaining();
                 return;
             case 7:
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
-                    TextLabel.show("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Text.show("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((ComposerImpl) composer).skipRemaining();
                 return;
             case 12:
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
-                    TextLabel.show("取消导入", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Text.show("取消导入", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((ComposerImpl) composer).skipRemaining();
@@ -127,7 +127,7 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
             // change the other.
             case 14:
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
-                    TextLabel.show("删除", null, ColorPalette.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    Text.show("删除", null, ColorPalette.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     return;
                 }
                 ((ComposerImpl) composer).skipRemaining();
@@ -137,21 +137,21 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
                     // Cases 15 and 16 share a smaller size from AppPrefs.textSize(12), a 1 in the
                     // position left 0 elsewhere, and their own flag values. Keep the flags
                     // consistent with any argument changed here.
-                    TextLabel.show("在线导入", null, 0L, AppPrefs.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                    Text.show("在线导入", null, 0L, AppPrefs.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
                     return;
                 }
                 ((ComposerImpl) composer).skipRemaining();
                 return;
             case 16:
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
-                    TextLabel.show("全部移除", null, 0L, AppPrefs.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
+                    Text.show("全部移除", null, 0L, AppPrefs.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3072, 122870);
                     return;
                 }
                 ((ComposerImpl) composer).skipRemaining();
                 return;
             case 17:
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
-                    TextLabel.show("返回", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Text.show("返回", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((ComposerImpl) composer).skipRemaining();
@@ -160,49 +160,49 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
             // both render the same label.
             case 18:
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
-                    TextLabel.show("返回", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Text.show("返回", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((ComposerImpl) composer).skipRemaining();
                 return;
             case 19:
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
-                    TextLabel.show("创建", null, ColorPalette.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    Text.show("创建", null, ColorPalette.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     return;
                 }
                 ((ComposerImpl) composer).skipRemaining();
                 return;
             case 20:
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
-                    TextLabel.show("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Text.show("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((ComposerImpl) composer).skipRemaining();
                 return;
             case 21:
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
-                    TextLabel.show("导入", null, ColorPalette.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    Text.show("导入", null, ColorPalette.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     return;
                 }
                 ((ComposerImpl) composer).skipRemaining();
                 return;
             case 22:
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
-                    TextLabel.show("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Text.show("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((ComposerImpl) composer).skipRemaining();
                 return;
             case 23:
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
-                    TextLabel.show("移除", null, ColorPalette.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    Text.show("移除", null, ColorPalette.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     return;
                 }
                 ((ComposerImpl) composer).skipRemaining();
                 return;
             case 24:
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
-                    TextLabel.show("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Text.show("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((ComposerImpl) composer).skipRemaining();
@@ -214,37 +214,37 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
                     VectorIcon icon = AppPrefs.importIcon();
                     long color = ColorPalette.transparent;
                     EmptyModifier empty = EmptyModifier.EMPTY;
-                    IconView.show(icon, null, androidx.compose.foundation.layout.d.m(empty, 18), color, composer, 3504, 0);
+                    IconRenderer.show(icon, null, androidx.compose.foundation.layout.d.m(empty, 18), color, composer, 3504, 0);
                     androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(empty, 6), composer);
-                    TextLabel.show("导入", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    Text.show("导入", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     return;
                 }
                 ((ComposerImpl) composer).skipRemaining();
                 return;
             case 26:
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
-                    TextLabel.show("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Text.show("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((ComposerImpl) composer).skipRemaining();
                 return;
             case 27:
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
-                    TextLabel.show("复制", null, ColorPalette.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    Text.show("复制", null, ColorPalette.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     return;
                 }
                 ((ComposerImpl) composer).skipRemaining();
                 return;
             case 28:
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
-                    TextLabel.show("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Text.show("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((ComposerImpl) composer).skipRemaining();
                 return;
             default:
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
-                    TextLabel.show("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Text.show("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
                 ((ComposerImpl) composer).skipRemaining();
@@ -277,7 +277,7 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
                 UiModifier rowModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(empty, 1.0F), 16, 0.0F, 2);
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.beginGroup(693286680);
-                LayoutPolicy policy = RowLayout.measurePolicy(AlignmentTokens.rowArrangement, rowAlignment, impl);
+                LayoutPolicy policy = ColumnLayout.measurePolicy(AlignmentTokens.rowArrangement, rowAlignment, impl);
                 impl.beginGroup(-1323940314);
                 int keyHash = impl.keyHash;
                 LocalValueMap locals = impl.localValues();
@@ -316,14 +316,14 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
                 long color = ColorPalette.transparent;
                 // The icon is sized 22 and followed by an 8 gap before the title. Case 2 uses the
                 // same numbers.
-                IconView.show(icon, null, androidx.compose.foundation.layout.d.m(empty, 22), color, impl, 3504, 0);
+                IconRenderer.show(icon, null, androidx.compose.foundation.layout.d.m(empty, 22), color, impl, 3504, 0);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(empty, 8), impl);
                 ProvidableCompositionLocal typographyKey = ThemeLocals.typography;
                 // The typography comes from the ThemeLocals.typography local, so the title follows
                 // the theme in scope at the call site. The cast assumes that local holds a
                 // TypeScale.
-                TextAppearance titleStyle = ((TypeScale) impl.readLocal(typographyKey)).title;
-                TextLabel.show("热搜排行", null, ColorPalette.primaryText(impl), 0L, null, WeightPresets.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 196614, 0, 65498);
+                TextAppearance titleStyle = ((LocalTypography) impl.readLocal(typographyKey)).title;
+                Text.show("热搜排行", null, ColorPalette.primaryText(impl), 0L, null, WeightPresets.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 196614, 0, 65498);
                 // The weight is the constant 1.0, so this check never throws. Any change to the
                 // literal must keep it above zero, or the exception fires during composition.
                 if (!(1.0F > 0.0)) {
@@ -333,8 +333,8 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
                 // element absorbs the row's leftover width, which pushes the following label to
                 // the far end.
                 androidx.compose.foundation.layout.a.e(new LayoutWeightElement(ComposerError.clampWeight(1.0F, Float.MAX_VALUE), true), impl);
-                TextAppearance labelStyle = ((TypeScale) impl.readLocal(typographyKey)).label;
-                TextLabel.show("点击即搜", null, ColorPalette.secondaryText(impl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 6, 0, 65530);
+                TextAppearance labelStyle = ((LocalTypography) impl.readLocal(typographyKey)).label;
+                Text.show("点击即搜", null, ColorPalette.secondaryText(impl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 6, 0, 65530);
                 // Everything emitted between beginNode and this call becomes a child of the row.
                 // The 12 spacer below comes after it, so it sits outside the row, as in case 2.
                 ComposerHelper.endNodes(impl, false, true, false, false);
@@ -355,7 +355,7 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
                 impl.beginGroup(693286680);
                 // This mirrors case 1's row setup step for step. It differs only in the icon, the
                 // sceneTint color and the missing weighted trailing label.
-                LayoutPolicy policy = RowLayout.measurePolicy(AlignmentTokens.rowArrangement, rowAlignment, impl);
+                LayoutPolicy policy = ColumnLayout.measurePolicy(AlignmentTokens.rowArrangement, rowAlignment, impl);
                 impl.beginGroup(-1323940314);
                 int keyHash = impl.keyHash;
                 LocalValueMap locals = impl.localValues();
@@ -382,10 +382,10 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
                 impl.beginGroup(2058660585);
                 VectorIcon icon = IconLibrary.sceneIcon();
                 long color = ColorPalette.sceneTint;
-                IconView.show(icon, null, androidx.compose.foundation.layout.d.m(empty, 22), color, impl, 3504, 0);
+                IconRenderer.show(icon, null, androidx.compose.foundation.layout.d.m(empty, 22), color, impl, 3504, 0);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(empty, 8), impl);
-                TextAppearance titleStyle = ((TypeScale) impl.readLocal(ThemeLocals.typography)).title;
-                TextLabel.show("场景推荐", null, ColorPalette.primaryText(impl), 0L, null, WeightPresets.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 196614, 0, 65498);
+                TextAppearance titleStyle = ((LocalTypography) impl.readLocal(ThemeLocals.typography)).title;
+                Text.show("场景推荐", null, ColorPalette.primaryText(impl), 0L, null, WeightPresets.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 196614, 0, 65498);
                 ComposerHelper.endNodes(impl, false, true, false, false);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(empty, 12), impl);
                 return;

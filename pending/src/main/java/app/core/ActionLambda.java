@@ -343,7 +343,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                     }
                 }
                 // The captured item's title is inserted between two fixed text pieces.
-                TextComposable.Text(StringHelper.concat("\u786e\u5b9a\u5220\u9664\u300c", ((DeleteRequest) this.captured).item.getTitle(),
+                Text.Text(StringHelper.concat("\u786e\u5b9a\u5220\u9664\u300c", ((DeleteRequest) this.captured).item.getTitle(),
                         "\u300d\uff1f\u6587\u4ef6\u5c06\u88ab\u6c38\u4e45\u5220\u9664\u3002"), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
@@ -356,7 +356,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                     }
                 }
                 Modifier clipped = androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(empty,
-                        1.0F), 400), CornerShapes.rounded(10));
+                        1.0F), 400), DpConverter.rounded(10));
                 ProvidableCompositionLocal colorsKey = ColorSchemes.localColors;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Modifier panel = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.k(androidx.compose.foundation.a.o(androidx.compose.foundation.a.d(clipped,
@@ -389,10 +389,10 @@ public final class ActionLambda extends Lambda implements Function2 {
                 }
                 ComposerHelper.invokeMaterializer(composerImpl, materializer, composerImpl, zero, 2058660585);
                 String text = info.text;
-                TextStyleSpec bodyStyle = ((TypographySet) composerImpl.consume(Typographies.localTypography)).body;
+                TextStyleSpec bodyStyle = ((LocalTypography) composerImpl.consume(Typographies.localTypography)).body;
                 FontFamilySpec monospace = FontFamilies.monospace;
                 TextStyleSpec style = TextStyleSpec.copy(16646109, 0L, AppPrefs.sp(10), 0L, AppPrefs.sp(15), null, bodyStyle, monospace, null, null);
-                TextComposable.Text(text, null, ((ColorPalette) composerImpl.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Text.Text(text, null, ((ColorPalette) composerImpl.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composerImpl, 0, 0, 65530);
                 // One call closes the single box node opened in this case.
                 ComposerHelper.endNodeGroups(composerImpl, false, true, false, false);
@@ -409,7 +409,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                 String content = (String) this.captured;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                IntrinsicMeasurePolicy columnPolicy = ColumnLayout.rememberMeasurePolicy(Arrangements.top, ComposeTokens.start, composerImpl);
+                IntrinsicMeasurePolicy columnPolicy = ColumnLayout.rememberMeasurePolicy(AlignmentTokens.top, ComposeTokens.start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -439,12 +439,12 @@ public final class ActionLambda extends Lambda implements Function2 {
                 }
                 ComposerHelper.invokeMaterializer(composerImpl, materializer, composerImpl, zero, 2058660585);
                 ProvidableCompositionLocal typographyKey = Typographies.localTypography;
-                TextComposable.Text("\u6b4c\u5355\u5185\u5bb9\u5df2\u751f\u6210\uff0c\u70b9\u51fb\u590d\u5236\uff1a", null, 0L,
-                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composerImpl.consume(typographyKey)).body, composerImpl, 6,
+                Text.Text("\u6b4c\u5355\u5185\u5bb9\u5df2\u751f\u6210\uff0c\u70b9\u51fb\u590d\u5236\uff1a", null, 0L,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalTypography) composerImpl.consume(typographyKey)).body, composerImpl, 6,
                         0, 65534);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(empty, 8), composerImpl);
                 Modifier clipped = androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(empty,
-                        1.0F), 250), CornerShapes.rounded(10));
+                        1.0F), 250), DpConverter.rounded(10));
                 ProvidableCompositionLocal colorsKey = ColorSchemes.localColors;
                 Modifier panel = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.o(androidx.compose.foundation.a.d(clipped,
                         ColorValue.withAlpha(((ColorPalette) composerImpl.consume(colorsKey)).surfaceVariant, 0.5F), rectangle), androidx.compose.foundation.a.m(composerImpl)), 12);
@@ -472,8 +472,8 @@ public final class ActionLambda extends Lambda implements Function2 {
                     ComposerHelper.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 ComposerHelper.invokeMaterializer(composerImpl, boxMaterializer, composerImpl, zero, 2058660585);
-                TextStyleSpec bodyStyle = ((TypographySet) composerImpl.consume(typographyKey)).body;
-                TextComposable.Text(content, null, ((ColorPalette) composerImpl.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyleSpec bodyStyle = ((LocalTypography) composerImpl.consume(typographyKey)).body;
+                Text.Text(content, null, ((ColorPalette) composerImpl.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composerImpl, 0, 0, 65530);
                 // Two closes are needed: the first for the inner box, the second for the column,
                 // in that order.
@@ -490,7 +490,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextComposable.Text(StringHelper.concat("\u786e\u5b9a\u5220\u9664\u300c", ((Playlist) this.captured).getName(), "\u300d\uff1f"), null, 0L, 0L,
+                Text.Text(StringHelper.concat("\u786e\u5b9a\u5220\u9664\u300c", ((Playlist) this.captured).getName(), "\u300d\uff1f"), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }

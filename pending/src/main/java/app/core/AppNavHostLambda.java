@@ -52,7 +52,7 @@ public final class AppNavHostLambda extends Lambda implements Function1 {
                 ItemBlock keys = new ItemBlock(9, queue, painter);
                 final ItemsContent itemContent = new ItemsContent(queue, 1, appColors);
                 final RestartableComposable composable = new RestartableComposable(-632812321, itemContent, true);
-                ((LazyListScopeImpl) list).items(count, null, keys, composable);
+                ((LazyListScope) list).items(count, null, keys, composable);
                 return;
             }
             default: {
@@ -97,7 +97,7 @@ public final class AppNavHostLambda extends Lambda implements Function1 {
             case 0: {
                 NavGraphBuilder builder = (NavGraphBuilder) obj;
                 PlayerViewModel vm = (PlayerViewModel) viewModel;
-                RouteController navController = (RouteController) scope;
+                AppNavController navController = (AppNavController) scope;
 
                 final NavRouteLambda discover = new NavRouteLambda(vm, navController, 4);
                 final RestartableComposable discoverContent = new RestartableComposable(-438297044, discover, true);

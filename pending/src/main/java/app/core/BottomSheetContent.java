@@ -108,7 +108,7 @@ public final class BottomSheetContent extends Lambda implements Function2 {
                 Function3 content = (Function3) this.quinary;
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startGroup(-483455358);
-                IntrinsicMeasurePolicy columnPolicy = RowLayout.measurePolicy(AlignmentTokens.top, ComposeTokens.start, impl);
+                IntrinsicMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(AlignmentTokens.top, ComposeTokens.start, impl);
                 impl.startGroup(-1323940314);
                 int keyHash = impl.compoundKeyHash;
                 CompositionLocalMap locals = impl.currentLocals();

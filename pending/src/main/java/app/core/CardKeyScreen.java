@@ -58,7 +58,7 @@ public final class CardKeyScreen extends Lambda implements TriFunction {
         // Group keys must stay the same across recompositions. Every group opened here has to be
         // closed in matching order, which endColumnGroups does at the end.
         composerImpl2.startGroup(-483455358);
-        IntrinsicMeasurePolicy measurePolicy = RowLayout.measurePolicy(AlignmentTokens.TOP, horizontalBiasAlignment, composerImpl2);
+        IntrinsicMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(AlignmentTokens.TOP, horizontalBiasAlignment, composerImpl2);
         composerImpl2.startGroup(-1323940314);
         int keyHash = composerImpl2.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl2.currentLocalMap();
@@ -107,7 +107,7 @@ public final class CardKeyScreen extends Lambda implements TriFunction {
         long transparent = Color2.Transparent;
         // Disabled content uses the content color at 38% alpha.
         long disabledContentColor = Color2.copyWithAlpha(LocalAppColors.contentColorFor(c2, composerImpl2), 0.38f);
-        AppColorScheme scheme = (AppColorScheme) composerImpl2.consume(LocalAppColors.LOCAL_SCHEME);
+        ColorScheme scheme = (ColorScheme) composerImpl2.consume(LocalAppColors.LOCAL_SCHEME);
         CardColors cardColors = scheme.cachedCardColors;
         // Default card colors are built once per scheme and cached on it, so later compositions
         // only copy them.

@@ -145,7 +145,7 @@ public final class ComposableCallWrapper extends Lambda implements Function2 {
          default:
             // Every tag other than 0 lands here, so an unexpected tag renders the outlined variant
             // instead of failing.
-            OutlinedTextFieldKt.OutlinedTextField(
+            TextFieldKt.OutlinedTextField(
                this.$name,
                this.$content,
                this.$layoutDirection,

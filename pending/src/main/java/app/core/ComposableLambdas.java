@@ -165,7 +165,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 ComposeHelpers.beginContent(composerImpl, boxContent, composerImpl, zero, 2058660585);
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl);
+                MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(AlignmentTokens.top, centerHorizontally, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.compoundKeyHash;
                 LocalMap columnLocals = composerImpl.currentLocalMap();
@@ -189,9 +189,9 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 ProgressIndicators.circular(androidx.compose.foundation.layout.d.m(modifier, 36), Palette.primary,
                         (float) 2.5, 0L, 0, composerImpl, 438, 24);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(modifier, 12), composerImpl);
-                TextStyle bodyStyle = ((Typography) composerImpl.consume(TypographyLocal.current)).bodyMedium;
-                TextViews.text("正在搜索中...", null,
-                        ((AppColors) composerImpl.consume(LocalAppColors.key)).textColor,
+                TextStyle bodyStyle = ((LocalTypography) composerImpl.consume(LocalContent.current)).bodyMedium;
+                Text.text("正在搜索中...", null,
+                        ((ColorScheme) composerImpl.consume(LocalAppColors.key)).textColor,
                         0L, null, null, null,
                         0L, null, null, 0L,
                         0, false, 0, 0, null,
@@ -211,11 +211,11 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                     }
                 }
                 // No layout groups are opened in this case, so it ends without an endGroups call.
-                ProvidableCompositionLocal typographyKey = TypographyLocal.current;
+                ProvidableCompositionLocal typographyKey = LocalContent.current;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                TextStyle labelStyle = ((Typography) composerImpl.consume(typographyKey)).labelMedium;
-                long textColor = ((AppColors) composerImpl.consume(LocalAppColors.key)).textColor;
-                TextViews.text("排序",
+                TextStyle labelStyle = ((LocalTypography) composerImpl.consume(typographyKey)).labelMedium;
+                long textColor = ((ColorScheme) composerImpl.consume(LocalAppColors.key)).textColor;
+                Text.text("排序",
                         androidx.compose.foundation.layout.a.t(modifier, 0.0F, 6, 0.0F, 0.0F, 13), textColor,
                         0L, null, null, null,
                         0L, null, null, 0L,
@@ -259,9 +259,9 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                     ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposeHelpers.beginContent(composerImpl, boxContent, composerImpl, zero, 2058660585);
-                TextStyle bodyStyle = ((Typography) composerImpl.consume(TypographyLocal.current)).bodyMedium;
-                TextViews.text("该平台暂无结果，换个平台试试", null,
-                        ((AppColors) composerImpl.consume(LocalAppColors.key)).textColor,
+                TextStyle bodyStyle = ((LocalTypography) composerImpl.consume(LocalContent.current)).bodyMedium;
+                Text.text("该平台暂无结果，换个平台试试", null,
+                        ((ColorScheme) composerImpl.consume(LocalAppColors.key)).textColor,
                         0L, null, null, null,
                         0L, null, null, 0L,
                         0, false, 0, 0, null,
@@ -298,7 +298,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 // Used both for the rounded clip shape and as the argument to a.q below, so
                 // changing it changes both.
                 float corner = 14;
-                UiModifier clipped = androidx.compose.ui.draw.a.b(cardModifier, Shapes.rounded(corner));
+                UiModifier clipped = androidx.compose.ui.draw.a.b(cardModifier, DpConverter.rounded(corner));
                 ColorValue[] gradientColors = new ColorValue[2];
                 // Captured once and used for the gradient start, the icon tint and the title
                 // color, so those three stay in the same hue.
@@ -341,7 +341,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 }
                 ComposeHelpers.beginContent(composerImpl, boxContent, composerImpl, zero, 2058660585);
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl);
+                MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(AlignmentTokens.start, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composerImpl.compoundKeyHash;
                 LocalMap rowLocals = composerImpl.currentLocalMap();
@@ -413,11 +413,11 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 // Used for the icon size and again as the value passed after the card closes, so
                 // the two stay equal.
                 float iconSize = 20;
-                IconView.icon(linkIcon, null, androidx.compose.foundation.layout.d.m(modifier, iconSize), primary,
+                IconRenderer.icon(linkIcon, null, androidx.compose.foundation.layout.d.m(modifier, iconSize), primary,
                         composerImpl, 3504, 0);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(modifier, 10), composerImpl);
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl);
+                MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(AlignmentTokens.top, Alignments.start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.compoundKeyHash;
                 LocalMap columnLocals = composerImpl.currentLocalMap();
@@ -438,17 +438,17 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                     ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 ComposeHelpers.beginContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                ProvidableCompositionLocal typographyKey = TypographyLocal.current;
-                TextStyle titleStyle = ((Typography) composerImpl.consume(typographyKey)).titleSmall;
-                TextViews.text("粘贴链接解析", null, primary,
+                ProvidableCompositionLocal typographyKey = LocalContent.current;
+                TextStyle titleStyle = ((LocalTypography) composerImpl.consume(typographyKey)).titleSmall;
+                Text.text("粘贴链接解析", null, primary,
                         0L, null, FontWeights.medium, null,
                         0L, null, null, 0L,
                         0, false, 0, 0, null,
                         titleStyle,
                         composerImpl, 196998, 0, 65498);
-                TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyKey)).bodyMedium;
-                TextViews.text("支持抖音/汽水音乐分享链接自动解析播放", null,
-                        ((AppColors) composerImpl.consume(LocalAppColors.key)).textColor,
+                TextStyle bodyStyle = ((LocalTypography) composerImpl.consume(typographyKey)).bodyMedium;
+                Text.text("支持抖音/汽水音乐分享链接自动解析播放", null,
+                        ((ColorScheme) composerImpl.consume(LocalAppColors.key)).textColor,
                         0L, null, null, null,
                         0L, null, null, 0L,
                         0, false, 0, 0, null,
@@ -473,7 +473,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                         androidx.compose.foundation.layout.d.e(modifier, 1.0F), 16, 0.0F, 2);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl);
+                MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(AlignmentTokens.start, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 LocalMap locals = composerImpl.currentLocalMap();
@@ -546,11 +546,11 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 }
                 // The icon tint comes from here, not from the black path fills above.
                 long primary = Palette.primary;
-                IconView.icon(fireIcon, null, androidx.compose.foundation.layout.d.m(modifier, 20), primary,
+                IconRenderer.icon(fireIcon, null, androidx.compose.foundation.layout.d.m(modifier, 20), primary,
                         composerImpl, 3504, 0);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(modifier, 6), composerImpl);
-                TextStyle headerStyle = ((Typography) composerImpl.consume(TypographyLocal.current)).titleMedium;
-                TextViews.text("大家都在搜", null, Palette.titleText(composerImpl),
+                TextStyle headerStyle = ((LocalTypography) composerImpl.consume(LocalContent.current)).titleMedium;
+                Text.text("大家都在搜", null, Palette.titleText(composerImpl),
                         0L, null, FontWeights.semiBold, null,
                         0L, null, null, 0L,
                         0, false, 0, 0, null,
@@ -574,7 +574,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                         androidx.compose.foundation.layout.d.e(modifier, 1.0F), 16, 0.0F, 2);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl);
+                MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(AlignmentTokens.start, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 LocalMap locals = composerImpl.currentLocalMap();
@@ -606,11 +606,11 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 // is Palette.discoverTint rather than primary.
                 VectorIcon discoverIcon = IconProvider.discover();
                 long discoverTint = Palette.discoverTint;
-                IconView.icon(discoverIcon, null, androidx.compose.foundation.layout.d.m(modifier, 20), discoverTint,
+                IconRenderer.icon(discoverIcon, null, androidx.compose.foundation.layout.d.m(modifier, 20), discoverTint,
                         composerImpl, 3504, 0);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(modifier, 6), composerImpl);
-                TextStyle headerStyle = ((Typography) composerImpl.consume(TypographyLocal.current)).titleMedium;
-                TextViews.text("快速发现", null, Palette.titleText(composerImpl),
+                TextStyle headerStyle = ((LocalTypography) composerImpl.consume(LocalContent.current)).titleMedium;
+                Text.text("快速发现", null, Palette.titleText(composerImpl),
                         0L, null, FontWeights.semiBold, null,
                         0L, null, null, 0L,
                         0, false, 0, 0, null,
@@ -640,7 +640,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 // The trailing integers change together with the color argument: 390/0/131066 go
                 // with Palette.primary, and 6/0/131070 go with 0L. Switching a label between
                 // colored and uncolored means changing both.
-                TextViews.text("导入", null, Palette.primary,
+                Text.text("导入", null, Palette.primary,
                         0L, null, null, null,
                         0L, null, null, 0L,
                         0, false, 0, 0, null, null,
@@ -654,7 +654,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                         return;
                     }
                 }
-                TextViews.text("取消", null, 0L,
+                Text.text("取消", null, 0L,
                         0L, null, null, null,
                         0L, null, null, 0L,
                         0, false, 0, 0, null, null,
@@ -668,7 +668,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                         return;
                     }
                 }
-                TextViews.text("关闭", null, 0L,
+                Text.text("关闭", null, 0L,
                         0L, null, null, null,
                         0L, null, null, 0L,
                         0, false, 0, 0, null, null,
@@ -682,7 +682,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                         return;
                     }
                 }
-                TextViews.text("取消", null, 0L,
+                Text.text("取消", null, 0L,
                         0L, null, null, null,
                         0L, null, null, 0L,
                         0, false, 0, 0, null, null,
@@ -696,7 +696,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                         return;
                     }
                 }
-                TextViews.text("清理缓存", null, 0L,
+                Text.text("清理缓存", null, 0L,
                         0L, null, null, null,
                         0L, null, null, 0L,
                         0, false, 0, 0, null, null,
@@ -710,7 +710,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                         return;
                     }
                 }
-                TextViews.text("保存", null, Palette.primary,
+                Text.text("保存", null, Palette.primary,
                         0L, null, null, null,
                         0L, null, null, 0L,
                         0, false, 0, 0, null, null,
@@ -724,7 +724,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                         return;
                     }
                 }
-                TextViews.text("取消", null, 0L,
+                Text.text("取消", null, 0L,
                         0L, null, null, null,
                         0L, null, null, 0L,
                         0, false, 0, 0, null, null,
@@ -738,7 +738,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                         return;
                     }
                 }
-                TextViews.text("测试Search", null, 0L,
+                Text.text("测试Search", null, 0L,
                         0L, null, null, null,
                         0L, null, null, 0L,
                         0, false, 0, 0, null, null,
@@ -752,7 +752,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                         return;
                     }
                 }
-                TextViews.text("测试Play", null, 0L,
+                Text.text("测试Play", null, 0L,
                         0L, null, null, null,
                         0L, null, null, 0L,
                         0, false, 0, 0, null, null,
@@ -769,11 +769,11 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 // Casting the composer to ComposerImpl to read labelSmall requires it to be a
                 // ComposerImpl. These two labels pass a text style, and their last integer is
                 // 65534 instead of 131070.
-                TextViews.text("Copy", null, 0L,
+                Text.text("Copy", null, 0L,
                         0L, null, null, null,
                         0L, null, null, 0L,
                         0, false, 0, 0, null,
-                        ((Typography) ((ComposerImpl)composer).consume(TypographyLocal.current)).labelSmall,
+                        ((LocalTypography) ((ComposerImpl)composer).consume(LocalContent.current)).labelSmall,
                         composer, 6, 0, 65534);
             }
             case 10 -> {
@@ -784,11 +784,11 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                         return;
                     }
                 }
-                TextViews.text("Clear", null, 0L,
+                Text.text("Clear", null, 0L,
                         0L, null, null, null,
                         0L, null, null, 0L,
                         0, false, 0, 0, null,
-                        ((Typography) ((ComposerImpl)composer).consume(TypographyLocal.current)).labelSmall,
+                        ((LocalTypography) ((ComposerImpl)composer).consume(LocalContent.current)).labelSmall,
                         composer, 6, 0, 65534);
             }
             case 11 -> {
@@ -799,7 +799,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                         return;
                     }
                 }
-                TextViews.text("导入", null, Palette.primary,
+                Text.text("导入", null, Palette.primary,
                         0L, null, null, null,
                         0L, null, null, 0L,
                         0, false, 0, 0, null, null,
@@ -813,7 +813,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                         return;
                     }
                 }
-                TextViews.text("取消", null, 0L,
+                Text.text("取消", null, 0L,
                         0L, null, null, null,
                         0L, null, null, 0L,
                         0, false, 0, 0, null, null,
@@ -827,7 +827,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                         return;
                     }
                 }
-                TextViews.text("完成", null, Palette.primary,
+                Text.text("完成", null, Palette.primary,
                         0L, null, null, null,
                         0L, null, null, 0L,
                         0, false, 0, 0, null, null,
@@ -843,7 +843,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 }
                 // Passes ComposeUtil.sp(12) and a 1 in other argument slots, with its own set of
                 // trailing integers that must be kept in step with those arguments.
-                TextViews.text("导入JS", null, 0L,
+                Text.text("导入JS", null, 0L,
                         ComposeUtil.sp(12), null, null, null,
                         0L, null, null, 0L,
                         0, false, 1, 0, null, null,
@@ -857,7 +857,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                         return;
                     }
                 }
-                TextViews.text("创建", null, Palette.primary,
+                Text.text("创建", null, Palette.primary,
                         0L, null, null, null,
                         0L, null, null, 0L,
                         0, false, 0, 0, null, null,
@@ -873,7 +873,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                         return;
                     }
                 }
-                TextViews.text("取消", null, ColorValue.withAlpha(ColorValue.dimBase, 0.7F),
+                Text.text("取消", null, ColorValue.withAlpha(ColorValue.dimBase, 0.7F),
                         0L, null, null, null,
                         0L, null, null, 0L,
                         0, false, 0, 0, null, null,

@@ -230,7 +230,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 ComposerImpl impl = (ComposerImpl)composition;
                 // Outer layout holds a clickable play-all row followed by a divider.
                 impl.startGroup(-483455358);
-                IntrinsicMeasurePolicy outerPolicy = RowLayout.measurePolicy(Arrangements.verticalDefault, horizontalAlign, impl);
+                IntrinsicMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(AlignmentTokens.verticalDefault, horizontalAlign, impl);
                 impl.startGroup(-1323940314);
                 int outerHash = impl.compoundKeyHash;
                 LocalValueMap outerLocals = impl.currentLocalMap();
@@ -264,7 +264,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 // and queue to the play-all action.
                 UiModifier rowModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(androidx.compose.foundation.layout.d.e(root, 1f), new PlayAllClickLambda(playlist, queue)), 16, 12);
                 impl.startGroup(693286680);
-                IntrinsicMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangements.horizontalDefault, verticalAlign, impl);
+                IntrinsicMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(AlignmentTokens.horizontalDefault, verticalAlign, impl);
                 impl.startGroup(-1323940314);
                 int rowHash = impl.compoundKeyHash;
                 LocalValueMap rowLocals = impl.currentLocalMap();
@@ -290,12 +290,12 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 PlatformHeader.icon(AppIcons.playAllIcon(), "\u64AD\u653E\u5168\u90E8", androidx.compose.foundation.layout.d.m(root, 28), ColorPalette.accent, impl, 3504, 0);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(root, 8), impl);
                 TextAppearance labelStyle = ((LocalTypography)impl.consume(LocalContent.typography)).labelStyle;
-                TextLabel.text("\u64AD\u653E\u5168\u90E8", null, ColorPalette.primaryText(impl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 6, 0, 65530);
+                Text.text("\u64AD\u653E\u5168\u90E8", null, ColorPalette.primaryText(impl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 6, 0, 65530);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(root, 6), impl);
                 // For example, a playlist with 12 songs shows "(12)".
                 String countText = "(" + playlist.getSongs().size() + ")";
                 TextAppearance captionStyle = ((LocalTypography)impl.consume(LocalContent.typography)).captionStyle;
-                TextLabel.text(countText, null, ColorPalette.secondaryText(impl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, impl, 0, 0, 65530);
+                Text.text(countText, null, ColorPalette.secondaryText(impl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, impl, 0, 0, 65530);
                 // Closes the row; the second endLayout below closes the outer layout.
                 LayoutOps.endLayout(impl, false, true, false, false);
                 impl.startGroup(1337497852);
@@ -327,7 +327,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 FlagState flagState = (FlagState)extra;
                 ComposerImpl impl = (ComposerImpl)composition;
                 impl.startGroup(693286680);
-                IntrinsicMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangements.horizontalDefault, verticalAlign, impl);
+                IntrinsicMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(AlignmentTokens.horizontalDefault, verticalAlign, impl);
                 impl.startGroup(-1323940314);
                 int rowHash = impl.compoundKeyHash;
                 LocalValueMap rowLocals = impl.currentLocalMap();
@@ -354,7 +354,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 }
                 LayoutOps.materializeAndStartGroup(impl, rowContent, impl, zero, 2058660585);
                 impl.startGroup(-483455358);
-                IntrinsicMeasurePolicy textPolicy = RowLayout.measurePolicy(Arrangements.verticalDefault, horizontalAlign, impl);
+                IntrinsicMeasurePolicy textPolicy = ColumnLayout.measurePolicy(AlignmentTokens.verticalDefault, horizontalAlign, impl);
                 impl.startGroup(-1323940314);
                 int textHash = impl.compoundKeyHash;
                 LocalValueMap textLocals = impl.currentLocalMap();
@@ -379,9 +379,9 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 TextAppearance baseTitleStyle = ((LocalTypography)impl.consume(LocalContent.typography)).titleStyle;
                 FontWeightValue heavyWeight = FontWeightValue.heavy;
                 TextAppearance titleStyle = TextAppearance.copyOf(16777211, 0L, 0L, 0L, 0L, null, baseTitleStyle, null, heavyWeight, null);
-                TextLabel.text("\u6211\u7684", null, colors.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 6, 0, 65530);
+                Text.text("\u6211\u7684", null, colors.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 6, 0, 65530);
                 TextAppearance captionStyle = ((LocalTypography)impl.consume(LocalContent.typography)).captionStyle;
-                TextLabel.text("\u4F60\u7684\u97F3\u4E50\u8D44\u4EA7\u4E0E\u504F\u597D", null, colors.subtitleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, impl, 6, 0, 65530);
+                Text.text("\u4F60\u7684\u97F3\u4E50\u8D44\u4EA7\u4E0E\u504F\u597D", null, colors.subtitleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, impl, 6, 0, 65530);
                 LayoutOps.endLayout(impl, false, true, false, false);
                 if(1f <= 0.0f) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -443,7 +443,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 }
                 // Horizontal content padding of 16, with items spaced 8 apart.
                 ContentPadding padding = androidx.compose.foundation.layout.a.c(16, 0.0f, 2);
-                SpacedArrangement spacing = Arrangements.spacedBy(8);
+                SpacedArrangement spacing = AlignmentTokens.spacedBy(8);
                 UiModifier listModifier = androidx.compose.foundation.layout.a.t(root, 0.0f, 4, 0.0f, 6, 5);
                 // List items come from target; extra goes to the item lambda.
                 FoundationHelper.lazyList(listModifier, null, padding, false, spacing, null, null, false, new ItemListLambda(((List)target), ((FlagState)extra), 2), composition, 24966, 234);

@@ -33,7 +33,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
      * always selects branch 3; colorState goes into value2 and padding into value1, which is the
      * reverse of the parameter order and is what case 3 expects when it reads them back
      */
-    public ContentLambda5(jf1 colorState, mp1 padding, Function2 content) {
+    public ContentLambda5(jf1 colorState, ContentPadding padding, Function2 content) {
         super(2);
         this.branch = 3;
         this.value2 = colorState;
@@ -81,7 +81,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                         return;
                     }
                 }
-                un boxScope = (un) first;
+                ColumnScope boxScope = (ColumnScope) first;
                 l91 filled = androidx.compose.foundation.layout.a.p(modifier, d2.e);
                 // second is used only for this null test; a non-null second selects e2.u,
                 // otherwise columnAlignment
@@ -93,7 +93,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 // the steps from here to the trailing t(...) calls repeat in cases 2, 3, 6 and 7,
                 // with only the measure policy and modifier changing, so edit them together
                 impl.az(733328855);
-                v11 measurePolicy = mg.c(boxAlignment, false, impl);
+                v11 measurePolicy = BoxLayout.c(boxAlignment, false, impl);
                 impl.az(-1323940314);
                 int compoundKey = impl.ap;
                 ot1 locals = impl.p();
@@ -138,11 +138,11 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                     }
                 }
                 // first must be an l91 and second a b92
-                l91 container = androidx.compose.foundation.a.o(androidx.compose.foundation.layout.a.x(androidx.compose.foundation.layout.a.s((l91) first, 0.0F, t51.c_3, 1)), (b92) second);
+                l91 container = androidx.compose.foundation.a.o(androidx.compose.foundation.layout.a.x(androidx.compose.foundation.layout.a.s((l91) first, 0.0F, t51.c_3, 1)), (ScrollState) second);
                 Function3 content = (Function3) third;
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.az(-483455358);
-                v11 measurePolicy = tn.a(wb.c_3, columnAlignment, impl);
+                v11 measurePolicy = ColumnLayout.a(AlignmentTokens.c_3, columnAlignment, impl);
                 impl.az(-1323940314);
                 int compoundKey = impl.ap;
                 ot1 locals = impl.p();
@@ -186,14 +186,14 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 l91 container = androidx.compose.ui.layout.a.h(modifier, "Container");
                 // the color is read from the state in second every time this case runs
                 long color = ((ve2) ((jf1) second).getValue()).a;
-                mp1 padding = (mp1) first;
+                ContentPadding padding = (ContentPadding) first;
                 float dimension = wo1.a_2;
                 l91 drawn = androidx.compose.ui.draw.a.f(container, new g9(color, padding, 4));
                 Function2 content = (Function2) third;
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.az(733328855);
                 // same measure policy call as case 1 except that the flag is true here
-                v11 measurePolicy = mg.c(boxAlignment, true, impl);
+                v11 measurePolicy = BoxLayout.c(boxAlignment, true, impl);
                 impl.az(-1323940314);
                 int compoundKey = impl.ap;
                 ot1 locals = impl.p();
@@ -259,7 +259,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 Context context = (Context) third;
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.az(693286680);
-                v11 rowPolicy = z52.a(wb.a, rowAlignment, impl);
+                v11 rowPolicy = ColumnLayout.a(AlignmentTokens.a, rowAlignment, impl);
                 impl.az(-1323940314);
                 int compoundKey = impl.ap;
                 ot1 locals = impl.p();
@@ -288,7 +288,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 }
                 z9.u(impl, materialized, impl, zero, 2058660585);
                 // the icon text depends only on record.isCrash
-                wq2.b(record.isCrash ? "💥" : "⚠\uFE0F", null, 0L, vr1.H(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 131062);
+                Text.b(record.isCrash ? "💥" : "⚠\uFE0F", null, 0L, vr1.H(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 131062);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(modifier, 8), impl);
                 // tests the literal 1.0, not weight, so this throw is never reached
                 if (!(1.0f > 0.0)) {
@@ -296,7 +296,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 }
                 LayoutWeightElement weighted = new LayoutWeightElement(weight, true);
                 impl.az(-483455358);
-                v11 columnPolicy = tn.a(wb.c_3, columnAlignment, impl);
+                v11 columnPolicy = ColumnLayout.a(AlignmentTokens.c_3, columnAlignment, impl);
                 impl.az(-1323940314);
                 // the nested column takes its own key and locals but reuses factory and the
                 // setters from the row
@@ -321,10 +321,10 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 z9.u(impl, columnMaterialized, impl, zero, 2058660585);
                 String title = record.isCrash ? "崩溃详情" : "异常详情";
                 gf0 titleFont = gf0.p;
-                wq2.b(title, null, 0L, vr1.H(16), null, titleFont, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131030);
+                Text.b(title, null, 0L, vr1.H(16), null, titleFont, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131030);
                 String details = record.details;
-                kr2 bodyStyle = ((ou2) impl.m(pu2.a)).l;
-                wq2.b(details, null, ((in) impl.m(kn.a_2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 65530);
+                kr2 bodyStyle = ((LocalTypography) impl.m(LocalContent.a)).l;
+                Text.b(details, null, ((ColorScheme) impl.m(LocalAppColors.a_2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 65530);
                 impl.t(false);
                 impl.t(true);
                 impl.t(false);
@@ -350,7 +350,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 Function0 callback = (Function0) third;
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.az(693286680);
-                v11 rowPolicy = z52.a(wb.a, rowAlignment, impl);
+                v11 rowPolicy = ColumnLayout.a(AlignmentTokens.a, rowAlignment, impl);
                 impl.az(-1323940314);
                 int compoundKey = impl.ap;
                 ot1 locals = impl.p();
@@ -379,9 +379,9 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 impl.az(2058660585);
                 bk0 icon = ComposerEquality.ao();
                 long tint = fn.a_2;
-                pj0.a(icon, null, androidx.compose.foundation.layout.d.m(modifier, 22), tint, impl, 3504, 0);
+                IconRenderer.a(icon, null, androidx.compose.foundation.layout.d.m(modifier, 22), tint, impl, 3504, 0);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(modifier, 8), impl);
-                wq2.b("崩溃日志", null, 0L, 0L, null, gf0.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 196614, 0, 131038);
+                Text.b("崩溃日志", null, 0L, 0L, null, gf0.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 196614, 0, 131038);
                 if (!(1.0f > 0.0)) {
                     throw new IllegalArgumentException(("invalid weight 1.0; must be greater than zero").toString());
                 }
@@ -453,7 +453,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 if (tt.h(constraints) == Integer.MAX_VALUE) {
                     throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.".toString());
                 }
-                mp1 padding = (mp1) this.value1;
+                ContentPadding padding = (ContentPadding) this.value1;
                 zq0 layoutDirection = zq0.Ltr;
                 float sidePadding = androidx.compose.foundation.layout.a.i(padding, layoutDirection);
                 // padding is resolved for Ltr only, and the two sides are summed before density.ak

@@ -90,7 +90,7 @@ public final class ContentLambda6 extends Lambda implements Function2 {
                 TriFunction content = (TriFunction) state;
                 ((ComposerImpl) composer).startReplaceableGroup(-483455358);
                 EmptyModifier emptyMod = EmptyModifier.EMPTY;
-                LayoutPolicy rowLayout = RowLayout.measurePolicy(AlignmentTokens.top, Defaults.startAlignment, (ComposerImpl) composer);
+                LayoutPolicy rowLayout = ColumnLayout.measurePolicy(AlignmentTokens.top, Defaults.startAlignment, (ComposerImpl) composer);
                 ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
                 int currentCompositeKeyHash = ((ComposerImpl) composer).compoundKeyHash;
                 CompositionLocalMap compositionLocals =

@@ -73,7 +73,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                     // The tint is the state's wm color passed through wm.c with 0.7F. The icon
                     // size is fixed at 26.
                     long tint = wm.c(((wm) value.getValue()).a_2, 0.7F);
-                    pj0.a(icon, null, androidx.compose.foundation.layout.d.m(i91.b, 26), tint, composer, 432, 0);
+                    IconRenderer.a(icon, null, androidx.compose.foundation.layout.d.m(i91.b, 26), tint, composer, 432, 0);
                     break;
                 } else {
                     ((ComposerImpl) composer).au();

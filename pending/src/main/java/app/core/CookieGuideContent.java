@@ -144,7 +144,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
         Horizontal start = ModifierNode.START;
         EmptyValue empty = ModifierNode.EMPTY;
         Integer zero = 0;
-        Shape rectangleShape = ThemeAccess.RECTANGLE_SHAPE;
+        Shape rectangleShape = Preconditions.RECTANGLE_SHAPE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int classId = this.classId;
         MutableState state = this.state;
@@ -231,7 +231,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(Arrangements.TOP, start, composerImpl);
+                MeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(AlignmentTokens.TOP, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -272,7 +272,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 // The children appear in this order: intro text, spacer, cookie field, spacer,
                 // heading, then five numbered steps. Moving a call moves that item in the layout.
                 Text.text("设置Cookie后可获取QQ音乐完整版播放链接",
-                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.getTypography(composerImpl).bodyText, composerImpl,
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Preconditions.getTypography(composerImpl).bodyText, composerImpl,
                         6, 0, 65534);
                 // The same spacing value is used for both spacers around the field, so changing it
                 // here changes both gaps.
@@ -295,32 +295,32 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 }
                 Function1 function1 = (Function1) rememberedValue;
                 composerImpl.end(false);
-                TextFields.textField(str, function1, g, false, false, null, DialogLabels.COOKIE_FIELD_LABEL, DialogLabels.COOKIE_FIELD_PLACEHOLDER, null, null, null, null, null, false, null,
+                TextFieldKt.textField(str, function1, g, false, false, null, DialogLabels.COOKIE_FIELD_LABEL, DialogLabels.COOKIE_FIELD_PLACEHOLDER, null, null, null, null, null, false, null,
                         null, null, false, 20, 0, null, null, null, composerImpl, 14156208, 100663296, 0, 8126264);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(modifier, spacing), composerImpl);
-                TextStyle textStyle1 = ThemeAccess.getTypography(composerImpl).bodyText;
+                TextStyle textStyle1 = Preconditions.getTypography(composerImpl).bodyText;
                 // The hint lines pass onSurfaceVariant as their colour, while the intro text
                 // passes 0L there. Compose's last argument is the defaults mask. With 65534 only
                 // the text is supplied; 65530 also clears the bit for the colour given here.
-                Text.text("获取方式：", null, ThemeAccess.getColors(composerImpl).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
+                Text.text("获取方式：", null, Preconditions.getColors(composerImpl).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, textStyle1, composerImpl, 6, 0, 65530);
-                TextStyle textStyle2 = ThemeAccess.getTypography(composerImpl).bodyText;
-                Text.text("1. 浏览器打开 https://y.qq.com/ 并登录", null, ThemeAccess.getColors(composerImpl).onSurfaceVariant,
+                TextStyle textStyle2 = Preconditions.getTypography(composerImpl).bodyText;
+                Text.text("1. 浏览器打开 https://y.qq.com/ 并登录", null, Preconditions.getColors(composerImpl).onSurfaceVariant,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 6, 0, 65530);
-                TextStyle textStyle3 = ThemeAccess.getTypography(composerImpl).bodyText;
+                TextStyle textStyle3 = Preconditions.getTypography(composerImpl).bodyText;
                 Text.text("2. F12打开开发者工具 → Network标签", null,
-                        ThemeAccess.getColors(composerImpl).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 6, 0,
+                        Preconditions.getColors(composerImpl).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 6, 0,
                         65530);
-                TextStyle textStyle4 = ThemeAccess.getTypography(composerImpl).bodyText;
-                Text.text("3. 刷新页面，点击任意请求", null, ThemeAccess.getColors(composerImpl).onSurfaceVariant,
+                TextStyle textStyle4 = Preconditions.getTypography(composerImpl).bodyText;
+                Text.text("3. 刷新页面，点击任意请求", null, Preconditions.getColors(composerImpl).onSurfaceVariant,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composerImpl, 6, 0, 65530);
                 // Each step reads the typography again rather than reusing an earlier TextStyle. A
                 // theme change between calls would therefore reach every line.
-                TextStyle textStyle5 = ThemeAccess.getTypography(composerImpl).bodyText;
-                Text.text("4. 右侧Headers → Request Headers", null, ThemeAccess.getColors(composerImpl).onSurfaceVariant, 0L, null, null, null, 0L,
+                TextStyle textStyle5 = Preconditions.getTypography(composerImpl).bodyText;
+                Text.text("4. 右侧Headers → Request Headers", null, Preconditions.getColors(composerImpl).onSurfaceVariant, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, textStyle5, composerImpl, 6, 0, 65530);
-                TextStyle textStyle6 = ThemeAccess.getTypography(composerImpl).bodyText;
-                Text.text("5. 复制Cookie整串", null, ThemeAccess.getColors(composerImpl).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
+                TextStyle textStyle6 = Preconditions.getTypography(composerImpl).bodyText;
+                Text.text("5. 复制Cookie整串", null, Preconditions.getColors(composerImpl).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, textStyle6, composerImpl, 6, 0, 65530);
                 // Closes the single column opened for this branch. The same flags are passed by
                 // every one-level column in this class.
@@ -372,7 +372,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 // taller field for playlist text. The field's change handler is TextValueChange
                 // with 13.
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(Arrangements.TOP, start, composerImpl);
+                MeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(AlignmentTokens.TOP, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -397,7 +397,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 }
                 ComposerHelper.emitNode(composerImpl, materializer, composerImpl, zero, 2058660585);
                 Text.text("粘贴复制的歌单内容：", null, 0L, 0L, null, null,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composerImpl.consume(LocalContent.local)).bodyText, composerImpl, 6, 0, 65534);
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalTypography) composerImpl.consume(LocalContent.local)).bodyText, composerImpl, 6, 0, 65534);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(modifier, 8), composerImpl);
                 String str = (String) state.getValue();
                 Modifier g = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 300);
@@ -412,7 +412,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 // Passes 30 where the cookie field passes 20 and fieldForCase1 passes 0. It also
                 // passes a different flag word, 1573296 instead of 14156208, because no
                 // placeholder constant is given here.
-                TextFields.textField(str, function1, g, false, false, null, DialogLabels.PLAYLIST_PASTE_FIELD_LABEL, null, null, null, null, null, null, false, null,
+                TextFieldKt.textField(str, function1, g, false, false, null, DialogLabels.PLAYLIST_PASTE_FIELD_LABEL, null, null, null, null, null, null, false, null,
                         null, null, false, 30, 0, null, null, null, composerImpl, 1573296, 100663296, 0, 8126392);
                 ComposerHelper.endNode(composerImpl, false, true, false, false);
                 return;
@@ -443,7 +443,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(Arrangements.TOP, start, composerImpl);
+                MeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(AlignmentTokens.TOP, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -475,7 +475,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 CompositionLocal typographyLocal = LocalContent.local;
                 Text.text("已生成全部歌单内容，点击复制：",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((TypeScale) composerImpl.consume(typographyLocal)).bodyText, composerImpl, 6, 0, 65534);
+                        ((LocalTypography) composerImpl.consume(typographyLocal)).bodyText, composerImpl, 6, 0, 65534);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(modifier, 8), composerImpl);
                 // The panel takes its corner shape from DpConverter.roundedCorners(10) and its
                 // colour from surfaceVariant at alpha 0.5. For an opaque surfaceVariant, that
@@ -515,10 +515,10 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 // The panel shows the whole state string as one text. An empty string leaves the
                 // panel drawn with no text inside.
                 String str = (String) state.getValue();
-                TextStyle textStyle = ((TypeScale) composerImpl.consume(typographyLocal)).bodyText;
+                TextStyle textStyle = ((LocalTypography) composerImpl.consume(typographyLocal)).bodyText;
                 // Passes 0 in the flag slot where the literal texts pass 6. This text comes from
                 // state and can change between passes, so it must not be marked as unchanging.
-                Text.text(str, null, ((AppColors) composerImpl.consume(colorsLocal)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Text.text(str, null, ((ColorScheme) composerImpl.consume(colorsLocal)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle, composerImpl, 0, 0, 65530);
                 // Two endNode calls are needed here. The first closes the box and the second
                 // closes the column it sits in. Dropping either one leaves the node stack
@@ -555,7 +555,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 // favourites list. The text shown is again the whole state string.
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(Arrangements.TOP, start, composerImpl);
+                MeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(AlignmentTokens.TOP, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -584,7 +584,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 ComposerHelper.emitNode(composerImpl, materializer, composerImpl, zero, 2058660585);
                 CompositionLocal typographyLocal = LocalContent.local;
                 Text.text("已生成收藏列表，点击复制：", null, 0L,
-                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composerImpl.consume(typographyLocal)).bodyText, composerImpl, 6,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalTypography) composerImpl.consume(typographyLocal)).bodyText, composerImpl, 6,
                         0, 65534);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(modifier, 8), composerImpl);
                 Modifier b = androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier,
@@ -615,8 +615,8 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 }
                 ComposerHelper.emitNode(composerImpl, boxMaterializer, composerImpl, zero, 2058660585);
                 String str = (String) state.getValue();
-                TextStyle textStyle = ((TypeScale) composerImpl.consume(typographyLocal)).bodyText;
-                Text.text(str, null, ((AppColors) composerImpl.consume(colorsLocal)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle textStyle = ((LocalTypography) composerImpl.consume(typographyLocal)).bodyText;
+                Text.text(str, null, ((ColorScheme) composerImpl.consume(colorsLocal)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle, composerImpl, 0, 0, 65530);
                 // As in the playlist output, the first endNode closes the box and the second
                 // closes the column.
@@ -654,7 +654,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 // emitNodeWithUpdater.
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(Arrangements.TOP, start, composerImpl);
+                MeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(AlignmentTokens.TOP, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -679,7 +679,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 }
                 ComposerHelper.emitNode(composerImpl, materializer, composerImpl, zero, 2058660585);
                 Text.text("粘贴收藏列表内容：", null, 0L, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composerImpl.consume(LocalContent.local)).bodyText, composerImpl, 6, 0, 65534);
+                        null, null, 0L, 0, false, 0, 0, null, ((LocalTypography) composerImpl.consume(LocalContent.local)).bodyText, composerImpl, 6, 0, 65534);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(modifier, 8), composerImpl);
                 String str = (String) state.getValue();
                 Modifier g = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 300);
@@ -691,7 +691,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 }
                 Function1 function1 = (Function1) rememberedValue;
                 composerImpl.end(false);
-                TextFields.textField(str, function1, g, false, false, null, DialogLabels.FAVORITES_PASTE_FIELD_LABEL, null, null, null, null, null, null, false, null,
+                TextFieldKt.textField(str, function1, g, false, false, null, DialogLabels.FAVORITES_PASTE_FIELD_LABEL, null, null, null, null, null, null, false, null,
                         null, null, false, 30, 0, null, null, null, composerImpl, 1573296, 100663296, 0, 8126392);
                 ComposerHelper.endNode(composerImpl, false, true, false, false);
                 return;
@@ -773,7 +773,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 // colors is passed in the colours argument, which every other field here leaves
                 // null. The flag word 4194232 differs from the other fields' masks because of that
                 // extra argument.
-                TextFields.textField(str, function1, e, false, false, null, ButtonLambdas.FIELD_LABEL_DEFAULT, null, null, null, null, null, null, false, null, null,
+                TextFieldKt.textField(str, function1, e, false, false, null, ButtonLambdas.FIELD_LABEL_DEFAULT, null, null, null, null, null, null, false, null, null,
                         null, false, 0, 0, null, null, colors, composerImpl, 1573296, 0, 0, 4194232);
                 return;
             }
@@ -830,7 +830,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
         }
         Function1 function1 = (Function1) rememberedValue;
         composerImpl2.end(false);
-        TextFields.textField(str, function1, e, false, false, null, DialogLabels.SINGLE_LINE_FIELD_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl2, 1573296, 12582912, 0, 8257464);
+        TextFieldKt.textField(str, function1, e, false, false, null, DialogLabels.SINGLE_LINE_FIELD_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl2, 1573296, 12582912, 0, 8257464);
     }
 
     /**
@@ -893,7 +893,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-483455358);
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        MeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(Arrangements.TOP, ModifierNode.START, composerImpl2);
+        MeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(AlignmentTokens.TOP, ModifierNode.START, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl2.compoundKeyHash;
         CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
@@ -920,7 +920,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
         // become the column's children.
         ComposerHelper.emitNodeWithUpdater(0, materializer, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         Text.text("粘贴收藏列表内容：", null, 0L, 0L, null, null, null, 0L, null, null,
-                0L, 0, false, 0, 0, null, ((TypeScale) composerImpl2.consume(LocalContent.local)).bodyText, composerImpl2, 6, 0, 65534);
+                0L, 0, false, 0, 0, null, ((LocalTypography) composerImpl2.consume(LocalContent.local)).bodyText, composerImpl2, 6, 0, 65534);
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(modifier, 8), composerImpl2);
         MutableState mutableState = this.state;
         String str = (String) mutableState.getValue();
@@ -933,7 +933,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
         }
         Function1 function1 = (Function1) rememberedValue;
         composerImpl2.end(false);
-        TextFields.textField(str, function1, g, false, false, null, DialogLabels.FAVORITES_FIELD_LABEL, null, null, null, null, null, null, false, null, null, null,
+        TextFieldKt.textField(str, function1, g, false, false, null, DialogLabels.FAVORITES_FIELD_LABEL, null, null, null, null, null, null, false, null, null, null,
                 false, 30, 0, null, null, null, composerImpl2, 1573296, 100663296, 0, 8126392);
         // Closes the column opened above. Leaving it out unbalances the node stack for the caller.
         ComposerHelper.endNode(composerImpl2, false, true, false, false);

@@ -30,7 +30,7 @@ public final class DonationContent extends Lambda implements Function2 {
      * calls length() on it and would throw NullPointerException. state must be a PlayerViewModel,
      * since the sponsor tab reads its sponsorsLoading, sponsors, totalAmount() and sponsorCount().
      */
-    public DonationContent(in palette, String qrUrl, boolean loadFailed, PlayerViewModel state, jf1 selectedTab, boolean showQr, AsyncImagePainter qrPainter) {
+    public DonationContent(ColorScheme palette, String qrUrl, boolean loadFailed, PlayerViewModel state, jf1 selectedTab, boolean showQr, AsyncImagePainter qrPainter) {
         super(2);
         this.kind = 1;
         this.palette = palette;
@@ -65,7 +65,7 @@ public final class DonationContent extends Lambda implements Function2 {
      * the content. loadFailed holds the active flag and showQr the enabled flag. The kind-0 body
      * casts each slot back by position, so these assignments and those casts must change together.
      */
-    public DonationContent(l91 modifier, boolean active, we1 interactionSource, mv1 indication, boolean enabled, Function0 onClick, Function3 content) {
+    public DonationContent(l91 modifier, boolean active, MutableInteractionSource interactionSource, mv1 indication, boolean enabled, Function0 onClick, Function3 content) {
         super(2);
         this.kind = 0;
         this.palette = modifier;
@@ -105,7 +105,7 @@ public final class DonationContent extends Lambda implements Function2 {
                         }
                     }
                     l91 modifier = (l91) paletteRef;
-                    we1 interactionSource = (we1) qrUrlRef;
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) qrUrlRef;
                     ol0 indication = (ol0) stateRef;
                     boolean enabled = this.showQr;
                     m52 role = new m52(4);
@@ -116,11 +116,11 @@ public final class DonationContent extends Lambda implements Function2 {
                     // failure.
                     l91 columnModifier = androidx.compose.foundation.layout.d.f(sx.br(modifier, g4.q,
                             kb2.b(androidx.compose.foundation.a.i(baseModifier, interactionSource, indication, enabled, role, onClick, 8), new DonationContentAction(loadFailed))));
-                    rb verticalArrangement = wb.e;
+                    SpacedArrangement verticalArrangement = AlignmentTokens.e;
                     Function3 content = (Function3) qrPainterRef;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.az(-483455358);
-                    v11 columnPolicy = tn.a(verticalArrangement, horizontalAlignment, composerImpl);
+                    v11 columnPolicy = ColumnLayout.a(verticalArrangement, horizontalAlignment, composerImpl);
                     composerImpl.az(-1323940314);
                     int keyHash = composerImpl.ap;
                     ot1 localMap = composerImpl.p();
@@ -171,14 +171,14 @@ public final class DonationContent extends Lambda implements Function2 {
                     }
                     l91 columnModifier = androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.f(baseModifier), 0.0F,
                             420, 1);
-                    in colors = (in) paletteRef;
+                    ColorScheme colors = (ColorScheme) paletteRef;
                     String qrUrl = (String) qrUrlRef;
                     PlayerViewModel viewModel = (PlayerViewModel) stateRef;
                     jf1 selectedTab = (jf1) selectedTabRef;
                     AsyncImagePainter qrPainter = (AsyncImagePainter) qrPainterRef;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.az(-483455358);
-                    v11 columnPolicy = tn.a(wb.c_3, horizontalAlignment, composerImpl);
+                    v11 columnPolicy = ColumnLayout.a(AlignmentTokens.c_3, horizontalAlignment, composerImpl);
                     composerImpl.az(-1323940314);
                     int keyHash = eq1.ao(composerImpl);
                     ot1 localMap = composerImpl.ac();
@@ -208,16 +208,16 @@ public final class DonationContent extends Lambda implements Function2 {
                     // radius, the gap under the tab bar and above the note, and the corner radius
                     // and padding of both stat cards. Changing it moves all of these together.
                     float largeSpacing = 12;
-                    l91 tabBarBackground = androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(tabBarBase, u52.a(largeSpacing)),
+                    l91 tabBarBackground = androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(tabBarBase, DpConverter.a(largeSpacing)),
                             wm.c(colors.f(), 0.5F));
                     // tabBarPadding (3) is both the inset inside the tab bar and the gap between
                     // the two tabs.
                     float tabBarPadding = 3;
                     l91 tabBarModifier = androidx.compose.foundation.layout.a.q(tabBarBackground, tabBarPadding);
-                    tb tabSpacing = wb.j(tabBarPadding);
+                    SpacedArrangement tabSpacing = AlignmentTokens.j(tabBarPadding);
                     composerImpl.az(693286680);
                     kf verticalAlignment = e2.q;
-                    v11 tabRowPolicy = z52.a(tabSpacing, verticalAlignment, composerImpl);
+                    v11 tabRowPolicy = ColumnLayout.a(tabSpacing, verticalAlignment, composerImpl);
                     composerImpl.az(-1323940314);
                     int tabRowKeyHash = eq1.ao(composerImpl);
                     ot1 tabRowLocalMap = composerImpl.ac();
@@ -239,7 +239,7 @@ public final class DonationContent extends Lambda implements Function2 {
                     }
                     tabRowUpdate.invoke(SkippableUpdater.a(composerImpl), composerImpl, zero);
                     composerImpl.az(2058660585);
-                    b62 rowScope = b62.a;
+                    ButtonScope rowScope = ButtonScope.a;
                     composerImpl.az(-1336899715);
                     // This list fixes the tab positions: index 0 is the QR tab ("scan to sponsor")
                     // and index 1 is the sponsor list. selectedTab is compared against these
@@ -259,7 +259,7 @@ public final class DonationContent extends Lambda implements Function2 {
                         // A tab is highlighted only when selectedTab equals its index. A value
                         // outside 0 and 1 leaves both tabs unhighlighted.
                         boolean selected = ((Number) selectedTab.getValue()).intValue() == index;
-                        l91 tabBase = androidx.compose.ui.draw.a.b(a62.b(rowScope), u52.a(10));
+                        l91 tabBase = androidx.compose.ui.draw.a.b(a62.b(rowScope), DpConverter.a(10));
                         long tabColor;
                         if (selected) {
                             // This accent color literal is repeated in several places: the
@@ -287,7 +287,7 @@ public final class DonationContent extends Lambda implements Function2 {
                         l91 tabModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.a.j(tabBackground, onClick), 0.0F,
                                 8, 1);
                         composerImpl.az(733328855);
-                        v11 tabBoxPolicy = mg.c(center, false, composerImpl);
+                        v11 tabBoxPolicy = BoxLayout.c(center, false, composerImpl);
                         composerImpl.az(-1323940314);
                         int tabBoxKeyHash = eq1.ao(composerImpl);
                         ot1 tabBoxLocalMap = composerImpl.ac();
@@ -315,7 +315,7 @@ public final class DonationContent extends Lambda implements Function2 {
                         // flag.
                         long textColor = selected ? androidx.compose.ui.graphics.a.c(4294929259L) : wm.c(colors.b(), 0.6F);
                         gf0 fontWeight = selected ? ht1.g() : ht1.d();
-                        wq2.b(title, null, textColor, vr1.H(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        Text.b(title, null, textColor, vr1.H(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 3072, 0, 131026);
                         composerImpl.w();
                         composerImpl.v();
@@ -339,11 +339,11 @@ public final class DonationContent extends Lambda implements Function2 {
                         // qrCorner (16) shapes both the clip and the 2-unit border, so the border
                         // follows the clipped corners.
                         float qrCorner = 16;
-                        l91 qrClip = androidx.compose.ui.draw.a.b(qrSize, u52.a(qrCorner));
+                        l91 qrClip = androidx.compose.ui.draw.a.b(qrSize, DpConverter.a(qrCorner));
                         l91 qrFrame = androidx.compose.foundation.a.f(androidx.compose.foundation.a.e(qrClip, le.ab()), 2,
-                                wm.c(accentGreen, 0.3F), u52.a(qrCorner));
+                                wm.c(accentGreen, 0.3F), DpConverter.a(qrCorner));
                         composerImpl.az(733328855);
-                        v11 qrBoxPolicy = mg.c(center, false, composerImpl);
+                        v11 qrBoxPolicy = BoxLayout.c(center, false, composerImpl);
                         composerImpl.az(-1323940314);
                         int qrBoxKeyHash = eq1.ao(composerImpl);
                         ot1 qrBoxLocalMap = composerImpl.ac();
@@ -389,9 +389,9 @@ public final class DonationContent extends Lambda implements Function2 {
                         composerImpl.w();
                         composerImpl.w();
                         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(baseModifier, 8), composerImpl);
-                        ProvidableCompositionLocal localTypography = pu2.a;
-                        kr2 captionStyle = ((ou2) composerImpl.m(localTypography)).c();
-                        wq2.b("微信扫码赞赏", null, accentGreen, 0L, null, ht1.c(), null, 0L, null, null,
+                        ProvidableCompositionLocal localTypography = LocalContent.a;
+                        kr2 captionStyle = ((LocalTypography) composerImpl.m(localTypography)).c();
+                        Text.b("微信扫码赞赏", null, accentGreen, 0L, null, ht1.c(), null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 196998, 0, 65498);
                         // The hints are exclusive and checked in this order. An empty URL shows
                         // the not-configured hint, which names the wechat_qr_url backend setting,
@@ -401,18 +401,18 @@ public final class DonationContent extends Lambda implements Function2 {
                         if (qrUrl.length() == 0) {
                             composerImpl.az(-1336896842);
                             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(baseModifier, 4), composerImpl);
-                            kr2 hintStyle = ((ou2) composerImpl.m(localTypography)).f();
+                            kr2 hintStyle = ((LocalTypography) composerImpl.m(localTypography)).f();
                             long hintColor = wm.c(colors.b(), 0.65F);
-                            wq2.b("赞赏码未配置，请先在后端设置 wechat_qr_url",
+                            Text.b("赞赏码未配置，请先在后端设置 wechat_qr_url",
                                     androidx.compose.foundation.layout.d.f(baseModifier), hintColor, 0L, null, null, null, 0L, null,
                                     do2.a(3), 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 54, 0, 65016);
                             composerImpl.w();
                         } else if (loadFailed) {
                             composerImpl.az(-1336896359);
                             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(baseModifier, 4), composerImpl);
-                            kr2 hintStyle = ((ou2) composerImpl.m(localTypography)).f();
+                            kr2 hintStyle = ((LocalTypography) composerImpl.m(localTypography)).f();
                             long hintColor = wm.c(colors.b(), 0.65F);
-                            wq2.b("远程赞赏码加载失败，当前显示本地备用图",
+                            Text.b("远程赞赏码加载失败，当前显示本地备用图",
                                     androidx.compose.foundation.layout.d.f(baseModifier), hintColor, 0L, null, null, null, 0L, null,
                                     do2.a(3), 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 54, 0, 65016);
                             composerImpl.w();
@@ -426,9 +426,9 @@ public final class DonationContent extends Lambda implements Function2 {
                         // thank-you note.
                         float notePadding = 10;
                         l91 noteModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(noteBase,
-                                u52.a(notePadding)), wm.c(colors.f(), 0.4F)), notePadding);
+                                DpConverter.a(notePadding)), wm.c(colors.f(), 0.4F)), notePadding);
                         composerImpl.az(733328855);
-                        v11 noteBoxPolicy = mg.c(e2.h, false, composerImpl);
+                        v11 noteBoxPolicy = BoxLayout.c(e2.h, false, composerImpl);
                         composerImpl.az(-1323940314);
                         int noteBoxKeyHash = eq1.ao(composerImpl);
                         ot1 noteBoxLocalMap = composerImpl.ac();
@@ -450,10 +450,10 @@ public final class DonationContent extends Lambda implements Function2 {
                         }
                         noteBoxUpdate.invoke(SkippableUpdater.a(composerImpl), composerImpl, zero);
                         composerImpl.az(2058660585);
-                        kr2 noteStyle = ((ou2) composerImpl.m(localTypography)).c();
+                        kr2 noteStyle = ((LocalTypography) composerImpl.m(localTypography)).c();
                         long noteColor = wm.c(colors.b(), 0.8F);
                         long noteLineHeight = vr1.H(18);
-                        wq2.b("❤️ 感谢您的支持，每一份赞助都是我继续开发和维护这个应用的动力！",
+                        Text.b("❤️ 感谢您的支持，每一份赞助都是我继续开发和维护这个应用的动力！",
                                 androidx.compose.foundation.layout.d.f(baseModifier), noteColor, 0L, null, null, null, 0L, null, do2.a(3),
                                 noteLineHeight, 0, false, 0, 0, null, noteStyle, composerImpl, 54, 6, 63992);
                         composerImpl.w();
@@ -465,9 +465,9 @@ public final class DonationContent extends Lambda implements Function2 {
                         // Sponsor list tab
                         composerImpl.az(-1336895111);
                         l91 statsRowModifier = androidx.compose.foundation.layout.d.f(baseModifier);
-                        tb statsSpacing = wb.j(8);
+                        SpacedArrangement statsSpacing = AlignmentTokens.j(8);
                         composerImpl.az(693286680);
-                        v11 statsRowPolicy = z52.a(statsSpacing, verticalAlignment, composerImpl);
+                        v11 statsRowPolicy = ColumnLayout.a(statsSpacing, verticalAlignment, composerImpl);
                         composerImpl.az(-1323940314);
                         int statsRowKeyHash = eq1.ao(composerImpl);
                         ot1 statsRowLocalMap = composerImpl.ac();
@@ -494,11 +494,11 @@ public final class DonationContent extends Lambda implements Function2 {
                         // largeSpacing as corner radius and padding. They differ only in their
                         // gradient colors and the value they show.
                         l91 amountCard = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.c(androidx.compose.ui.draw.a.b(a62.b(rowScope),
-                                u52.a(largeSpacing)),
+                                DpConverter.a(largeSpacing)),
                                 le.ae(og0.ba(new wm[]{wm.a(wm.c(androidx.compose.ui.graphics.a.c(4294929259L), 0.12F)),
                                 wm.a(wm.c(androidx.compose.ui.graphics.a.c(4294950518L), 0.08F))}), 0L, 0L, 14)), largeSpacing);
                         composerImpl.az(733328855);
-                        v11 amountBoxPolicy = mg.c(center, false, composerImpl);
+                        v11 amountBoxPolicy = BoxLayout.c(center, false, composerImpl);
                         composerImpl.az(-1323940314);
                         int amountBoxKeyHash = eq1.ao(composerImpl);
                         ot1 amountBoxLocalMap = composerImpl.ac();
@@ -521,8 +521,8 @@ public final class DonationContent extends Lambda implements Function2 {
                         amountBoxUpdate.invoke(SkippableUpdater.a(composerImpl), composerImpl, zero);
                         composerImpl.az(2058660585);
                         composerImpl.az(-483455358);
-                        qb columnArrangement = wb.c_3;
-                        v11 amountColumnPolicy = tn.a(columnArrangement, horizontalAlignment, composerImpl);
+                        VerticalArrangement columnArrangement = AlignmentTokens.c_3;
+                        v11 amountColumnPolicy = ColumnLayout.a(columnArrangement, horizontalAlignment, composerImpl);
                         composerImpl.az(-1323940314);
                         int amountColumnKeyHash = eq1.ao(composerImpl);
                         ot1 amountColumnLocalMap = composerImpl.ac();
@@ -550,11 +550,11 @@ public final class DonationContent extends Lambda implements Function2 {
                         String amountText = z9.l("¥", viewModel.totalAmount());
                         gf0 amountWeight = ht1.b();
                         long amountFontSize = vr1.H(18);
-                        wq2.b(amountText, null, androidx.compose.ui.graphics.a.c(4294929259L), amountFontSize, null, amountWeight, null, 0L, null,
+                        Text.b(amountText, null, androidx.compose.ui.graphics.a.c(4294929259L), amountFontSize, null, amountWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
-                        ProvidableCompositionLocal localTypography = pu2.a;
-                        kr2 amountLabelStyle = ((ou2) composerImpl.m(localTypography)).f();
-                        wq2.b("累计赞助", null, wm.c(colors.b(), 0.6F), 0L, null, null, null, 0L, null,
+                        ProvidableCompositionLocal localTypography = LocalContent.a;
+                        kr2 amountLabelStyle = ((LocalTypography) composerImpl.m(localTypography)).f();
+                        Text.b("累计赞助", null, wm.c(colors.b(), 0.6F), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, amountLabelStyle, composerImpl, 6, 0, 65530);
                         composerImpl.w();
                         composerImpl.v();
@@ -568,11 +568,11 @@ public final class DonationContent extends Lambda implements Function2 {
                         // color. The two must change together to keep the card and its number
                         // matching.
                         l91 countCard = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.c(androidx.compose.ui.draw.a.b(a62.b(rowScope),
-                                u52.a(largeSpacing)),
+                                DpConverter.a(largeSpacing)),
                                 le.ae(og0.ba(new wm[]{wm.a(wm.c(androidx.compose.ui.graphics.a.c(4285291751L), 0.12F)),
                                 wm.a(wm.c(androidx.compose.ui.graphics.a.c(4288846846L), 0.08F))}), 0L, 0L, 14)), largeSpacing);
                         composerImpl.az(733328855);
-                        v11 countBoxPolicy = mg.c(center, false, composerImpl);
+                        v11 countBoxPolicy = BoxLayout.c(center, false, composerImpl);
                         composerImpl.az(-1323940314);
                         int countBoxKeyHash = eq1.ao(composerImpl);
                         ot1 countBoxLocalMap = composerImpl.ac();
@@ -595,7 +595,7 @@ public final class DonationContent extends Lambda implements Function2 {
                         countBoxUpdate.invoke(SkippableUpdater.a(composerImpl), composerImpl, zero);
                         composerImpl.az(2058660585);
                         composerImpl.az(-483455358);
-                        v11 countColumnPolicy = tn.a(columnArrangement, horizontalAlignment, composerImpl);
+                        v11 countColumnPolicy = ColumnLayout.a(columnArrangement, horizontalAlignment, composerImpl);
                         composerImpl.az(-1323940314);
                         int countColumnKeyHash = eq1.ao(composerImpl);
                         ot1 countColumnLocalMap = composerImpl.ac();
@@ -620,10 +620,10 @@ public final class DonationContent extends Lambda implements Function2 {
                         String countText = String.valueOf(viewModel.sponsorCount());
                         gf0 countWeight = ht1.b();
                         long countFontSize = vr1.H(18);
-                        wq2.b(countText, null, androidx.compose.ui.graphics.a.c(4285291751L), countFontSize, null, countWeight, null, 0L, null,
+                        Text.b(countText, null, androidx.compose.ui.graphics.a.c(4285291751L), countFontSize, null, countWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
-                        kr2 countLabelStyle = ((ou2) composerImpl.m(localTypography)).f();
-                        wq2.b("赞助人数", null, wm.c(colors.b(), 0.6F), 0L, null, null, null, 0L, null,
+                        kr2 countLabelStyle = ((LocalTypography) composerImpl.m(localTypography)).f();
+                        Text.b("赞助人数", null, wm.c(colors.b(), 0.6F), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, countLabelStyle, composerImpl, 6, 0, 65530);
                         composerImpl.w();
                         composerImpl.v();
@@ -649,7 +649,7 @@ public final class DonationContent extends Lambda implements Function2 {
                             l91 loadingModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.f(baseModifier),
                                     120);
                             composerImpl.az(733328855);
-                            v11 loadingBoxPolicy = mg.c(center, false, composerImpl);
+                            v11 loadingBoxPolicy = BoxLayout.c(center, false, composerImpl);
                             composerImpl.az(-1323940314);
                             int loadingBoxKeyHash = eq1.ao(composerImpl);
                             ot1 loadingBoxLocalMap = composerImpl.ac();
@@ -684,7 +684,7 @@ public final class DonationContent extends Lambda implements Function2 {
                             l91 emptyModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.f(baseModifier),
                                     120);
                             composerImpl.az(733328855);
-                            v11 emptyBoxPolicy = mg.c(center, false, composerImpl);
+                            v11 emptyBoxPolicy = BoxLayout.c(center, false, composerImpl);
                             composerImpl.az(-1323940314);
                             int emptyBoxKeyHash = eq1.ao(composerImpl);
                             ot1 emptyBoxLocalMap = composerImpl.ac();
@@ -707,7 +707,7 @@ public final class DonationContent extends Lambda implements Function2 {
                             emptyBoxUpdate.invoke(SkippableUpdater.a(composerImpl), composerImpl, zero);
                             composerImpl.az(2058660585);
                             composerImpl.az(-483455358);
-                            v11 emptyColumnPolicy = tn.a(columnArrangement, horizontalAlignment, composerImpl);
+                            v11 emptyColumnPolicy = ColumnLayout.a(columnArrangement, horizontalAlignment, composerImpl);
                             composerImpl.az(-1323940314);
                             int emptyColumnKeyHash = eq1.ao(composerImpl);
                             ot1 emptyColumnLocalMap = composerImpl.ac();
@@ -731,13 +731,13 @@ public final class DonationContent extends Lambda implements Function2 {
                             composerImpl.az(2058660585);
                             bk0 emptyIcon = eq1.ax();
                             long iconTint = wm.c(colors.b(), 0.2F);
-                            pj0.a(emptyIcon, null, androidx.compose.foundation.layout.d.m(baseModifier, 36), iconTint, composerImpl, 432, 0);
+                            IconRenderer.a(emptyIcon, null, androidx.compose.foundation.layout.d.m(baseModifier, 36), iconTint, composerImpl, 432, 0);
                             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(baseModifier, 6), composerImpl);
-                            kr2 emptyTitleStyle = ((ou2) composerImpl.m(localTypography)).c();
-                            wq2.b("还没有赞助记录", null, wm.c(colors.b(), 0.4F), 0L, null,
+                            kr2 emptyTitleStyle = ((LocalTypography) composerImpl.m(localTypography)).c();
+                            Text.b("还没有赞助记录", null, wm.c(colors.b(), 0.4F), 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyTitleStyle, composerImpl, 6, 0, 65530);
-                            kr2 emptyHintStyle = ((ou2) composerImpl.m(localTypography)).c();
-                            wq2.b("成为第一个赞助者吧~", null,
+                            kr2 emptyHintStyle = ((LocalTypography) composerImpl.m(localTypography)).c();
+                            Text.b("成为第一个赞助者吧~", null,
                                     wm.c(androidx.compose.ui.graphics.a.c(4294929259L), 0.6F), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, emptyHintStyle, composerImpl, 390, 0, 65530);
                             composerImpl.w();
@@ -755,7 +755,7 @@ public final class DonationContent extends Lambda implements Function2 {
                             // list area uses 230 where the outer column uses 420, in the same call
                             // shape.
                             fo0.k(androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.f(baseModifier),
-                                    0.0F, 230, 1), null, null, false, wb.j(4), null, null, false, new SponsorListItems(viewModel, 3, colors),
+                                    0.0F, 230, 1), null, null, false, AlignmentTokens.j(4), null, null, false, new SponsorListItems(viewModel, 3, colors),
                                     composerImpl, 24582, 238);
                             composerImpl.w();
                         }

@@ -108,14 +108,14 @@ public abstract class DownloadScreenKt {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
         long background = appColors.background;
-        Shape rectangle = Shapes.RECTANGLE;
+        Shape rectangle = DpConverter.RECTANGLE;
         Modifier u = androidx.compose.foundation.layout.a.u(androidx.compose.foundation.a.d(fillMaxSize, background, rectangle));
         // Every layout node below follows the same sequence: open the group, create the node when
         // inserting or reuse it otherwise, then set the measure policy, composition locals and key
         // hash in that order. Each node must be closed by a matching endLayout. The outer column
         // is closed by the final call together with the restart group.
         composerImpl.startReplaceGroup(-483455358);
-        VerticalArrangement top = Arrangements.TOP;
+        VerticalArrangement top = AlignmentTokens.TOP;
         HorizontalAlignment start = ComposeTokens.START;
         MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
@@ -151,8 +151,8 @@ public abstract class DownloadScreenKt {
         Modifier r = androidx.compose.foundation.layout.a.r(e, f1, f1);
         VerticalAlignment centerVertically = ComposeTokens.CENTER_VERTICALLY;
         composerImpl.startReplaceGroup(693286680);
-        HorizontalArrangement startArrangement = Arrangements.START;
-        MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composerImpl);
+        HorizontalArrangement startArrangement = AlignmentTokens.START;
+        MeasurePolicy rowMeasurePolicy = ColumnLayout.rowMeasurePolicy(startArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
         int i4 = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -206,12 +206,12 @@ public abstract class DownloadScreenKt {
             ComposerHelper.updateCompositeKeyHash(i5, composerImpl, i5, setCompositeKeyHash);
         }
         ComposerHelper.materializeAndStart(0, m3, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        ProvidableCompositionLocal typeSafeMap = TypographyLocals.LOCAL_TYPOGRAPHY;
+        ProvidableCompositionLocal typeSafeMap = LocalContent.LOCAL_TYPOGRAPHY;
         TextStyle titleStyle = TextStyle.copyDefault(16777211, 0L, 0L, 0L, 0L, null, ((LocalTypography) composerImpl.consume(typeSafeMap)).titleLarge, null, FontWeightValue.BOLD, null);
-        TextKt.Text("下载管理", null, appColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65530);
+        Text.Text("下载管理", null, appColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65530);
         String str = vm.getSongs().size() + " 首 · " + vm.getSizeLabel();
         TextStyle textStyle = ((LocalTypography) composerImpl.consume(typeSafeMap)).bodySmall;
-        TextKt.Text(str, null, appColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
+        Text.Text(str, null, appColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
         // These two calls close the title column and then the header row. Their count must match
         // the layouts opened above.
         ComposerHelper.endLayout(composerImpl, false, true, false, false);
@@ -226,11 +226,11 @@ public abstract class DownloadScreenKt {
         // clickable lies inside the tap target, so a tap anywhere in the row runs the save-path
         // handler.
         Modifier clickableRow = androidx.compose.foundation.a.j(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(r2,
-                RoundedCornerShapes.rounded(f4)), Color2.withAlpha(appColors.surfaceVariant, 0.5F), rectangle), new SavePathClickLambda(vm, mutableValue3, mutableValue2, 2));
+                DpConverter.rounded(f4)), Color2.withAlpha(appColors.surfaceVariant, 0.5F), rectangle), new SavePathClickLambda(vm, mutableValue3, mutableValue2, 2));
         float f5 = 12;
         Modifier r3 = androidx.compose.foundation.layout.a.r(clickableRow, f5, f4);
         composerImpl.startReplaceGroup(693286680);
-        MeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composerImpl);
+        MeasurePolicy rowMeasurePolicy2 = ColumnLayout.rowMeasurePolicy(startArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
         int i6 = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
@@ -254,7 +254,7 @@ public abstract class DownloadScreenKt {
         composerImpl.startReplaceGroup(2058660585);
         Function0Wrapper folderIcon = AppPrefs.folderIcon();
         long j = appColors.secondary;
-        IconKt.Icon(folderIcon, null, androidx.compose.foundation.layout.d.m(companion, 18), j, composerImpl, 432, 0);
+        IconRenderer.Icon(folderIcon, null, androidx.compose.foundation.layout.d.m(companion, 18), j, composerImpl, 432, 0);
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(companion, f1), composerImpl);
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -283,18 +283,18 @@ public abstract class DownloadScreenKt {
         }
         ComposerHelper.materializeAndStart(0, m5, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         TextStyle labelStyle = ((LocalTypography) composerImpl.consume(typeSafeMap)).labelSmall;
-        TextKt.Text("保存路径", null, appColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        Text.Text("保存路径", null, appColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 labelStyle, composerImpl, 6, 0, 65530);
         String savePath = vm.getSavePath();
         TextStyle pathStyle = ((LocalTypography) composerImpl.consume(typeSafeMap)).bodySmall;
         // The path can be long, so it is capped at two lines rather than growing the row.
-        TextKt.Text(savePath, null, appColors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, pathStyle, composerImpl, 0, 3120, 55290);
+        Text.Text(savePath, null, appColors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, pathStyle, composerImpl, 0, 3120, 55290);
         ComposerHelper.endLayout(composerImpl, false, true, false, false);
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(companion, f3), composerImpl);
         Function0Wrapper trailingIcon = ListUtils.trailingIcon();
         long j2 = appColors.secondary;
         long trailingTint = Color2.withAlpha(j2, 0.6F);
-        IconKt.Icon(trailingIcon, null, androidx.compose.foundation.layout.d.m(companion, f2), trailingTint, composerImpl, 432, 0);
+        IconRenderer.Icon(trailingIcon, null, androidx.compose.foundation.layout.d.m(companion, f2), trailingTint, composerImpl, 432, 0);
         ComposerHelper.endLayout(composerImpl, false, true, false, false);
         // The empty and non-empty branches use different replace group keys, so switching between
         // them replaces the whole subtree instead of reusing its slots.
@@ -349,14 +349,14 @@ public abstract class DownloadScreenKt {
             composerImpl.startReplaceGroup(2058660585);
             Function0Wrapper placeholderIcon = ComposerEquality.placeholderIcon();
             long emptyTint = Color2.withAlpha(j2, 0.3F);
-            IconKt.Icon(placeholderIcon, null, androidx.compose.foundation.layout.d.m(companion, 52), emptyTint, composerImpl, 432, 0);
+            IconRenderer.Icon(placeholderIcon, null, androidx.compose.foundation.layout.d.m(companion, 52), emptyTint, composerImpl, 432, 0);
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, f5), composerImpl);
             TextStyle emptyTitleStyle = ((LocalTypography) composerImpl.consume(typeSafeMap)).bodyMedium;
-            TextKt.Text("暂无下载", null, appColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.Text("暂无下载", null, appColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, emptyTitleStyle, composerImpl, 6, 0, 65530);
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, f3), composerImpl);
             TextStyle emptyHintStyle = ((LocalTypography) composerImpl.consume(typeSafeMap)).bodySmall;
-            TextKt.Text("在播放器中点击下载按钮，仅插件音乐可下载",
+            Text.Text("在播放器中点击下载按钮，仅插件音乐可下载",
                     null, Color2.withAlpha(j2, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyHintStyle, composerImpl, 6,
                     0, 65530);
             ComposerHelper.endLayout(composerImpl, false, true, false, false);
@@ -367,10 +367,10 @@ public abstract class DownloadScreenKt {
             // This follows the same order as the save-path row: margin, rounded clip, accent
             // background, click, then inner padding. As a result the whole pill is the tap target.
             Modifier playAllModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.e(companion,
-                    1.0F), f2, f3), RoundedCornerShapes.rounded(f5)), AccentColors.PRIMARY, rectangle), new PlayAllClickLambda(vm, 4)), f2, f4);
-            CenteredArrangement centerArrangement = Arrangements.CENTER;
+                    1.0F), f2, f3), DpConverter.rounded(f5)), AccentColors.PRIMARY, rectangle), new PlayAllClickLambda(vm, 4)), f2, f4);
+            SpacedArrangement centerArrangement = AlignmentTokens.CENTER;
             composerImpl.startReplaceGroup(693286680);
-            MeasurePolicy rowMeasurePolicy3 = RowLayout.rowMeasurePolicy(centerArrangement, centerVertically, composerImpl);
+            MeasurePolicy rowMeasurePolicy3 = ColumnLayout.rowMeasurePolicy(centerArrangement, centerVertically, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
             int i8 = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap6 = composerImpl.getCurrentCompositionLocalMap();
@@ -394,10 +394,10 @@ public abstract class DownloadScreenKt {
             composerImpl.startReplaceGroup(2058660585);
             Function0Wrapper playIcon = ComposerError.playIcon();
             long accentContent = Color2.ACCENT_CONTENT;
-            IconKt.Icon(playIcon, null, androidx.compose.foundation.layout.d.m(companion, 20), accentContent, composerImpl, 3504, 0);
+            IconRenderer.Icon(playIcon, null, androidx.compose.foundation.layout.d.m(companion, 20), accentContent, composerImpl, 3504, 0);
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(companion, 6), composerImpl);
             FontWeightValue semiBold = FontWeightValue.SEMI_BOLD;
-            TextKt.Text("全部播放", null, accentContent, AppPrefs.toSp(14), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.Text("全部播放", null, accentContent, AppPrefs.toSp(14), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 200070, 0, 131026);
             ComposerHelper.endLayout(composerImpl, false, true, false, false);
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, f1), composerImpl);
@@ -490,7 +490,7 @@ public abstract class DownloadScreenKt {
             Modifier r = androidx.compose.foundation.layout.a.r(clickable, 16, f1);
             VerticalAlignment centerVertically = ComposeTokens.CENTER_VERTICALLY;
             composerImpl.startReplaceGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl);
+            MeasurePolicy rowMeasurePolicy = ColumnLayout.rowMeasurePolicy(AlignmentTokens.START, centerVertically, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
             int i5 = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -520,7 +520,7 @@ public abstract class DownloadScreenKt {
             // Size, then clip, then background, so the surface-variant fill and the image drawn
             // inside share the rounded corners.
             Modifier coverModifier = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(companion,
-                    48), RoundedCornerShapes.rounded(f1)), appColors.surfaceVariant, Shapes.RECTANGLE);
+                    48), DpConverter.rounded(f1)), appColors.surfaceVariant, DpConverter.RECTANGLE);
             BoxAlignment center = ComposeTokens.CENTER;
             composerImpl.startReplaceGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composerImpl);
@@ -557,7 +557,7 @@ public abstract class DownloadScreenKt {
                 composerImpl.startReplaceGroup(1236131136);
                 Function0Wrapper placeholderIcon = ComposerEquality.placeholderIcon();
                 long placeholderTint = Color2.withAlpha(appColors.secondary, 0.5F);
-                IconKt.Icon(placeholderIcon, null, androidx.compose.foundation.layout.d.m(companion, 24), placeholderTint, composerImpl, 432, 0);
+                IconRenderer.Icon(placeholderIcon, null, androidx.compose.foundation.layout.d.m(companion, 24), placeholderTint, composerImpl, 432, 0);
                 composerImpl.end(false);
             }
             ComposerHelper.endLayout(composerImpl, false, true, false, false);
@@ -567,7 +567,7 @@ public abstract class DownloadScreenKt {
             }
             LayoutWeightElement element = new LayoutWeightElement(ComposerError.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             composerImpl.startReplaceGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, ComposeTokens.START, composerImpl);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(AlignmentTokens.TOP, ComposeTokens.START, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
             int i7 = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -589,15 +589,15 @@ public abstract class DownloadScreenKt {
             }
             ComposerHelper.materializeAndStart(0, m3, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             String title = song.getTitle();
-            ProvidableCompositionLocal typeSafeMap = TypographyLocals.LOCAL_TYPOGRAPHY;
+            ProvidableCompositionLocal typeSafeMap = LocalContent.LOCAL_TYPOGRAPHY;
             TextStyle titleStyle = ((LocalTypography) composerImpl.consume(typeSafeMap)).bodyMedium;
-            TextKt.Text(title, null, appColors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0, 3120,
+            Text.Text(title, null, appColors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0, 3120,
                     55290);
             // The subtitle joins the artist and the formatted size with a middle dot, for example
             // "<artist> · 3.4 MB".
             String s1 = song.getArtist() + " · " + str;
             TextStyle subtitleStyle = ((LocalTypography) composerImpl.consume(typeSafeMap)).bodySmall;
-            TextKt.Text(s1, null, appColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composerImpl, 0, 3120,
+            Text.Text(s1, null, appColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composerImpl, 0, 3120,
                     55290);
             ComposerHelper.endLayout(composerImpl, false, true, false, false);
             // Shifting the mask right by six moves the second callback's slot (bits 7–9) into bits
@@ -645,7 +645,7 @@ public abstract class DownloadScreenKt {
             Modifier r = androidx.compose.foundation.layout.a.r(e, 16, f);
             VerticalAlignment centerVertically = ComposeTokens.CENTER_VERTICALLY;
             composerImpl.startReplaceGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl);
+            MeasurePolicy rowMeasurePolicy = ColumnLayout.rowMeasurePolicy(AlignmentTokens.START, centerVertically, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
             int i4 = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -671,23 +671,23 @@ public abstract class DownloadScreenKt {
             ComposerHelper.materializeAndStart(0, m, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             float f2 = 8;
             // Small rounded dot filled with the platform's gradient
-            Modifier dot = androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(companion, f2), RoundedCornerShapes.rounded(4));
+            Modifier dot = androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(companion, f2), DpConverter.rounded(4));
             long zero = Offsets.ZERO;
             long infinite = Offsets.INFINITE;
             // The gradient starts at the zero offset and ends at the infinite offset, so it runs
             // corner to corner across the dot's own bounds whatever its size.
             BoxLayout.Box(androidx.compose.foundation.a.c(dot, new LinearGradientBrush(colors, null, zero, infinite, 0)), composerImpl, 0);
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(companion, f2), composerImpl);
-            ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            ProvidableCompositionLocal typographyKey = LocalContent.LOCAL_TYPOGRAPHY;
             TextStyle titleStyle = TextStyle.copyDefault(16777211, 0L, 0L, 0L, 0L, null, ((LocalTypography) composerImpl.consume(typographyKey)).titleSmall, null, FontWeightValue.BOLD, null);
             ProvidableCompositionLocal appColorsKey = LocalContentKt.LOCAL_APP_COLORS;
-            TextKt.Text(str, null, ((AppColors) composerImpl.consume(appColorsKey)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+            Text.Text(str, null, ((ColorScheme) composerImpl.consume(appColorsKey)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     i3 & 0xe, 0, 65530);
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(companion, f), composerImpl);
             // A count of 12 shows "12 首".
             String str2 = i + " 首";
             TextStyle textStyle = ((LocalTypography) composerImpl.consume(typographyKey)).bodySmall;
-            TextKt.Text(str2, null, ((AppColors) composerImpl.consume(appColorsKey)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            Text.Text(str2, null, ((ColorScheme) composerImpl.consume(appColorsKey)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composerImpl, 0, 0, 65530);
             ComposerHelper.endLayout(composerImpl, false, true, false, false);
         }

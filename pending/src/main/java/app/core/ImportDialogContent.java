@@ -70,7 +70,7 @@ public final class ImportDialogContent extends Lambda implements Function2 {
                 }
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startGroup(-483455358);
-                IntrinsicMeasurePolicy columnPolicy = RowLayout.measurePolicy(AlignmentTokens.top, start, impl);
+                IntrinsicMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(AlignmentTokens.top, start, impl);
                 impl.startGroup(-1323940314);
                 int keyHash = impl.compoundKeyHash;
                 CompositionLocalMap locals = impl.currentLocals();
@@ -114,7 +114,7 @@ public final class ImportDialogContent extends Lambda implements Function2 {
                 impl.endGroup(false);
                 // Both fields share the same flags and packed arguments; only the label and the
                 // backing state differ.
-                TextFieldContent.render(firstText, onFirstChange, firstModifier, false, false, null, DesignTokens.firstFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, impl, 1573296, 12582912, 0, 8257464);
+                TextFieldKt.render(firstText, onFirstChange, firstModifier, false, false, null, DesignTokens.firstFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, impl, 1573296, 12582912, 0, 8257464);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(modifier, 8), impl);
                 String secondText = (String) this.second.getValue();
                 Modifier secondModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0f);
@@ -128,7 +128,7 @@ public final class ImportDialogContent extends Lambda implements Function2 {
                 }
                 Function1 onSecondChange = (Function1) secondRemembered;
                 impl.endGroup(false);
-                TextFieldContent.render(secondText, onSecondChange, secondModifier, false, false, null, DesignTokens.secondFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, impl, 1573296, 12582912, 0, 8257464);
+                TextFieldKt.render(secondText, onSecondChange, secondModifier, false, false, null, DesignTokens.secondFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, impl, 1573296, 12582912, 0, 8257464);
                 ComposerHelper.endNodes(impl, false, true, false, false);
                 return;
             }
@@ -164,7 +164,7 @@ public final class ImportDialogContent extends Lambda implements Function2 {
                 }
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startGroup(-483455358);
-                IntrinsicMeasurePolicy columnPolicy = RowLayout.measurePolicy(AlignmentTokens.top, start, impl);
+                IntrinsicMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(AlignmentTokens.top, start, impl);
                 impl.startGroup(-1323940314);
                 int keyHash = impl.compoundKeyHash;
                 CompositionLocalMap locals = impl.currentLocals();
@@ -197,7 +197,7 @@ public final class ImportDialogContent extends Lambda implements Function2 {
                 TextStyle textStyle = ((LocalTypography) impl.consume(typographyLocal)).body;
                 // The hint colour comes from LocalAppColors and the style from the body
                 // typography.
-                Text.show("输入JS插件链接，或直接输入预设名：聆澜 / IKUN。", null, ((AppColors) impl.consume(LocalAppColors.current)).hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 6, 0, 65530);
+                Text.show("输入JS插件链接，或直接输入预设名：聆澜 / IKUN。", null, ((ColorScheme) impl.consume(LocalAppColors.current)).hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 6, 0, 65530);
                 float spacing = 8;
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(modifier, spacing), impl);
                 String linkText = (String) this.first.getValue();
@@ -215,7 +215,7 @@ public final class ImportDialogContent extends Lambda implements Function2 {
                 }
                 Function1 onLinkChange = (Function1) remembered;
                 impl.endGroup(false);
-                TextFieldContent.render(linkText, onLinkChange, fieldModifier, enabled, false, null, DesignTokens.pluginLinkLabel, DesignTokens.pluginLinkPlaceholder, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, impl, 14156208, 113246208, 0, 7995184);
+                TextFieldKt.render(linkText, onLinkChange, fieldModifier, enabled, false, null, DesignTokens.pluginLinkLabel, DesignTokens.pluginLinkPlaceholder, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, impl, 14156208, 113246208, 0, 7995184);
                 // The conditional row sits in its own group, so the slot layout stays consistent
                 // whether or not the row is present.
                 impl.startGroup(2084158647);
@@ -292,7 +292,7 @@ public final class ImportDialogContent extends Lambda implements Function2 {
                 impl.startGroup(-483455358);
                 // This body mirrors variant 2 with download labels and its own group keys. Keep
                 // both in step when changing the layout.
-                IntrinsicMeasurePolicy columnPolicy = RowLayout.measurePolicy(AlignmentTokens.top, start, impl);
+                IntrinsicMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(AlignmentTokens.top, start, impl);
                 impl.startGroup(-1323940314);
                 int keyHash = impl.compoundKeyHash;
                 CompositionLocalMap locals = impl.currentLocals();
@@ -321,7 +321,7 @@ public final class ImportDialogContent extends Lambda implements Function2 {
                 ComposerHelper.startSkippableContent(impl, columnContent, impl, zero, 2058660585);
                 CompositionLocal typographyLocal = LocalContent.typography;
                 TextStyle textStyle = ((LocalTypography) impl.consume(typographyLocal)).body;
-                Text.show("输入JS插件的下载链接，将自动下载并导入。", null, ((AppColors) impl.consume(LocalAppColors.current)).hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 6, 0, 65530);
+                Text.show("输入JS插件的下载链接，将自动下载并导入。", null, ((ColorScheme) impl.consume(LocalAppColors.current)).hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 6, 0, 65530);
                 float spacing = 8;
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(modifier, spacing), impl);
                 String linkText = (String) this.first.getValue();
@@ -339,7 +339,7 @@ public final class ImportDialogContent extends Lambda implements Function2 {
                 }
                 Function1 onLinkChange = (Function1) remembered;
                 impl.endGroup(false);
-                TextFieldContent.render(linkText, onLinkChange, fieldModifier, enabled, false, null, DesignTokens.downloadLinkLabel, DesignTokens.downloadLinkPlaceholder, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, impl, 14156208, 113246208, 0, 7995184);
+                TextFieldKt.render(linkText, onLinkChange, fieldModifier, enabled, false, null, DesignTokens.downloadLinkLabel, DesignTokens.downloadLinkPlaceholder, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, impl, 14156208, 113246208, 0, 7995184);
                 // The conditional progress row needs its own group so its presence does not shift
                 // later slots.
                 impl.startGroup(850923596);

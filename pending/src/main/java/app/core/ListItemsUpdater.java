@@ -27,13 +27,13 @@ public final class ListItemsUpdater extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        ListScope scope = (ListScope) obj;
+        LazyListScope scope = (LazyListScope) obj;
         int size = items.size();
         KeyLambda keyLambda = new KeyLambda(10, items);
         ItemContentLambda content = new ItemContentLambda(items, selectedIndex, fraction, startOffset, endOffset);
         RestartableComposable composableLambdaImpl = new RestartableComposable(287590106, content, true);
         ContentTypes contentType = ContentTypes.NONE;
-        ((ListScopeImpl) scope).items(size, keyLambda, contentType, composableLambdaImpl);
+        ((LazyListScope) scope).items(size, keyLambda, contentType, composableLambdaImpl);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class MediaListRenderer extends Lambda implements Function4 {
      * `index` must be a valid position in `items`. Each branch reads `items.get(index)` before it
      * emits anything.
      */
-    public final void renderItem(st0 scope, int index, Composer composer, int changed) {
+    public final void renderItem(SectionScope scope, int index, Composer composer, int changed) {
         Composer.Empty empty = e2.x;
         Integer zero = 0;
         la2 contentScale = e2.y;
@@ -161,7 +161,7 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     }
                     l91 fillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
                     float spacing = 10;
-                    l91 clipped = androidx.compose.ui.draw.a.b(fillWidth, u52.a(spacing));
+                    l91 clipped = androidx.compose.ui.draw.a.b(fillWidth, DpConverter.a(spacing));
                     long background;
                     // A highlighted row gets a white background at 0.08 alpha. Other rows get
                     // wm.f.
@@ -176,7 +176,7 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     l91 padded = androidx.compose.foundation.layout.a.r(clickable, spacing, smallSpacing);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.az(693286680);
-                    v11 rowPolicy = z52.a(wb.a, verticalAlignment, composerImpl);
+                    v11 rowPolicy = ColumnLayout.a(AlignmentTokens.a, verticalAlignment, composerImpl);
                     composerImpl.az(-1323940314);
                     int keyHash = composerImpl.ap;
                     ot1 locals = composerImpl.p();
@@ -210,11 +210,11 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                         z9.s(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     z9.u(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                    l91 coverShape = androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(modifier, 40), u52.a(smallSpacing));
+                    l91 coverShape = androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(modifier, 40), DpConverter.a(smallSpacing));
                     long white = wm.c_3;
                     l91 coverBox = androidx.compose.foundation.a.d(coverShape, wm.c(white, 0.06F), backgroundShape);
                     composerImpl.az(733328855);
-                    v11 coverPolicy = mg.c(boxAlignment, false, composerImpl);
+                    v11 coverPolicy = BoxLayout.c(boxAlignment, false, composerImpl);
                     composerImpl.az(-1323940314);
                     int coverKeyHash = composerImpl.ap;
                     ot1 coverLocals = composerImpl.p();
@@ -247,7 +247,7 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                         composerImpl.az(-1495936501);
                         bk0 icon = ComposerEquality.az();
                         long tint = wm.c(white, 0.2F);
-                        pj0.a(icon, null, androidx.compose.foundation.layout.d.m(modifier, 18), tint, composerImpl, 3504, 0);
+                        IconRenderer.a(icon, null, androidx.compose.foundation.layout.d.m(modifier, 18), tint, composerImpl, 3504, 0);
                         composerImpl.t(false);
                     }
                     composerImpl.az(1680249344);
@@ -257,7 +257,7 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                         l91 overlay = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.d.c_3,
                                 wm.c(wm.b, 0.5F), backgroundShape);
                         composerImpl.az(733328855);
-                        v11 overlayPolicy = mg.c(boxAlignment, false, composerImpl);
+                        v11 overlayPolicy = BoxLayout.c(boxAlignment, false, composerImpl);
                         composerImpl.az(-1323940314);
                         int overlayKeyHash = composerImpl.ap;
                         ot1 overlayLocals = composerImpl.p();
@@ -281,7 +281,7 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                         composerImpl.az(2058660585);
                         bk0 icon = sx.bi();
                         long accent = fn.a_2;
-                        pj0.a(icon, null, androidx.compose.foundation.layout.d.m(modifier, 18), accent, composerImpl, 3504, 0);
+                        IconRenderer.a(icon, null, androidx.compose.foundation.layout.d.m(modifier, 18), accent, composerImpl, 3504, 0);
                         z9.v(composerImpl, false, true, false, false);
                     }
                     // This closes the cover box. It must run before the spacer so the spacer
@@ -296,7 +296,7 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     }
                     LayoutWeightElement element = new LayoutWeightElement(weight, true);
                     composerImpl.az(-483455358);
-                    v11 columnPolicy = tn.a(wb.c_3, e2.t, composerImpl);
+                    v11 columnPolicy = ColumnLayout.a(AlignmentTokens.c_3, e2.t, composerImpl);
                     composerImpl.az(-1323940314);
                     int columnKeyHash = composerImpl.ap;
                     ot1 columnLocals = composerImpl.p();
@@ -322,9 +322,9 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     // songs use 0.85 alpha and gf0.m.
                     long titleColor = isCurrent != 0 ? white : wm.c(white, 0.85F);
                     gf0 fontWeight = isCurrent != 0 ? gf0.o : gf0.m;
-                    wq2.b(title, null, titleColor, vr1.H(14), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                    Text.b(title, null, titleColor, vr1.H(14), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                             composerImpl, 3072, 3120, 120786);
-                    wq2.b(song.getArtist(), null, wm.c(white, 0.4F), vr1.H(12), null, null, null, 0L, null, null, 0L, 2,
+                    Text.b(song.getArtist(), null, wm.c(white, 0.4F), vr1.H(12), null, null, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, null, composerImpl, 3456, 3120, 120818);
                     composerImpl.t(false);
                     composerImpl.t(true);
@@ -357,13 +357,13 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     l91 fillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
                     float spacing = 8;
                     Song song;
-                    l91 clickable = androidx.compose.foundation.a.j(androidx.compose.ui.draw.a.b(fillWidth, u52.a(spacing)),
+                    l91 clickable = androidx.compose.foundation.a.j(androidx.compose.ui.draw.a.b(fillWidth, DpConverter.a(spacing)),
                             new PlaylistRowClick(this.viewModel, playlist, song = (Song) payload, this.handler, 8));
                     float gap = 12;
                     l91 padded = androidx.compose.foundation.layout.a.r(clickable, spacing, gap);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.az(693286680);
-                    v11 rowPolicy = z52.a(wb.a, verticalAlignment, composerImpl);
+                    v11 rowPolicy = ColumnLayout.a(AlignmentTokens.a, verticalAlignment, composerImpl);
                     composerImpl.az(-1323940314);
                     int keyHash = composerImpl.ap;
                     ot1 locals = composerImpl.p();
@@ -393,9 +393,9 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     // This is a fixed 48-size cover with corner 4, filled with a constant colour
                     // even while an image loads.
                     l91 coverBox = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(modifier,
-                            48), u52.a(4)), androidx.compose.ui.graphics.a.c(4281545523L), backgroundShape);
+                            48), DpConverter.a(4)), androidx.compose.ui.graphics.a.c(4281545523L), backgroundShape);
                     composerImpl.az(733328855);
-                    v11 coverPolicy = mg.c(boxAlignment, false, composerImpl);
+                    v11 coverPolicy = BoxLayout.c(boxAlignment, false, composerImpl);
                     composerImpl.az(-1323940314);
                     int coverKeyHash = composerImpl.ap;
                     ot1 coverLocals = composerImpl.p();
@@ -427,7 +427,7 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                         composerImpl.az(1680239186);
                         bk0 icon = ComposerEquality.az();
                         long tint = wm.c(wm.c_3, 0.5F);
-                        pj0.a(icon, null, androidx.compose.foundation.layout.d.m(modifier, 24), tint, composerImpl, 3504, 0);
+                        IconRenderer.a(icon, null, androidx.compose.foundation.layout.d.m(modifier, 24), tint, composerImpl, 3504, 0);
                         composerImpl.t(false);
                     }
                     z9.v(composerImpl, false, true, false, false);
@@ -437,7 +437,7 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     }
                     LayoutWeightElement element = new LayoutWeightElement(weight, true);
                     composerImpl.az(-483455358);
-                    v11 columnPolicy = tn.a(wb.c_3, e2.t, composerImpl);
+                    v11 columnPolicy = ColumnLayout.a(AlignmentTokens.c_3, e2.t, composerImpl);
                     composerImpl.az(-1323940314);
                     int columnKeyHash = composerImpl.ap;
                     ot1 columnLocals = composerImpl.p();
@@ -460,11 +460,11 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     z9.u(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     String name = playlist.getName();
                     long white = wm.c_3;
-                    wq2.b(name, null, white, 0L, null, gf0.n, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl,
+                    Text.b(name, null, white, 0L, null, gf0.n, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl,
                             196992, 3120, 120794);
                     // The song count is shown with the suffix "首".
-                    wq2.b(z9.h(playlist.getSongCount(), "首"), null, wm.c(white, 0.5F), 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, ((ou2) composerImpl.m(pu2.a)).l, composerImpl, 384, 0, 65530);
+                    Text.b(z9.h(playlist.getSongCount(), "首"), null, wm.c(white, 0.5F), 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, ((LocalTypography) composerImpl.m(LocalContent.a)).l, composerImpl, 384, 0, 65530);
                     z9.v(composerImpl, false, true, false, false);
                     List<Song> songs = playlist.getSongs();
                     // shows a marker when the song is already in the playlist, otherwise an add icon
@@ -483,8 +483,8 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                             } while (!ComposerEquality.m(entry.getPlatformId(), song.getPlatformId())
                                     || !ComposerEquality.m(entry.getPlatform(), song.getPlatform()));
                             composerImpl.az(-965786313);
-                            wq2.b("已添加", null, fn.a_2, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, null, ((ou2) composerImpl.m(pu2.a)).l, composerImpl, 390, 0, 65530);
+                            Text.b("已添加", null, fn.a_2, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, ((LocalTypography) composerImpl.m(LocalContent.a)).l, composerImpl, 390, 0, 65530);
                             composerImpl.t(false);
                             // This return skips the shared tail, so the outer row must be closed
                             // here too.
@@ -495,7 +495,7 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     composerImpl.az(-965786164);
                     bk0 icon = fo0.ap();
                     long tint = wm.c(wm.c_3, 0.6F);
-                    pj0.a(icon, null, androidx.compose.foundation.layout.d.m(modifier, 24), tint, composerImpl, 3504, 0);
+                    IconRenderer.a(icon, null, androidx.compose.foundation.layout.d.m(modifier, 24), tint, composerImpl, 3504, 0);
                     composerImpl.t(false);
                     // This closes the outer row for the no-match path.
                     z9.v(composerImpl, false, true, false, false);
@@ -550,16 +550,16 @@ public final class MediaListRenderer extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                renderItem((st0) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                renderItem((SectionScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderItem((st0) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                renderItem((SectionScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                renderItem((st0) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                renderItem((SectionScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderItem((st0) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                renderItem((SectionScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

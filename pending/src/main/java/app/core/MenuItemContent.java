@@ -213,7 +213,7 @@ public final class MenuItemContent extends Lambda implements Function2 {
                     }
                     // Null content description, so accessibility services get no label for this
                     // icon.
-                    IconKt.Icon(iconPainterBuild, null, null, 0L, composer, 48, 12);
+                    IconRenderer.Icon(iconPainterBuild, null, null, 0L, composer, 48, 12);
                     return;
                 }
             case 3:
@@ -255,7 +255,7 @@ public final class MenuItemContent extends Lambda implements Function2 {
                     }
                 }
                 // Fixed white tint, unlike kind 7, which follows the theme colours.
-                IconKt.Icon(ArrayUtils.backIcon(), "返回", null, Color2.White, composer, 3120, 4);
+                IconRenderer.Icon(ArrayUtils.backIcon(), "返回", null, Color2.White, composer, 3120, 4);
                 return;
             case 7:
                 {
@@ -268,7 +268,7 @@ public final class MenuItemContent extends Lambda implements Function2 {
                     }
                     // Reading the colour through the composition local ties this icon to the
                     // provided AppColors. It recomposes when those colours change.
-                    IconKt.Icon(ArrayUtils.backIcon(), "返回", null, ((AppColors) ((ComposerImpl) composer).consume(LocalAppColors.key)).secondaryText, composer, 48, 4);
+                    IconRenderer.Icon(ArrayUtils.backIcon(), "返回", null, ((ColorScheme) ((ComposerImpl) composer).consume(LocalAppColors.key)).secondaryText, composer, 48, 4);
                     return;
                 }
             case 8:
@@ -303,8 +303,8 @@ public final class MenuItemContent extends Lambda implements Function2 {
                     IconPainter iconPainterDeleteIcon = ResultKt.deleteIcon();
                     // Primary text colour at 40% alpha, so the delete icon reads as secondary next
                     // to full-strength text.
-                    long jCopyWithAlpha = Color2.copyWithAlpha(((AppColors) ((ComposerImpl) composer).consume(LocalAppColors.key)).primaryText, 0.4f);
-                    IconKt.Icon(iconPainterDeleteIcon, "删除", androidx.compose.foundation.layout.d.m(emptyModifier, 16), jCopyWithAlpha, composer, 432, 0);
+                    long jCopyWithAlpha = Color2.copyWithAlpha(((ColorScheme) ((ComposerImpl) composer).consume(LocalAppColors.key)).primaryText, 0.4f);
+                    IconRenderer.Icon(iconPainterDeleteIcon, "删除", androidx.compose.foundation.layout.d.m(emptyModifier, 16), jCopyWithAlpha, composer, 432, 0);
                     return;
                 }
             case 11:
@@ -316,7 +316,7 @@ public final class MenuItemContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    IconKt.Icon(BuildersKt.clearAllIcon(), "清空", androidx.compose.foundation.layout.d.m(emptyModifier, 18), ColorPalette.transparent, composer, 3504, 0);
+                    IconRenderer.Icon(BuildersKt.clearAllIcon(), "清空", androidx.compose.foundation.layout.d.m(emptyModifier, 18), ColorPalette.transparent, composer, 3504, 0);
                     return;
                 }
             case 12:
@@ -328,7 +328,7 @@ public final class MenuItemContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    IconKt.Icon(ResultKt.copyIcon(), "复制", androidx.compose.foundation.layout.d.m(emptyModifier, 18), ((AppColors) ((ComposerImpl) composer).consume(LocalAppColors.key)).primaryText, composer, 432, 0);
+                    IconRenderer.Icon(ResultKt.copyIcon(), "复制", androidx.compose.foundation.layout.d.m(emptyModifier, 18), ((ColorScheme) ((ComposerImpl) composer).consume(LocalAppColors.key)).primaryText, composer, 432, 0);
                     return;
                 }
             case 13:

@@ -71,7 +71,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
         String day = (String) dayOfMonth;
         composerImpl.end(false);
         Modifier rowModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(companion, 1.0F), 24, 0.0F, 2);
-        DistributedArrangement arrangement = AlignmentTokens.SPACE_BETWEEN;
+        SpacedArrangement arrangement = AlignmentTokens.SPACE_BETWEEN;
         Function0 onDailyClick = (Function0) this.captured1;
         Function0 onImportClick = (Function0) this.captured2;
         PlayerViewModel viewModel = (PlayerViewModel) this.captured3;
@@ -280,7 +280,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
         BoxAlignment center = ModifierNode.CENTER;
         Composer.Empty emptyKey = ModifierNode.EMPTY;
         VerticalBiasAlignment centerVertically = ModifierNode.CENTER_VERTICALLY;
-        WeightScope weightScope = WeightScope.INSTANCE;
+        ButtonScope weightScope = ButtonScope.INSTANCE;
         Integer zero = 0;
         VerticalBiasAlignment top = ModifierNode.TOP;
         HorizontalBiasAlignment start = ModifierNode.START;
@@ -374,7 +374,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
                     // equally.
                     Modifier leftModifier = weightScope.weight(true);
                     composerImpl.startReplaceableGroup(-483455358);
-                    IntrinsicMeasurePolicy leftPolicy = RowLayout.measurePolicy(AlignmentTokens.TOP, start, composerImpl);
+                    IntrinsicMeasurePolicy leftPolicy = ColumnLayout.measurePolicy(AlignmentTokens.TOP, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int leftKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap leftLocals = composerImpl.currentCompositionLocalMap();
@@ -420,7 +420,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
                     androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(companion, 8), composerImpl);
                     Modifier rightModifier = weightScope.weight(true);
                     composerImpl.startReplaceableGroup(-483455358);
-                    IntrinsicMeasurePolicy rightPolicy = RowLayout.measurePolicy(AlignmentTokens.TOP, start, composerImpl);
+                    IntrinsicMeasurePolicy rightPolicy = ColumnLayout.measurePolicy(AlignmentTokens.TOP, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rightKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap rightLocals = composerImpl.currentCompositionLocalMap();
@@ -522,7 +522,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
                     ComposerHelper.invokeContent(composerImpl, headerContent, composerImpl, zero, 2058660585);
                     composerImpl.startReplaceableGroup(-483455358);
                     VerticalArrangement topArrangement = AlignmentTokens.TOP;
-                    IntrinsicMeasurePolicy columnPolicy = RowLayout.measurePolicy(topArrangement, start, composerImpl);
+                    IntrinsicMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
@@ -615,7 +615,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
                         composerImpl.startReplaceableGroup(-2060344359);
                         IconPainter placeholder = UiHelpers.albumIcon();
                         long placeholderTint = Color2.copyWithAlpha(Color2.WHITE, 0.5F);
-                        IconView.icon(placeholder, null, androidx.compose.foundation.layout.d.m(companion, 48), placeholderTint, composerImpl, 3504, 0);
+                        IconRenderer.icon(placeholder, null, androidx.compose.foundation.layout.d.m(companion, 48), placeholderTint, composerImpl, 3504, 0);
                         composerImpl.end(false);
                     }
                     // This closes the cover box. The 16-unit spacer that follows sits between the
@@ -624,7 +624,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
                     androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(companion, medium), composerImpl);
                     Modifier textColumnModifier = weightScope.weight(true);
                     composerImpl.startReplaceableGroup(-483455358);
-                    IntrinsicMeasurePolicy textColumnPolicy = RowLayout.measurePolicy(topArrangement, start, composerImpl);
+                    IntrinsicMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(topArrangement, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int textColumnKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap textColumnLocals = composerImpl.currentCompositionLocalMap();
@@ -735,7 +735,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
                     // elsewhere.
                     saveContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
-                    IconView.icon(AppPrefs.saveIcon(), "\u4fdd\u5b58", androidx.compose.foundation.layout.d.m(companion, medium), white, composerImpl, 3504, 0);
+                    IconRenderer.icon(AppPrefs.saveIcon(), "\u4fdd\u5b58", androidx.compose.foundation.layout.d.m(companion, medium), white, composerImpl, 3504, 0);
                     androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(companion, small), composerImpl);
                     TextStyle saveStyle = ((LocalTypography) composerImpl.consume(typographyKey)).bodyStyle;
                     Text.text("\u4fdd\u5b58\u5230\u6211\u7684\u6b4c\u5355", null, white, 0L, null, FontWeights.MEDIUM, null, 0L, null, null,
@@ -852,7 +852,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
                     composerImpl.startReplaceableGroup(2058660585);
                     IconPainter createIcon = AppPrefs.playlistAddIcon();
                     long accent = colors.accentColor;
-                    IconView.icon(createIcon, null, androidx.compose.foundation.layout.d.m(companion, iconSize), accent, composerImpl, 432, 0);
+                    IconRenderer.icon(createIcon, null, androidx.compose.foundation.layout.d.m(companion, iconSize), accent, composerImpl, 432, 0);
                     ComposerHelper.endGroups(composerImpl, false, true, false, false);
                     float spacing = 8;
                     androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(companion, spacing), composerImpl);
@@ -897,7 +897,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
                     composerImpl.startReplaceableGroup(2058660585);
                     IconPainter addIcon = UiKit.addIcon();
                     long white = Color2.WHITE;
-                    IconView.icon(addIcon, null, androidx.compose.foundation.layout.d.m(companion, iconSize), white, composerImpl, 3504, 0);
+                    IconRenderer.icon(addIcon, null, androidx.compose.foundation.layout.d.m(companion, iconSize), white, composerImpl, 3504, 0);
                     ComposerHelper.endGroups(composerImpl, false, true, false, false);
                     // The first endGroups closes the import box and the second closes the header
                     // row. The last spacer therefore falls below the row.
@@ -1091,7 +1091,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
                     MutableValue createState = (MutableValue) captured4;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    IntrinsicMeasurePolicy columnPolicy = RowLayout.measurePolicy(AlignmentTokens.TOP, ModifierNode.START, composerImpl);
+                    IntrinsicMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(AlignmentTokens.TOP, ModifierNode.START, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();

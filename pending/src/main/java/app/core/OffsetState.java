@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * Scroll position along one axis, with the largest reachable offset stored in length.
  */

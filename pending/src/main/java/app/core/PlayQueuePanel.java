@@ -46,7 +46,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
      * Builds variant 1. navController goes into extra and is cast back to dh1 when the discover
      * content is drawn.
      */
-    public PlayQueuePanel(PlayerViewModel playlist, jf1 state, dh1 navController) {
+    public PlayQueuePanel(PlayerViewModel playlist, jf1 state, AppNavController navController) {
         super(3);
         variant = 1;
         this.playlist = playlist;
@@ -104,7 +104,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
         Function0 onDismiss = (Function0) this.extra;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.az(-483455358);
-        v11 columnPolicy = tn.a(wb.c_3, e2.t, impl);
+        v11 columnPolicy = ColumnLayout.a(AlignmentTokens.c_3, e2.t, impl);
         impl.az(-1323940314);
         int columnKey = impl.ap;
         ot1 columnLocals = impl.p();
@@ -135,16 +135,16 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
             z9.s(columnKey, impl, columnKey, setKey);
         }
         z9.r(0, columnContent, new SkippableUpdater(impl), impl, 2058660585);
-        kr2 titleStyle = ((ou2) impl.m(pu2.a)).g;
-        wq2.b("\u64ad\u653e\u961f\u5217", null, wm.c_3, 0L, null, gf0.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        kr2 titleStyle = ((LocalTypography) impl.m(LocalContent.a)).g;
+        Text.b("\u64ad\u653e\u961f\u5217", null, wm.c_3, 0L, null, gf0.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, impl, 196998, 0, 65498);
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, medium), impl);
         l91 tabRowModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
         float small = 12;
-        tb rowSpacing = wb.j(small);
+        SpacedArrangement rowSpacing = AlignmentTokens.j(small);
         impl.az(693286680);
         kf verticalAlignment = e2.q;
-        v11 rowPolicy = z52.a(rowSpacing, verticalAlignment, impl);
+        v11 rowPolicy = ColumnLayout.a(rowSpacing, verticalAlignment, impl);
         impl.az(-1323940314);
         int rowKey = impl.ap;
         ot1 rowLocals = impl.p();
@@ -165,7 +165,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
             z9.s(rowKey, impl, rowKey, setKey);
         }
         z9.r(0, rowContent, new SkippableUpdater(impl), impl, 2058660585);
-        b62 rowScope = b62.a;
+        ButtonScope rowScope = ButtonScope.a;
         impl.az(-927523427);
         // The labels come from a fixed two-item array. The first label is also the value that
         // state is compared against to choose the current-queue branch.
@@ -185,7 +185,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
             }
             String label = (String) iterator.next();
             // the selected tab gets the highlight color
-            l91 tabBackground = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(rowScope.a(true), u52.a(large)),
+            l91 tabBackground = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(rowScope.a(true), DpConverter.a(large)),
                     ComposerEquality.m((String) currentTab.getValue(), label) ? fn.a_2 : androidx.compose.ui.graphics.a.c(4281545523L), rectangle);
             impl.az(1513578656);
             boolean labelChanged = impl.g(label);
@@ -201,7 +201,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
             impl.t(false);
             l91 tabModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.a.j(tabBackground, onTabClick), 0.0F, 10, 1);
             impl.az(733328855);
-            v11 tabPolicy = mg.c(center, false, impl);
+            v11 tabPolicy = BoxLayout.c(center, false, impl);
             impl.az(-1323940314);
             int tabKey = impl.ap;
             ot1 tabLocals = impl.p();
@@ -227,7 +227,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
             z9.r(0, tabContent, new SkippableUpdater(impl), impl, 2058660585);
             long textColor = wm.c_3;
             gf0 fontWeight = gf0.o;
-            wq2.b(label, null, textColor, vr1.H(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200064,
+            Text.b(label, null, textColor, vr1.H(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200064,
                     0, 131026);
             z9.v(impl, false, true, false, false);
         }
@@ -242,9 +242,9 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
         if (isCurrent) {
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, small), impl);
             l91 actionRowModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
-            tb actionSpacing = wb.j(small);
+            SpacedArrangement actionSpacing = AlignmentTokens.j(small);
             impl.az(693286680);
-            v11 actionRowPolicy = z52.a(actionSpacing, verticalAlignment, impl);
+            v11 actionRowPolicy = ColumnLayout.a(actionSpacing, verticalAlignment, impl);
             impl.az(-1323940314);
             int actionRowKey = impl.ap;
             ot1 actionRowLocals = impl.p();
@@ -275,11 +275,11 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
             // uses the same shape and literal color as an unselected tab, and its click goes to
             // e81 with playlist and 2.
             l91 favoriteBackground = androidx.compose.foundation.a.j(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(rowScope.a(true),
-                    u52.a(large)), androidx.compose.ui.graphics.a.c(4281545523L), rectangle), new e81(playlist, 2));
+                    DpConverter.a(large)), androidx.compose.ui.graphics.a.c(4281545523L), rectangle), new e81(playlist, 2));
             float buttonPadding = 10;
             l91 favoriteModifier = androidx.compose.foundation.layout.a.s(favoriteBackground, 0.0F, buttonPadding, 1);
             impl.az(733328855);
-            v11 favoritePolicy = mg.c(center, false, impl);
+            v11 favoritePolicy = BoxLayout.c(center, false, impl);
             impl.az(-1323940314);
             int favoriteKey = impl.ap;
             ot1 favoriteLocals = impl.p();
@@ -303,15 +303,15 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
             long textColor = wm.c_3;
             long dimmedColor = wm.c(textColor, 0.9F);
             gf0 fontWeight = gf0.o;
-            wq2.b("\u6dfb\u52a0\u5230\u6536\u85cf", null, dimmedColor, vr1.H(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
+            Text.b("\u6dfb\u52a0\u5230\u6536\u85cf", null, dimmedColor, vr1.H(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, impl, 200070, 0, 131026);
             z9.v(impl, false, true, false, false);
             // The second button gets the fixed handler m02.h and, unlike the favorite button,
             // captures nothing from playlist.
             l91 playlistModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.a.j(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(rowScope.a(true),
-                    u52.a(large)), androidx.compose.ui.graphics.a.c(4281545523L), rectangle), m02.h), 0.0F, buttonPadding, 1);
+                    DpConverter.a(large)), androidx.compose.ui.graphics.a.c(4281545523L), rectangle), m02.h), 0.0F, buttonPadding, 1);
             impl.az(733328855);
-            v11 playlistPolicy = mg.c(center, false, impl);
+            v11 playlistPolicy = BoxLayout.c(center, false, impl);
             impl.az(-1323940314);
             int playlistKey = impl.ap;
             ot1 playlistLocals = impl.p();
@@ -332,7 +332,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                 z9.s(playlistKey, impl, playlistKey, actionSetKey);
             }
             z9.r(0, playlistContent, new SkippableUpdater(impl), impl, 2058660585);
-            wq2.b("\u6dfb\u52a0\u5230\u6b4c\u5355", null, wm.c(textColor, 0.9F), vr1.H(13), null, fontWeight, null, 0L, null, null, 0L,
+            Text.b("\u6dfb\u52a0\u5230\u6b4c\u5355", null, wm.c(textColor, 0.9F), vr1.H(13), null, fontWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, impl, 200070, 0, 131026);
             z9.v(impl, false, true, false, false);
             // Two closes: the first ends the second button's box, the second ends the action row
@@ -343,9 +343,9 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
         }
         impl.t(false);
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, medium), impl);
-        l91 listModifier = androidx.compose.foundation.layout.d.e(un.a(), 1.0F);
+        l91 listModifier = androidx.compose.foundation.layout.d.e(ColumnScope.a(), 1.0F);
         impl.az(733328855);
-        v11 listPolicy = mg.c(e2.h, false, impl);
+        v11 listPolicy = BoxLayout.c(e2.h, false, impl);
         impl.az(-1323940314);
         int listKey = impl.ap;
         ot1 listLocals = impl.p();
@@ -381,7 +381,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                 impl.az(1789886018);
                 FillElement fillMax = androidx.compose.foundation.layout.d.c_3;
                 impl.az(733328855);
-                v11 emptyPolicy = mg.c(center, false, impl);
+                v11 emptyPolicy = BoxLayout.c(center, false, impl);
                 impl.az(-1323940314);
                 int emptyKey = impl.ap;
                 ot1 emptyLocals = impl.p();
@@ -402,7 +402,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     z9.s(emptyKey, impl, emptyKey, listSetKey);
                 }
                 z9.r(0, emptyContent, new SkippableUpdater(impl), impl, 2058660585);
-                wq2.b("\u64ad\u653e\u961f\u5217\u4e3a\u7a7a", null, wm.c(wm.c_3, 0.7F), 0L, null, null, null, 0L, null,
+                Text.b("\u64ad\u653e\u961f\u5217\u4e3a\u7a7a", null, wm.c(wm.c_3, 0.7F), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, impl, 390, 0, 131066);
                 z9.v(impl, false, true, false, false);
                 impl.t(false);
@@ -410,7 +410,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                 impl.az(1789886239);
                 // r02 gets the list, playlist, onDismiss and 0. The history branch passes its own
                 // list and 1 in the last slot, and that is the only difference between the two.
-                fo0.k(androidx.compose.foundation.layout.d.c_3, null, null, false, wb.j(4), null, null, false,
+                fo0.k(androidx.compose.foundation.layout.d.c_3, null, null, false, AlignmentTokens.j(4), null, null, false,
                         new r02(queue, playlist, onDismiss, 0), impl, 24582, 238);
                 impl.t(false);
             }
@@ -422,7 +422,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                 impl.az(1789891028);
                 FillElement fillMax = androidx.compose.foundation.layout.d.c_3;
                 impl.az(733328855);
-                v11 emptyPolicy = mg.c(center, false, impl);
+                v11 emptyPolicy = BoxLayout.c(center, false, impl);
                 impl.az(-1323940314);
                 int emptyKey = impl.ap;
                 ot1 emptyLocals = impl.p();
@@ -443,13 +443,13 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     z9.s(emptyKey, impl, emptyKey, listSetKey);
                 }
                 z9.r(0, emptyContent, new SkippableUpdater(impl), impl, 2058660585);
-                wq2.b("\u6682\u65e0\u5386\u53f2\u64ad\u653e", null, wm.c(wm.c_3, 0.7F), 0L, null, null, null, 0L, null,
+                Text.b("\u6682\u65e0\u5386\u53f2\u64ad\u653e", null, wm.c(wm.c_3, 0.7F), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, impl, 390, 0, 131066);
                 z9.v(impl, false, true, false, false);
                 impl.t(false);
             } else {
                 impl.az(1789891249);
-                fo0.k(androidx.compose.foundation.layout.d.c_3, null, null, false, wb.j(4), null, null, false,
+                fo0.k(androidx.compose.foundation.layout.d.c_3, null, null, false, AlignmentTokens.j(4), null, null, false,
                         new r02(history, playlist, onDismiss, 1), impl, 24582, 238);
                 impl.t(false);
             }
@@ -466,7 +466,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
      * value draws the compact panel. invoke sends only 0 and 2 here, so the default branch runs
      * only for variant 2. The scope parameter is never read.
      */
-    public final void renderPanel(un scope, Composer composer, int changed) {
+    public final void renderPanel(ColumnScope scope, Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 renderQueueSheet(composer, changed);
@@ -488,7 +488,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     jf1 tabState = this.state;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.az(-483455358);
-                    v11 columnPolicy = tn.a(wb.c_3, e2.t, impl);
+                    v11 columnPolicy = ColumnLayout.a(AlignmentTokens.c_3, e2.t, impl);
                     impl.az(-1323940314);
                     int columnKey = impl.ap;
                     ot1 columnLocals = impl.p();
@@ -522,8 +522,8 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     List history = playlist.bb();
                     kf centerVertically = e2.r;
                     impl.az(693286680);
-                    pb startArrangement = wb.a;
-                    v11 headerPolicy = z52.a(startArrangement, centerVertically, impl);
+                    HorizontalArrangement startArrangement = AlignmentTokens.a;
+                    v11 headerPolicy = ColumnLayout.a(startArrangement, centerVertically, impl);
                     impl.az(-1323940314);
                     int headerKey = impl.ap;
                     ot1 headerLocals = impl.p();
@@ -544,10 +544,10 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                         z9.s(headerKey, impl, headerKey, setKey);
                     }
                     z9.r(0, headerContent, new SkippableUpdater(impl), impl, 2058660585);
-                    ProvidableCompositionLocal typographyLocal = pu2.a;
-                    kr2 titleStyle = ((ou2) impl.m(typographyLocal)).h;
+                    ProvidableCompositionLocal typographyLocal = LocalContent.a;
+                    kr2 titleStyle = ((LocalTypography) impl.m(typographyLocal)).h;
                     long textColor = wm.c_3;
-                    wq2.b("\u64ad\u653e\u961f\u5217", null, textColor, 0L, null, gf0.p, null, 0L, null, null, 0L, 0, false, 0,
+                    Text.b("\u64ad\u653e\u961f\u5217", null, textColor, 0L, null, gf0.p, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, titleStyle, impl, 196998, 0, 65498);
                     float gap = 8;
                     androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(companion, gap), impl);
@@ -557,8 +557,8 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     dh2 selectedIndex = (dh2) selectedTab;
                     // item count of the selected tab
                     String countText = z9.h(selectedIndex.h() == 0 ? queue.size() : history.size(), "\u9996");
-                    kr2 countStyle = ((ou2) impl.m(typographyLocal)).l;
-                    wq2.b(countText, null, wm.c(textColor, 0.4F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
+                    kr2 countStyle = ((LocalTypography) impl.m(typographyLocal)).l;
+                    Text.b(countText, null, wm.c(textColor, 0.4F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
                             impl, 384, 0, 65530);
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -575,9 +575,9 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     if (selected == 0 && !queue.isEmpty()) {
                         float clearRadius = 14;
                         l91 clearModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(companion,
-                                u52.a(clearRadius)), wm.c(textColor, 0.06F), rectangle), new e81(playlist, 21)), 12, 6);
+                                DpConverter.a(clearRadius)), wm.c(textColor, 0.06F), rectangle), new e81(playlist, 21)), 12, 6);
                         impl.az(733328855);
-                        v11 clearPolicy = mg.c(boxAlignment, false, impl);
+                        v11 clearPolicy = BoxLayout.c(boxAlignment, false, impl);
                         impl.az(-1323940314);
                         int clearKey = impl.ap;
                         ot1 clearLocals = impl.p();
@@ -599,7 +599,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                         }
                         z9.r(0, clearContent, new SkippableUpdater(impl), impl, 2058660585);
                         impl.az(693286680);
-                        v11 clearRowPolicy = z52.a(startArrangement, centerVertically, impl);
+                        v11 clearRowPolicy = ColumnLayout.a(startArrangement, centerVertically, impl);
                         impl.az(-1323940314);
                         int clearRowKey = impl.ap;
                         ot1 clearRowLocals = impl.p();
@@ -623,10 +623,10 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                         impl.az(2058660585);
                         bk0 clearIcon = og0.ah();
                         long iconColor = wm.c(textColor, 0.5F);
-                        pj0.a(clearIcon, null, androidx.compose.foundation.layout.d.m(companion, clearRadius), iconColor, impl, 3504, 0);
+                        IconRenderer.a(clearIcon, null, androidx.compose.foundation.layout.d.m(companion, clearRadius), iconColor, impl, 3504, 0);
                         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(companion, 4), impl);
-                        kr2 labelStyle = ((ou2) impl.m(typographyLocal)).o;
-                        wq2.b("\u6e05\u7a7a", null, wm.c(textColor, 0.5F), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        kr2 labelStyle = ((LocalTypography) impl.m(typographyLocal)).o;
+                        Text.b("\u6e05\u7a7a", null, wm.c(textColor, 0.5F), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, labelStyle, impl, 390, 0, 65530);
                         z9.v(impl, false, true, false, false);
                         z9.v(impl, false, true, false, false);
@@ -638,14 +638,14 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     float radius = 12;
                     androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, radius), impl);
                     l91 tabBarBackground = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(companion,
-                            1.0F), u52.a(radius)), wm.c(textColor, 0.06F), rectangle);
+                            1.0F), DpConverter.a(radius)), wm.c(textColor, 0.06F), rectangle);
                     // 3 serves both as the tab bar's inner padding and as the gap between the two
                     // tabs.
                     float tabBarPadding = 3;
                     l91 tabBarModifier = androidx.compose.foundation.layout.a.q(tabBarBackground, tabBarPadding);
-                    tb tabSpacing = wb.j(tabBarPadding);
+                    SpacedArrangement tabSpacing = AlignmentTokens.j(tabBarPadding);
                     impl.az(693286680);
-                    v11 tabBarPolicy = z52.a(tabSpacing, e2.q, impl);
+                    v11 tabBarPolicy = ColumnLayout.a(tabSpacing, e2.q, impl);
                     impl.az(-1323940314);
                     int tabBarKey = impl.ap;
                     ot1 tabBarLocals = impl.p();
@@ -699,7 +699,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                                     .toString());
                         }
                         l91 tabShape = androidx.compose.ui.draw.a.b(new LayoutWeightElement(eq1.ab(1.0F, Float.MAX_VALUE),
-                                true), u52.a(10));
+                                true), DpConverter.a(10));
                         long tabColor;
                         if (selectedFlag != 0) {
                             tabColor = wm.c(wm.c_3, 0.12F);
@@ -725,7 +725,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                         l91 tabModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.a.j(tabBackground, onTabClick), 0.0F,
                                 gap, 1);
                         impl.az(733328855);
-                        v11 tabPolicy = mg.c(center, false, impl);
+                        v11 tabPolicy = BoxLayout.c(center, false, impl);
                         impl.az(-1323940314);
                         int tabKey = impl.ap;
                         ot1 tabLocals = impl.p();
@@ -753,7 +753,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                         // to wm.c and uses gf0.m.
                         long labelColor = selectedFlag != 0 ? wm.c_3 : wm.c(wm.c_3, 0.45F);
                         gf0 fontWeight = selectedFlag != 0 ? gf0.o : gf0.m;
-                        wq2.b(label, null, labelColor, vr1.H(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        Text.b(label, null, labelColor, vr1.H(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 impl, 3072, 0, 131026);
                         z9.v(impl, false, true, false, false);
                         selectedTab = holder;
@@ -762,9 +762,9 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     z9.v(impl, false, false, true, false);
                     impl.t(false);
                     androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, radius), impl);
-                    l91 listModifier = androidx.compose.foundation.layout.d.e(un.a(), 1.0F);
+                    l91 listModifier = androidx.compose.foundation.layout.d.e(ColumnScope.a(), 1.0F);
                     impl.az(733328855);
-                    v11 listPolicy = mg.c(boxAlignment, false, impl);
+                    v11 listPolicy = BoxLayout.c(boxAlignment, false, impl);
                     impl.az(-1323940314);
                     int listKey = impl.ap;
                     ot1 listLocals = impl.p();
@@ -802,7 +802,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                         impl.az(-356497275);
                         FillElement fillMax = androidx.compose.foundation.layout.d.c_3;
                         impl.az(733328855);
-                        v11 emptyPolicy = mg.c(center, false, impl);
+                        v11 emptyPolicy = BoxLayout.c(center, false, impl);
                         impl.az(-1323940314);
                         int emptyKey = impl.ap;
                         ot1 emptyLocals = impl.p();
@@ -825,7 +825,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                         z9.r(0, emptyContent, new SkippableUpdater(impl), impl, 2058660585);
                         jf horizontalCenter = e2.u;
                         impl.az(-483455358);
-                        v11 messagePolicy = tn.a(wb.c_3, horizontalCenter, impl);
+                        v11 messagePolicy = ColumnLayout.a(AlignmentTokens.c_3, horizontalCenter, impl);
                         impl.az(-1323940314);
                         int messageKey = impl.ap;
                         ot1 messageLocals = impl.p();
@@ -850,13 +850,13 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                         bk0 emptyIcon = ComposerEquality.az();
                         long baseColor = wm.c_3;
                         long iconColor = wm.c(baseColor, 0.15F);
-                        pj0.a(emptyIcon, null, androidx.compose.foundation.layout.d.m(companion, 48), iconColor, impl, 3504, 0);
+                        IconRenderer.a(emptyIcon, null, androidx.compose.foundation.layout.d.m(companion, 48), iconColor, impl, 3504, 0);
                         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, gap), impl);
                         // The message is chosen by a fresh h() call with the same == 0 test that
                         // chose the list.
-                        wq2.b(selectedIndex.h() == 0 ? "\u64ad\u653e\u961f\u5217\u4e3a\u7a7a"
+                        Text.b(selectedIndex.h() == 0 ? "\u64ad\u653e\u961f\u5217\u4e3a\u7a7a"
                                 : "\u6682\u65e0\u5386\u53f2\u64ad\u653e", null, wm.c(baseColor, 0.35F), 0L, null, null, null,
-                                0L, null, null, 0L, 0, false, 0, 0, null, ((ou2) impl.m(pu2.a)).k, impl, 384, 0, 65530);
+                                0L, null, null, 0L, 0, false, 0, 0, null, ((LocalTypography) impl.m(LocalContent.a)).k, impl, 384, 0, 65530);
                         z9.v(impl, false, true, false, false);
                         z9.v(impl, false, true, false, false);
                         impl.t(false);
@@ -864,7 +864,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                         impl.az(-356496512);
                         // i8 gets the shown list, playlist, the tab holder, state and 7. Item
                         // spacing is 2 here, against 4 in the queue sheet.
-                        fo0.k(androidx.compose.foundation.layout.d.c_3, null, null, false, wb.j(2), null, null, false,
+                        fo0.k(androidx.compose.foundation.layout.d.c_3, null, null, false, AlignmentTokens.j(2), null, null, false,
                                 new i8(history, playlist, selectedTab, tabState, 7), impl, 24582, 238);
                         impl.t(false);
                     }
@@ -891,11 +891,11 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
             case 0:
                 // Variants 0 and 2 both go through renderPanel, which splits them again by
                 // variant.
-                renderPanel((un) arg0, (Composer) arg1, ((Number) arg2).intValue());
+                renderPanel((ColumnScope) arg0, (Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 1:
                 {
-                    mp1 padding = (mp1) arg0;
+                    ContentPadding padding = (ContentPadding) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
                     // When bits 0xe are clear, 4 or 2 is or-ed in depending on impl.g(padding).
@@ -913,18 +913,18 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     // Three entries in fixed order: color n as is, n with 0.98 and p with 0.96.
                     // The array order is the order le.an receives them in.
                     wm[] backgroundColors = new wm[3];
-                    ProvidableCompositionLocal colorsLocal = kn.a_2;
+                    ProvidableCompositionLocal colorsLocal = LocalAppColors.a_2;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    long baseColor = ((in) impl.m(colorsLocal)).n;
+                    long baseColor = ((ColorScheme) impl.m(colorsLocal)).n;
                     backgroundColors[0] = new wm(baseColor);
-                    long fadedBase = wm.c(((in) impl.m(colorsLocal)).n, 0.98F);
+                    long fadedBase = wm.c(((ColorScheme) impl.m(colorsLocal)).n, 0.98F);
                     backgroundColors[1] = new wm(fadedBase);
-                    long fadedSecond = wm.c(((in) impl.m(colorsLocal)).p, 0.96F);
+                    long fadedSecond = wm.c(((ColorScheme) impl.m(colorsLocal)).p, 0.96F);
                     backgroundColors[2] = new wm(fadedSecond);
                     l91 background = androidx.compose.foundation.a.c(fillMax, le.an(og0.ba(backgroundColors)));
-                    dh1 navController = (dh1) extra;
+                    AppNavController navController = (AppNavController) extra;
                     impl.az(733328855);
-                    v11 boxPolicy = mg.c(e2.h, false, impl);
+                    v11 boxPolicy = BoxLayout.c(e2.h, false, impl);
                     impl.az(-1323940314);
                     int boxKey = impl.ap;
                     ot1 boxLocals = impl.p();
@@ -950,16 +950,16 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     z9.r(0, boxContent, new SkippableUpdater(impl), impl, 2058660585);
                     // two radial glows over the background
                     wm[] firstGlow = new wm[2];
-                    long firstTint = wm.c(((in) impl.m(colorsLocal)).a, 0.1F);
+                    long firstTint = wm.c(((ColorScheme) impl.m(colorsLocal)).a, 0.1F);
                     firstGlow[0] = new wm(firstTint);
                     long transparent = wm.f;
                     firstGlow[1] = new wm(transparent);
                     // Two layers are drawn over the background in order. They differ in source
                     // color (a, then f), factor (0.1, then 0.08) and size argument (1200, then
                     // 1400).
-                    mg.a(androidx.compose.foundation.a.c(fillMax, le.ah(og0.ba(firstGlow), 0L, 1200.0F, 10)), impl, 0);
-                    long secondTint = wm.c(((in) impl.m(colorsLocal)).f, 0.08F);
-                    mg.a(androidx.compose.foundation.a.c(fillMax,
+                    BoxLayout.a(androidx.compose.foundation.a.c(fillMax, le.ah(og0.ba(firstGlow), 0L, 1200.0F, 10)), impl, 0);
+                    long secondTint = wm.c(((ColorScheme) impl.m(colorsLocal)).f, 0.08F);
+                    BoxLayout.a(androidx.compose.foundation.a.c(fillMax,
                             le.ah(og0.ba(new wm[]{new wm(secondTint), new wm(transparent)}), 0L, 1400.0F, 10)), impl, 0);
                     // This unboxing requires state to hold a non-null Boolean in this variant. A
                     // null value throws a NullPointerException here.
@@ -980,11 +980,11 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     return unit;
                 }
             case 2:
-                renderPanel((un) arg0, (Composer) arg1, ((Number) arg2).intValue());
+                renderPanel((ColumnScope) arg0, (Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             default:
                 {
-                    st0 scope = (st0) arg0;
+                    SectionScope scope = (SectionScope) arg0;
                     Composer composer = (Composer) arg1;
                     // Unlike variant 1, no per-argument bits are merged in here; the raw mask
                     // under 0x51 must equal 16.
@@ -995,11 +995,11 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    np1 contentPadding = androidx.compose.foundation.layout.a.c(16, 0.0F, 2);
+                    ContentPadding contentPadding = androidx.compose.foundation.layout.a.c(16, 0.0F, 2);
                     // 8 is both the gap between items and the value passed to a.s for the list's
                     // own padding.
                     float spacing = 8;
-                    tb arrangement = wb.j(spacing);
+                    SpacedArrangement arrangement = AlignmentTokens.j(spacing);
                     fo0.o(androidx.compose.foundation.layout.a.s(companion, 0.0F, spacing, 1), null, contentPadding, false, arrangement, null, null, false,
                             new zd((List) extra, playlist, state, 28), composer, 24966, 234);
                     return unit;

@@ -63,7 +63,7 @@ public final class PlayerContent extends Lambda implements Function2 {
                     ((ComposerImpl) composer).au();
                     return;
                 } else {
-                    el2.a(d.c_3, null, ((in) ((ComposerImpl) composer).m(kn.a_2)).n, 0L, 0.0F, 0.0F, null, AppPrefs.composableLambda(composer, 1229733097, new PlayerContent(this.state, 0)), composer, 12582918, 122);
+                    el2.a(d.c_3, null, ((ColorScheme) ((ComposerImpl) composer).m(LocalAppColors.a_2)).n, 0L, 0.0F, 0.0F, null, AppPrefs.composableLambda(composer, 1229733097, new PlayerContent(this.state, 0)), composer, 12582918, 122);
                     return;
                 }
             case 2:
@@ -126,7 +126,7 @@ public final class PlayerContent extends Lambda implements Function2 {
                             et1.b = icon;
                         }
                     }
-                    pj0.a(icon, this.state.isPlaying() ? "" : "", d.m(i91.b, 34), ((in) ((ComposerImpl) composer).m(kn.a_2)).q, (ComposerImpl) composer, 384, 0);
+                    IconRenderer.a(icon, this.state.isPlaying() ? "" : "", d.m(i91.b, 34), ((ColorScheme) ((ComposerImpl) composer).m(LocalAppColors.a_2)).q, (ComposerImpl) composer, 384, 0);
                     ((ComposerImpl) composer).t(false);
                 }
                 return;
@@ -163,14 +163,14 @@ public final class PlayerContent extends Lambda implements Function2 {
                     default:
                         throw new x32();
                 }
-                pj0.a(icon, null, d.m(i91.b, 20), wm.c(wm.c_3, 0.65F), composer, 3504, 0);
+                IconRenderer.a(icon, null, d.m(i91.b, 20), wm.c(wm.c_3, 0.65F), composer, 3504, 0);
                 return;
             case 5:
                 if (((i & 11) == 2 && ((ComposerImpl) composer).ag())) {
                     ((ComposerImpl) composer).au();
                     return;
                 } else {
-                    wq2.b("", null, this.state.isSelected() ? ColorPalette.transparent : wm.c(wm.c_3, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kr2.a(16777209, 0L, AppPrefs.textSize(12), 0L, 0L, null, ((ou2) ((ComposerImpl) composer).m(pu2.a)).o, null, gf0.p, null), composer, 6, 0, 65530);
+                    Text.b("", null, this.state.isSelected() ? ColorPalette.transparent : wm.c(wm.c_3, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kr2.a(16777209, 0L, AppPrefs.textSize(12), 0L, 0L, null, ((LocalTypography) ((ComposerImpl) composer).m(LocalContent.a)).o, null, gf0.p, null), composer, 6, 0, 65530);
                     return;
                 }
 
@@ -192,14 +192,14 @@ public final class PlayerContent extends Lambda implements Function2 {
                     default:
                         throw new x32();
                 }
-                pj0.a(icon, null, d.m(i91.b, 20), wm.c(wm.c_3, 0.65F), composer, 3504, 0);
+                IconRenderer.a(icon, null, d.m(i91.b, 20), wm.c(wm.c_3, 0.65F), composer, 3504, 0);
                 return;
             default:
                 if (((i & 11) == 2 && ((ComposerImpl) composer).ag())) {
                     ((ComposerImpl) composer).au();
                     return;
                 } else {
-                    wq2.b("", null, this.state.isSelected() ? ColorPalette.transparent : wm.c(wm.c_3, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kr2.a(16777209, 0L, AppPrefs.textSize(12), 0L, 0L, null, ((ou2) ((ComposerImpl) composer).m(pu2.a)).o, null, gf0.p, null), composer, 6, 0, 65530);
+                    Text.b("", null, this.state.isSelected() ? ColorPalette.transparent : wm.c(wm.c_3, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kr2.a(16777209, 0L, AppPrefs.textSize(12), 0L, 0L, null, ((LocalTypography) ((ComposerImpl) composer).m(LocalContent.a)).o, null, gf0.p, null), composer, 6, 0, 65530);
                     return;
                 }
 

@@ -71,7 +71,7 @@ public abstract class PlayerScreen {
     FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
     composerImpl.startReplaceableGroup(-483455358);
     VerticalArrangement top = AlignmentTokens.top;
-    FlexibleContentSize columnPolicy = RowLayout.measurePolicy(top, ModifierNode.start, composerImpl);
+    FlexibleContentSize columnPolicy = ColumnLayout.measurePolicy(top, ModifierNode.start, composerImpl);
     composerImpl.startReplaceableGroup(-1323940314);
     int columnHash = composerImpl.compoundKeyHash;
     PersistentCompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
@@ -149,7 +149,7 @@ public abstract class PlayerScreen {
     LayoutWeightElement weight = new LayoutWeightElement(MathUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
     HorizontalAlignment centerHorizontally = ModifierNode.centerHorizontally;
     composerImpl.startReplaceableGroup(-483455358);
-    FlexibleContentSize titlePolicy = RowLayout.measurePolicy(top, centerHorizontally, composerImpl);
+    FlexibleContentSize titlePolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composerImpl);
     composerImpl.startReplaceableGroup(-1323940314);
     int titleHash = composerImpl.compoundKeyHash;
     PersistentCompositionLocalMap titleLocals = composerImpl.currentCompositionLocalMap();
@@ -173,13 +173,13 @@ public abstract class PlayerScreen {
 
     String title = song.getTitle();
     ProvidableCompositionLocal typographyKey = LocalContent.typography;
-    TextAppearance titleStyle = ((TypeScale) composerImpl.consume(typographyKey)).titleMedium;
+    TextAppearance titleStyle = ((LocalTypography) composerImpl.consume(typographyKey)).titleMedium;
     long textColor = Color2.foreground;
     Weight emphasis = Weight.emphasis;
     Texts.text(title, null, textColor, 0L, null, emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
         composerImpl, 196992, 3120, 55258);
     String artist = song.getArtist();
-    TextAppearance artistStyle = ((TypeScale) composerImpl.consume(typographyKey)).bodySmall;
+    TextAppearance artistStyle = ((LocalTypography) composerImpl.consume(typographyKey)).bodySmall;
     Texts.text(artist, null, Color2.withAlpha(textColor, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
         null, artistStyle, composerImpl, 384, 0, 65530);
     // These closes must match the groups opened for the title column. Closing one too few or too
@@ -201,7 +201,7 @@ public abstract class PlayerScreen {
     if (expanded && !viewModel.getLyrics().isEmpty()) {
       // Full lyrics view; tapping it collapses back to the cover
       composerImpl.startReplaceableGroup(2086372427);
-      Modifier lyricsArea = androidx.compose.foundation.layout.d.e(ScopeModifiers.weighted(), 1.0F);
+      Modifier lyricsArea = androidx.compose.foundation.layout.d.e(ColumnScope.weighted(), 1.0F);
       composerImpl.startReplaceableGroup(2086372526);
       Object rememberedToggle = composerImpl.rememberedValue();
       ClickAction collapse = (ClickAction) (rememberedToggle == empty
@@ -257,7 +257,7 @@ public abstract class PlayerScreen {
     } else {
       // Cover view with the current and next lyric line; tapping it expands the lyrics
       composerImpl.startReplaceableGroup(2086373186);
-      Modifier coverArea = androidx.compose.foundation.layout.d.e(ScopeModifiers.weighted(), 1.0F);
+      Modifier coverArea = androidx.compose.foundation.layout.d.e(ColumnScope.weighted(), 1.0F);
       // The inset of 16 also sets the corner radius of the cover and the placeholder, so the two
       // stay matched.
       float inset = 16;
@@ -288,7 +288,7 @@ public abstract class PlayerScreen {
       ComposerHelper.applyContent(0, outerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
       composerImpl.startReplaceableGroup(-483455358);
-      FlexibleContentSize innerPolicy = RowLayout.measurePolicy(top, centerHorizontally, composerImpl);
+      FlexibleContentSize innerPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
       int innerHash = composerImpl.compoundKeyHash;
       PersistentCompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
@@ -313,7 +313,7 @@ public abstract class PlayerScreen {
       innerContent.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
       composerImpl.startReplaceableGroup(2058660585);
 
-      Modifier coverBoxModifier = androidx.compose.foundation.layout.d.e(ScopeModifiers.weighted(), 1.0F);
+      Modifier coverBoxModifier = androidx.compose.foundation.layout.d.e(ColumnScope.weighted(), 1.0F);
       composerImpl.startReplaceableGroup(733328855);
       FlexibleContentSize coverPolicy = BoxLayout.measurePolicy(center, false, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
@@ -342,14 +342,14 @@ public abstract class PlayerScreen {
       if (song.getCoverUrl().length() > 0) {
         composerImpl.startReplaceableGroup(-1858937015);
         SingletonAsyncImageKt.AsyncImage_3HmZ8SU(song.getCoverUrl(), null,
-            androidx.compose.ui.draw.a.b(fillMaxSize, Shapes.rounded(inset)), null, null, null, ModifierNode.crop, 0.0F,
+            androidx.compose.ui.draw.a.b(fillMaxSize, DpConverter.rounded(inset)), null, null, null, ModifierNode.crop, 0.0F,
             null, 0, composerImpl, 1572912, 952);
         composerImpl.end(false);
       } else {
         // Placeholder box with an icon when the song has no cover
         composerImpl.startReplaceableGroup(-1858936674);
         Modifier placeholderModifier = androidx.compose.foundation.a.d(
-            androidx.compose.ui.draw.a.b(fillMaxSize, Shapes.rounded(inset)),
+            androidx.compose.ui.draw.a.b(fillMaxSize, DpConverter.rounded(inset)),
             androidx.compose.ui.graphics.a.c(4281545523L), BasicShapes.rectangle);
         composerImpl.startReplaceableGroup(733328855);
         FlexibleContentSize placeholderPolicy = BoxLayout.measurePolicy(center, false, composerImpl);
@@ -376,7 +376,7 @@ public abstract class PlayerScreen {
         composerImpl.startReplaceableGroup(2058660585);
         VectorIcon icon = ComposerEquality.placeholderIcon();
         long iconColor = Color2.withAlpha(textColor, 0.5F);
-        IconView.icon(icon, null, androidx.compose.foundation.layout.d.m(modifier, 100), iconColor, composerImpl, 3504, 0);
+        IconRenderer.icon(icon, null, androidx.compose.foundation.layout.d.m(modifier, 100), iconColor, composerImpl, 3504, 0);
         ComposerHelper.endGroups(composerImpl, false, true, false, false);
         composerImpl.end(false);
       }
@@ -400,7 +400,7 @@ public abstract class PlayerScreen {
         String line = index >= 0 && index < viewModel.getLyrics().size()
             ? ((LyricLine) viewModel.getLyrics().get(index)).getText() : "";
         TextAppearance lineStyle = TextAppearance.copyOf(16777211, 0L, 0L, 0L, 0L, null,
-            ((TypeScale) composerImpl.consume(typographyKey)).bodyMedium, null, emphasis, null);
+            ((LocalTypography) composerImpl.consume(typographyKey)).bodyMedium, null, emphasis, null);
         Texts.text(line, null, textColor, 0L, null, null, null, 0L, null, new TextAlignStyle(3), 0L, 0, false, 2, 0, null,
             lineStyle, composerImpl, 384, 3072, 56826);
         String translation;
@@ -413,7 +413,7 @@ public abstract class PlayerScreen {
         // not a translation is shown.
         composerImpl.startReplaceableGroup(1250592685);
         if (translation.length() > 0) {
-          TextAppearance translationStyle = ((TypeScale) composerImpl.consume(typographyKey)).bodySmall;
+          TextAppearance translationStyle = ((LocalTypography) composerImpl.consume(typographyKey)).bodySmall;
           Texts.text(translation, null, Color2.withAlpha(textColor, 0.55F), 0L, null, null, null, 0L, null,
               new TextAlignStyle(3), 0L, 0, false, 1, 0, null, translationStyle, composerImpl, 384, 3072, 56826);
         }
@@ -429,7 +429,7 @@ public abstract class PlayerScreen {
           nextLine = "";
         }
         if (nextLine.length() > 0) {
-          TextAppearance nextStyle = ((TypeScale) composerImpl.consume(typographyKey)).bodySmall;
+          TextAppearance nextStyle = ((LocalTypography) composerImpl.consume(typographyKey)).bodySmall;
           Texts.text(nextLine, null, Color2.withAlpha(textColor, 0.4F), 0L, null, null, null, 0L, null,
               new TextAlignStyle(3), 0L, 0, false, 1, 0, null, nextStyle, composerImpl, 384, 3072, 56826);
         }
@@ -610,7 +610,7 @@ public abstract class PlayerScreen {
                 composer2.startReplaceableGroup(-483455358);
                 VerticalAlignment verticalAlignment = AlignmentTokens.TOP_ARRANGEMENT;
                 HorizontalBiasAlignment horizontalBiasAlignment = ComposeTokens.START;
-                IntrinsicMeasurePolicy measurePolicy2 = RowLayout.measurePolicy(verticalAlignment, horizontalBiasAlignment, composer2);
+                IntrinsicMeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(verticalAlignment, horizontalBiasAlignment, composer2);
                 composer2.startReplaceableGroup(-1323940314);
                 int currentCompoundKeyHash2 = composer2.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
@@ -675,7 +675,7 @@ public abstract class PlayerScreen {
                     Modifier columnModifier = androidx.compose.foundation.layout.a.t(new LayoutWeightElement(MathUtils.coerceAtMost(override, Float.MAX_VALUE), true), 8, 0.0f, 0.0f, 0.0f, 14);
                     composer2.startReplaceableGroup(-483455358);
 
-                    IntrinsicMeasurePolicy rowMeasurePolicy2 = RowLayout.measurePolicy(AlignmentTokens.TOP_ARRANGEMENT, ComposeTokens.START, composer2);
+                    IntrinsicMeasurePolicy rowMeasurePolicy2 = ColumnLayout.measurePolicy(AlignmentTokens.TOP_ARRANGEMENT, ComposeTokens.START, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int mCompoundHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap mapHolder2 = composer2.currentCompositionLocalMap();
@@ -868,7 +868,7 @@ public abstract class PlayerScreen {
                                 composer2.startReplaceableGroup(-1747302125);
                                 IconPainter selfieImage = ComposerEquality.placeholderIcon();
                                 long iconTint = Color2.withAlpha(((Color2) vibrantCoverState.getValue()).packedValue, 0.3f);
-                                IconKt.icon(selfieImage, null, androidx.compose.foundation.layout.d.m(EmptyModifier.INSTANCE, 80), iconTint, composer2, 432, 0);
+                                IconRenderer.icon(selfieImage, null, androidx.compose.foundation.layout.d.m(EmptyModifier.INSTANCE, 80), iconTint, composer2, 432, 0);
                                 composer2.end(false);
                             }
                             ComposerHelper.endGroups(composer2, false, true, false, false);
@@ -920,7 +920,7 @@ public abstract class PlayerScreen {
                                 Modifier lyricsChainModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0f), 32, 0.0f, 2);
 
                                 composer2.startReplaceableGroup(-483455358);
-                                IntrinsicMeasurePolicy lyricsRowMeasure = RowLayout.measurePolicy(AlignmentTokens.TOP_ARRANGEMENT, ComposeTokens.CENTER_HORIZONTALLY, composer2);
+                                IntrinsicMeasurePolicy lyricsRowMeasure = ColumnLayout.measurePolicy(AlignmentTokens.TOP_ARRANGEMENT, ComposeTokens.CENTER_HORIZONTALLY, composer2);
                                 composer2.startReplaceableGroup(-1323940314);
                                 int lyricsRowHash = composer2.compoundKeyHash;
                                 CompositionLocalMap lyricsRowMap = composer2.currentCompositionLocalMap();
@@ -1065,7 +1065,7 @@ public abstract class PlayerScreen {
         final EmptyModifier emptyModifier = EmptyModifier.EMPTY;
         final Modifier columnModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f), 24, 12);
         composerImpl.startReplaceGroup(-483455358);
-        MeasurePolicyHolder columnPolicy = RowLayout.measurePolicy(Arrangements.START, ComposeTokens.rowAlignment, composerImpl);
+        MeasurePolicyHolder columnPolicy = ColumnLayout.measurePolicy(AlignmentTokens.START, ComposeTokens.rowAlignment, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
         int columnKeyHash = composerImpl.compositeKeyHash;
         CompositionLocalMap columnLocals = composerImpl.currentLocals();
@@ -1138,7 +1138,7 @@ public abstract class PlayerScreen {
 
         // Elapsed and total time
         Modifier timeRowModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f), 6, 0.0f, 2);
-        AlignmentSpec verticalCenter = Arrangements.SPACE_BETWEEN;
+        SpacedArrangement verticalCenter = AlignmentTokens.SPACE_BETWEEN;
         composerImpl.startReplaceGroup(693286680);
         MeasurePolicyHolder timeRowPolicy = ColumnLayout.measurePolicy(verticalCenter, ComposeTokens.columnArrangement, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
@@ -1177,7 +1177,7 @@ public abstract class PlayerScreen {
 
         // Transport controls
         Modifier controlsModifier = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f);
-        AlignmentSpec horizontalCenter = Arrangements.CENTER;
+        SpacedArrangement horizontalCenter = AlignmentTokens.CENTER;
         VerticalAlignment centerAlignment3 = ComposeTokens.centerAlignment;
         composerImpl.startReplaceGroup(693286680);
         MeasurePolicyHolder controlsPolicy = ColumnLayout.measurePolicy(horizontalCenter, centerAlignment3, composerImpl);
@@ -1250,7 +1250,7 @@ public abstract class PlayerScreen {
         composerImpl.startReplaceGroup(2058660585);
         PlaceholderIcon fromResource = ComposerError.placeholderIcon();
         long copyWithAlpha4 = Color2.copyWithAlpha(white, 0.95f);
-        IconKt.icon(fromResource, null, androidx.compose.foundation.layout.d.m(emptyModifier, 28), copyWithAlpha4, composerImpl, 3504, 0);
+        IconRenderer.icon(fromResource, null, androidx.compose.foundation.layout.d.m(emptyModifier, 28), copyWithAlpha4, composerImpl, 3504, 0);
         ComposerHelper.endNodeGroups(composerImpl, false, true, false, false);
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(emptyModifier, 16), composerImpl);
 
@@ -1302,7 +1302,7 @@ public abstract class PlayerScreen {
             // isPlaying() chooses playIcon, and any other state shows fallbackIcon.
             PlaceholderIcon fromResource2 = downloadQueue.isPlaying() ? ComposeRuntime.playIcon() : ComposerError.fallbackIcon();
             long c2 = androidx.compose.ui.graphics.a.c(4279900698L);
-            IconKt.icon(fromResource2, null, androidx.compose.foundation.layout.d.m(emptyModifier, 32), c2, composerImpl, 3504, 0);
+            IconRenderer.icon(fromResource2, null, androidx.compose.foundation.layout.d.m(emptyModifier, 32), c2, composerImpl, 3504, 0);
             composerImpl.endReplaceGroup(false);
         }
         ComposerHelper.endNodeGroups(composerImpl, false, true, false, false);
@@ -1345,7 +1345,7 @@ public abstract class PlayerScreen {
         composerImpl.startReplaceGroup(2058660585);
         PlaceholderIcon fromAsset = ComposeRuntime.fromAsset();
         long copyWithAlpha7 = Color2.copyWithAlpha(white, 0.95f);
-        IconKt.icon(fromAsset, null, androidx.compose.foundation.layout.d.m(emptyModifier, 28), copyWithAlpha7, composerImpl, 3504, 0);
+        IconRenderer.icon(fromAsset, null, androidx.compose.foundation.layout.d.m(emptyModifier, 28), copyWithAlpha7, composerImpl, 3504, 0);
         ComposerHelper.endNodeGroups(composerImpl, false, true, false, false);
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(emptyModifier, 10), composerImpl);
         composerImpl.startReplaceGroup(896505510);
@@ -1371,7 +1371,7 @@ public abstract class PlayerScreen {
 
         // Action row
         Modifier actionRowModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f), DpConverter.roundedCorners(20)), Color2.copyWithAlpha(white, 0.06f), border), 6, 4);
-        AlignmentSpec bottom = Arrangements.SPACE_EVENLY;
+        SpacedArrangement bottom = AlignmentTokens.SPACE_EVENLY;
         composerImpl.startReplaceGroup(693286680);
         MeasurePolicyHolder actionRowPolicy = ColumnLayout.measurePolicy(bottom, centerAlignment3, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
@@ -1487,7 +1487,7 @@ public abstract class PlayerScreen {
         // Reused below so the cover image fills its frame.
         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
         impl.startReplaceableGroup(-483455358);
-        VerticalArrangement top = Arrangements.TOP;
+        VerticalArrangement top = AlignmentTokens.TOP;
         LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(top, ComposeDefaults.START, impl);
         impl.startReplaceableGroup(-1323940314);
         int keyHash = impl.compoundKeyHash;
@@ -1526,7 +1526,7 @@ public abstract class PlayerScreen {
         UiModifier headerModifier = androidx.compose.foundation.layout.a.r(fullWidth, horizontalPadding, 4);
         VerticalAlignment centerVertically = ComposeDefaults.CENTER_VERTICALLY;
         impl.startReplaceableGroup(693286680);
-        LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, impl);
+        LayoutPolicy rowPolicy = ColumnLayout.measurePolicy(AlignmentTokens.START, centerVertically, impl);
         impl.startReplaceableGroup(-1323940314);
         int rowKeyHash = impl.compoundKeyHash;
         LocalValueMap rowLocals = impl.currentCompositionLocalMap();
@@ -1684,7 +1684,7 @@ public abstract class PlayerScreen {
             ComposeHelpers.invokeContent(0, innerContent, new UpdaterScope(impl), impl, 2058660585);
             // Rounded cover frame with a dark background
             UiModifier coverModifier = androidx.compose.foundation.a.d(
-                    androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(modifier, 140), Shapes.rounded(70)),
+                    androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(modifier, 140), DpConverter.rounded(70)),
                     androidx.compose.ui.graphics.a.c(4281545523L), ShapeDefaults.RECTANGLE);
             impl.startReplaceableGroup(733328855);
             LayoutPolicy coverPolicy = BoxLayout.measurePolicy(center, false, impl);
@@ -1722,7 +1722,7 @@ public abstract class PlayerScreen {
                 VectorIcon placeholderIcon = CommonUtils.defaultCoverIcon();
                 long iconTint = ColorValue.withAlpha(ColorValue.WHITE, 0.5F);
                 // The 60 icon is centred in the 140 frame at half opacity.
-                IconView.icon(placeholderIcon, null, androidx.compose.foundation.layout.d.m(modifier, 60), iconTint,
+                IconRenderer.icon(placeholderIcon, null, androidx.compose.foundation.layout.d.m(modifier, 60), iconTint,
                         impl, 3504, 0);
                 impl.endGroup(false);
             }
@@ -1732,15 +1732,15 @@ public abstract class PlayerScreen {
             // lyric lines.
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(modifier, 20), impl);
             String title = song.getTitle();
-            ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            ProvidableCompositionLocal typographyKey = LocalContent.LOCAL_TYPOGRAPHY;
             TextStyleSpec titleStyle = TextStyleSpec.copy(16777211, 0L, 0L, 0L, 0L, null,
-                    ((TypographySet) impl.consume(typographyKey)).titleStyle, null, FontWeights.BOLD, null);
+                    ((LocalTypography) impl.consume(typographyKey)).titleStyle, null, FontWeights.BOLD, null);
             long white = ColorValue.WHITE;
             TextView.text(title, null, white, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 2,
                     0, null, titleStyle, impl, 384, 3072, 56826);
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(modifier, 6), impl);
             String artist = song.getArtist();
-            TextStyleSpec artistStyle = ((TypographySet) impl.consume(typographyKey)).subtitleStyle;
+            TextStyleSpec artistStyle = ((LocalTypography) impl.consume(typographyKey)).subtitleStyle;
             TextView.text(artist, null, ColorValue.withAlpha(white, 0.6F), 0L, null, null, null, 0L, null,
                     new TextAlignValue(3), 0L, 0, false, 0, 0, null, artistStyle, impl, 384, 0, 65018);
             // Wrapping optional content in its own group keeps the slots of the following content
@@ -1754,7 +1754,7 @@ public abstract class PlayerScreen {
                         ? ((LyricLine) viewModel.getLyrics().get(lineIndex)).getText()
                         : "";
                 TextStyleSpec lineStyle = TextStyleSpec.copy(16777211, 0L, 0L, 0L, 0L, null,
-                        ((TypographySet) impl.consume(typographyKey)).bodyLargeStyle, null, FontWeights.SEMI_BOLD,
+                        ((LocalTypography) impl.consume(typographyKey)).bodyLargeStyle, null, FontWeights.SEMI_BOLD,
                         null);
                 float linePadding = 24;
                 TextView.text(currentLine, androidx.compose.foundation.layout.a.s(modifier, linePadding, 0.0F, 2),
@@ -1771,7 +1771,7 @@ public abstract class PlayerScreen {
                 // The translation gets its own group because it is emitted only when non-empty.
                 impl.startReplaceableGroup(-471286566);
                 if (translation.length() > 0) {
-                    TextStyleSpec smallStyle = ((TypographySet) impl.consume(typographyKey)).bodySmallStyle;
+                    TextStyleSpec smallStyle = ((LocalTypography) impl.consume(typographyKey)).bodySmallStyle;
                     long translationColor = ColorValue.withAlpha(white, 0.55F);
                     TextView.text(translation, androidx.compose.foundation.layout.a.s(modifier, linePadding, 0.0F, 2),
                             translationColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 1,
@@ -1792,7 +1792,7 @@ public abstract class PlayerScreen {
                 }
                 // The preview is skipped when the next line is missing or empty.
                 if (nextLine.length() > 0) {
-                    TextStyleSpec smallStyle = ((TypographySet) impl.consume(typographyKey)).bodySmallStyle;
+                    TextStyleSpec smallStyle = ((LocalTypography) impl.consume(typographyKey)).bodySmallStyle;
                     long nextColor = ColorValue.withAlpha(white, 0.4F);
                     TextView.text(nextLine, androidx.compose.foundation.layout.a.s(modifier, linePadding, 0.0F, 2),
                             nextColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 1, 0,
@@ -1878,7 +1878,7 @@ public abstract class PlayerScreen {
             ComposerHelper.startContent(0, boxContent, new SkippableUpdater(impl), impl, 2058660585);
             HorizontalAlignment centerHorizontally = ComposeTokens.centerHorizontally;
             impl.startReplaceableGroup(-483455358);
-            IntrinsicMeasurePolicy columnPolicy = RowLayout.measurePolicy(AlignmentTokens.top, centerHorizontally, impl);
+            IntrinsicMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(AlignmentTokens.top, centerHorizontally, impl);
             impl.startReplaceableGroup(-1323940314);
             int columnKeyHash = impl.compoundKeyHash;
             LocalValueMap columnLocalMap = impl.currentLocalMap();
@@ -2192,7 +2192,7 @@ public abstract class PlayerScreen {
         // lets the gradient reach behind the system bars.
         UiModifier columnModifier = AppPrefs.insetsPadding(androidx.compose.foundation.layout.a.u(fillMaxSize), insets, new PaddingSpec(17));
         impl.startReplaceableGroup(-483455358);
-        IntrinsicMeasurePolicy columnPolicy = RowLayout.measurePolicy(AlignmentTokens.top, ComposeTokens.alignStart, impl);
+        IntrinsicMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(AlignmentTokens.top, ComposeTokens.alignStart, impl);
         impl.startReplaceableGroup(-1323940314);
         int columnKeyHash = impl.compoundKeyHash;
         LocalValueMap columnLocalMap = impl.currentLocalMap();
@@ -2434,9 +2434,9 @@ public abstract class PlayerScreen {
         i91 modifierCompanion = i91.b;
         l91 panelModifier = androidx.compose.foundation.layout.a.t(androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7);
         composerImpl.az(-483455358);
-        qb columnArrangement = wb.c_3;
+        VerticalArrangement columnArrangement = AlignmentTokens.c_3;
         jf columnAlignment = e2.t;
-        v11 panelPolicy = tn.a(columnArrangement, columnAlignment, composerImpl);
+        v11 panelPolicy = ColumnLayout.a(columnArrangement, columnAlignment, composerImpl);
         composerImpl.az(-1323940314);
         int panelHash = composerImpl.ap;
         ot1 panelLocals = composerImpl.p();
@@ -2465,7 +2465,7 @@ public abstract class PlayerScreen {
         ComposerHelper.composeContent(0, panelContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         l91 progressColumnModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
         composerImpl.az(-483455358);
-        v11 progressColumnPolicy = tn.a(columnArrangement, columnAlignment, composerImpl);
+        v11 progressColumnPolicy = ColumnLayout.a(columnArrangement, columnAlignment, composerImpl);
         composerImpl.az(-1323940314);
         int progressColumnHash = composerImpl.ap;
         ot1 progressColumnLocals = composerImpl.p();
@@ -2492,7 +2492,7 @@ public abstract class PlayerScreen {
         float largeSize = 32;
         l91 sliderBoxModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.g(sliderBoxWidthModifier, largeSize), 2, 0.0f, 2);
         composerImpl.az(733328855);
-        v11 sliderBoxPolicy = mg.c(e2.h, false, composerImpl);
+        v11 sliderBoxPolicy = BoxLayout.c(e2.h, false, composerImpl);
         composerImpl.az(-1323940314);
         int sliderBoxHash = composerImpl.ap;
         ot1 sliderBoxLocals = composerImpl.p();
@@ -2532,9 +2532,9 @@ public abstract class PlayerScreen {
         // edges aligned.
         float horizontalInset = 6;
         l91 timeRowModifier = androidx.compose.foundation.layout.a.s(timeRowWidthModifier, horizontalInset, 0.0f, 2);
-        rb timeRowArrangement = wb.g;
+        SpacedArrangement timeRowArrangement = AlignmentTokens.g;
         composerImpl.az(693286680);
-        v11 timeRowPolicy = z52.a(timeRowArrangement, e2.q, composerImpl);
+        v11 timeRowPolicy = ColumnLayout.a(timeRowArrangement, e2.q, composerImpl);
         composerImpl.az(-1323940314);
         int timeRowHash = composerImpl.ap;
         ot1 timeRowLocals = composerImpl.p();
@@ -2560,25 +2560,25 @@ public abstract class PlayerScreen {
         // formatDuration(50000). A progress outside 0 to 1 would give an elapsed value outside 0
         // to duration.
         String elapsedText = formatDuration((long) (downloadQueue.task.progress() * duration));
-        ProvidableCompositionLocal localTypography = pu2.a;
-        kr2 baseStyle = ((ou2) composerImpl.m(localTypography)).o;
+        ProvidableCompositionLocal localTypography = LocalContent.a;
+        kr2 baseStyle = ((LocalTypography) composerImpl.m(localTypography)).o;
         // Both time labels build their style from the same typography entry with identical
         // arguments, so they always render alike.
         kr2 elapsedStyle = kr2.a(16777085, 0L, vr1.H(11), vr1.G(0.5), 0L, null, baseStyle, null, null, null);
-        wq2.b(elapsedText, null, wm.c(contentColor, 0.55f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, elapsedStyle, composerImpl, 384, 0, 65530);
+        Text.b(elapsedText, null, wm.c(contentColor, 0.55f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, elapsedStyle, composerImpl, 384, 0, 65530);
         String totalText = formatDuration(duration);
-        kr2 baseStyle2 = ((ou2) composerImpl.m(localTypography)).o;
+        kr2 baseStyle2 = ((LocalTypography) composerImpl.m(localTypography)).o;
         kr2 totalStyle = kr2.a(16777085, 0L, vr1.H(11), vr1.G(0.5), 0L, null, baseStyle2, null, null, null);
-        wq2.b(totalText, null, wm.c(contentColor, 0.55f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composerImpl, 384, 0, 65530);
+        Text.b(totalText, null, wm.c(contentColor, 0.55f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composerImpl, 384, 0, 65530);
         ComposerHelper.endNode(composerImpl, false, true, false, false);
         ComposerHelper.endNode(composerImpl, false, true, false, false);
         float mediumGap = 16;
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(modifierCompanion, mediumGap), composerImpl);
         l91 controlsRowModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
-        rb controlsArrangement = wb.e;
+        SpacedArrangement controlsArrangement = AlignmentTokens.e;
         kf rowAlignment = e2.r;
         composerImpl.az(693286680);
-        v11 controlsRowPolicy = z52.a(controlsArrangement, rowAlignment, composerImpl);
+        v11 controlsRowPolicy = ColumnLayout.a(controlsArrangement, rowAlignment, composerImpl);
         composerImpl.az(-1323940314);
         int controlsRowHash = composerImpl.ap;
         ot1 controlsRowLocals = composerImpl.p();
@@ -2612,7 +2612,7 @@ public abstract class PlayerScreen {
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(modifierCompanion, smallGap), composerImpl);
         float sideButtonSize = 50;
         l91 leftButtonSizeModifier = androidx.compose.foundation.layout.d.m(modifierCompanion, sideButtonSize);
-        t52 circleShape = u52.a;
+        t52 circleShape = DpConverter.a;
         l91 leftButtonClipped = androidx.compose.ui.draw.a.b(leftButtonSizeModifier, circleShape);
         long sideButtonColor = wm.c(contentColor, 0.08f);
         b22 backgroundShape = sx.n;
@@ -2623,12 +2623,12 @@ public abstract class PlayerScreen {
         // leftRemembered is compared by identity with emptyValue. Only on a match is a new
         // interaction source created; otherwise the stored object is reused across recompositions.
         // The play and right buttons repeat this with their own group keys.
-        we1 leftInteractionSource = (we1) (leftRemembered == emptyValue ? ComposerHelper.createInteractionSource(composerImpl) : leftRemembered);
+        MutableInteractionSource leftInteractionSource = (MutableInteractionSource) (leftRemembered == emptyValue ? ComposerHelper.createInteractionSource(composerImpl) : leftRemembered);
         composerImpl.t(false);
         l91 leftButtonModifier = androidx.compose.foundation.a.i(leftButtonBackground, leftInteractionSource, null, false, null, new PlayerActionHandler(downloadQueue, 24), 28);
         lf centerAlignment = e2.l;
         composerImpl.az(733328855);
-        v11 leftBoxPolicy = mg.c(centerAlignment, false, composerImpl);
+        v11 leftBoxPolicy = BoxLayout.c(centerAlignment, false, composerImpl);
         composerImpl.az(-1323940314);
         int leftBoxHash = composerImpl.ap;
         ot1 leftBoxLocals = composerImpl.p();
@@ -2653,17 +2653,17 @@ public abstract class PlayerScreen {
         bk0 leftIcon = eq1.at();
         long sideIconTint = wm.c(contentColor, 0.95f);
         float iconSize = 28;
-        pj0.a(leftIcon, null, androidx.compose.foundation.layout.d.m(modifierCompanion, iconSize), sideIconTint, composerImpl, 3504, 0);
+        IconRenderer.a(leftIcon, null, androidx.compose.foundation.layout.d.m(modifierCompanion, iconSize), sideIconTint, composerImpl, 3504, 0);
         ComposerHelper.endNode(composerImpl, false, true, false, false);
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(modifierCompanion, mediumGap), composerImpl);
         l91 playButtonBackground = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(modifierCompanion, 64), circleShape), contentColor, backgroundShape);
         composerImpl.az(-1271529758);
         Object playRemembered = composerImpl.ap();
-        we1 playInteractionSource = (we1) (playRemembered == emptyValue ? ComposerHelper.createInteractionSource(composerImpl) : playRemembered);
+        MutableInteractionSource playInteractionSource = (MutableInteractionSource) (playRemembered == emptyValue ? ComposerHelper.createInteractionSource(composerImpl) : playRemembered);
         composerImpl.t(false);
         l91 playButtonModifier = androidx.compose.foundation.a.i(playButtonBackground, playInteractionSource, null, false, null, new PlayerActionHandler(downloadQueue, 25), 28);
         composerImpl.az(733328855);
-        v11 playBoxPolicy = mg.c(centerAlignment, false, composerImpl);
+        v11 playBoxPolicy = BoxLayout.c(centerAlignment, false, composerImpl);
         composerImpl.az(-1323940314);
         int playBoxHash = composerImpl.ap;
         ot1 playBoxLocals = composerImpl.p();
@@ -2695,7 +2695,7 @@ public abstract class PlayerScreen {
             composerImpl.az(842971491);
             bk0 playIcon = downloadQueue.isComplete() ? it1.be() : eq1.ar();
             long playIconTint = androidx.compose.ui.graphics.a.c(4279900698L);
-            pj0.a(playIcon, null, androidx.compose.foundation.layout.d.m(modifierCompanion, largeSize), playIconTint, composerImpl, 3504, 0);
+            IconRenderer.a(playIcon, null, androidx.compose.foundation.layout.d.m(modifierCompanion, largeSize), playIconTint, composerImpl, 3504, 0);
             composerImpl.t(false);
         }
         ComposerHelper.endNode(composerImpl, false, true, false, false);
@@ -2703,11 +2703,11 @@ public abstract class PlayerScreen {
         l91 rightButtonBackground = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(modifierCompanion, sideButtonSize), circleShape), wm.c(contentColor, 0.08f), backgroundShape);
         composerImpl.az(-1271528643);
         Object rightRemembered = composerImpl.ap();
-        we1 rightInteractionSource = (we1) (rightRemembered == emptyValue ? ComposerHelper.createInteractionSource(composerImpl) : rightRemembered);
+        MutableInteractionSource rightInteractionSource = (MutableInteractionSource) (rightRemembered == emptyValue ? ComposerHelper.createInteractionSource(composerImpl) : rightRemembered);
         composerImpl.t(false);
         l91 rightButtonModifier = androidx.compose.foundation.a.i(rightButtonBackground, rightInteractionSource, null, false, null, new PlayerActionHandler(downloadQueue, 22), 28);
         composerImpl.az(733328855);
-        v11 rightBoxPolicy = mg.c(centerAlignment, false, composerImpl);
+        v11 rightBoxPolicy = BoxLayout.c(centerAlignment, false, composerImpl);
         composerImpl.az(-1323940314);
         int rightBoxHash = composerImpl.ap;
         ot1 rightBoxLocals = composerImpl.p();
@@ -2731,7 +2731,7 @@ public abstract class PlayerScreen {
         composerImpl.az(2058660585);
         bk0 rightIcon = it1.bi();
         long rightIconTint = wm.c(contentColor, 0.95f);
-        pj0.a(rightIcon, null, androidx.compose.foundation.layout.d.m(modifierCompanion, iconSize), rightIconTint, composerImpl, 3504, 0);
+        IconRenderer.a(rightIcon, null, androidx.compose.foundation.layout.d.m(modifierCompanion, iconSize), rightIconTint, composerImpl, 3504, 0);
         ComposerHelper.endNode(composerImpl, false, true, false, false);
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(modifierCompanion, smallGap), composerImpl);
         composerImpl.az(-1271528200);
@@ -2746,14 +2746,14 @@ public abstract class PlayerScreen {
         // changing 20 moves both.
         float actionBarRadius = 20;
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(modifierCompanion, actionBarRadius), composerImpl);
-        l91 actionBarBackground = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), u52.a(actionBarRadius)), wm.c(contentColor, 0.06f), backgroundShape);
+        l91 actionBarBackground = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), DpConverter.a(actionBarRadius)), wm.c(contentColor, 0.06f), backgroundShape);
         // The value 4 is the action bar's vertical padding and also the height of the spacer below
         // it.
         float actionBarVerticalPadding = 4;
         l91 actionBarModifier = androidx.compose.foundation.layout.a.r(actionBarBackground, horizontalInset, actionBarVerticalPadding);
-        rb actionBarArrangement = wb.f;
+        SpacedArrangement actionBarArrangement = AlignmentTokens.f;
         composerImpl.az(693286680);
-        v11 actionBarPolicy = z52.a(actionBarArrangement, rowAlignment, composerImpl);
+        v11 actionBarPolicy = ColumnLayout.a(actionBarArrangement, rowAlignment, composerImpl);
         composerImpl.az(-1323940314);
         int actionBarHash = composerImpl.ap;
         ot1 actionBarLocals = composerImpl.p();
@@ -2944,7 +2944,7 @@ public abstract class PlayerScreen {
             if (clickHandler != null) {
                 $composer.startReplaceableGroup(-1894137154);
                 Object source = $composer.rememberedValue();
-                InteractionTracker interactions = (InteractionTracker) (source == empty ? ComposerHelper.rememberInteractions($composer) : source);
+                MutableInteractionSource interactions = (MutableInteractionSource) (source == empty ? ComposerHelper.rememberInteractions($composer) : source);
                 $composer.endGroup(false);
                 $composer.startReplaceableGroup(-1894137048);
                 // The slot reads 2048 only when onClick was reported changed. Only then is the
@@ -3210,7 +3210,7 @@ public static final void drawPlayerPanel(
     EmptyModifier companion = EmptyModifier.EMPTY;
     FillElement modifierFillMaxWidth = androidx.compose.foundation.layout.d.c_3;
     composerImpl.startReplaceableGroup(-483455358);
-    LayoutPolicy intrinsicMeasurePolicyA = RowLayout.policyOf(AlignmentTokens.TOP, UiConstants.START, composerImpl);
+    LayoutPolicy intrinsicMeasurePolicyA = ColumnLayout.policyOf(AlignmentTokens.TOP, UiConstants.START, composerImpl);
     composerImpl.startReplaceableGroup(-1323940314);
     int i3 = composerImpl.compoundKeyHash;
     LocalValueMap compositionLocalMapP = composerImpl.currentLocals();
@@ -3277,7 +3277,7 @@ public static final void drawPlayerPanel(
     VerticalArrangement alignmentTokens = AlignmentTokens.TOP;
     HorizontalAlignment vertical2 = UiConstants.CENTER_HORIZONTALLY;
     composerImpl.startReplaceableGroup(-483455358);
-    LayoutPolicy intrinsicMeasurePolicyA3 = RowLayout.policyOf(alignmentTokens, vertical2, composerImpl);
+    LayoutPolicy intrinsicMeasurePolicyA3 = ColumnLayout.policyOf(alignmentTokens, vertical2, composerImpl);
     composerImpl.startReplaceableGroup(-1323940314);
     int i5 = composerImpl.compoundKeyHash;
     LocalValueMap compositionLocalMapP3 = composerImpl.currentLocals();
@@ -3310,7 +3310,7 @@ public static final void drawPlayerPanel(
     composerImpl.end(true);
     composerImpl.end(false);
     composerImpl.end(false);
-    UiModifier modifierE2 = androidx.compose.foundation.layout.d.e(ScopeModifiers.base(), 1.0f);
+    UiModifier modifierE2 = androidx.compose.foundation.layout.d.e(ColumnScope.base(), 1.0f);
     BoxAlignment topCenter = UiConstants.TOP_CENTER;
     composerImpl.startReplaceableGroup(733328855);
     LayoutPolicy measurePolicyC = BoxLayout.measurePolicy(topCenter, false, composerImpl);
@@ -3335,7 +3335,7 @@ public static final void drawPlayerPanel(
     }
     ComposerHelper.emitContent(0, layoutNodeFactory4, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
     composerImpl.startReplaceableGroup(-483455358);
-    LayoutPolicy intrinsicMeasurePolicyA4 = RowLayout.policyOf(AlignmentTokens.TOP, UiConstants.CENTER_HORIZONTALLY, composerImpl);
+    LayoutPolicy intrinsicMeasurePolicyA4 = ColumnLayout.policyOf(AlignmentTokens.TOP, UiConstants.CENTER_HORIZONTALLY, composerImpl);
     composerImpl.startReplaceableGroup(-1323940314);
     int i8 = composerImpl.compoundKeyHash;
     LocalValueMap compositionLocalMapP5 = composerImpl.currentLocals();

@@ -71,7 +71,7 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                 Function0 actionCallback = (Function0) callbackValue;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                IntrinsicMeasurePolicy columnPolicy = RowLayout.measurePolicy(AlignmentTokens.columnArrangement, columnAlignment, composerImpl);
+                IntrinsicMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(AlignmentTokens.columnArrangement, columnAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 LocalValueMap localMap = composerImpl.currentLocalMap();
@@ -109,10 +109,10 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                 long textColor = Color2.White;
                 // The title is white with emphasis weight. The subtitle below uses the same white
                 // at half alpha.
-                TextComposables.text(titleText, null, textColor, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 196992, 0, 65498);
+                Text.text(titleText, null, textColor, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 196992, 0, 65498);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, 4), composerImpl);
                 TextStyleSpec bodyStyle = ((LocalTypography) composerImpl.consume(typographyKey)).bodyStyle;
-                TextComposables.text(subtitleText, null, Color2.copyWithAlpha(textColor, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composerImpl, 384, 3120, 55290);
+                Text.text(subtitleText, null, Color2.copyWithAlpha(textColor, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composerImpl, 384, 3120, 55290);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, 16), composerImpl);
                 // An empty list shows a 120-high placeholder in place of the lazy column. Each
                 // branch opens and closes its own replaceable group, so the two layouts occupy
@@ -142,7 +142,7 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                         ComposerHelper.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     ComposerHelper.startContent(composerImpl, boxContent, composerImpl, noChanges, 2058660585);
-                    TextComposables.text("暂无可用歌单", null, Color2.copyWithAlpha(textColor, 0.5f), AppPrefs.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
+                    Text.text("暂无可用歌单", null, Color2.copyWithAlpha(textColor, 0.5f), AppPrefs.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
                     // This closes the placeholder box node, and the end call after it closes the
                     // branch group.
                     ComposerHelper.endNodes(composerImpl, false, true, false, false);
@@ -176,7 +176,7 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                 PlayerViewModel playerViewModel = (PlayerViewModel) callbackValue;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                IntrinsicMeasurePolicy columnPolicy = RowLayout.measurePolicy(AlignmentTokens.columnArrangement, columnAlignment, composerImpl);
+                IntrinsicMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(AlignmentTokens.columnArrangement, columnAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 LocalValueMap localMap = composerImpl.currentLocalMap();
@@ -278,14 +278,14 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                 ProvidableCompositionLocal typographyKey = LocalContent.typography;
                 TextStyleSpec headerStyle = ((LocalTypography) composerImpl.consume(typographyKey)).headerStyle;
                 FontWeights emphasis = FontWeights.emphasis;
-                TextComposables.text("选择下载音质", null, appColors.textPrimary, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 196614, 0, 65498);
+                Text.text("选择下载音质", null, appColors.textPrimary, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 196614, 0, 65498);
                 ComposerHelper.endNodes(composerImpl, false, true, false, false);
                 float smallSpacing = 8;
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, smallSpacing), composerImpl);
                 // For example, title "A" and artist "B" give "A · B".
                 String songLine = song.getTitle() + " \u00b7 " + song.getArtist();
                 TextStyleSpec bodyStyle = ((LocalTypography) composerImpl.consume(typographyKey)).bodyStyle;
-                TextComposables.text(songLine, null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composerImpl, 0, 3120, 55290);
+                Text.text(songLine, null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composerImpl, 0, 3120, 55290);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, 12), composerImpl);
                 // With no quality options, a rounded, translucent surface box with a message
                 // replaces the list.
@@ -314,7 +314,7 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                         ComposerHelper.updateKeyHash(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
                     }
                     ComposerHelper.startContent(composerImpl, emptyContent, composerImpl, noChanges, 2058660585);
-                    TextComposables.text("当前无可用音质", null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131066);
+                    Text.text("当前无可用音质", null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131066);
                     ComposerHelper.endNodes(composerImpl, false, true, false, false);
                     composerImpl.end(false);
                 } else {

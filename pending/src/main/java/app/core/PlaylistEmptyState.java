@@ -139,7 +139,7 @@ public final class PlaylistEmptyState extends Lambda implements TriFunction {
                 ComposerHelper.r(0, boxContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                 HorizontalBiasAlignment horizontalBiasAlignment = ComposeTokens.u;
                 composerImpl2.az(-483455358);
-                IntrinsicMeasurePolicy columnPolicy = RowLayout.a(Arrangements.vertical, horizontalBiasAlignment, composerImpl2);
+                IntrinsicMeasurePolicy columnPolicy = ColumnLayout.a(AlignmentTokens.vertical, horizontalBiasAlignment, composerImpl2);
                 composerImpl2.az(-1323940314);
                 int columnKey = composerImpl2.ap;
                 CompositionLocalMap columnLocals = composerImpl2.p();
@@ -165,7 +165,7 @@ public final class PlaylistEmptyState extends Lambda implements TriFunction {
                 composerImpl2.az(2058660585);
                 IconPainter iconPainter = AsyncBuilder.ar();
                 long tint = Color2.copyWithAlpha(this.colors.s, 0.55f);
-                IconKt.a(iconPainter, null, androidx.compose.foundation.layout.d.m(EmptyModifier.EMPTY, 36), tint, composerImpl2, 432, 0);
+                IconRenderer.a(iconPainter, null, androidx.compose.foundation.layout.d.m(EmptyModifier.EMPTY, 36), tint, composerImpl2, 432, 0);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(EmptyModifier.EMPTY, 8), composerImpl2);
                 Text.b("点击 + 创建你的第一个歌单", null, this.colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalTypography) composerImpl2.m(LocalContent.a)).l, composerImpl2, 6, 0, 65530);
                 // There are two identical closing calls: the first ends the column group and the

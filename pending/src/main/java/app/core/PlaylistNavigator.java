@@ -6,16 +6,16 @@ import kotlin.Unit;
 
 public final class PlaylistNavigator extends Lambda implements Function1 {
 	public final int mode;
-	public final AppNavigator navigator;
+	public final AppNavController navigator;
 
-	public PlaylistNavigator(AppNavigator appNavigator, int i) {
+	public PlaylistNavigator(AppNavController appNavigator, int i) {
 		super(1);
 		this.mode = i;
 		this.navigator = appNavigator;
 	}
 
 	public final void openPlaylist(long id) {
-		AppNavigator appNavigator = this.navigator;
+		AppNavController appNavigator = this.navigator;
 		switch (this.mode) {
 			case 1:
 				NavigationUtils.navigate(appNavigator, StringConcat.concat("playlist_detail/", id), null, 6);
@@ -38,7 +38,7 @@ public final class PlaylistNavigator extends Lambda implements Function1 {
 			case 0:
 				String str = (String) obj;
 				RouteAction action = RouteAction.DISCOVER;
-				AppNavigator appNavigator = this.navigator;
+				AppNavController appNavigator = this.navigator;
 				// Mode 0 takes a route string. The other modes take a numeric playlist id appended
 				// to playlist_detail/.
 				NavigationUtils.navigate(appNavigator, str, ArrayUtils.buildOptions(action), 4);

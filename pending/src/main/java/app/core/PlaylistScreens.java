@@ -152,7 +152,7 @@ public abstract class PlaylistScreens {
       lm clipboard = (lm) composer.m(ft.d);
       // changed >> 3 & 0xe moves the onDismiss field (parameter 1, bits 4..6) down to bits 1..3.
       // That is the field of s3.a's first parameter, which is the same onDismiss.
-      s3.a(onDismiss, vr1.bv(composer, -358923041, new ContentLambda2(viewModel, onDismiss, artistName, 0)), null,
+      AlertDialogKt.a(onDismiss, vr1.bv(composer, -358923041, new ContentLambda2(viewModel, onDismiss, artistName, 0)), null,
             vr1.bv(composer, -903795615, new ScreenLambda(onDismiss, 1)), null, DesignTokens.artistDialogTitle,
             vr1.bv(composer, -1721104476, new PluginPage(viewModel, onOpenSearch, artistName, query, scope, loading, items, result, clipboard)),
             null, 0L, 0L, 0L, 0L, 0.0F, null, composer, changed >> 3 & 0xe | 0x1b0c30, 0, 16276);
@@ -182,7 +182,7 @@ public abstract class PlaylistScreens {
       } else {
          lm clipboard = (lm) composer.m(ft.d);
          Context context = (Context) composer.m(o5.b);
-         s3.a(onDismiss, vr1.bv(composer, -133233005, new ScreenLambda(onDismiss, 2)), null, null, null,
+         AlertDialogKt.a(onDismiss, vr1.bv(composer, -133233005, new ScreenLambda(onDismiss, 2)), null, null, null,
                vr1.bv(composer, -1546426217, new ContentLambda5(item, clipboard, context, 6)),
                vr1.bv(composer, 247759128, new ActionLambda(14, item)),
                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0030, 0, 16284);
@@ -210,7 +210,7 @@ public abstract class PlaylistScreens {
       }
       List rankings = (List) rankingState;
       composer.t(false);
-      s3.a(onBack, vr1.bv(composer, 1506831157, new ScreenLambda(onBack, 3)), null, null, null,
+      AlertDialogKt.a(onBack, vr1.bv(composer, 1506831157, new ScreenLambda(onBack, 3)), null, null, null,
             vr1.bv(composer, -1728049743, new ContentLambda5(rankings, viewModel, onBack, 7)),
             vr1.bv(composer, -389286320, new TimerContentLambda(rankings, 15, onSelect)),
             null, 0L, 0L, 0L, 0L, 0.0F, null, composer, changed >> 3 & 0xe | 0x1b0030, 0, 16284);
@@ -235,7 +235,7 @@ public abstract class PlaylistScreens {
       }
       jf1 text = (jf1) textState;
       composer.t(false);
-      s3.a(onDismiss, vr1.bv(composer, 422159285, new ContentLambda2(viewModel, onDismiss, text, 1)), null,
+      AlertDialogKt.a(onDismiss, vr1.bv(composer, 422159285, new ContentLambda2(viewModel, onDismiss, text, 1)), null,
             vr1.bv(composer, -7499021, new ScreenLambda(onDismiss, 4)), null,
             DesignTokens.searchDialogTitle, zi0.e(1, text, composer, -651986480), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
             changed >> 3 & 0xe | 0x1b0c30, 0, 16276);
@@ -325,7 +325,7 @@ public abstract class PlaylistScreens {
       }
       jf1 songDialog = (jf1) songDialogState;
       composer.t(false);
-      in colors = (in) composer.m(kn.a_2);
+      ColorScheme colors = (ColorScheme) composer.m(LocalAppColors.a_2);
       composer.az(87025371);
       // Several of these flags can be true together. Each conditional screen or dialog below is
       // emitted independently, in this order, before the page.
@@ -382,7 +382,7 @@ public abstract class PlaylistScreens {
          Function0 onDismiss = (Function0) (dismiss == empty ? zi0.g(2, playlistDialog, composer) : dismiss);
          composer.t(false);
          tp confirmButton = vr1.bv(composer, -321245564, new PluginSettingsLambda(viewModel, pendingPlaylist, playlistDialog, selectedPlaylist, 4));
-         s3.a(onDismiss, confirmButton, null, zi0.e(7, playlistDialog, composer, 2005916806), null, DesignTokens.playlistDialogTitle,
+         AlertDialogKt.a(onDismiss, confirmButton, null, zi0.e(7, playlistDialog, composer, 2005916806), null, DesignTokens.playlistDialogTitle,
                vr1.bv(composer, 1201693065, new ActionLambda(16, pendingPlaylist)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                16276);
       }
@@ -400,7 +400,7 @@ public abstract class PlaylistScreens {
          Function0 onDismiss = (Function0) dismiss;
          composer.t(false);
          tp confirmButton = vr1.bv(composer, -1843734530, new SongDialogConfirm(selectedPlaylist, viewModel, pendingSong, songDialog));
-         s3.a(onDismiss, confirmButton, null, zi0.e(8, songDialog, composer, -1559748992), null, DesignTokens.songDialogTitle,
+         AlertDialogKt.a(onDismiss, confirmButton, null, zi0.e(8, songDialog, composer, -1559748992), null, DesignTokens.songDialogTitle,
                vr1.bv(composer, 1013712963, new SongDialogText(pendingSong, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                16276);
       }
@@ -454,7 +454,7 @@ public abstract class PlaylistScreens {
             Object dismiss = composer.ap();
             Function0 onDismiss = (Function0) (dismiss == empty ? z9.e(8, formVisible, composer) : dismiss);
             composer.t(false);
-            s3.a(onDismiss, vr1.bv(composer, 2062306721, new PluginSettingsLambda(viewModel, firstInput, secondInput, formVisible, 2)), null,
+            AlertDialogKt.a(onDismiss, vr1.bv(composer, 2062306721, new PluginSettingsLambda(viewModel, firstInput, secondInput, formVisible, 2)), null,
                   zi0.e(2, formVisible, composer, 1372475231), null, DesignTokens.favoritesFormDialogTitle,
                   vr1.bv(composer, 337727996, new StatePairContent(firstInput, secondInput, 0)),
                   null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
@@ -469,7 +469,7 @@ public abstract class PlaylistScreens {
             }
             Function0 onDismiss = (Function0) dismiss;
             composer.t(false);
-            s3.a(onDismiss, vr1.bv(composer, -1603290664, new ViewModelStateContent(viewModel, dialogText, textDialogVisible, 2)), null,
+            AlertDialogKt.a(onDismiss, vr1.bv(composer, -1603290664, new ViewModelStateContent(viewModel, dialogText, textDialogVisible, 2)), null,
                   zi0.e(3, textDialogVisible, composer, 1188578326), null, DesignTokens.favoritesTextDialogTitle,
                   zi0.e(4, dialogText, composer, -1066069133), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
          }
@@ -481,7 +481,7 @@ public abstract class PlaylistScreens {
             Object dismiss = composer.ap();
             Function0 onDismiss = (Function0) (dismiss == empty ? z9.e(12, favoriteSongDialog, composer) : dismiss);
             composer.t(false);
-            s3.a(onDismiss, vr1.bv(composer, 1893408348, new ContentLambda5(viewModel, favoriteSong, favoriteSongDialog, 8)), null,
+            AlertDialogKt.a(onDismiss, vr1.bv(composer, 1893408348, new ContentLambda5(viewModel, favoriteSong, favoriteSongDialog, 8)), null,
                   zi0.e(5, favoriteSongDialog, composer, 579578462), null, DesignTokens.favoriteSongDialogTitle,
                   vr1.bv(composer, 756317281, new SongDialogText(favoriteSong, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                   1772598, 0, 16276);
@@ -555,7 +555,7 @@ public abstract class PlaylistScreens {
          gradient[1] = new wm(surface);
          gradient[2] = new wm(colors.n);
          fo0.k(androidx.compose.foundation.layout.a.u(androidx.compose.foundation.a.c(fillMaxSize, le.an(og0.ba(gradient)))),
-               null, androidx.compose.foundation.layout.a.d(0.0F, 24, 7), false, wb.j(2), null, null, false,
+               null, androidx.compose.foundation.layout.a.d(0.0F, 24, 7), false, AlignmentTokens.j(2), null, null, false,
                new LibraryListContent(viewModel, colors, discoverVisible, recentVisible, favoritesVisible, menuAction, artistVisible, searchVisible,
                      extraAction, searchBarVisible, selectedPlaylist, playlistDialog), composer, 24960, 234);
          RecomposeScope recomposeScope = composer.x();
@@ -617,7 +617,7 @@ public abstract class PlaylistScreens {
          Object dismiss = zi0.k(composer, false, -1465213103);
          Function0 onDismiss = (Function0) (dismiss == empty ? z9.e(19, shareVisible, composer) : dismiss);
          composer.t(false);
-         s3.a(onDismiss, vr1.bv(composer, -974085866, new PluginSettingsLambda(clipboard, text, viewModel, shareVisible, 3)), null,
+         AlertDialogKt.a(onDismiss, vr1.bv(composer, -974085866, new PluginSettingsLambda(clipboard, text, viewModel, shareVisible, 3)), null,
                zi0.e(6, shareVisible, composer, -1030951212), null, DesignTokens.shareDialogTitle,
                vr1.bv(composer, 1031234417, new ActionLambda(15, text)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                0, 16276);
@@ -716,13 +716,13 @@ public abstract class PlaylistScreens {
          }
          Function0 onDismiss = (Function0) dismiss;
          composer.t(false);
-         s3.a(onDismiss, vr1.bv(composer, 924899802, new SearchConfirmLambda(viewModel, scope, inputText, confirmPending, dialogVisible)), null,
+         AlertDialogKt.a(onDismiss, vr1.bv(composer, 924899802, new SearchConfirmLambda(viewModel, scope, inputText, confirmPending, dialogVisible)), null,
                vr1.bv(composer, -1971113892, new StatePairContent(dialogVisible, confirmPending, 1)), null, DesignTokens.searchConfirmDialogTitle,
                vr1.bv(composer, -2020167137, new StatePairContent(inputText, confirmPending, 2)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                1772598, 0, 16276);
       }
       composer.t(false);
-      s3.a(onBack, vr1.bv(composer, -1749481131, new ScreenLambda(onBack, 5)), null, null, null, DesignTokens.searchScreenTitle,
+      AlertDialogKt.a(onBack, vr1.bv(composer, -1749481131, new ScreenLambda(onBack, 5)), null, null, null, DesignTokens.searchScreenTitle,
             vr1.bv(composer, -1368488998, new PluginSettingsLambda(viewModel, launcher, dialogVisible, pickedResult, 5)), null, 0L, 0L, 0L, 0L,
             0.0F, null, composer, changed >> 3 & 0xe | 0x1b0030, 0, 16284);
       RecomposeScope recomposeScope = composer.x();
@@ -761,7 +761,7 @@ public abstract class PlaylistScreens {
       }
       jf1 searchVisible = (jf1) searchState;
       composer.t(false);
-      in colors = (in) composer.m(kn.a_2);
+      ColorScheme colors = (ColorScheme) composer.m(LocalAppColors.a_2);
       composer.az(-1344473143);
       if ((Boolean) searchVisible.getValue()) {
          composer.az(-1344473070);
@@ -809,7 +809,7 @@ public abstract class PlaylistScreens {
          long containerColor = wm.c(colors.p, 0.98F);
          long primary = colors.a;
          long onSurface = colors.q;
-         s3.a(onBack, vr1.bv(composer, 316387232, new ScreenLambda2(onBack, colors, 0)), null, null,
+         AlertDialogKt.a(onBack, vr1.bv(composer, 316387232, new ScreenLambda2(onBack, colors, 0)), null, null,
                vr1.bv(composer, 824918077, new SongLambda2(colors, 5)), DesignTokens.discoverScreenTitle,
                vr1.bv(composer, -267717125, new PluginSettingsLambda(viewModel, colors, searchVisible, rankingVisible, 6)), null,
                containerColor, primary, onSurface, onSurface, 0.0F, null, composer, changed >> 3 & 0xe | 0x1b6030, 0, 12428);
@@ -950,7 +950,7 @@ public abstract class PlaylistScreens {
          }
          composer.t(false);
          wm[] gradient = new wm[3];
-         in colors = (in) composer.m(kn.a_2);
+         ColorScheme colors = (ColorScheme) composer.m(LocalAppColors.a_2);
          i91 base = i91.b;
          FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
          long background = colors.n;
@@ -962,9 +962,9 @@ public abstract class PlaylistScreens {
          gradient[2] = new wm(colors.n);
          l91 rootModifier = androidx.compose.foundation.layout.a.u(androidx.compose.foundation.a.c(fillMaxSize, le.an(og0.ba(gradient))));
          composer.az(-483455358);
-         qb top = wb.c_3;
+         VerticalArrangement top = AlignmentTokens.c_3;
          jf start = e2.t;
-         v11 columnPolicy = tn.a(top, start, composer);
+         v11 columnPolicy = ColumnLayout.a(top, start, composer);
          composer.az(-1323940314);
          int columnHash = composer.ap;
          ot1 columnLocals = composer.p();
@@ -996,7 +996,7 @@ public abstract class PlaylistScreens {
          float vertical = 12;
          l91 padded = androidx.compose.foundation.layout.a.r(fillWidth, horizontal, vertical);
          float corner = 22;
-         l91 clipped = androidx.compose.ui.draw.a.b(padded, u52.a(corner));
+         l91 clipped = androidx.compose.ui.draw.a.b(padded, DpConverter.a(corner));
          wm[] headerGradient = new wm[3];
          long primary = colors.a;
          // The header card fades from primary at 0.14 alpha through secondary at 0.08 to
@@ -1009,12 +1009,12 @@ public abstract class PlaylistScreens {
          long transparent = wm.f;
          headerGradient[2] = new wm(transparent);
          l91 header = androidx.compose.foundation.a.f(androidx.compose.foundation.a.c(clipped, le.ad(og0.ba(headerGradient))), 1,
-               wm.c(colors.aa, 0.3F), u52.a(corner));
+               wm.c(colors.aa, 0.3F), DpConverter.a(corner));
          float innerPadding = 14;
          l91 headerPadded = androidx.compose.foundation.layout.a.r(header, innerPadding, vertical);
          kf centerVertically = e2.r;
          composer.az(693286680);
-         v11 rowPolicy = z52.a(wb.a, centerVertically, composer);
+         v11 rowPolicy = ColumnLayout.a(AlignmentTokens.a, centerVertically, composer);
          composer.az(-1323940314);
          int rowHash = composer.ap;
          ot1 rowLocals = composer.p();
@@ -1040,7 +1040,7 @@ public abstract class PlaylistScreens {
          }
          LayoutWeightElement element = new LayoutWeightElement(eq1.ab(1.0F, Float.MAX_VALUE), true);
          composer.az(-483455358);
-         v11 textPolicy = tn.a(top, start, composer);
+         v11 textPolicy = ColumnLayout.a(top, start, composer);
          composer.az(-1323940314);
          int textHash = composer.ap;
          ot1 textLocals = composer.p();
@@ -1061,9 +1061,9 @@ public abstract class PlaylistScreens {
             z9.s(textHash, composer, textHash, setHash);
          }
          z9.r(0, textContent, new SkippableUpdater(composer), composer, 2058660585);
-         ProvidableCompositionLocal typographyKey = pu2.a;
-         kr2 titleStyle = kr2.a(16777211, 0L, 0L, 0L, 0L, null, ((ou2) composer.m(typographyKey)).f, null, gf0.p, null);
-         wq2.b(title, null, colors.o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0,
+         ProvidableCompositionLocal typographyKey = LocalContent.a;
+         kr2 titleStyle = kr2.a(16777211, 0L, 0L, 0L, 0L, null, ((LocalTypography) composer.m(typographyKey)).f, null, gf0.p, null);
+         Text.b(title, null, colors.o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0,
                65530);
          composer.az(-1161125050);
          // For example, 25 minutes give 1,500,000 ms, i.e. 1500 s, which is minutes 25 and seconds
@@ -1076,13 +1076,13 @@ public abstract class PlaylistScreens {
             int minutes = totalSeconds / 60;
             formatArgs[0] = totalSeconds % 60;
             String timerText = "\u5b9a\u65f6 " + minutes + ":" + String.format("%02d", Arrays.copyOf(formatArgs, 1));
-            kr2 timerStyle = ((ou2) composer.m(typographyKey)).l;
-            wq2.b(timerText, null, ColorPalette.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timerStyle, composer,
+            kr2 timerStyle = ((LocalTypography) composer.m(typographyKey)).l;
+            Text.b(timerText, null, ColorPalette.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timerStyle, composer,
                   384, 0, 65530);
          }
          composer.t(false);
-         kr2 subtitleStyle = ((ou2) composer.m(typographyKey)).l;
-         wq2.b(subtitle, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
+         kr2 subtitleStyle = ((LocalTypography) composer.m(typographyKey)).l;
+         Text.b(subtitle, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                dirty >> 3 & 0xe, 0, 65530);
          z9.v(composer, false, true, false, false);
          composer.az(1520939966);
@@ -1122,7 +1122,7 @@ public abstract class PlaylistScreens {
          if (playAllAction != null) {
             l91 buttonModifier = androidx.compose.foundation.a.c(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.a.t(
                   androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(base, 1.0F), horizontal, 0.0F, 2), 0.0F, 0.0F,
-                  0.0F, 8, 7), u52.a(innerPadding)),
+                  0.0F, 8, 7), DpConverter.a(innerPadding)),
                   le.ad(og0.ba(new wm[]{new wm(primary), new wm(secondaryColor)})));
             composer.az(1400168009);
             // 4 << 9 = 2048 is the changed code for onPlayAll. A changed action forces the click
@@ -1135,9 +1135,9 @@ public abstract class PlaylistScreens {
             Function0 onClick = (Function0) click;
             composer.t(false);
             l91 buttonPadded = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(buttonModifier, onClick), horizontal, 11);
-            rb center = wb.e;
+            SpacedArrangement center = AlignmentTokens.e;
             composer.az(693286680);
-            v11 buttonPolicy = z52.a(center, centerVertically, composer);
+            v11 buttonPolicy = ColumnLayout.a(center, centerVertically, composer);
             composer.az(-1323940314);
             int buttonHash = composer.ap;
             ot1 buttonLocals = composer.p();
@@ -1161,16 +1161,16 @@ public abstract class PlaylistScreens {
             composer.az(2058660585);
             bk0 playIcon = eq1.ar();
             long contentColor = wm.c_3;
-            pj0.a(playIcon, null, androidx.compose.foundation.layout.d.m(base, 20), contentColor, composer, 3504, 0);
+            IconRenderer.a(playIcon, null, androidx.compose.foundation.layout.d.m(base, 20), contentColor, composer, 3504, 0);
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(base, 6), composer);
             gf0 fontWeight = gf0.o;
-            wq2.b("\u5168\u90e8\u64ad\u653e", null, contentColor, vr1.H(14), null, fontWeight, null, 0L, null, null, 0L, 0, false,
+            Text.b("\u5168\u90e8\u64ad\u653e", null, contentColor, vr1.H(14), null, fontWeight, null, 0L, null, null, 0L, 0, false,
                   0, 0, null, null, composer, 200070, 0, 131026);
             z9.v(composer, false, true, false, false);
          }
          composer.t(false);
          composer.az(733328855);
-         v11 boxPolicy = mg.c(e2.h, false, composer);
+         v11 boxPolicy = BoxLayout.c(e2.h, false, composer);
          composer.az(-1323940314);
          int boxHash = composer.ap;
          ot1 boxLocals = composer.p();
@@ -1263,7 +1263,7 @@ public abstract class PlaylistScreens {
          FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
          lf center = e2.l;
          composer.az(733328855);
-         v11 boxPolicy = mg.c(center, false, composer);
+         v11 boxPolicy = BoxLayout.c(center, false, composer);
          composer.az(-1323940314);
          int boxHash = composer.ap;
          ot1 boxLocals = composer.p();
@@ -1291,7 +1291,7 @@ public abstract class PlaylistScreens {
          z9.r(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
          jf centerHorizontally = e2.u;
          composer.az(-483455358);
-         v11 columnPolicy = tn.a(wb.c_3, centerHorizontally, composer);
+         v11 columnPolicy = ColumnLayout.a(AlignmentTokens.c_3, centerHorizontally, composer);
          composer.az(-1323940314);
          int columnHash = composer.ap;
          ot1 columnLocals = composer.p();
@@ -1312,16 +1312,16 @@ public abstract class PlaylistScreens {
             z9.s(columnHash, composer, columnHash, setHash);
          }
          z9.r(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-         ProvidableCompositionLocal colorsKey = kn.a_2;
-         long iconTint = wm.c(((in) composer.m(colorsKey)).s, 0.3F);
-         pj0.a(icon, null, androidx.compose.foundation.layout.d.m(base, 52), iconTint, composer, dirty & 0xe | 0x1b0, 0);
+         ProvidableCompositionLocal colorsKey = LocalAppColors.a_2;
+         long iconTint = wm.c(((ColorScheme) composer.m(colorsKey)).s, 0.3F);
+         IconRenderer.a(icon, null, androidx.compose.foundation.layout.d.m(base, 52), iconTint, composer, dirty & 0xe | 0x1b0, 0);
          androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(base, 12), composer);
-         ProvidableCompositionLocal typographyKey = pu2.a;
-         kr2 titleStyle = ((ou2) composer.m(typographyKey)).k;
-         wq2.b(title, null, ((in) composer.m(colorsKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+         ProvidableCompositionLocal typographyKey = LocalContent.a;
+         kr2 titleStyle = ((LocalTypography) composer.m(typographyKey)).k;
+         Text.b(title, null, ((ColorScheme) composer.m(colorsKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                composer, dirty >> 3 & 0xe, 0, 65530);
-         kr2 subtitleStyle = ((ou2) composer.m(typographyKey)).l;
-         wq2.b(subtitle, null, wm.c(((in) composer.m(colorsKey)).s, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+         kr2 subtitleStyle = ((LocalTypography) composer.m(typographyKey)).l;
+         Text.b(subtitle, null, wm.c(((ColorScheme) composer.m(colorsKey)).s, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, subtitleStyle, composer, dirty >> 6 & 0xe, 0, 65530);
          z9.v(composer, false, true, false, false);
          z9.v(composer, false, true, false, false);
@@ -1341,16 +1341,16 @@ public abstract class PlaylistScreens {
       wm[] gradient = new wm[2];
       ComposerImpl composer = (ComposerImpl) rawComposer;
       composer.ba(-444678214);
-      in colors = (in) composer.m(kn.a_2);
+      ColorScheme colors = (ColorScheme) composer.m(LocalAppColors.a_2);
       l91 sized = androidx.compose.foundation.layout.d.g(modifier, 106);
       float corner = 18;
-      l91 clipped = androidx.compose.ui.draw.a.b(sized, u52.a(corner));
+      l91 clipped = androidx.compose.ui.draw.a.b(sized, DpConverter.a(corner));
       long surface = wm.c(colors.p, 0.72F);
       gradient[0] = new wm(surface);
       long variant = wm.c(colors.r, 0.44F);
       gradient[1] = new wm(variant);
       l91 bordered = androidx.compose.foundation.a.f(androidx.compose.foundation.a.c(clipped, le.an(og0.ba(gradient))), 1,
-            wm.c(colors.aa, 0.3F), u52.a(corner));
+            wm.c(colors.aa, 0.3F), DpConverter.a(corner));
       composer.az(-585781741);
       // The click wrapper is rebuilt when the caller marks onClick changed (0x20000), or leaves
       // its field at 0 and composer.i reports a change. XOR with 0x30000 maps 0 to 0x30000, which
@@ -1361,7 +1361,7 @@ public abstract class PlaylistScreens {
       composer.t(false);
       l91 padded = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(bordered, rememberedClick), 12, 11);
       composer.az(733328855);
-      v11 boxPolicy = mg.c(e2.h, false, composer);
+      v11 boxPolicy = BoxLayout.c(e2.h, false, composer);
       composer.az(-1323940314);
       int boxHash = composer.ap;
       ot1 boxLocals = composer.p();
@@ -1389,10 +1389,10 @@ public abstract class PlaylistScreens {
       z9.r(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
       i91 base = i91.b;
       FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
-      rb spaceBetween = wb.g;
+      SpacedArrangement spaceBetween = AlignmentTokens.g;
       composer.az(-483455358);
       jf start = e2.t;
-      v11 columnPolicy = tn.a(spaceBetween, start, composer);
+      v11 columnPolicy = ColumnLayout.a(spaceBetween, start, composer);
       composer.az(-1323940314);
       int columnHash = composer.ap;
       ot1 columnLocals = composer.p();
@@ -1414,10 +1414,10 @@ public abstract class PlaylistScreens {
       }
       z9.r(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
       l91 iconBox = androidx.compose.foundation.a.c(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(base,
-            34), u52.a(10)), le.ae(gradientColors, 0L, 0L, 14));
+            34), DpConverter.a(10)), le.ae(gradientColors, 0L, 0L, 14));
       lf center = e2.l;
       composer.az(733328855);
-      v11 iconPolicy = mg.c(center, false, composer);
+      v11 iconPolicy = BoxLayout.c(center, false, composer);
       composer.az(-1323940314);
       int iconHash = composer.ap;
       ot1 iconLocals = composer.p();
@@ -1439,10 +1439,10 @@ public abstract class PlaylistScreens {
       }
       z9.r(0, iconContent, new SkippableUpdater(composer), composer, 2058660585);
       long iconTint = wm.c_3;
-      pj0.a(icon, null, androidx.compose.foundation.layout.d.m(base, 19), iconTint, composer, changed >> 3 & 0xe | 0xdb0, 0);
+      IconRenderer.a(icon, null, androidx.compose.foundation.layout.d.m(base, 19), iconTint, composer, changed >> 3 & 0xe | 0xdb0, 0);
       z9.v(composer, false, true, false, false);
       composer.az(-483455358);
-      v11 textPolicy = tn.a(wb.c_3, start, composer);
+      v11 textPolicy = ColumnLayout.a(AlignmentTokens.c_3, start, composer);
       composer.az(-1323940314);
       int textHash = composer.ap;
       ot1 textLocals = composer.p();
@@ -1465,11 +1465,11 @@ public abstract class PlaylistScreens {
       z9.r(0, textContent, new SkippableUpdater(composer), composer, 2058660585);
       long onSurface = colors.q;
       gf0 fontWeight = gf0.o;
-      wq2.b(title, null, onSurface, vr1.H(13), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+      Text.b(title, null, onSurface, vr1.H(13), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
             changed >> 6 & 0xe | 0x30c00, 3120, 120786);
       composer.az(33571421);
       if (!StringUtils.G(subtitle)) {
-         wq2.b(subtitle, null, colors.s, vr1.H(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+         Text.b(subtitle, null, colors.s, vr1.H(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                changed >> 9 & 0xe | 0xc00, 3120, 120818);
       }
       z9.v(composer, false, false, true, false);
@@ -1504,7 +1504,7 @@ public abstract class PlaylistScreens {
       }
       List gradientColors = (List) paletteState;
       composer.t(false);
-      in colors = (in) composer.m(kn.a_2);
+      ColorScheme colors = (ColorScheme) composer.m(LocalAppColors.a_2);
       List<Song> songs = playlist.getSongs();
       composer.az(151914858);
       boolean songsChanged = composer.g(songs);
@@ -1532,14 +1532,14 @@ public abstract class PlaylistScreens {
       i91 base = i91.b;
       l91 padded = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.e(base, 1.0F), 16, 6);
       float corner = 18;
-      l91 clipped = androidx.compose.ui.draw.a.b(padded, u52.a(corner));
+      l91 clipped = androidx.compose.ui.draw.a.b(padded, DpConverter.a(corner));
       wm[] gradient = new wm[2];
       long surface = wm.c(colors.p, 0.72F);
       gradient[0] = new wm(surface);
       long variant = wm.c(colors.r, 0.42F);
       gradient[1] = new wm(variant);
       l91 bordered = androidx.compose.foundation.a.f(androidx.compose.foundation.a.c(clipped, le.ad(og0.ba(gradient))), 1,
-            wm.c(colors.aa, 0.3F), u52.a(corner));
+            wm.c(colors.aa, 0.3F), DpConverter.a(corner));
       composer.az(151915522);
       // This is the same rebuild rule as in EntryCard, applied to field 1. The caller's changed
       // code 32 forces a rebuild, code 0 defers to composer.i, and code 16 keeps the remembered
@@ -1553,8 +1553,8 @@ public abstract class PlaylistScreens {
       l91 rowModifier = androidx.compose.foundation.layout.a.r(clickable, spacing, 10);
       kf centerVertically = e2.r;
       composer.az(693286680);
-      pb horizontalStart = wb.a;
-      v11 rowPolicy = z52.a(horizontalStart, centerVertically, composer);
+      HorizontalArrangement horizontalStart = AlignmentTokens.a;
+      v11 rowPolicy = ColumnLayout.a(horizontalStart, centerVertically, composer);
       composer.az(-1323940314);
       int rowHash = composer.ap;
       ot1 rowLocals = composer.p();
@@ -1581,12 +1581,12 @@ public abstract class PlaylistScreens {
          z9.s(rowHash, composer, rowHash, setHash);
       }
       z9.r(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-      b62 rowScope = b62.a;
+      ButtonScope rowScope = ButtonScope.a;
       l91 coverBox = androidx.compose.foundation.a.c(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(base,
-            54), u52.a(14)), le.ae(gradientColors, 0L, 0L, 14));
+            54), DpConverter.a(14)), le.ae(gradientColors, 0L, 0L, 14));
       lf center = e2.l;
       composer.az(733328855);
-      v11 coverPolicy = mg.c(center, false, composer);
+      v11 coverPolicy = BoxLayout.c(center, false, composer);
       composer.az(-1323940314);
       int coverHash = composer.ap;
       ot1 coverLocals = composer.p();
@@ -1622,7 +1622,7 @@ public abstract class PlaylistScreens {
          composer.az(404383934);
          FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
          composer.az(-483455358);
-         v11 gridPolicy = tn.a(wb.c_3, start, composer);
+         v11 gridPolicy = ColumnLayout.a(AlignmentTokens.c_3, start, composer);
          composer.az(-1323940314);
          int gridHash = composer.ap;
          ot1 gridLocals = composer.p();
@@ -1644,10 +1644,10 @@ public abstract class PlaylistScreens {
          }
          gridContent.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
          composer.az(2058660585);
-         l91 firstRowModifier = androidx.compose.foundation.layout.d.e(un.a(), 1.0F);
+         l91 firstRowModifier = androidx.compose.foundation.layout.d.e(ColumnScope.a(), 1.0F);
          composer.az(693286680);
          kf top = e2.q;
-         v11 firstRowPolicy = z52.a(horizontalStart, top, composer);
+         v11 firstRowPolicy = ColumnLayout.a(horizontalStart, top, composer);
          composer.az(-1323940314);
          int firstRowHash = composer.ap;
          ot1 firstRowLocals = composer.p();
@@ -1680,9 +1680,9 @@ public abstract class PlaylistScreens {
          composer.t(true);
          composer.t(false);
          composer.t(false);
-         l91 secondRowModifier = androidx.compose.foundation.layout.d.e(un.a(), 1.0F);
+         l91 secondRowModifier = androidx.compose.foundation.layout.d.e(ColumnScope.a(), 1.0F);
          composer.az(693286680);
-         v11 secondRowPolicy = z52.a(horizontalStart, top, composer);
+         v11 secondRowPolicy = ColumnLayout.a(horizontalStart, top, composer);
          composer.az(-1323940314);
          int secondRowHash = composer.ap;
          ot1 secondRowLocals = composer.p();
@@ -1721,14 +1721,14 @@ public abstract class PlaylistScreens {
          composer.az(404385192);
          bk0 placeholder = ComposerEquality.az();
          long placeholderTint = wm.c(wm.c_3, 0.7F);
-         pj0.a(placeholder, null, androidx.compose.foundation.layout.d.m(base, 22), placeholderTint, composer, 3504, 0);
+         IconRenderer.a(placeholder, null, androidx.compose.foundation.layout.d.m(base, 22), placeholderTint, composer, 3504, 0);
          composer.t(false);
       }
       z9.v(composer, false, true, false, false);
       androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(base, spacing), composer);
       l91 textModifier = rowScope.a(true);
       composer.az(-483455358);
-      v11 textPolicy = tn.a(wb.c_3, start, composer);
+      v11 textPolicy = ColumnLayout.a(AlignmentTokens.c_3, start, composer);
       composer.az(-1323940314);
       int textHash = composer.ap;
       ot1 textLocals = composer.p();
@@ -1750,24 +1750,24 @@ public abstract class PlaylistScreens {
       }
       z9.r(0, textContent, new SkippableUpdater(composer), composer, 2058660585);
       String name = playlist.getName();
-      ProvidableCompositionLocal typographyKey = pu2.a;
-      kr2 nameStyle = kr2.a(16777211, 0L, 0L, 0L, 0L, null, ((ou2) composer.m(typographyKey)).j, null, gf0.o, null);
-      wq2.b(name, null, colors.q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120,
+      ProvidableCompositionLocal typographyKey = LocalContent.a;
+      kr2 nameStyle = kr2.a(16777211, 0L, 0L, 0L, 0L, null, ((LocalTypography) composer.m(typographyKey)).j, null, gf0.o, null);
+      Text.b(name, null, colors.q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120,
             55290);
       // The count text combines the song count with the same fixed suffix used elsewhere in this
       // file.
       String countText = z9.h(playlist.getSongs().size(), " \u9996");
-      kr2 countStyle = ((ou2) composer.m(typographyKey)).l;
-      wq2.b(countText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
+      kr2 countStyle = ((LocalTypography) composer.m(typographyKey)).l;
+      Text.b(countText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
       z9.v(composer, false, true, false, false);
       vr1.r(onMore,
             androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(base,
-            32), u52.a), wm.c(colors.p, 0.45F), sx.n), false, null, null, vr1.bv(composer, 1333766309, new SongLambda2(colors, 4)),
+            32), DpConverter.a), wm.c(colors.p, 0.45F), sx.n), false, null, null, vr1.bv(composer, 1333766309, new SongLambda2(colors, 4)),
             composer, changed >> 6 & 0xe | 0x30000, 28);
       androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(base, 2), composer);
       bk0 chevron = sx.bd();
       long chevronTint = wm.c(colors.s, 0.45F);
-      pj0.a(chevron, null, androidx.compose.foundation.layout.d.m(base, corner), chevronTint, composer, 432, 0);
+      IconRenderer.a(chevron, null, androidx.compose.foundation.layout.d.m(base, corner), chevronTint, composer, 432, 0);
       RecomposeScope recomposeScope = qy2.b(composer, false, true, false, false);
       if (recomposeScope != null) {
          recomposeScope.updateScope = new ContentLambda$1(changed, 12, playlist, onClick, onMore);
@@ -1824,11 +1824,11 @@ public abstract class PlaylistScreens {
          if (selectedDefault != 0) {
             selected = false;
          }
-         in colors = (in) composer.m(kn.a_2);
+         ColorScheme colors = (ColorScheme) composer.m(LocalAppColors.a_2);
          i91 base = i91.b;
          l91 fillWidth = androidx.compose.foundation.layout.d.e(base, 1.0F);
          float corner = 14;
-         l91 clipped = androidx.compose.ui.draw.a.b(fillWidth, u52.a(corner));
+         l91 clipped = androidx.compose.ui.draw.a.b(fillWidth, DpConverter.a(corner));
          wm[] gradient = new wm[2];
          long startColor;
          float startAlpha;
@@ -1856,7 +1856,7 @@ public abstract class PlaylistScreens {
          long endTint = wm.c(endColor, endAlpha);
          gradient[1] = new wm(endTint);
          l91 bordered = androidx.compose.foundation.a.f(androidx.compose.foundation.a.c(clipped, le.ad(og0.ba(gradient))), 1,
-               wm.c(colors.aa, selected ? 0.35F : 0.26F), u52.a(corner));
+               wm.c(colors.aa, selected ? 0.35F : 0.26F), DpConverter.a(corner));
          composer.az(106230332);
          // 4 << 12 = 16384 is the changed code for onClick. Only then is the remembered click
          // wrapper replaced.
@@ -1869,7 +1869,7 @@ public abstract class PlaylistScreens {
          l91 rowModifier = androidx.compose.foundation.layout.a.r(clickable, padding, padding);
          kf centerVertically = e2.r;
          composer.az(693286680);
-         v11 rowPolicy = z52.a(wb.a, centerVertically, composer);
+         v11 rowPolicy = ColumnLayout.a(AlignmentTokens.a, centerVertically, composer);
          composer.az(-1323940314);
          int rowHash = composer.ap;
          ot1 rowLocals = composer.p();
@@ -1897,7 +1897,7 @@ public abstract class PlaylistScreens {
          z9.r(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
          l91 iconSize = androidx.compose.foundation.layout.d.m(base, 30);
          float iconCorner = 10;
-         l91 iconClipped = androidx.compose.ui.draw.a.b(iconSize, u52.a(iconCorner));
+         l91 iconClipped = androidx.compose.ui.draw.a.b(iconSize, DpConverter.a(iconCorner));
          wm[] iconGradient = new wm[2];
          long surfaceVariant = colors.r;
          long iconStart = selected ? colors.a : wm.c(surfaceVariant, 0.78F);
@@ -1907,7 +1907,7 @@ public abstract class PlaylistScreens {
          l91 iconBox = androidx.compose.foundation.a.c(iconClipped, le.ae(og0.ba(iconGradient), 0L, 0L, 14));
          lf center = e2.l;
          composer.az(733328855);
-         v11 iconPolicy = mg.c(center, false, composer);
+         v11 iconPolicy = BoxLayout.c(center, false, composer);
          composer.az(-1323940314);
          int iconHash = composer.ap;
          ot1 iconLocals = composer.p();
@@ -1931,7 +1931,7 @@ public abstract class PlaylistScreens {
          long onSurfaceVariant = colors.s;
          long iconTint = selected ? wm.c_3 : onSurfaceVariant;
          float iconDp = 18;
-         pj0.a(icon, null, androidx.compose.foundation.layout.d.m(base, iconDp), iconTint, composer, dirty & 0xe | 0x1b0, 0);
+         IconRenderer.a(icon, null, androidx.compose.foundation.layout.d.m(base, iconDp), iconTint, composer, dirty & 0xe | 0x1b0, 0);
          z9.v(composer, false, true, false, false);
          androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(base, iconCorner), composer);
          if (!(1.0F > 0.0)) {
@@ -1939,7 +1939,7 @@ public abstract class PlaylistScreens {
          }
          LayoutWeightElement element = new LayoutWeightElement(eq1.ab(1.0F, Float.MAX_VALUE), true);
          composer.az(-483455358);
-         v11 textPolicy = tn.a(wb.c_3, e2.t, composer);
+         v11 textPolicy = ColumnLayout.a(AlignmentTokens.c_3, e2.t, composer);
          composer.az(-1323940314);
          int textHash = composer.ap;
          ot1 textLocals = composer.p();
@@ -1960,13 +1960,13 @@ public abstract class PlaylistScreens {
             z9.s(textHash, composer, textHash, setHash);
          }
          z9.r(0, textContent, new SkippableUpdater(composer), composer, 2058660585);
-         ProvidableCompositionLocal typographyKey = pu2.a;
-         kr2 titleStyle = ((ou2) composer.m(typographyKey)).k;
+         ProvidableCompositionLocal typographyKey = LocalContent.a;
+         kr2 titleStyle = ((LocalTypography) composer.m(typographyKey)).k;
          gf0 fontWeight = gf0.o;
-         wq2.b(title, null, colors.q, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+         Text.b(title, null, colors.q, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                dirty >> 3 & 0xe | 0x30000, 0, 65498);
-         kr2 subtitleStyle = ((ou2) composer.m(typographyKey)).l;
-         wq2.b(subtitle, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
+         kr2 subtitleStyle = ((LocalTypography) composer.m(typographyKey)).l;
+         Text.b(subtitle, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
                dirty >> 6 & 0xe, 3120, 55290);
          composer.t(false);
          composer.t(true);
@@ -1974,7 +1974,7 @@ public abstract class PlaylistScreens {
          composer.t(false);
          bk0 chevron = sx.bd();
          long chevronTint = wm.c(onSurfaceVariant, 0.4F);
-         pj0.a(chevron, null, androidx.compose.foundation.layout.d.m(base, iconDp), chevronTint, composer, 432, 0);
+         IconRenderer.a(chevron, null, androidx.compose.foundation.layout.d.m(base, iconDp), chevronTint, composer, 432, 0);
          z9.v(composer, false, true, false, false);
       }
       RecomposeScope recomposeScope = composer.x();
@@ -1995,7 +1995,7 @@ public abstract class PlaylistScreens {
       }
       jf1 retryCount = (jf1) retryState;
       composer.t(false);
-      in colors = (in) composer.m(kn.a_2);
+      ColorScheme colors = (ColorScheme) composer.m(LocalAppColors.a_2);
       // coverUrl must hold a non-null String, because url.length() is called on it before the
       // painter is built.
       String url = (String) viewModel.coverUrl.getValue();
@@ -2012,7 +2012,7 @@ public abstract class PlaylistScreens {
       // key, so each new count value starts it again.
       fo0.i(((Number) retryCount.getValue()).intValue(), new CoverRetryEffect(viewModel, retryCount, null), composer);
       long containerColor = wm.c(colors.p, 0.98F);
-      s3.a(onBack, vr1.bv(composer, -883215435, new ScreenLambda2(onBack, colors, 1)), null, null, DesignTokens.coverImageIcon,
+      AlertDialogKt.a(onBack, vr1.bv(composer, -883215435, new ScreenLambda2(onBack, colors, 1)), null, null, DesignTokens.coverImageIcon,
             vr1.bv(composer, 847407289, new SongLambda2(colors, 6)),
             vr1.bv(composer, 206321146, new CoverImageContent(colors, url, failed, viewModel, retryCount, loaded, painter)), null,
             containerColor, 0L, 0L, 0L, 0.0F, null, composer, changed >> 3 & 0xe | 0x1b6030, 0, 16012);

@@ -166,7 +166,7 @@ public abstract class PlaylistScreens2 {
         Modifier headerModifier = androidx.compose.foundation.layout.a.s(headerBackground, 0.0F, spacing6, 1);
         VerticalAlignment centerVertically = ComposeTokens.CENTER_VERTICALLY;
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy headerPolicy = RowLayout.rememberRowMeasurePolicy(AlignmentTokens.START, centerVertically, composerImpl);
+        MeasurePolicy headerPolicy = ColumnLayout.rememberRowMeasurePolicy(AlignmentTokens.START, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
@@ -191,7 +191,7 @@ public abstract class PlaylistScreens2 {
         // Moves function0's change bits from the second-parameter position (0x70) down into the
         // first (0xe), where actionButton receives the same callback.
         Updater.actionButton(function0, null, false, null, null, Updater.composableLambda(composerImpl, 1051544545, new ActionButtonContent(appColors, 10)), composerImpl, i >> 3 & 0xe | 0x30000, 30);
-        IconComponent.icon(IconKt.defaultIcon(), null, androidx.compose.foundation.layout.d.m(emptyModifier, 26), accent, composerImpl, 3504, 0);
+        IconComponent.icon(IconRenderer.defaultIcon(), null, androidx.compose.foundation.layout.d.m(emptyModifier, 26), accent, composerImpl, 3504, 0);
         float spacing8 = 8;
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(emptyModifier, spacing8), composerImpl);
         composerImpl.startReplaceableGroup(-483455358);
@@ -235,7 +235,7 @@ public abstract class PlaylistScreens2 {
         Modifier tabsModifier = androidx.compose.foundation.layout.a.r(tabsScroll, spacing12, spacing8);
         SpacedArrangement tabSpacing = AlignmentTokens.spacing(spacing8);
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy tabsPolicy = RowLayout.rememberRowMeasurePolicy(tabSpacing, ComposeTokens.TOP, composerImpl);
+        MeasurePolicy tabsPolicy = ColumnLayout.rememberRowMeasurePolicy(tabSpacing, ComposeTokens.TOP, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash4 = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap currentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
@@ -305,7 +305,7 @@ public abstract class PlaylistScreens2 {
                     }
                 }
             }
-            Modifier tabBackgroundModifier = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(emptyModifier, Shapes.rounded(20)), colorOf(tabBackground), rectangleShape);
+            Modifier tabBackgroundModifier = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(emptyModifier, DpConverter.rounded(20)), colorOf(tabBackground), rectangleShape);
             composerImpl.startReplaceableGroup(1431849857);
             // The click action is keyed on the tab name. A tab keeps its action across
             // recompositions and gets a new one only when a different name lands at this position
@@ -322,7 +322,7 @@ public abstract class PlaylistScreens2 {
             float spacing7 = 7;
             Modifier tabModifier = androidx.compose.foundation.layout.a.r(clickableTab, 14, spacing7);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy tabPolicy = RowLayout.rememberRowMeasurePolicy(AlignmentTokens.START, centerVertically, composerImpl);
+            MeasurePolicy tabPolicy = ColumnLayout.rememberRowMeasurePolicy(AlignmentTokens.START, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash5 = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap5 = composerImpl.currentCompositionLocalMap();
@@ -349,7 +349,7 @@ public abstract class PlaylistScreens2 {
             composerImpl.startReplaceableGroup(-730382583);
             if (!ComposerEquality.equal(str3, "全部")) {
                 // Platform color dot, white when the tab is selected
-                Modifier dot = androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(emptyModifier, spacing7), Shapes.CIRCLE);
+                Modifier dot = androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(emptyModifier, spacing7), DpConverter.CIRCLE);
                 if (areEqual) {
                     // tabColor is overwritten only after the background animation has taken its
                     // value, so this change affects the dot alone. The dot is 80% white on the
@@ -604,7 +604,7 @@ public abstract class PlaylistScreens2 {
             ComposerHelper.startGroup(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             Modifier square = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F), 1.0F);
             float cornerRadius = 14;
-            Modifier cover = androidx.compose.ui.draw.a.b(androidx.compose.ui.draw.a.h(square, 4, Shapes.rounded(cornerRadius), 28), Shapes.rounded(cornerRadius));
+            Modifier cover = androidx.compose.ui.draw.a.b(androidx.compose.ui.draw.a.h(square, 4, DpConverter.rounded(cornerRadius), 28), DpConverter.rounded(cornerRadius));
             long surface = ((AppColors) composerImpl.consume(LocalAppColors.localAppColors)).surface;
             BorderSpec borderSpec = Preconditions.BORDER_DEFAULT;
             Modifier coverBackground = androidx.compose.foundation.a.d(cover, surface, borderSpec);
@@ -673,7 +673,7 @@ public abstract class PlaylistScreens2 {
                 Modifier largeCircleSize = androidx.compose.foundation.layout.d.m(emptyModifier, 50);
                 float largeCircleOffset = -10;
                 Modifier largeCircle = androidx.compose.foundation.layout.a.o(largeCircleSize, largeCircleOffset, largeCircleOffset);
-                RoundShape circle = Shapes.CIRCLE;
+                RoundShape circle = DpConverter.CIRCLE;
                 Modifier clippedCircle = androidx.compose.ui.draw.a.b(largeCircle, circle);
                 long white = Color2.White;
                 BoxLayout.box(androidx.compose.foundation.a.d(clippedCircle, Color2.copyWithAlpha(white, 0.1F), borderSpec), composerImpl, 0);
@@ -702,7 +702,7 @@ public abstract class PlaylistScreens2 {
             Modifier badgeAlign = bVar.align(emptyModifier, topStart);
             float badgePadding = 6;
             Modifier badgeBackground = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.a.q(badgeAlign,
-                    badgePadding), Shapes.rounded(badgePadding)), Color2.copyWithAlpha(badgeColor, 0.9F), borderSpec);
+                    badgePadding), DpConverter.rounded(badgePadding)), Color2.copyWithAlpha(badgeColor, 0.9F), borderSpec);
             float smallPadding = 2;
             Modifier badgeModifier = androidx.compose.foundation.layout.a.r(badgeBackground, badgePadding, smallPadding);
             composerImpl.startReplaceableGroup(733328855);
@@ -765,10 +765,10 @@ public abstract class PlaylistScreens2 {
             if (playCount > 0L) {
                 // Play count in the top end corner
                 Modifier countModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.a.q(bVar.align(emptyModifier,
-                        ComposeTokens.TOP_END), badgePadding), Shapes.rounded(8)), Color2.copyWithAlpha(black, 0.45F), borderSpec), 5, smallPadding);
+                        ComposeTokens.TOP_END), badgePadding), DpConverter.rounded(8)), Color2.copyWithAlpha(black, 0.45F), borderSpec), 5, smallPadding);
                 VerticalAlignment centerVertically = ComposeTokens.CENTER_VERTICALLY;
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy countPolicy = RowLayout.rememberRowMeasurePolicy(AlignmentTokens.START, centerVertically, composerImpl);
+                MeasurePolicy countPolicy = ColumnLayout.rememberRowMeasurePolicy(AlignmentTokens.START, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash5 = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap currentCompositionLocalMap5 = composerImpl.currentCompositionLocalMap();

@@ -141,7 +141,7 @@ public final class QualityBadgeContent extends Lambda implements Function4 {
         // A weight of 1 gives this spacer all the remaining row width, which pushes the arrow to
         // the end.
         androidx.compose.foundation.layout.a.e(new LayoutWeightElement(ComposerError.coerceAtMost(1.0f, Float.MAX_VALUE), true), composerImpl);
-        IconKt.draw(AppPrefs.arrowIcon(), null, androidx.compose.foundation.layout.d.m(companion, 18), Color2.copyWithAlpha(badgeColor, 0.9f), composerImpl, 432, 0);
+        IconRenderer.draw(AppPrefs.arrowIcon(), null, androidx.compose.foundation.layout.d.m(companion, 18), Color2.copyWithAlpha(badgeColor, 0.9f), composerImpl, 432, 0);
         ComposerHelper.endNode(composerImpl, false, true, false, false);
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class RenderLambda extends Lambda implements Function4 {
         switch (i) {
             case 0:
                 d9 d9Var = (d9) obj;
-                lg1 lg1Var = (lg1) obj2;
+                BackStackEntry lg1Var = (BackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
                 // The inner switch tests kind again, so this path always reaches queueScreen.
@@ -46,7 +46,7 @@ public final class RenderLambda extends Lambda implements Function4 {
                 return unit;
             default:
                 d9 d9Var2 = (d9) obj;
-                lg1 lg1Var2 = (lg1) obj2;
+                BackStackEntry lg1Var2 = (BackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // Reached only for a nonzero kind, so queuePanel is always the call made here.

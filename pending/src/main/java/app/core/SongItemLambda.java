@@ -38,13 +38,13 @@ public final class SongItemLambda extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderItem((st0) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                renderItem((SectionScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderItem((st0) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                renderItem((SectionScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                renderItem((st0) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                renderItem((SectionScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3: {
                 ss0 lazyScope = (ss0) scope;
@@ -101,10 +101,10 @@ public final class SongItemLambda extends Lambda implements Function4 {
                 return unit;
             }
             case 4:
-                renderItem((st0) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                renderItem((SectionScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderItem((st0) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                renderItem((SectionScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -113,7 +113,7 @@ public final class SongItemLambda extends Lambda implements Function4 {
      * Draws one row for kinds 0, 1, 2 and 4 and for the default. A direct call with kind 3 falls
      * into the String chip branch.
      */
-    public final void renderItem(st0 itemScope, int index, Composer composer, int changed) {
+    public final void renderItem(SectionScope itemScope, int index, Composer composer, int changed) {
         Composer.Empty empty = e2.x;
         int kind = this.kind;
         DownloadQueue queue = this.playlist;
@@ -306,10 +306,10 @@ public final class SongItemLambda extends Lambda implements Function4 {
                         }
                     }
                 }
-                l91 clipped = androidx.compose.ui.draw.a.b(i91.b, u52.a(16));
+                l91 clipped = androidx.compose.ui.draw.a.b(i91.b, DpConverter.a(16));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.az(-25805734);
-                long background = isSelected ? fn.a_2 : ((in) composerImpl.m(kn.a_2)).r;
+                long background = isSelected ? fn.a_2 : ((ColorScheme) composerImpl.m(LocalAppColors.a_2)).r;
                 composerImpl.t(false);
                 l91 withBackground = androidx.compose.foundation.a.d(clipped, background, sx.n);
                 composerImpl.az(-25805516);
@@ -324,7 +324,7 @@ public final class SongItemLambda extends Lambda implements Function4 {
                 composerImpl.t(false);
                 l91 chipModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(withBackground, onSelect), 14, 6);
                 composerImpl.az(733328855);
-                v11 measurePolicy = mg.c(e2.h, false, composerImpl);
+                v11 measurePolicy = BoxLayout.c(e2.h, false, composerImpl);
                 composerImpl.az(-1323940314);
                 int compositeKey = composerImpl.ap;
                 ot1 locals = composerImpl.p();
@@ -350,11 +350,11 @@ public final class SongItemLambda extends Lambda implements Function4 {
                 composerImpl.az(2058660585);
                 // For example, label "A" with 3 matching songs gives "A(3)".
                 String text = label + "(" + count + ")";
-                kr2 textStyle = ((ou2) composerImpl.m(pu2.a)).n;
+                kr2 textStyle = ((LocalTypography) composerImpl.m(LocalContent.a)).n;
                 composerImpl.az(-526291979);
-                long textColor = isSelected ? wm.c_3 : ((in) composerImpl.m(kn.a_2)).s;
+                long textColor = isSelected ? wm.c_3 : ((ColorScheme) composerImpl.m(LocalAppColors.a_2)).s;
                 composerImpl.t(false);
-                wq2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0,
+                Text.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0,
                         65530);
                 z9.v(composerImpl, false, true, false, false);
                 return;

@@ -60,13 +60,13 @@ public final class SongRowRenderer extends Lambda implements Function4 {
                               isCurrent = false;
                         }
                         UiModifier rowModifier = androidx.compose.foundation.a.j(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(modifier,
-                                    1.0F), CornerShapes.rounded(8)), isCurrent ? androidx.compose.ui.graphics.a.c(4281545523L) : ColorTools.plainBackground, ShapeValues.defaultShape),
+                                    1.0F), DpConverter.rounded(8)), isCurrent ? androidx.compose.ui.graphics.a.c(4281545523L) : ColorTools.plainBackground, ShapeValues.defaultShape),
                                     new SongClickAction(player, song, onSongClick, 0));
                         float padding = 12;
                         UiModifier padded = androidx.compose.foundation.layout.a.r(rowModifier, padding, padding);
                         ComposerImpl composerCore = (ComposerImpl) composer;
                         composerCore.beginGroup(693286680);
-                        LayoutPolicy rowPolicy = RowLayout.policy(Arrangements.rowDefault, rowAlign, composerCore);
+                        LayoutPolicy rowPolicy = ColumnLayout.policy(AlignmentTokens.rowDefault, rowAlign, composerCore);
                         composerCore.beginGroup(-1323940314);
                         int keyHash = composerCore.keyHash;
                         LocalsMap locals = composerCore.localsMap();
@@ -97,14 +97,14 @@ public final class SongRowRenderer extends Lambda implements Function4 {
                         UiModifier numberModifier = androidx.compose.foundation.layout.d.p(modifier, 36);
                         long numberColor = isCurrent ? AccentColors.primary : ColorTools.withAlpha(ColorTools.foreground, 0.5F);
                         TextWeight numberWeight = isCurrent ? TextWeight.HIGHLIGHT : TextWeight.SUBTLE;
-                        TextComposable.text(number, numberModifier, numberColor, AppPrefs.fontSize(16), null, numberWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerCore,
+                        Text.text(number, numberModifier, numberColor, AppPrefs.fontSize(16), null, numberWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerCore,
                                     3120, 0, 131024);
                         if (!(1.0F > 0.0)) {
                               throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                         }
                         LayoutWeightElement element = new LayoutWeightElement(weight, true);
                         composerCore.beginGroup(-483455358);
-                        LayoutPolicy columnPolicy = ColumnLayout.policy(Arrangements.columnDefault, columnAlign, composerCore);
+                        LayoutPolicy columnPolicy = ColumnLayout.policy(AlignmentTokens.columnDefault, columnAlign, composerCore);
                         composerCore.beginGroup(-1323940314);
                         int columnKeyHash = composerCore.keyHash;
                         LocalsMap columnLocals = composerCore.localsMap();
@@ -128,12 +128,12 @@ public final class SongRowRenderer extends Lambda implements Function4 {
                         String title = song.getTitle();
                         long titleColor = isCurrent ? ColorTools.foreground : ColorTools.withAlpha(ColorTools.foreground, 0.85F);
                         TextWeight titleWeight = isCurrent ? TextWeight.HIGHLIGHT : TextWeight.NORMAL;
-                        TextComposable.text(title, null, titleColor, AppPrefs.fontSize(15), null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                        Text.text(title, null, titleColor, AppPrefs.fontSize(15), null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                                     composerCore, 3072, 3120, 120786);
                         String artist = song.getArtist();
                         long artistColor = ColorTools.withAlpha(ColorTools.foreground, 0.5F);
-                        TextStyling artistStyle = ((TypeScale) composerCore.readLocal(TypeScaleLocal.current)).secondary;
-                        TextComposable.text(artist, null, artistColor, AppPrefs.fontSize(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, artistStyle,
+                        TextStyling artistStyle = ((LocalTypography) composerCore.readLocal(TypeScaleLocal.current)).secondary;
+                        Text.text(artist, null, artistColor, AppPrefs.fontSize(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, artistStyle,
                                     composerCore, 3456, 3120, 55282);
                         composerCore.endGroup(false);
                         composerCore.endGroup(true);
@@ -160,12 +160,12 @@ public final class SongRowRenderer extends Lambda implements Function4 {
                         }
                         Song song = (Song) songs.get(index);
                         UiModifier rowModifier = androidx.compose.foundation.a.j(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(modifier,
-                                    1.0F), CornerShapes.rounded(8)), new SongClickAction(player, song, onSongClick, 1));
+                                    1.0F), DpConverter.rounded(8)), new SongClickAction(player, song, onSongClick, 1));
                         float padding = 12;
                         UiModifier padded = androidx.compose.foundation.layout.a.r(rowModifier, padding, padding);
                         ComposerImpl composerCore = (ComposerImpl) composer;
                         composerCore.beginGroup(693286680);
-                        LayoutPolicy rowPolicy = RowLayout.policy(Arrangements.rowDefault, rowAlign, composerCore);
+                        LayoutPolicy rowPolicy = ColumnLayout.policy(AlignmentTokens.rowDefault, rowAlign, composerCore);
                         composerCore.beginGroup(-1323940314);
                         int keyHash = composerCore.keyHash;
                         LocalsMap locals = composerCore.localsMap();
@@ -195,14 +195,14 @@ public final class SongRowRenderer extends Lambda implements Function4 {
                         String number = String.valueOf(index + 1);
                         UiModifier numberModifier = androidx.compose.foundation.layout.d.p(modifier, 36);
                         long foreground = ColorTools.foreground;
-                        TextComposable.text(number, numberModifier, ColorTools.withAlpha(foreground, 0.5F), AppPrefs.fontSize(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Text.text(number, numberModifier, ColorTools.withAlpha(foreground, 0.5F), AppPrefs.fontSize(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composerCore, 3504, 0, 131056);
                         if (!(1.0F > 0.0)) {
                               throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                         }
                         LayoutWeightElement element = new LayoutWeightElement(weight, true);
                         composerCore.beginGroup(-483455358);
-                        LayoutPolicy columnPolicy = ColumnLayout.policy(Arrangements.columnDefault, columnAlign, composerCore);
+                        LayoutPolicy columnPolicy = ColumnLayout.policy(AlignmentTokens.columnDefault, columnAlign, composerCore);
                         composerCore.beginGroup(-1323940314);
                         int columnKeyHash = composerCore.keyHash;
                         LocalsMap columnLocals = composerCore.localsMap();
@@ -226,12 +226,12 @@ public final class SongRowRenderer extends Lambda implements Function4 {
                         String title = song.getTitle();
                         long titleColor = ColorTools.withAlpha(foreground, 0.85F);
                         TextWeight titleWeight = TextWeight.NORMAL;
-                        TextComposable.text(title, null, titleColor, AppPrefs.fontSize(15), null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                        Text.text(title, null, titleColor, AppPrefs.fontSize(15), null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                                     composerCore, 200064, 3120, 120786);
                         String artist = song.getArtist();
                         long artistColor = ColorTools.withAlpha(foreground, 0.5F);
-                        TextStyling artistStyle = ((TypeScale) composerCore.readLocal(TypeScaleLocal.current)).secondary;
-                        TextComposable.text(artist, null, artistColor, AppPrefs.fontSize(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, artistStyle,
+                        TextStyling artistStyle = ((LocalTypography) composerCore.readLocal(TypeScaleLocal.current)).secondary;
+                        Text.text(artist, null, artistColor, AppPrefs.fontSize(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, artistStyle,
                                     composerCore, 3456, 3120, 55282);
                         composerCore.endGroup(false);
                         composerCore.endGroup(true);

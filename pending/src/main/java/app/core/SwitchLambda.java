@@ -163,7 +163,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 PlayerActions playerActions = (PlayerActions) this.callback;
                 MediaListRenderer itemContent = new MediaListRenderer(list, playerViewModel, playerActions, (FlagState) this.owner, 1);
                 RestartableComposable restartable = new RestartableComposable(-1091073711, itemContent, true);
-                ((LazyListScopeImpl) items).items(itemCount, null, keyFn, restartable);
+                ((LazyListScope) items).items(itemCount, null, keyFn, restartable);
                 LazyListScope.item(items, null, ButtonLambdas.INSTANCE, 3);
                 return Unit.INSTANCE;
         }

@@ -220,7 +220,7 @@ public final class SwitchingComposable extends Lambda implements Function3 {
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(-1594810624);
-                    TextLabel.render("\u6fc0 \u6d3b", null, 0L, AppPrefs.toSp(16), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0,
+                    Text.render("\u6fc0 \u6d3b", null, 0L, AppPrefs.toSp(16), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 199686, 0, 131030);
                     composerImpl.endGroup(false);
                 }
@@ -240,7 +240,7 @@ public final class SwitchingComposable extends Lambda implements Function3 {
                         : "\u8bf7\u9605\u8bfb\u5b8c\u6574\u534f\u8bae";
                 long fontSize = AppPrefs.toSp(16);
                 FontWeight bold = FontWeight.BOLD;
-                TextLabel.render(label, null,
+                Text.render(label, null,
                         ((Boolean) accepted.getValue()).booleanValue() ? Color2.White
                         : androidx.compose.ui.graphics.a.c(4288256409L), fontSize, null, bold, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -369,7 +369,7 @@ public final class SwitchingComposable extends Lambda implements Function3 {
                 // Everything from here to the closing ComposerHelper.endNode call is emitted
                 // inside this row node; the nesting of groups and nodes must stay balanced.
                 composerImpl.startGroup(693286680);
-                MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.START, top, composerImpl);
+                MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(AlignmentTokens.START, top, composerImpl);
                 composerImpl.startGroup(-1323940314);
                 int keyHash = composerImpl.compoundHash;
                 PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
@@ -432,7 +432,7 @@ public final class SwitchingComposable extends Lambda implements Function3 {
                     PhoneIcon.phoneAndroid = phoneIcon;
                 }
                 long iconTint = androidx.compose.ui.graphics.a.c(4284907242L);
-                IconView.render(phoneIcon, null, androidx.compose.foundation.layout.d.m(modifier, 20), iconTint, composerImpl, 3504, 0);
+                IconRenderer.render(phoneIcon, null, androidx.compose.foundation.layout.d.m(modifier, 20), iconTint, composerImpl, 3504, 0);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(modifier, 8), composerImpl);
                 long fontSize = AppPrefs.toSp(13);
                 GenericFontFamily fontFamily = FontFamily.MONOSPACE;
@@ -443,12 +443,12 @@ public final class SwitchingComposable extends Lambda implements Function3 {
                 }
                 // Weight 1 with fill takes the width left after the icon and spacer, which pushes
                 // the copy icon to the row's end.
-                TextLabel.render(text, new LayoutWeightElement(weight, true), textColor, fontSize, null, null, fontFamily, 0L, null, null,
+                Text.render(text, new LayoutWeightElement(weight, true), textColor, fontSize, null, null, fontFamily, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 130992);
                 ImageVector copyIcon = ComposerEquality.copyIcon();
                 long copyTint = androidx.compose.ui.graphics.a.c(4288256409L);
                 // Only the copy icon carries a content description; the phone icon has none.
-                IconView.render(copyIcon, "\u590d\u5236", androidx.compose.foundation.layout.d.m(modifier, 18), copyTint, composerImpl, 3504, 0);
+                IconRenderer.render(copyIcon, "\u590d\u5236", androidx.compose.foundation.layout.d.m(modifier, 18), copyTint, composerImpl, 3504, 0);
                 ComposerHelper.endNode(composerImpl, false, true, false, false);
                 return unit;
             }
@@ -480,8 +480,8 @@ public final class SwitchingComposable extends Lambda implements Function3 {
                 Function0 onMore = (Function0) captured;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(693286680);
-                HorizontalArrangement start = Arrangements.START;
-                MeasurePolicy measurePolicy = RowLayout.measurePolicy(start, top, composerImpl);
+                HorizontalArrangement start = AlignmentTokens.START;
+                MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(start, top, composerImpl);
                 composerImpl.startGroup(-1323940314);
                 int keyHash = composerImpl.compoundHash;
                 PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
@@ -513,12 +513,12 @@ public final class SwitchingComposable extends Lambda implements Function3 {
                 composerImpl.startGroup(2058660585);
                 ImageVector sectionIcon = ImageVectorHolder.sectionIcon();
                 long sectionTint = FontColors.ICON_TINT;
-                IconView.render(sectionIcon, null, androidx.compose.foundation.layout.d.m(modifier, 22), sectionTint, composerImpl, 3504, 0);
+                IconRenderer.render(sectionIcon, null, androidx.compose.foundation.layout.d.m(modifier, 22), sectionTint, composerImpl, 3504, 0);
                 float spacing = 8;
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(modifier, spacing), composerImpl);
-                ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+                ProvidableCompositionLocal typographyLocal = LocalContent.LOCAL_TYPOGRAPHY;
                 TextStyle headingStyle = ((AppTypography) composerImpl.consume(typographyLocal)).heading;
-                TextLabel.render("\u7cbe\u9009\u6b4c\u5355", null, FontColors.titleColor(composerImpl), 0L, null, FontWeight.BOLD, null, 0L,
+                Text.render("\u7cbe\u9009\u6b4c\u5355", null, FontColors.titleColor(composerImpl), 0L, null, FontWeight.BOLD, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 196614, 0, 65498);
                 // Weight 1 spacer takes the remaining width, pushing the clickable row to the end.
                 if (!(1.0F > 0.0)) {
@@ -540,7 +540,7 @@ public final class SwitchingComposable extends Lambda implements Function3 {
                 composerImpl.endGroup(false);
                 Modifier moreModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(clipped, onClick), spacing, 4);
                 composerImpl.startGroup(693286680);
-                MeasurePolicy moreMeasurePolicy = RowLayout.measurePolicy(start, top, composerImpl);
+                MeasurePolicy moreMeasurePolicy = ColumnLayout.measurePolicy(start, top, composerImpl);
                 composerImpl.startGroup(-1323940314);
                 int moreKeyHash = composerImpl.compoundHash;
                 PersistentCompositionLocalMap moreLocalMap = composerImpl.currentCompositionLocalScope();
@@ -562,12 +562,12 @@ public final class SwitchingComposable extends Lambda implements Function3 {
                 }
                 ComposerHelper.invokeWithKey(composerImpl, moreContent, composerImpl, zero, 2058660585);
                 TextStyle captionStyle = ((AppTypography) composerImpl.consume(typographyLocal)).caption;
-                TextLabel.render("\u66f4\u591a", null, FontColors.subtleColor(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0,
+                Text.render("\u66f4\u591a", null, FontColors.subtleColor(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composerImpl, 6, 0, 65530);
                 ImageVector moreIcon = Scopes.moreIcon();
                 long moreTint = FontColors.subtleColor(composerImpl);
                 // The icon size reuses the 16 horizontal padding value.
-                IconView.render(moreIcon, null, androidx.compose.foundation.layout.d.m(modifier, horizontalPadding), moreTint, composerImpl, 432, 0);
+                IconRenderer.render(moreIcon, null, androidx.compose.foundation.layout.d.m(modifier, horizontalPadding), moreTint, composerImpl, 432, 0);
                 // The first endNode closes the inner clickable row and the second closes the
                 // header row; their order must match the nesting.
                 ComposerHelper.endNode(composerImpl, false, true, false, false);

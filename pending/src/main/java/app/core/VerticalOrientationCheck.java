@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
