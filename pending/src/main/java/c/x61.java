@@ -5,16 +5,17 @@ import app.core.ButtonScope;
 import app.core.ColumnLayout;
 import app.core.SectionScope;
 import app.core.SpacedArrangement;
-
 import app.core.ComposerEquality;
 import app.core.SkippableUpdater;
+
 import app.core.Composer;
 import app.core.ComposerImpl;
+
 
 import android.app.Activity;
 
 import app.LibraryCards;
-import app.MusicViewModel;
+import app.core.PlayerViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,17 +26,17 @@ import kotlin.Unit;
 
 /**
  * Library screen content: a padded column of three rows, each holding two feature cards fed from
- * MusicViewModel and the five handlers passed in.
+ * PlayerViewModel and the five handlers passed in.
  */
 public final class x61 extends Lambda implements Function3 {
-    public final MusicViewModel h;
+    public final PlayerViewModel h;
     public final jf1 i;
     public final jf1 j;
     public final Function0 k;
     public final jf1 l;
     public final jf1 m;
 
-    public x61(MusicViewModel viewModel, jf1 recentState, jf1 favoritesState, Function0 onDownloadsClick, jf1 apiState, jf1 pluginState) {
+    public x61(PlayerViewModel viewModel, jf1 recentState, jf1 favoritesState, Function0 onDownloadsClick, jf1 apiState, jf1 pluginState) {
         super(3);
         this.h = viewModel;
         this.i = recentState;
@@ -130,7 +131,7 @@ public final class x61 extends Lambda implements Function3 {
         ButtonScope rowScope = ButtonScope.a;
         l91 recentModifier = rowScope.a(true);
         bk0 recentIcon = og0.an();
-        MusicViewModel viewModel = this.h;
+        PlayerViewModel viewModel = this.h;
         // The count is read at composition time, so it changes on screen only when this block runs
         // again.
         String recentCount = String.valueOf(viewModel.getRecentSongs().size());

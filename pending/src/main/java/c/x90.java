@@ -1,6 +1,6 @@
 package c;
 
-import app.MusicViewModel;
+import app.core.PlayerViewModel;
 import com.cloudmusic.app.data.model.Song;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -11,10 +11,10 @@ import kotlin.Unit;
  */
 public final class x90 extends Lambda implements Function1 {
     public final int h;
-    public final MusicViewModel i;
+    public final PlayerViewModel i;
     public final Song j;
 
-    public x90(MusicViewModel viewModel, Song song, int kind) {
+    public x90(PlayerViewModel viewModel, Song song, int kind) {
         this.h = kind;
         this.i = viewModel;
         this.j = song;
@@ -24,7 +24,7 @@ public final class x90 extends Lambda implements Function1 {
     public final void play(long value) {
         int kind = this.h;
         Song song = this.j;
-        MusicViewModel viewModel = this.i;
+        PlayerViewModel viewModel = this.i;
         switch (kind) {
             case 0:
                 viewModel.playSong(value, song);

@@ -13,9 +13,9 @@ import kotlin.Unit;
 public final class ChartTabsContent extends Lambda implements Function1 {
     public final int variant;
     public final Function0 callback;
-    public final DownloadQueue queue;
+    public final PlayerViewModel queue;
 
-    public ChartTabsContent(int i, DownloadQueue downloadQueue, Function0 function0) {
+    public ChartTabsContent(int i, PlayerViewModel downloadQueue, Function0 function0) {
         super(1);
         this.variant = i;
         this.queue = downloadQueue;
@@ -25,7 +25,7 @@ public final class ChartTabsContent extends Lambda implements Function1 {
     public final void composeContent(LazyListScope scope) {
         switch (this.variant) {
             case 0: {
-                DownloadQueue downloadQueue = this.queue;
+                PlayerViewModel downloadQueue = this.queue;
                 Function0 function0 = this.callback;
                 // Gradients are read at indexes 0..3, so ColorPalette.gradients needs at least
                 // four entries or get throws.
@@ -37,7 +37,7 @@ public final class ChartTabsContent extends Lambda implements Function1 {
                 return;
             }
             default: {
-                DownloadQueue downloadQueue2 = this.queue;
+                PlayerViewModel downloadQueue2 = this.queue;
                 Function0 function02 = this.callback;
                 // Each row starts with placeholder loading text as its second value; titles are
                 // fixed here.

@@ -13,7 +13,7 @@ import kotlin.Unit;
 public final class SongActionTask extends Lambda implements Function2 {
     public final int mode;
     public final Song song;
-    public final DownloadQueue player;
+    public final PlayerViewModel player;
     public final long startTime;
     public final Function0 provider;
     public final long duration;
@@ -64,7 +64,7 @@ public final class SongActionTask extends Lambda implements Function2 {
         }
     }
 
-    public SongActionTask(Song song, DownloadQueue player, long startTime, Function0 provider, long duration, MutableValue isPlaying, MutableValue isLoading, MutableValue error, MutableValue isFavorite, MutableValue lyrics, MutableValue progress, MutableValue volume, int changedFlags, int defaultFlags, int mode) {
+    public SongActionTask(Song song, PlayerViewModel player, long startTime, Function0 provider, long duration, MutableValue isPlaying, MutableValue isLoading, MutableValue error, MutableValue isFavorite, MutableValue lyrics, MutableValue progress, MutableValue volume, int changedFlags, int defaultFlags, int mode) {
         super(2);
         this.mode = mode;
         this.song = song;
