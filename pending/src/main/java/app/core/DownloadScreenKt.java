@@ -403,7 +403,7 @@ public abstract class DownloadScreenKt {
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, f1), composerImpl);
             // The list fills the rest of the column. Its item builder receives the platform map,
             // the view model and the selection state that drives the song dialog.
-            LazyColumnKt.LazyColumn(fillMaxSize, null, null, false, null, null, null, false, new ClickLambda(linkedHashMap, vm, mutableValue, 23), composerImpl, 6, 254);
+            LazyListScope.LazyColumn(fillMaxSize, null, null, false, null, null, null, false, new ClickLambda(linkedHashMap, vm, mutableValue, 23), composerImpl, 6, 254);
             composerImpl.end(false);
         }
         // Closes the outer column and the restart group in one call.

@@ -1,0 +1,66 @@
+// Stand-in for Jetpack Compose foundation's BoxKt (the first commit knows it as BoxLayout, BoxPolicies
+// and mg): rememberBoxMeasurePolicy and the content-less Box(modifier). The callers hold the policy as an
+// IntrinsicMeasurePolicy: BoxPolicy implements that interface once it is back from pending/.
+package app.core;
+
+import androidx.compose.foundation.layout.BoxPolicy;
+import androidx.compose.foundation.layout.Nodes;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static BoxPolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
+
+    public static BoxPolicy c(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
+
+    public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
+
+    public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
+
+    public static BoxPolicy rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
+
+    public static BoxPolicy rememberPolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
+
+    public static BoxPolicy measure(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
+
+    public static BoxPolicy box(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
+
+    /** Box(modifier): a node with no content. */
+    public static void Box(Modifier modifier, Object composer, int changed) {
+        Nodes.emit(composer, -211209833, modifier, new BoxPolicy(null, false), null);
+    }
+
+    public static void box(Modifier modifier, Object composer, int changed) {
+        Box(modifier, composer, changed);
+    }
+
+    public static void emptyBox(Modifier modifier, Object composer, int changed) {
+        Box(modifier, composer, changed);
+    }
+
+    public static void a(Modifier modifier, Object composer, int changed) {
+        Box(modifier, composer, changed);
+    }
+}
