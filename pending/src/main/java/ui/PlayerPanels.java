@@ -13,7 +13,18 @@ import app.core.VerticalAlignment;
 import app.core.Alignment;
 
 import app.core.Modifier;
+import app.core.AlignmentTokens;
+import app.core.BoxLayout;
+import app.core.ColumnLayout;
+import app.core.ColumnScope;
+import app.core.IconRenderer;
+import app.core.ListState;
+import app.core.LocalContent;
+import app.core.LocalTypography;
+import app.core.Text;
+import app.core.VerticalArrangement;
 import app.core.PlayerViewModel;
+
 import app.core.RecomposeScope;
 import app.core.ProvidableCompositionLocal;
 import app.core.EqualityCheck;
@@ -36,8 +47,8 @@ public abstract class PlayerPanels {
         EmptyModifier modifier = EmptyModifier.instance;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
         impl.startReplaceGroup(-483455358);
-        VerticalArrangement top = Arrangements.top;
-        LayoutPolicy columnPolicy = ColumnPolicies.column(top, ComposeTokens.start, impl);
+        VerticalArrangement top = AlignmentTokens.top;
+        LayoutPolicy columnPolicy = ColumnLayout.column(top, ComposeTokens.start, impl);
         impl.startReplaceGroup(-1323940314);
         int keyHash = impl.compoundKeyHash;
         LocalsMap locals = impl.currentLocals();
@@ -75,7 +86,7 @@ public abstract class PlayerPanels {
                 androidx.compose.foundation.layout.d.e(modifier, 1.0F), 16, 12);
         VerticalAlignment centerVertically = ComposeTokens.centerVertically;
         impl.startReplaceGroup(693286680);
-        LayoutPolicy rowPolicy = RowPolicies.row(Arrangements.start, centerVertically, impl);
+        LayoutPolicy rowPolicy = ColumnLayout.row(AlignmentTokens.start, centerVertically, impl);
         impl.startReplaceGroup(-1323940314);
         int rowKeyHash = impl.compoundKeyHash;
         LocalsMap rowLocals = impl.currentLocals();
@@ -108,7 +119,7 @@ public abstract class PlayerPanels {
         LayoutWeightElement element = new LayoutWeightElement(ComposeHelpers.coerceAtMost(1.0F, Float.MAX_VALUE), true);
         HorizontalAlignment centerHorizontally = ComposeTokens.centerHorizontally;
         impl.startReplaceGroup(-483455358);
-        LayoutPolicy textColumnPolicy = ColumnPolicies.column(top, centerHorizontally, impl);
+        LayoutPolicy textColumnPolicy = ColumnLayout.column(top, centerHorizontally, impl);
         impl.startReplaceGroup(-1323940314);
         int textKeyHash = impl.compoundKeyHash;
         LocalsMap textLocals = impl.currentLocals();
@@ -130,14 +141,14 @@ public abstract class PlayerPanels {
         }
         ComposeGroups.materialize(0, textContent, new UpdaterScope(impl), impl, 2058660585);
         String title = song.getTitle();
-        ProvidableCompositionLocal typography = TypographyLocals.typography;
-        TextStyle titleStyle = ((TypeScale) impl.consume(typography)).titleStyle;
+        ProvidableCompositionLocal typography = LocalContent.typography;
+        TextStyle titleStyle = ((LocalTypography) impl.consume(typography)).titleStyle;
         long baseColor = ColorValue.baseColor;
-        TextViews.text(title, null, baseColor, 0L, null, FontWeight.strong, null, 0L, null, null, 0L, 2, false, 1, 0,
+        Text.text(title, null, baseColor, 0L, null, FontWeight.strong, null, 0L, null, null, 0L, 2, false, 1, 0,
                 null, titleStyle, impl, 196992, 3120, 55258);
         String artist = song.getArtist();
-        TextStyle artistStyle = ((TypeScale) impl.consume(typography)).subtitleStyle;
-        TextViews.text(artist, null, ColorValue.withAlpha(baseColor, 0.5F), 0L, null, null, null, 0L, null, null, 0L,
+        TextStyle artistStyle = ((LocalTypography) impl.consume(typography)).subtitleStyle;
+        Text.text(artist, null, ColorValue.withAlpha(baseColor, 0.5F), 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 1, 0, null, artistStyle, impl, 384, 3072, 57338);
         ComposeGroups.endGroups(impl, false, true, false, false);
         // The info overlay sits after the weighted text column, so it stays at the row's end.
@@ -152,9 +163,9 @@ public abstract class PlayerPanels {
         impl.end(false);
 
         // Lyrics area
-        Modifier lyricsModifier = androidx.compose.foundation.layout.d.e(ScopeModifiers.base(), 1.0F);
+        Modifier lyricsModifier = androidx.compose.foundation.layout.d.e(ColumnScope.base(), 1.0F);
         impl.startReplaceGroup(733328855);
-        LayoutPolicy boxPolicy = BoxPolicies.box(ComposeTokens.topStart, false, impl);
+        LayoutPolicy boxPolicy = BoxLayout.box(ComposeTokens.topStart, false, impl);
         impl.startReplaceGroup(-1323940314);
         int boxKeyHash = impl.compoundKeyHash;
         LocalsMap boxLocals = impl.currentLocals();
@@ -244,7 +255,7 @@ public abstract class PlayerPanels {
         EmptyModifier modifier = EmptyModifier.instance;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
         impl.startReplaceGroup(733328855);
-        LayoutPolicy boxPolicy = BoxPolicies.box(ComposeTokens.topStart, false, impl);
+        LayoutPolicy boxPolicy = BoxLayout.box(ComposeTokens.topStart, false, impl);
         impl.startReplaceGroup(-1323940314);
         int keyHash = impl.compoundKeyHash;
         LocalsMap locals = impl.currentLocals();
@@ -281,7 +292,7 @@ public abstract class PlayerPanels {
             // Placeholder shown when there are no lyric lines
             Alignment center = ComposeTokens.center;
             impl.startReplaceGroup(733328855);
-            LayoutPolicy centerPolicy = BoxPolicies.box(center, false, impl);
+            LayoutPolicy centerPolicy = BoxLayout.box(center, false, impl);
             impl.startReplaceGroup(-1323940314);
             int centerKeyHash = impl.compoundKeyHash;
             LocalsMap centerLocals = impl.currentLocals();
@@ -303,7 +314,7 @@ public abstract class PlayerPanels {
             }
             ComposeGroups.materialize(0, centerContent, new UpdaterScope(impl), impl, 2058660585);
             impl.startReplaceGroup(-483455358);
-            LayoutPolicy columnPolicy = ColumnPolicies.column(Arrangements.top, centerHorizontally, impl);
+            LayoutPolicy columnPolicy = ColumnLayout.column(AlignmentTokens.top, centerHorizontally, impl);
             impl.startReplaceGroup(-1323940314);
             int columnKeyHash = impl.compoundKeyHash;
             LocalsMap columnLocals = impl.currentLocals();
@@ -328,10 +339,10 @@ public abstract class PlayerPanels {
             VectorIcon icon = Checks.musicNoteIcon();
             long baseColor = ColorValue.baseColor;
             long fadedColor = ColorValue.withAlpha(baseColor, 0.3F);
-            IconViews.draw(icon, null, androidx.compose.foundation.layout.d.m(modifier, 64), fadedColor, impl, 3504, 0);
+            IconRenderer.draw(icon, null, androidx.compose.foundation.layout.d.m(modifier, 64), fadedColor, impl, 3504, 0);
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(modifier, 16), impl);
-            TextStyle hintStyle = ((TypeScale) impl.consume(TypographyLocals.typography)).hintStyle;
-            TextViews.text("\u7eaf\u97f3\u4e50\uff0c\u8bf7\u6b23\u8d4f", null, ColorValue.withAlpha(baseColor, 0.5F), 0L,
+            TextStyle hintStyle = ((LocalTypography) impl.consume(LocalContent.typography)).hintStyle;
+            Text.text("\u7eaf\u97f3\u4e50\uff0c\u8bf7\u6b23\u8d4f", null, ColorValue.withAlpha(baseColor, 0.5F), 0L,
                     null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, hintStyle, impl, 390, 0,
                     65018);
             ComposeGroups.endGroups(impl, false, true, false, false);
@@ -381,7 +392,7 @@ public abstract class PlayerPanels {
         impl.end(false);
         // currentIndex can be negative when no line is current, so the first visible item is
         // clamped. For example, -1 starts at item 0.
-        ListScrollState listState = ListStates.remember(Math.max(0, currentIndex), impl, 2);
+        ListState listState = ListState.remember(Math.max(0, currentIndex), impl, 2);
         impl.startReplaceGroup(729356736);
         // Remembered slots are matched by position across recompositions. Keep this order, and
         // never skip a slot conditionally.
