@@ -3,10 +3,9 @@
 package app.core;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-public final class ModifierMaterializer extends Lambda implements Function3 {
+public final class ModifierMaterializer extends Lambda implements TriFunction {
     public final Modifier modifier;
 
     public ModifierMaterializer(Modifier modifier) {
