@@ -28,4 +28,9 @@ public final class FloatFormat {
     public static int updateChangedFlags(int flags) {
         return StateFactory.updateChangedFlags(flags);
     }
+
+    /** Offset(x, y) packed (Compose UI geometry). */
+    public static long pack(float x, float y) {
+        return Offset.pack(x, y);
+    }
 }

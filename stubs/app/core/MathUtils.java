@@ -18,4 +18,9 @@ public final class MathUtils {
     public static MutableState createState(Object value) {
         return StateFactory.mutableStateOf(value, StructuralEqualityPolicy.INSTANCE);
     }
+
+    /** coerceIn(value, minimum, maximum) for ints (Compose UI's placeable size clamp). */
+    public static int clamp(int value, int minimum, int maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
 }
