@@ -55,7 +55,7 @@ public final class StyleFactory extends Lambda implements TriFunction {
                 composerImpl.startGroup(-899623535);
                 TweenSpec result;
                 if (segment.isTransition(Boolean.FALSE, Boolean.TRUE)) {
-                    final EasingCurve linear = Easings.LINEAR;
+                    final Easing linear = Easings.LINEAR;
                     // Built directly with 150, 100 and linear easing, not through
                     // ColorTokens.tween.
                     result = new TweenSpec(150, 100, linear);
@@ -103,7 +103,7 @@ public final class StyleFactory extends Lambda implements TriFunction {
                     result = ColorTokens.spring(0.0f, 0.0f, null, 7);
                 }
                 else {
-                    final EasingCurve linear = Easings.LINEAR;
+                    final Easing linear = Easings.LINEAR;
                     result = new TweenSpec(83, 67, linear);
                 }
                 composerImpl.endGroup(false);

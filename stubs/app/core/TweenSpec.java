@@ -1,0 +1,35 @@
+// Stand-in for Jetpack Compose's TweenSpec: an animation of a duration after a delay along an easing.
+package app.core;
+
+import java.util.Objects;
+
+public final class TweenSpec {
+    public final int durationMillis;
+    public final int delay;
+    public final Easing easing;
+
+    public TweenSpec(int durationMillis, int delay, Easing easing) {
+        this.durationMillis = durationMillis;
+        this.delay = delay;
+        this.easing = easing;
+    }
+
+    /** The value fraction at playTimeMillis since the start (0 before the delay, 1 after the end). */
+    public float fractionAt(long playTimeMillis) {
+        long t = playTimeMillis - delay;
+        if (t <= 0) return 0f;
+        if (t >= durationMillis) return 1f;
+        return easing.transform(t / (float) durationMillis);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TweenSpec && ((TweenSpec) other).durationMillis == durationMillis && ((TweenSpec) other).delay == delay
+                && Objects.equals(((TweenSpec) other).easing, easing);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(durationMillis, delay, easing);
+    }
+}
