@@ -166,9 +166,45 @@ public final class Color2 {
 
     public Color2(long j) {
         this.packedValue = j;
+        this.value = j;
     }
 
     public final int hashCode() {
         return Long.hashCode(this.packedValue);
+    }
+
+    // The other spellings the callers use for this value class and its companion (Color.Companion).
+    public final long value;
+    public static final long BLACK = Black, black = Black, b = Black;
+    public static final long WHITE = White, c_3 = White;
+    public static final long transparent = Transparent, f = Transparent;
+    public static final long UNSPECIFIED = Unspecified;
+
+    /** box */
+    public static Color2 a(long color) {
+        return fromValue(color);
+    }
+
+    /** copy(alpha) */
+    public static long c(long color, float alpha) {
+        return copyWithAlpha(color, alpha);
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return copyWithAlpha(color, alpha);
+    }
+
+    public static final long TRANSPARENT = Transparent;
+
+    public static float red(long color) {
+        return redOf(color);
+    }
+
+    public static float green(long color) {
+        return greenOf(color);
+    }
+
+    public static float blue(long color) {
+        return blueOf(color);
     }
 }

@@ -4,5 +4,5 @@ public interface Constants {
    /**
     * Alias for UiNode.DEFAULT. Both names refer to the same object.
     */
-   UiNode DEFAULT_VALUE = UiNode.DEFAULT;
+   ComposeUiNode DEFAULT_VALUE = ComposeUiNode.DEFAULT;
 }
