@@ -6,10 +6,11 @@ package app.core;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class MutableState implements MutableValue, StateObject {
+public class MutableState implements MutableValue, StateObject, StateRecordOwner {
     private volatile Object value;
     public final EqualityCheck policy;
     private final Set<RecomposeScope> readers = new LinkedHashSet<>();
+    private volatile int readerKinds;
 
     public MutableState(Object value, EqualityCheck policy) {
         this.value = value;
@@ -18,7 +19,7 @@ public class MutableState implements MutableValue, StateObject {
 
     @Override
     public Object getValue() {
-        RecomposeScope.stateRead(this);
+        readerKinds |= RecomposeScope.stateRead(this);
         return value;
     }
 
@@ -28,6 +29,11 @@ public class MutableState implements MutableValue, StateObject {
         if (policy != null ? policy.matches(old, newValue) : old == newValue) return;
         value = newValue;
         RecomposeScope.stateWritten(this);
+    }
+
+    @Override
+    public boolean isReadIn(int readerKind) {
+        return (readerKinds & readerKind) != 0;
     }
 
     @Override

@@ -63,13 +63,21 @@ public class RecomposeScope {
         Snapshot.notifyWrite(state);
     }
 
-    /** Records a read of state by the scope composing on this thread, if any. */
-    static void stateRead(StateObject state) {
+    /**
+     * Records a read of state by the scope composing on this thread, if any; returns the kinds of
+     * reader that saw it (1 composition, 4 a read observer such as snapshotFlow's).
+     */
+    static int stateRead(StateObject state) {
+        int kinds = 0;
         ComposerImpl composer = ComposerImpl.ACTIVE.get();
         if (composer != null) {
             RecomposeScope scope = composer.currentScope();
-            if (scope != null) scope.recordRead(state);
+            if (scope != null) {
+                scope.recordRead(state);
+                kinds |= 1;
+            }
         }
-        Snapshot.notifyRead(state);
+        if (Snapshot.notifyRead(state)) kinds |= 4;
+        return kinds;
     }
 }

@@ -52,9 +52,11 @@ public class Snapshot {
         for (Function2 observer : applyObservers) observer.invoke(set, GLOBAL);
     }
 
-    static void notifyRead(Object state) {
+    static boolean notifyRead(Object state) {
         Function1 observer = readObserver.get();
-        if (observer != null) observer.invoke(state);
+        if (observer == null) return false;
+        observer.invoke(state);
+        return true;
     }
 
     static void notifyWrite(Object state) {

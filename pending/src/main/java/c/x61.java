@@ -1,4 +1,7 @@
 package c;
+import app.core.eq1;
+import app.core.vr1;
+import app.core.z9;
 import app.core.Composer;
 import app.core.ComposerImpl;
 import app.core.SkippableUpdater;

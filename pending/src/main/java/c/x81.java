@@ -1,4 +1,6 @@
 package c;
+import app.core.eq1;
+import app.core.et1;
 import app.core.Composer;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,5 @@
 package c;
+import app.core.et1;
 import app.core.ScopeCanceller;
 import app.core.Composer;
 import app.core.ComposerImpl;

@@ -1,4 +1,6 @@
 package c;
+import app.core.et1;
+import app.core.mk2;
 
 public final class x9 implements w9 {
     /**

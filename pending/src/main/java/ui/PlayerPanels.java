@@ -1,4 +1,13 @@
 package ui;
+import app.core.ComposeGroups;
+import app.core.ComposeHelpers;
+import app.core.ComposeSupport;
+import app.core.Effects;
+import app.core.GroupEnds;
+import app.core.GroupSteps;
+import app.core.IntState;
+import app.core.States;
+import app.core.StructuralPolicy;
 import app.core.PlayerViewModel;
 import app.core.RecomposeScope;
 import app.core.ProvidableCompositionLocal;

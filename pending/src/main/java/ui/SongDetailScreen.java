@@ -1,4 +1,11 @@
 package ui;
+import app.core.ComposeHelpers;
+import app.core.ComposeUtils;
+import app.core.IntState;
+import app.core.RuntimeUtils;
+import app.core.ScopeHelpers;
+import app.core.StateFactory;
+import app.core.StatePolicies;
 import app.core.PlayerViewModel;
 import app.core.RecomposeScope;
 import app.core.ProvidableCompositionLocal;

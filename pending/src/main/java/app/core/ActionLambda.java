@@ -253,7 +253,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                                 RestartableComposable materializer = androidx.compose.ui.layout.a.i(background);
                                 // A node can only be emitted with the expected applier. Anything
                                 // else aborts composition.
-                                if (!(composerImpl.applier instanceof MapEditor)) {
+                                if (!(composerImpl.applier instanceof ListEditor)) {
                                     MathUtils.invalidApplier();
                                     throw null;
                                 }
@@ -303,7 +303,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                         remembered = StateFactory.mutableStateOf(prefs != null ? prefs.getBoolean("disclaimer_accepted", false) : false, EqualityPolicy.STRUCTURAL);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    MutableValueState disclaimerAccepted = (MutableValueState) remembered;
+                    MutableValue disclaimerAccepted = (MutableValue) remembered;
                     composerImpl.end(false);
                     // Until the disclaimer is accepted, only the dialog shows and the themed main
                     // content is not composed.
@@ -371,7 +371,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                 Constants.DEFAULT_VALUE.getClass();
                 NodeFactory factory = ComposeUiNode.constructor;
                 RestartableComposable materializer = androidx.compose.ui.layout.a.i(panel);
-                if (!(composerImpl.applier instanceof MapEditor)) {
+                if (!(composerImpl.applier instanceof ListEditor)) {
                     MathUtils.invalidApplier();
                     throw null;
                 }
@@ -418,7 +418,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                 RestartableComposable materializer = androidx.compose.ui.layout.a.i(empty);
                 // Tested once and reused for the inner box, since both nodes go through the same
                 // composer.
-                boolean hasApplier = composerImpl.applier instanceof MapEditor;
+                boolean hasApplier = composerImpl.applier instanceof ListEditor;
                 if (!hasApplier) {
                     MathUtils.invalidApplier();
                     throw null;

@@ -2,7 +2,7 @@ package app.core
 
 import androidx.lifecycle.viewModelScope
 
-import app.core.jf1
+import app.core.MutableValue as jf1
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

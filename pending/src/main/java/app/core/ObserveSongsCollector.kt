@@ -1,4 +1,5 @@
 package app.core
+import app.core.ValueProvider as LazyState
 
 import kotlinx.coroutines.CoroutineScope
 

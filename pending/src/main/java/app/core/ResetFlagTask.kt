@@ -1,4 +1,5 @@
 package app.core
+import app.core.MutableValue as FlagState
 
 import kotlinx.coroutines.delay
 

@@ -1,4 +1,5 @@
 package app.core
+import app.core.ValueProvider as StateHolder
 
 class TileRequestLauncher(
     private val flag: MutableValue,
