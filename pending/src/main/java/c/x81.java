@@ -1,6 +1,8 @@
 package c;
 
 import app.core.Modifier;
+import app.core.eq1;
+import app.core.et1;
 import app.core.Composer;
 
 import kotlin.jvm.functions.Function0;

@@ -8,6 +8,7 @@ import app.core.Modifier;
 import app.core.MutableInteractionSource;
 import app.core.ScrollState;
 import androidx.compose.foundation.gestures.Orientation;
+import app.core.et1;
 import app.core.ScopeCanceller;
 
 import app.core.Composer;

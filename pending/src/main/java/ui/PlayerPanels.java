@@ -23,6 +23,15 @@ import app.core.LocalContent;
 import app.core.LocalTypography;
 import app.core.Text;
 import app.core.VerticalArrangement;
+import app.core.ComposeGroups;
+import app.core.ComposeHelpers;
+import app.core.ComposeSupport;
+import app.core.Effects;
+import app.core.GroupEnds;
+import app.core.GroupSteps;
+import app.core.IntState;
+import app.core.States;
+import app.core.StructuralPolicy;
 import app.core.PlayerViewModel;
 
 import app.core.RecomposeScope;

@@ -18,6 +18,13 @@ import app.core.LocalTypography;
 import app.core.Text;
 import app.core.VerticalAlignment;
 import app.core.VerticalArrangement;
+import app.core.ComposeHelpers;
+import app.core.ComposeUtils;
+import app.core.IntState;
+import app.core.RuntimeUtils;
+import app.core.ScopeHelpers;
+import app.core.StateFactory;
+import app.core.StatePolicies;
 import app.core.PlayerViewModel;
 
 import app.core.RecomposeScope;
