@@ -13,13 +13,11 @@ public final class LocalTypography {
     public final TextStyle body, bodyStyle, bodyText, textStyle, bodyLargeStyle, bodySmallStyle, title, titleStyle, headerStyle, headlineStyle,
             subtitle, subtitleStyle, secondary, label, labelStyle, hintStyle, captionStyle, lyricStyle;
 
-    /** material3's default type scale. */
+    /** material3's default type scale: the first commit's TextStyles (its TypographyTokens, alphabetical: BodyLarge ... TitleSmall). */
     public LocalTypography() {
-        this(style(57, 64, -0.25f, FontWeight.NORMAL), style(45, 52, 0f, FontWeight.NORMAL), style(36, 44, 0f, FontWeight.NORMAL),
-                style(32, 40, 0f, FontWeight.NORMAL), style(28, 36, 0f, FontWeight.NORMAL), style(24, 32, 0f, FontWeight.NORMAL),
-                style(22, 28, 0f, FontWeight.NORMAL), style(16, 24, 0.15f, FontWeight.MEDIUM), style(14, 20, 0.1f, FontWeight.MEDIUM),
-                style(16, 24, 0.5f, FontWeight.NORMAL), style(14, 20, 0.25f, FontWeight.NORMAL), style(12, 16, 0.4f, FontWeight.NORMAL),
-                style(14, 20, 0.1f, FontWeight.MEDIUM), style(12, 16, 0.5f, FontWeight.MEDIUM), style(11, 16, 0.5f, FontWeight.MEDIUM));
+        this(TextStyles.captionStyle, TextStyles.labelStyle, TextStyles.hintStyle, TextStyles.errorStyle, TextStyles.linkStyle, TextStyles.accentStyle,
+                TextStyles.codeStyle, TextStyles.listStyle, TextStyles.footerStyle, TextStyles.titleStyle, TextStyles.subtitleStyle, TextStyles.bodyStyle,
+                TextStyles.mutedStyle, TextStyles.strongStyle, TextStyles.quoteStyle);
     }
 
     public LocalTypography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge, TextStyle headlineMedium,
@@ -52,9 +50,5 @@ public final class LocalTypography {
     /** A TextUnit in sp, packed as Compose packs it (unit type in the high word, the float's bits in the low word). */
     public static long sp(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
-    }
-
-    private static TextStyle style(float size, float lineHeight, float tracking, FontWeight weight) {
-        return new TextStyle(TextStyle.UNSPECIFIED_COLOR, sp(size), weight, null, sp(tracking), sp(lineHeight), null);
     }
 }

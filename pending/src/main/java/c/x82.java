@@ -16,11 +16,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class x82 extends Lambda implements Function3 {
     public final boolean h;
     public final boolean i;
-    public final ScrollState j;
+    public final b92 j;
     public final boolean k;
     public final eb0 l;
 
-    public x82(ScrollState state, eb0 behavior, boolean vertical, boolean reverse, boolean enabled) {
+    public x82(b92 state, eb0 behavior, boolean vertical, boolean reverse, boolean enabled) {
         this.h = vertical;
         this.i = reverse;
         this.j = state;
@@ -55,13 +55,13 @@ public final class x82 extends Lambda implements Function3 {
         composerImpl.t(false);
         i91 baseModifier = i91.b;
         l91 semanticsModifier = kb2.a(baseModifier, false, new t82(this.i, this.h, this.k, this.j, coroutineScope));
-        Orientation vertical = Orientation.Vertical;
+        io1 vertical = io1.Vertical;
         boolean isVertical = this.h;
-        Orientation orientation;
+        io1 orientation;
         if (isVertical) {
             orientation = vertical;
         } else {
-            orientation = Orientation.Horizontal;
+            orientation = io1.Horizontal;
         }
         zq0 layoutDirection = (zq0) composerImpl.m(ft.k);
         boolean reverse = this.i;
@@ -69,8 +69,8 @@ public final class x82 extends Lambda implements Function3 {
         // in Rtl; every other case inverts it. For example, Ltr, vertical, reverse false gives
         // true.
         boolean reverseDirection = layoutDirection == zq0.Rtl && orientation != vertical ? reverse : !reverse;
-        ScrollState state = this.j;
-        MutableInteractionSource source = state.c_3;
+        b92 state = this.j;
+        we1 source = state.c_3;
         l91 gestureModifier = androidx.compose.foundation.gestures.a.c(baseModifier, state, orientation, effect, this.k, reverseDirection, this.l, source);
         ScrollingLayoutElement element = new ScrollingLayoutElement(state, reverse, isVertical);
         // Order matters: semantics, then km.a, then effect, then gestures, and the layout element

@@ -8,6 +8,6 @@ import app.core.we1
 
 suspend fun FocusRequestJob(source: rn0, receiver: sh2) {
     // The cast throws ClassCastException unless the source is a we1.
-    val flow = (source as MutableInteractionSource).a
+    val flow = (source as we1).a
     fd2.k(flow, ri(receiver, 0))
 }

@@ -36,7 +36,7 @@ public final class SongSyncCoroutine extends SuspendLambda implements Function2<
       @Override
       public final Object invokeSuspend(Object obj) {
             ComposerEquality.checkResult(obj);
-            for (BackStackEntry entry : (Set<BackStackEntry>) this.$selectedFlow.getValue()) {
+            for (StackEntry entry : (Set<StackEntry>) this.$selectedFlow.getValue()) {
                   NavigatorBase navigator = this.$controller;
                   if (!((List) navigator.state().backStack.current.getValue()).contains(entry) && !this.$excluded.contains(entry)) {
                         navigator.state().markComplete(entry);

@@ -51,7 +51,7 @@ class TaskRunnable : LambdaBase, NoArgFunction {
         0, 4, 7, 8, 9, 10, 12, 13, 14, 15, 16, 19, 20, 21, 22, 23, 24, 25, 26 -> { dispatch(); Unit }
         1 -> {
             val content = (second as StateHolder<*>).value as ListContent
-            val task = first as ListState
+            val task = first as ListScrollState
             ListItemProvider(task, content, RangeKeyIndexMap(task.scrollPosition.nearestRangeState.value as IndexRange, content))
         }
         2 -> {
