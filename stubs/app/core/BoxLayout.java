@@ -63,4 +63,8 @@ public final class BoxLayout {
     public static void a(Modifier modifier, Object composer, int changed) {
         Box(modifier, composer, changed);
     }
+
+    public static void render(Modifier modifier, Object composer, int changed) {
+        Box(modifier, composer, changed);
+    }
 }

@@ -87,6 +87,11 @@ public final class ColorScheme {
             0xFF36343BL, 0xFF1D1B20L, 0xFF0F0D13L, 0xFF141218L}));
     }
 
+    // Getter spellings the callers use.
+    public long textColor() { return textColor; }
+    public long surfaceColor() { return surfaceColor; }
+    public long secondaryColor() { return secondaryColor; }
+
     /** fromToken(ColorSchemeKeyTokens ordinal): tokens in alphabetical order, Background = 0 ... TertiaryContainer = 35. */
     public long fromToken(int token) {
         switch (token) {

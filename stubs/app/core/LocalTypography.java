@@ -47,6 +47,14 @@ public final class LocalTypography {
         this.hintStyle = this.captionStyle = labelSmall;
     }
 
+    // Getter spellings the callers use.
+    public TextStyle body() { return body; }
+    public TextStyle label() { return label; }
+    public TextStyle title() { return title; }
+    public TextStyle subtitle() { return subtitle; }
+    public TextStyle c() { return c; }
+    public TextStyle f() { return f; }
+
     /** A TextUnit in sp, packed as Compose packs it (unit type in the high word, the float's bits in the low word). */
     public static long sp(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
