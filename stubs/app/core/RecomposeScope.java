@@ -30,6 +30,11 @@ public class RecomposeScope {
         composer.invalidate(this);
     }
 
+    /** Whether other may take this scope's place in a list of the scopes that ran a lambda. */
+    public boolean replaceableWith(RecomposeScope other) {
+        return disposed || this == other || group == other.group;
+    }
+
     void recordRead(StateObject state) {
         synchronized (StateObject.LOCK) {
             if (reads.add(state)) state.readers().add(this);
@@ -58,13 +63,21 @@ public class RecomposeScope {
         Snapshot.notifyWrite(state);
     }
 
-    /** Records a read of state by the scope composing on this thread, if any. */
-    static void stateRead(StateObject state) {
+    /**
+     * Records a read of state by the scope composing on this thread, if any; returns the kinds of
+     * reader that saw it (1 composition, 4 a read observer such as snapshotFlow's).
+     */
+    static int stateRead(StateObject state) {
+        int kinds = 0;
         ComposerImpl composer = ComposerImpl.ACTIVE.get();
         if (composer != null) {
             RecomposeScope scope = composer.currentScope();
-            if (scope != null) scope.recordRead(state);
+            if (scope != null) {
+                scope.recordRead(state);
+                kinds |= 1;
+            }
         }
-        Snapshot.notifyRead(state);
+        if (Snapshot.notifyRead(state)) kinds |= 4;
+        return kinds;
     }
 }

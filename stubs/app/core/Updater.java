@@ -3,6 +3,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class Updater {
     private Updater() {
@@ -21,5 +22,9 @@ public final class Updater {
     public static void actionButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
         ButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static RestartableComposable composableLambda(Composer composer, int key, Lambda block) {
+        return ComposerHelper.composableLambda(composer, key, block);
     }
 }

@@ -7,7 +7,9 @@ import app.core.SectionScope;
 import app.core.SpacedArrangement;
 import app.core.ComposerEquality;
 import app.core.SkippableUpdater;
-
+import app.core.eq1;
+import app.core.vr1;
+import app.core.z9;
 import app.core.Composer;
 import app.core.ComposerImpl;
 

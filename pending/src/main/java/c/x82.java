@@ -3,6 +3,7 @@ package c;
 import app.core.MutableInteractionSource;
 import app.core.ScrollState;
 import androidx.compose.foundation.gestures.Orientation;
+import app.core.et1;
 import app.core.ScopeCanceller;
 
 import app.core.Composer;
