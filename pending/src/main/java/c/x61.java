@@ -1,5 +1,14 @@
 package c;
 
+import app.core.SolidColor;
+
+import app.core.ComposeTokens;
+
+import app.core.VerticalAlignment;
+
+import app.core.EmptyModifier;
+
+import app.core.Modifier;
 import app.core.AlignmentTokens;
 import app.core.ButtonScope;
 import app.core.ColumnLayout;
@@ -7,6 +16,7 @@ import app.core.SectionScope;
 import app.core.SpacedArrangement;
 import app.core.ComposerEquality;
 import app.core.SkippableUpdater;
+
 import app.core.eq1;
 import app.core.vr1;
 import app.core.z9;
@@ -61,16 +71,16 @@ public final class x61 extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        i91 baseModifier = i91.b;
+        EmptyModifier baseModifier = EmptyModifier.b;
         // Full width, with 16 passed as the padding argument before the 0.0f and the flag 2.
-        l91 paddedModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(baseModifier, 1.0f), 16, 0.0f, 2);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(baseModifier, 1.0f), 16, 0.0f, 2);
         // The same 10 gap is used between the rows and between the two cards inside each row.
         float spacing = 10;
         SpacedArrangement columnArrangement = AlignmentTokens.j(spacing);
         Function0 onDownloadsClick = this.k;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.az(-483455358);
-        v11 columnPolicy = ColumnLayout.a(columnArrangement, e2.t, composerImpl);
+        v11 columnPolicy = ColumnLayout.a(columnArrangement, ComposeTokens.t, composerImpl);
         composerImpl.az(-1323940314);
         int columnHash = composerImpl.ap;
         ot1 columnLocals = composerImpl.p();
@@ -105,10 +115,10 @@ public final class x61 extends Lambda implements Function3 {
         z9.r(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
         // First row: recently played and favorites
-        l91 firstRowModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0f);
+        Modifier firstRowModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0f);
         SpacedArrangement firstRowArrangement = AlignmentTokens.j(spacing);
         composerImpl.az(693286680);
-        kf rowAlignment = e2.q;
+        VerticalAlignment rowAlignment = ComposeTokens.q;
         v11 firstRowPolicy = ColumnLayout.a(firstRowArrangement, rowAlignment, composerImpl);
         composerImpl.az(-1323940314);
         int firstRowHash = composerImpl.ap;
@@ -131,7 +141,7 @@ public final class x61 extends Lambda implements Function3 {
         }
         z9.r(0, firstRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         ButtonScope rowScope = ButtonScope.a;
-        l91 recentModifier = rowScope.a(true);
+        Modifier recentModifier = rowScope.a(true);
         bk0 recentIcon = og0.an();
         PlayerViewModel viewModel = this.h;
         // The count is read at composition time, so it changes on screen only when this block runs
@@ -143,7 +153,7 @@ public final class x61 extends Lambda implements Function3 {
         List recentGradient = og0.ba(recentColors);
         composerImpl.az(-2003993899);
         Object recentClick = composerImpl.ap();
-        Composer.Empty emptySlot = e2.x;
+        Composer.Empty emptySlot = ComposeTokens.x;
         // The handler is built only when the slot holds the shared empty marker; later passes
         // reuse the stored t01 instead of allocating a new one.
         if (recentClick == emptySlot) {
@@ -155,7 +165,7 @@ public final class x61 extends Lambda implements Function3 {
         // 221568 is the last argument for every card with a stored handler; the downloads and
         // background cards pass 24960.
         LibraryCards.FeatureCard(recentModifier, recentIcon, "最近播放", recentCount, recentGradient, onRecentClick, composerImpl, 221568);
-        l91 favoritesModifier = rowScope.a(true);
+        Modifier favoritesModifier = rowScope.a(true);
         bk0 favoritesIcon = og0.al();
         String favoritesCount = String.valueOf(viewModel.getFavoriteSongs().size());
         wm[] favoritesColors = new wm[2];
@@ -176,7 +186,7 @@ public final class x61 extends Lambda implements Function3 {
         z9.v(composerImpl, false, true, false, false);
 
         // Second row: downloads and API settings
-        l91 secondRowModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0f);
+        Modifier secondRowModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0f);
         SpacedArrangement secondRowArrangement = AlignmentTokens.j(spacing);
         composerImpl.az(693286680);
         v11 secondRowPolicy = ColumnLayout.a(secondRowArrangement, rowAlignment, composerImpl);
@@ -200,7 +210,7 @@ public final class x61 extends Lambda implements Function3 {
             z9.s(secondRowHash, composerImpl, secondRowHash, setHash);
         }
         z9.r(0, secondRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        l91 downloadsModifier = rowScope.a(true);
+        Modifier downloadsModifier = rowScope.a(true);
         bk0 downloadsIcon = vr1.try__2();
         // Downloads reuses onDownloadsClick from the constructor, so no handler is stored here.
         String downloadsCount = String.valueOf(viewModel.getDownloads().size());
@@ -208,7 +218,7 @@ public final class x61 extends Lambda implements Function3 {
         downloadsColors[0] = new wm(androidx.compose.ui.graphics.a.c(4280997274L));
         downloadsColors[1] = new wm(androidx.compose.ui.graphics.a.c(4281713407L));
         LibraryCards.FeatureCard(downloadsModifier, downloadsIcon, "下载管理", downloadsCount, og0.ba(downloadsColors), onDownloadsClick, composerImpl, 24960);
-        l91 apiModifier = rowScope.a(true);
+        Modifier apiModifier = rowScope.a(true);
         bk0 apiIcon = gr1.o();
         // Only a source matching "lx_plugin" through e42.m gets the first label; every other
         // value, null included, gets the second.
@@ -229,7 +239,7 @@ public final class x61 extends Lambda implements Function3 {
         z9.v(composerImpl, false, true, false, false);
 
         // Third row: plugins and background playback
-        l91 thirdRowModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0f);
+        Modifier thirdRowModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0f);
         SpacedArrangement thirdRowArrangement = AlignmentTokens.j(spacing);
         composerImpl.az(693286680);
         v11 thirdRowPolicy = ColumnLayout.a(thirdRowArrangement, rowAlignment, composerImpl);
@@ -253,7 +263,7 @@ public final class x61 extends Lambda implements Function3 {
             z9.s(thirdRowHash, composerImpl, thirdRowHash, setHash);
         }
         z9.r(0, thirdRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        l91 pluginModifier = rowScope.a(true);
+        Modifier pluginModifier = rowScope.a(true);
         bk0 pluginIcon = fo0.ar();
         // An empty list shows fixed text instead of "0"; otherwise the size is joined with the
         // suffix, for example 3 gives "3 个".
@@ -274,7 +284,7 @@ public final class x61 extends Lambda implements Function3 {
         Object context = composerImpl.m(o5.b);
         // When the context is not an Activity, null is passed on to z6.
         Activity activity = context instanceof Activity ? (Activity) context : null;
-        l91 backgroundModifier = rowScope.a(true);
+        Modifier backgroundModifier = rowScope.a(true);
         bk0 backgroundIcon = ht1.b;
         // The icon is built on the first pass and kept in ht1.b; later passes skip the path
         // building entirely.
@@ -282,7 +292,7 @@ public final class x61 extends Lambda implements Function3 {
             // Build and cache the vector icon on first use
             zj0 iconBuilder = new zj0("Filled.PhonelinkErase", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFill = dw2.a;
-            gi2 fill = new gi2(wm.b);
+            SolidColor fill = new SolidColor(wm.b);
             j41 path = new j41(3);
             path.p(13.0f, 8.2f);
             path.o(-1.0f, -1.0f);

@@ -1,5 +1,18 @@
 package ui;
 
+import app.core.FontWeight;
+
+import app.core.TextStyle;
+
+import app.core.ComposeTokens;
+
+import app.core.HorizontalAlignment;
+
+import app.core.VerticalAlignment;
+
+import app.core.Alignment;
+
+import app.core.Modifier;
 import app.core.AlignmentTokens;
 import app.core.BoxLayout;
 import app.core.ColumnLayout;
@@ -44,7 +57,7 @@ public abstract class PlayerPanels {
         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
         impl.startReplaceGroup(-483455358);
         VerticalArrangement top = AlignmentTokens.top;
-        LayoutPolicy columnPolicy = ColumnLayout.column(top, UiConstants.start, impl);
+        LayoutPolicy columnPolicy = ColumnLayout.column(top, ComposeTokens.start, impl);
         impl.startReplaceGroup(-1323940314);
         int keyHash = impl.compoundKeyHash;
         LocalsMap locals = impl.currentLocals();
@@ -78,9 +91,9 @@ public abstract class PlayerPanels {
         ComposeGroups.materialize(0, content, new UpdaterScope(impl), impl, 2058660585);
 
         // Header row: back button, title and artist, info overlay
-        UiModifier rowModifier = androidx.compose.foundation.layout.a.r(
+        Modifier rowModifier = androidx.compose.foundation.layout.a.r(
                 androidx.compose.foundation.layout.d.e(modifier, 1.0F), 16, 12);
-        RowAlignment centerVertically = UiConstants.centerVertically;
+        VerticalAlignment centerVertically = ComposeTokens.centerVertically;
         impl.startReplaceGroup(693286680);
         LayoutPolicy rowPolicy = ColumnLayout.row(AlignmentTokens.start, centerVertically, impl);
         impl.startReplaceGroup(-1323940314);
@@ -113,7 +126,7 @@ public abstract class PlayerPanels {
         }
         // The weight is capped at Float.MAX_VALUE.
         LayoutWeightElement element = new LayoutWeightElement(ComposeHelpers.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-        ColumnAlignment centerHorizontally = UiConstants.centerHorizontally;
+        HorizontalAlignment centerHorizontally = ComposeTokens.centerHorizontally;
         impl.startReplaceGroup(-483455358);
         LayoutPolicy textColumnPolicy = ColumnLayout.column(top, centerHorizontally, impl);
         impl.startReplaceGroup(-1323940314);
@@ -138,12 +151,12 @@ public abstract class PlayerPanels {
         ComposeGroups.materialize(0, textContent, new UpdaterScope(impl), impl, 2058660585);
         String title = song.getTitle();
         ProvidableCompositionLocal typography = LocalContent.typography;
-        TextLook titleStyle = ((LocalTypography) impl.consume(typography)).titleStyle;
+        TextStyle titleStyle = ((LocalTypography) impl.consume(typography)).titleStyle;
         long baseColor = ColorValue.baseColor;
-        Text.text(title, null, baseColor, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 2, false, 1, 0,
+        Text.text(title, null, baseColor, 0L, null, FontWeight.strong, null, 0L, null, null, 0L, 2, false, 1, 0,
                 null, titleStyle, impl, 196992, 3120, 55258);
         String artist = song.getArtist();
-        TextLook artistStyle = ((LocalTypography) impl.consume(typography)).subtitleStyle;
+        TextStyle artistStyle = ((LocalTypography) impl.consume(typography)).subtitleStyle;
         Text.text(artist, null, ColorValue.withAlpha(baseColor, 0.5F), 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 1, 0, null, artistStyle, impl, 384, 3072, 57338);
         ComposeGroups.endGroups(impl, false, true, false, false);
@@ -159,9 +172,9 @@ public abstract class PlayerPanels {
         impl.end(false);
 
         // Lyrics area
-        UiModifier lyricsModifier = androidx.compose.foundation.layout.d.e(ColumnScope.base(), 1.0F);
+        Modifier lyricsModifier = androidx.compose.foundation.layout.d.e(ColumnScope.base(), 1.0F);
         impl.startReplaceGroup(733328855);
-        LayoutPolicy boxPolicy = BoxLayout.box(UiConstants.topStart, false, impl);
+        LayoutPolicy boxPolicy = BoxLayout.box(ComposeTokens.topStart, false, impl);
         impl.startReplaceGroup(-1323940314);
         int boxKeyHash = impl.compoundKeyHash;
         LocalsMap boxLocals = impl.currentLocals();
@@ -251,7 +264,7 @@ public abstract class PlayerPanels {
         EmptyModifier modifier = EmptyModifier.instance;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
         impl.startReplaceGroup(733328855);
-        LayoutPolicy boxPolicy = BoxLayout.box(UiConstants.topStart, false, impl);
+        LayoutPolicy boxPolicy = BoxLayout.box(ComposeTokens.topStart, false, impl);
         impl.startReplaceGroup(-1323940314);
         int keyHash = impl.compoundKeyHash;
         LocalsMap locals = impl.currentLocals();
@@ -283,10 +296,10 @@ public abstract class PlayerPanels {
         // The placeholder path returns early, so none of the remembered state or effects below are
         // created while the list is empty.
         boolean empty = lines.isEmpty();
-        ColumnAlignment centerHorizontally = UiConstants.centerHorizontally;
+        HorizontalAlignment centerHorizontally = ComposeTokens.centerHorizontally;
         if (empty) {
             // Placeholder shown when there are no lyric lines
-            BoxAlignment center = UiConstants.center;
+            Alignment center = ComposeTokens.center;
             impl.startReplaceGroup(733328855);
             LayoutPolicy centerPolicy = BoxLayout.box(center, false, impl);
             impl.startReplaceGroup(-1323940314);
@@ -337,7 +350,7 @@ public abstract class PlayerPanels {
             long fadedColor = ColorValue.withAlpha(baseColor, 0.3F);
             IconRenderer.draw(icon, null, androidx.compose.foundation.layout.d.m(modifier, 64), fadedColor, impl, 3504, 0);
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(modifier, 16), impl);
-            TextLook hintStyle = ((LocalTypography) impl.consume(LocalContent.typography)).hintStyle;
+            TextStyle hintStyle = ((LocalTypography) impl.consume(LocalContent.typography)).hintStyle;
             Text.text("\u7eaf\u97f3\u4e50\uff0c\u8bf7\u6b23\u8d4f", null, ColorValue.withAlpha(baseColor, 0.5F), 0L,
                     null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, hintStyle, impl, 390, 0,
                     65018);
@@ -393,7 +406,7 @@ public abstract class PlayerPanels {
         // Remembered slots are matched by position across recompositions. Keep this order, and
         // never skip a slot conditionally.
         Object heightSlot = impl.rememberedValue();
-        EmptyMarker emptySlot = UiConstants.emptySlot;
+        EmptyMarker emptySlot = ComposeTokens.emptySlot;
         if (heightSlot == emptySlot) {
             // The viewport height starts at 0 until the height tracker reports a measured size.
             heightSlot = ComposeHelpers.intStateOf(0);

@@ -1,5 +1,14 @@
 package ui;
 
+import app.core.FontWeight;
+
+import app.core.TextStyle;
+
+import app.core.ComposeTokens;
+
+import app.core.Alignment;
+
+import app.core.Modifier;
 import app.core.AlignmentTokens;
 import app.core.BoxLayout;
 import app.core.ColumnLayout;
@@ -51,7 +60,7 @@ public abstract class SongDetailScreen {
         // Later recompositions get the same object back, which keeps the lyrics toggle across
         // recompositions. The replaceable group around it keeps this slot at a fixed position.
         Object slot = composer.nextSlot();
-        Composer.Empty empty = ComposeDefaults.EMPTY;
+        Composer.Empty empty = ComposeTokens.EMPTY;
         if (slot == empty) {
             slot = StateFactory.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
             composer.updateRememberedValue(slot);
@@ -62,7 +71,7 @@ public abstract class SongDetailScreen {
         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
         composer.startReplaceableGroup(-483455358);
         VerticalArrangement top = AlignmentTokens.TOP;
-        LayoutPolicy columnPolicy = ColumnLayout.columnPolicy(top, ComposeDefaults.START, composer);
+        LayoutPolicy columnPolicy = ColumnLayout.columnPolicy(top, ComposeTokens.START, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compositeKeyHash;
         LocalMap localMap = composer.currentLocalMap();
@@ -94,11 +103,11 @@ public abstract class SongDetailScreen {
             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeHelpers.emitContent(0, columnContent, new NodeUpdaterScope(composer), composer, 2058660585);
-        UiModifier fullWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+        Modifier fullWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
         float padding = 8;
         // The header row fills the width, with 8 horizontal and 4 vertical padding.
-        UiModifier headerModifier = androidx.compose.foundation.layout.a.r(fullWidth, padding, 4);
-        VerticalAlignment centerVertically = ComposeDefaults.CENTER_VERTICALLY;
+        Modifier headerModifier = androidx.compose.foundation.layout.a.r(fullWidth, padding, 4);
+        VerticalAlignment centerVertically = ComposeTokens.CENTER_VERTICALLY;
         composer.startReplaceableGroup(693286680);
         LayoutPolicy headerPolicy = ColumnLayout.rowPolicy(AlignmentTokens.START, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -132,7 +141,7 @@ public abstract class SongDetailScreen {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
         LayoutWeightElement weightElement = new LayoutWeightElement(RuntimeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-        HorizontalAlignment centerHorizontally = ComposeDefaults.CENTER_HORIZONTALLY;
+        HorizontalAlignment centerHorizontally = ComposeTokens.CENTER_HORIZONTALLY;
         composer.startReplaceableGroup(-483455358);
         LayoutPolicy infoPolicy = ColumnLayout.columnPolicy(top, centerHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -157,13 +166,13 @@ public abstract class SongDetailScreen {
         ComposeHelpers.emitContent(0, infoContent, new NodeUpdaterScope(composer), composer, 2058660585);
         String title = song.getTitle();
         ProvidableCompositionLocal typography = LocalContent.LOCAL;
-        TextStyleSpec titleStyle = ((LocalTypography) composer.consume(typography)).titleStyle;
+        TextStyle titleStyle = ((LocalTypography) composer.consume(typography)).titleStyle;
         long textColor = ColorValue.FOREGROUND;
-        FontWeightValue titleWeight = FontWeightValue.TITLE_WEIGHT;
+        FontWeight titleWeight = FontWeight.TITLE_WEIGHT;
         Text.text(title, null, textColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 titleStyle, composer, 196992, 3120, 55258);
         String artist = song.getArtist();
-        TextStyleSpec artistStyle = ((LocalTypography) composer.consume(typography)).bodyStyle;
+        TextStyle artistStyle = ((LocalTypography) composer.consume(typography)).bodyStyle;
         // The artist line uses 60% alpha of the title color to set it below the title.
         Text.text(artist, null, ColorValue.withAlpha(textColor, 0.6F), 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, artistStyle, composer, 384, 0, 65530);
@@ -176,12 +185,12 @@ public abstract class SongDetailScreen {
         // Reading the state during composition subscribes this function to it, so flipping
         // showLyrics recomposes the screen and switches between the lyrics list and the cover.
         boolean lyricsMode = readFlag(showLyrics);
-        BoxAlignment topStart = ComposeDefaults.TOP_START;
+        Alignment topStart = ComposeTokens.TOP_START;
         IntState lyricIndexState = viewModel.lyricIndexState;
         // Full lyrics list when enabled and lyrics exist; otherwise the cover with the current lines.
         if (lyricsMode && !viewModel.getLyrics().isEmpty()) {
             composer.startReplaceableGroup(540690247);
-            UiModifier lyricsArea = androidx.compose.foundation.layout.d.e(ColumnScope.weighted(), 1.0F);
+            Modifier lyricsArea = androidx.compose.foundation.layout.d.e(ColumnScope.weighted(), 1.0F);
             composer.startReplaceableGroup(540690346);
             // The stored callback is reused, so the clickable modifier receives the same instance
             // each time and the toggle does not rebuild its click handling.
@@ -189,7 +198,7 @@ public abstract class SongDetailScreen {
             Callback toggleLyrics = (Callback) (callbackSlot == empty
                     ? Lambdas.rememberCallback(19, showLyrics, composer) : callbackSlot);
             composer.endGroup(false);
-            UiModifier clickableArea = androidx.compose.foundation.a.j(lyricsArea, toggleLyrics);
+            Modifier clickableArea = androidx.compose.foundation.a.j(lyricsArea, toggleLyrics);
             composer.startReplaceableGroup(733328855);
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -241,8 +250,8 @@ public abstract class SongDetailScreen {
             composer.startReplaceableGroup(540691006);
             // The cover area also takes the remaining height, so the bottom controls keep the same
             // position in both modes.
-            UiModifier coverArea = androidx.compose.foundation.layout.d.e(ColumnScope.weighted(), 1.0F);
-            BoxAlignment center = ComposeDefaults.CENTER;
+            Modifier coverArea = androidx.compose.foundation.layout.d.e(ColumnScope.weighted(), 1.0F);
+            Alignment center = ComposeTokens.CENTER;
             composer.startReplaceableGroup(733328855);
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -287,7 +296,7 @@ public abstract class SongDetailScreen {
                 ComposeHelpers.updateKeyHash(stackKeyHash, composer, stackKeyHash, setKeyHash);
             }
             ComposeHelpers.emitContent(0, stackContent, new NodeUpdaterScope(composer), composer, 2058660585);
-            BoxAlignment topCenter = ComposeDefaults.TOP_CENTER;
+            Alignment topCenter = ComposeTokens.TOP_CENTER;
             composer.startReplaceableGroup(733328855);
             LayoutPolicy coverBoxPolicy = BoxLayout.boxPolicy(topCenter, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -312,7 +321,7 @@ public abstract class SongDetailScreen {
             ComposeHelpers.emitContent(0, coverBoxContent, new NodeUpdaterScope(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             // The cover is pushed down by 50 from the top of its box; the other sides stay at 0.
-            UiModifier coverModifier = androidx.compose.foundation.layout.a.t(modifier, 0.0F, 50, 0.0F, 0.0F, 13);
+            Modifier coverModifier = androidx.compose.foundation.layout.a.t(modifier, 0.0F, 50, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(733328855);
             LayoutPolicy coverPolicy = BoxLayout.boxPolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -359,7 +368,7 @@ public abstract class SongDetailScreen {
                 // line) or a stale index shows empty text instead of throwing.
                 String currentText = currentIndex >= 0 && currentIndex < viewModel.getLyrics().size()
                         ? ((LyricLine) viewModel.getLyrics().get(currentIndex)).getText() : "";
-                TextStyleSpec lyricStyle = TextStyleSpec.copy(16777211, 0L, 0L, 0L, 0L, null,
+                TextStyle lyricStyle = TextStyle.copy(16777211, 0L, 0L, 0L, 0L, null,
                         ((LocalTypography) composer.consume(typography)).lyricStyle, null, titleWeight, null);
                 float sidePadding = 32;
                 // The current lyric is limited to 2 lines and the translation and next line to 1
@@ -379,7 +388,7 @@ public abstract class SongDetailScreen {
                 // emitted.
                 composer.startReplaceableGroup(1338023018);
                 if (translation.length() > 0) {
-                    TextStyleSpec translationStyle = ((LocalTypography) composer.consume(typography)).bodyStyle;
+                    TextStyle translationStyle = ((LocalTypography) composer.consume(typography)).bodyStyle;
                     long translationColor = ColorValue.withAlpha(textColor, 0.55F);
                     Text.text(translation, androidx.compose.foundation.layout.a.s(modifier, sidePadding, 0.0F, 2),
                             translationColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0,
@@ -395,7 +404,7 @@ public abstract class SongDetailScreen {
                     nextText = "";
                 }
                 if (nextText.length() > 0) {
-                    TextStyleSpec nextStyle = ((LocalTypography) composer.consume(typography)).bodyStyle;
+                    TextStyle nextStyle = ((LocalTypography) composer.consume(typography)).bodyStyle;
                     long nextColor = ColorValue.withAlpha(textColor, 0.4F);
                     Text.text(nextText, androidx.compose.foundation.layout.a.s(modifier, sidePadding, 0.0F, 2),
                             nextColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null,

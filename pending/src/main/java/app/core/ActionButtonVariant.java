@@ -260,7 +260,7 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
         // These three locals are shared by the branches below. zero is the changed-flags value
         // handed to row content.
         Integer zero = 0;
-        VerticalAlign rowAlignment = ComposeTokens.rowAlignment;
+        VerticalAlignment rowAlignment = ComposeTokens.rowAlignment;
         EmptyModifier empty = EmptyModifier.EMPTY;
         switch (this.variant) {
             case 1: {
@@ -274,7 +274,7 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
                 // Both section headers place a 24 element before the row and a 12 element after
                 // it. Cases 1 and 2 must keep these values in step to look alike.
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(empty, 24), composer);
-                UiModifier rowModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(empty, 1.0F), 16, 0.0F, 2);
+                Modifier rowModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(empty, 1.0F), 16, 0.0F, 2);
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.beginGroup(693286680);
                 LayoutPolicy policy = ColumnLayout.measurePolicy(AlignmentTokens.rowArrangement, rowAlignment, impl);
@@ -322,8 +322,8 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
                 // The typography comes from the ThemeLocals.typography local, so the title follows
                 // the theme in scope at the call site. The cast assumes that local holds a
                 // TypeScale.
-                TextAppearance titleStyle = ((LocalTypography) impl.readLocal(typographyKey)).title;
-                Text.show("热搜排行", null, ColorPalette.primaryText(impl), 0L, null, WeightPresets.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 196614, 0, 65498);
+                TextStyle titleStyle = ((LocalTypography) impl.readLocal(typographyKey)).title;
+                Text.show("热搜排行", null, ColorPalette.primaryText(impl), 0L, null, FontWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 196614, 0, 65498);
                 // The weight is the constant 1.0, so this check never throws. Any change to the
                 // literal must keep it above zero, or the exception fires during composition.
                 if (!(1.0F > 0.0)) {
@@ -333,7 +333,7 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
                 // element absorbs the row's leftover width, which pushes the following label to
                 // the far end.
                 androidx.compose.foundation.layout.a.e(new LayoutWeightElement(ComposerError.clampWeight(1.0F, Float.MAX_VALUE), true), impl);
-                TextAppearance labelStyle = ((LocalTypography) impl.readLocal(typographyKey)).label;
+                TextStyle labelStyle = ((LocalTypography) impl.readLocal(typographyKey)).label;
                 Text.show("点击即搜", null, ColorPalette.secondaryText(impl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 6, 0, 65530);
                 // Everything emitted between beginNode and this call becomes a child of the row.
                 // The 12 spacer below comes after it, so it sits outside the row, as in case 2.
@@ -350,7 +350,7 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
                     }
                 }
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(empty, 24), composer);
-                UiModifier rowModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(empty, 1.0F), 16, 0.0F, 2);
+                Modifier rowModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(empty, 1.0F), 16, 0.0F, 2);
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.beginGroup(693286680);
                 // This mirrors case 1's row setup step for step. It differs only in the icon, the
@@ -384,8 +384,8 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
                 long color = ColorPalette.sceneTint;
                 IconRenderer.show(icon, null, androidx.compose.foundation.layout.d.m(empty, 22), color, impl, 3504, 0);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(empty, 8), impl);
-                TextAppearance titleStyle = ((LocalTypography) impl.readLocal(ThemeLocals.typography)).title;
-                Text.show("场景推荐", null, ColorPalette.primaryText(impl), 0L, null, WeightPresets.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 196614, 0, 65498);
+                TextStyle titleStyle = ((LocalTypography) impl.readLocal(ThemeLocals.typography)).title;
+                Text.show("场景推荐", null, ColorPalette.primaryText(impl), 0L, null, FontWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 196614, 0, 65498);
                 ComposerHelper.endNodes(impl, false, true, false, false);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(empty, 12), impl);
                 return;
@@ -518,7 +518,7 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
                 EmptyModifier empty = EmptyModifier.EMPTY;
                 // The column modifier passes 28 with a mask of 14. It differs from the row
                 // modifiers above, which pass 16 with a mask of 2.
-                UiModifier columnModifier = androidx.compose.foundation.layout.a.t(empty, 28, 0.0F, 0.0F, 0.0F, 14);
+                Modifier columnModifier = androidx.compose.foundation.layout.a.t(empty, 28, 0.0F, 0.0F, 0.0F, 14);
                 ComposerImpl impl = (ComposerImpl) composerArg;
                 impl.beginGroup(-483455358);
                 LayoutPolicy policy = ColumnLayout.measurePolicy(AlignmentTokens.columnArrangement, ComposeTokens.columnAlignment, impl);

@@ -90,7 +90,7 @@ public final class CardKeyScreen extends Lambda implements TriFunction {
         ComposerHelper.materializeContent(0, content, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         Text.render("🎵", null, 0L, ComposeUtils.toSp(40), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3078, 0, 131062);
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(emptyModifier, 4), composerImpl2);
-        Text.render("云音乐", null, androidx.compose.ui.graphics.a.c(4281545523L), ComposeUtils.toSp(22), null, TextOverflow.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 200070, 0, 131026);
+        Text.render("云音乐", null, androidx.compose.ui.graphics.a.c(4281545523L), ComposeUtils.toSp(22), null, FontWeight.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 200070, 0, 131026);
         Text.render("输入卡密激活使用", null, androidx.compose.ui.graphics.a.c(4287137928L), ComposeUtils.toSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3462, 0, 131058);
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(emptyModifier, 24), composerImpl2);
         Text.render("设备ID", androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f), androidx.compose.ui.graphics.a.c(4287137928L), ComposeUtils.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3510, 0, 131056);
@@ -100,7 +100,7 @@ public final class CardKeyScreen extends Lambda implements TriFunction {
         // Tapping the device id card runs a task with the context and the device id.
         Modifier clickable = androidx.compose.foundation.a.j(e, new TaskRunnable(context, 22, str));
         float f2 = 12;
-        ShapeType shape = DpConverter.rounded(f2);
+        Shape shape = DpConverter.rounded(f2);
         long c2 = androidx.compose.ui.graphics.a.c(4294309365L);
         composerImpl2.startGroup(-1112362409);
         long contentColor = LocalAppColors.contentColorFor(c2, composerImpl2);
@@ -129,7 +129,7 @@ public final class CardKeyScreen extends Lambda implements TriFunction {
         MutableValue mutableValue = this.cardKey;
         String str3 = (String) mutableValue.getValue();
         Modifier e2 = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f);
-        ShapeType shape2 = DpConverter.rounded(f2);
+        Shape shape2 = DpConverter.rounded(f2);
         composerImpl2.startGroup(70731232);
         // The change handler is remembered so that each recomposition passes the same instance; it
         // writes the typed text into cardKey.
@@ -146,7 +146,7 @@ public final class CardKeyScreen extends Lambda implements TriFunction {
         // The button is enabled only while not yet activated, which blocks a repeated activation.
         boolean z2 = !((Boolean) mutableValue2.getValue()).booleanValue();
         Modifier g = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f), 50);
-        ShapeType shape3 = DpConverter.rounded(f2);
+        Shape shape3 = DpConverter.rounded(f2);
         PaddingSpec padding = ButtonStyles.CONTENT_PADDING;
         ButtonColors buttonColors = ButtonStyles.colors(androidx.compose.ui.graphics.a.c(4284907242L), 0L, composerImpl2, 14);
         // The click action receives the key, message, highlight and activated states, the device
@@ -162,7 +162,7 @@ public final class CardKeyScreen extends Lambda implements TriFunction {
             // The highlighted flag chooses between two text colors for the message.
             long c3 = androidx.compose.ui.graphics.a.c(((Boolean) mutableValue4.getValue()).booleanValue() ? 4291176488L : 4281236786L);
             long fontSize = ComposeUtils.toSp(13);
-            Text.render(str4, androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f), c3, fontSize, null, null, null, 0L, null, new TextAlignStyle(3), 0L, 0, false, 0, 0, null, null, composerImpl2, 3120, 0, 130544);
+            Text.render(str4, androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f), c3, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl2, 3120, 0, 130544);
         }
         composerImpl2.endGroup(false);
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(emptyModifier, 8), composerImpl2);

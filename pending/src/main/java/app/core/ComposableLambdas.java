@@ -83,12 +83,12 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
      * a strict order, and every recomposition must repeat that order exactly.
      */
     public final void renderContent(ListItemScope scope, Composer composer, int bf) {
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        VerticalAlignment centerVertically = ComposeTokens.centerVertically;
         // Boxed once and passed as the last argument to every beginContent call, and to the direct
         // invoke in the default case.
         Integer zero = 0;
-        BoxAlignment center = Alignments.center;
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        Alignment center = ComposeTokens.center;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         switch (index) {
             case 15 -> {
                 // Skipping happens only when bf masked with 0x51 equals exactly 0x10 and the
@@ -121,7 +121,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                         return;
                     }
                 }
-                UiModifier boxModifier = androidx.compose.foundation.layout.a.s(
+                Modifier boxModifier = androidx.compose.foundation.layout.a.s(
                         androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F, 32, 1);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
@@ -163,7 +163,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                     ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposeHelpers.beginContent(composerImpl, boxContent, composerImpl, zero, 2058660585);
-                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                HorizontalAlignment centerHorizontally = ComposeTokens.centerHorizontally;
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(AlignmentTokens.top, centerHorizontally, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -231,7 +231,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                         return;
                     }
                 }
-                UiModifier boxModifier = androidx.compose.foundation.layout.a.s(
+                Modifier boxModifier = androidx.compose.foundation.layout.a.s(
                         androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F, 36, 1);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
@@ -291,14 +291,14 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 }
                 // Built from the full-width modifier; the clip and background below are layered
                 // onto this value, so their order is kept.
-                UiModifier cardModifier = androidx.compose.foundation.layout.a.t(
+                Modifier cardModifier = androidx.compose.foundation.layout.a.t(
                         androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(modifier, 1.0F),
                                 16, 0.0F, 2),
                         0.0F, 8, 0.0F, 0.0F, 13);
                 // Used both for the rounded clip shape and as the argument to a.q below, so
                 // changing it changes both.
                 float corner = 14;
-                UiModifier clipped = androidx.compose.ui.draw.a.b(cardModifier, DpConverter.rounded(corner));
+                Modifier clipped = androidx.compose.ui.draw.a.b(cardModifier, DpConverter.rounded(corner));
                 ColorValue[] gradientColors = new ColorValue[2];
                 // Captured once and used for the gradient start, the icon tint and the title
                 // color, so those three stay in the same hue.
@@ -309,11 +309,11 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 gradientColors[0] = new ColorValue(startColor);
                 long endColor = ColorValue.withAlpha(Palette.gradientEnd, 0.06F);
                 gradientColors[1] = new ColorValue(endColor);
-                UiModifier paddedCard = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.c(clipped,
+                Modifier paddedCard = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.c(clipped,
                         BrushFactory.gradient(CollectionUtil.listOf(gradientColors))), corner);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false, composerImpl);
+                MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(ComposeTokens.topStart, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 LocalMap locals = composerImpl.currentLocalMap();
@@ -372,7 +372,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                     VectorIconBuilder builder = new VectorIconBuilder("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             false, 96);
                     int fillType = PathDefaults.fillType;
-                    SolidFill fill = new SolidFill(ColorValue.black);
+                    SolidColor fill = new SolidColor(ColorValue.black);
                     PathBuilder path = ComposeHelpers.newPathAt(3, 3.9F, 12.0F);
                     path.curveToRelative(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
                     path.horizontalLineToRelative(4.0F);
@@ -417,7 +417,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                         composerImpl, 3504, 0);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(modifier, 10), composerImpl);
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(AlignmentTokens.top, Alignments.start, composerImpl);
+                MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(AlignmentTokens.top, ComposeTokens.start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.compoundKeyHash;
                 LocalMap columnLocals = composerImpl.currentLocalMap();
@@ -441,7 +441,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 ProvidableCompositionLocal typographyKey = LocalContent.current;
                 TextStyle titleStyle = ((LocalTypography) composerImpl.consume(typographyKey)).titleSmall;
                 Text.text("粘贴链接解析", null, primary,
-                        0L, null, FontWeights.medium, null,
+                        0L, null, FontWeight.medium, null,
                         0L, null, null, 0L,
                         0, false, 0, 0, null,
                         titleStyle,
@@ -469,7 +469,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                         return;
                     }
                 }
-                UiModifier rowModifier = androidx.compose.foundation.layout.a.s(
+                Modifier rowModifier = androidx.compose.foundation.layout.a.s(
                         androidx.compose.foundation.layout.d.e(modifier, 1.0F), 16, 0.0F, 2);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
@@ -506,7 +506,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                             24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = PathDefaults.fillType;
                     long black;
-                    SolidFill fill = new SolidFill(black = ColorValue.black);
+                    SolidColor fill = new SolidColor(black = ColorValue.black);
                     PathBuilder path = new PathBuilder(3);
                     path.moveTo(12.0F, 12.9F);
                     path.lineToRelative(-2.13F, 2.09F);
@@ -521,7 +521,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                     VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                     // Reuses the black value read for the first fill, so both paths share one
                     // color.
-                    SolidFill secondFill = new SolidFill(black);
+                    SolidColor secondFill = new SolidColor(black);
                     PathBuilder flame = new PathBuilder(3);
                     flame.moveTo(16.0F, 6.0F);
                     flame.lineToRelative(-0.44F, 0.55F);
@@ -551,7 +551,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(modifier, 6), composerImpl);
                 TextStyle headerStyle = ((LocalTypography) composerImpl.consume(LocalContent.current)).titleMedium;
                 Text.text("大家都在搜", null, Palette.titleText(composerImpl),
-                        0L, null, FontWeights.semiBold, null,
+                        0L, null, FontWeight.semiBold, null,
                         0L, null, null, 0L,
                         0, false, 0, 0, null,
                         headerStyle,
@@ -570,7 +570,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 }
                 // Emitted before the row and outside it, so it sits above the header.
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(modifier, 24), composer);
-                UiModifier rowModifier = androidx.compose.foundation.layout.a.s(
+                Modifier rowModifier = androidx.compose.foundation.layout.a.s(
                         androidx.compose.foundation.layout.d.e(modifier, 1.0F), 16, 0.0F, 2);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
@@ -611,7 +611,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(modifier, 6), composerImpl);
                 TextStyle headerStyle = ((LocalTypography) composerImpl.consume(LocalContent.current)).titleMedium;
                 Text.text("快速发现", null, Palette.titleText(composerImpl),
-                        0L, null, FontWeights.semiBold, null,
+                        0L, null, FontWeight.semiBold, null,
                         0L, null, null, 0L,
                         0, false, 0, 0, null,
                         headerStyle,

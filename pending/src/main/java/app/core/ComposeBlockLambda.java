@@ -33,10 +33,10 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
      * fixed order, so adding, removing or conditionally skipping a remember step shifts every
      * later read.
      */
-    public final UiModifier buildComposable(UiModifier modifier, Composer composition) {
+    public final Modifier buildComposable(Modifier modifier, Composer composition) {
         // rememberedValue() returns this sentinel while a slot is still unset, so comparing
         // against it detects first composition.
-        Composer.Empty composer = ComposeDefaults.empty;
+        Composer.Empty composer = ComposeTokens.empty;
         int caseIndex = this.caseIndex;
         Object extra = this.extra;
         Object target = this.target;
@@ -57,7 +57,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                     impl.updateRememberedValue(remembered);
                 }
                 impl.end(false);
-                UiModifier result = (IndicationElement)remembered;
+                Modifier result = (IndicationElement)remembered;
                 impl.end(false);
                 return result;
             }
@@ -103,7 +103,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                 // The effect is keyed on inputState.
                 FoundationHelper.disposableEffect(inputState, effect, impl);
                 // inputState is passed as the pointer input key.
-                UiModifier result = PointerInputHelper.pointerInput(ModifierRoot.instance, inputState, new GestureHandlerLambda(taskScope, flagState, inputState, updatedCallback, null));
+                Modifier result = PointerInputHelper.pointerInput(EmptyModifier.instance, inputState, new GestureHandlerLambda(taskScope, flagState, inputState, updatedCallback, null));
                 impl.end(false);
                 return result;
             }
@@ -154,7 +154,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                 NullaryFunction readState = (NullaryFunction)reader;
                 impl.end(false);
                 // transform must return a UiModifier, or this cast throws.
-                UiModifier result = (UiModifier)transform.invoke(readState);
+                Modifier result = (Modifier)transform.invoke(readState);
                 impl.end(false);
                 return result;
             }
@@ -166,10 +166,10 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
      * matches and the composer is skipping, the body is skipped and the earlier output stays.
      */
     public final void drawContent(SectionScope scope, Composer composition, int changed) {
-        HorizontalAlign horizontalAlign = ComposeDefaults.defaultHorizontal;
-        VerticalAlign verticalAlign = ComposeDefaults.defaultVertical;
+        HorizontalAlignment horizontalAlign = ComposeTokens.defaultHorizontal;
+        VerticalAlignment verticalAlign = ComposeTokens.defaultVertical;
         Integer zero = 0;
-        ModifierRoot root = ModifierRoot.instance;
+        EmptyModifier root = EmptyModifier.instance;
         int caseIndex = this.caseIndex;
         Object extra = this.extra;
         Object target = this.target;
@@ -256,7 +256,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                 LayoutOps.materializeAndStartGroup(impl, outerContent, impl, zero, 2058660585);
                 // Full-width row with padding 16 and 12; a click anywhere on it hands the playlist
                 // and queue to the play-all action.
-                UiModifier rowModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(androidx.compose.foundation.layout.d.e(root, 1f), new PlayAllClickLambda(playlist, queue)), 16, 12);
+                Modifier rowModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(androidx.compose.foundation.layout.d.e(root, 1f), new PlayAllClickLambda(playlist, queue)), 16, 12);
                 impl.startGroup(693286680);
                 IntrinsicMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(AlignmentTokens.horizontalDefault, verticalAlign, impl);
                 impl.startGroup(-1323940314);
@@ -283,12 +283,12 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                 impl.startGroup(2058660585);
                 PlatformHeader.icon(AppIcons.playAllIcon(), "\u64AD\u653E\u5168\u90E8", androidx.compose.foundation.layout.d.m(root, 28), ColorPalette.accent, impl, 3504, 0);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(root, 8), impl);
-                TextAppearance labelStyle = ((LocalTypography)impl.consume(LocalContent.typography)).labelStyle;
+                TextStyle labelStyle = ((LocalTypography)impl.consume(LocalContent.typography)).labelStyle;
                 Text.text("\u64AD\u653E\u5168\u90E8", null, ColorPalette.primaryText(impl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 6, 0, 65530);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(root, 6), impl);
                 // For example, a playlist with 12 songs shows "(12)".
                 String countText = "(" + playlist.getSongs().size() + ")";
-                TextAppearance captionStyle = ((LocalTypography)impl.consume(LocalContent.typography)).captionStyle;
+                TextStyle captionStyle = ((LocalTypography)impl.consume(LocalContent.typography)).captionStyle;
                 Text.text(countText, null, ColorPalette.secondaryText(impl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, impl, 0, 0, 65530);
                 // Closes the row; the second endLayout below closes the outer layout.
                 LayoutOps.endLayout(impl, false, true, false, false);
@@ -309,15 +309,15 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                 }
                 // Card is full width, padded, and clipped to corner radius 22. The border reuses
                 // the same radius so the two outlines match.
-                UiModifier fillWidth = androidx.compose.foundation.layout.d.e(root, 1f);
-                UiModifier padded = androidx.compose.foundation.layout.a.r(fillWidth, 16, 12);
+                Modifier fillWidth = androidx.compose.foundation.layout.d.e(root, 1f);
+                Modifier padded = androidx.compose.foundation.layout.a.r(fillWidth, 16, 12);
                 float corner = 22;
-                UiModifier clipped = androidx.compose.ui.draw.a.b(padded, DpConverter.rounded(corner));
+                Modifier clipped = androidx.compose.ui.draw.a.b(padded, DpConverter.rounded(corner));
                 AppColors colors = (AppColors)target;
                 // The gradient goes from gradientStart at 15% alpha, through gradientMiddle at
                 // 10%, to transparent.
-                UiModifier gradientBackground = androidx.compose.foundation.a.c(clipped, Brushes.gradient(Lists.of(new ColorValue[]{new ColorValue(ColorValue.withAlpha(colors.gradientStart, 0.15f)), new ColorValue(ColorValue.withAlpha(colors.gradientMiddle, 0.1f)), new ColorValue(ColorValue.transparent)})));
-                UiModifier cardModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.f(gradientBackground, 1f, ColorValue.withAlpha(colors.border, 0.3f), DpConverter.rounded(corner)), 16, 14);
+                Modifier gradientBackground = androidx.compose.foundation.a.c(clipped, Brushes.gradient(Lists.of(new ColorValue[]{new ColorValue(ColorValue.withAlpha(colors.gradientStart, 0.15f)), new ColorValue(ColorValue.withAlpha(colors.gradientMiddle, 0.1f)), new ColorValue(ColorValue.transparent)})));
+                Modifier cardModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.f(gradientBackground, 1f, ColorValue.withAlpha(colors.border, 0.3f), DpConverter.rounded(corner)), 16, 14);
                 FlagState flagState = (FlagState)extra;
                 ComposerImpl impl = (ComposerImpl)composition;
                 impl.startGroup(693286680);
@@ -370,11 +370,11 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                     LayoutOps.updateCompositeHash(textHash, impl, textHash, setHash);
                 }
                 LayoutOps.materializeAndStartGroup(impl, textContent, impl, zero, 2058660585);
-                TextAppearance baseTitleStyle = ((LocalTypography)impl.consume(LocalContent.typography)).titleStyle;
-                FontWeightValue heavyWeight = FontWeightValue.heavy;
-                TextAppearance titleStyle = TextAppearance.copyOf(16777211, 0L, 0L, 0L, 0L, null, baseTitleStyle, null, heavyWeight, null);
+                TextStyle baseTitleStyle = ((LocalTypography)impl.consume(LocalContent.typography)).titleStyle;
+                FontWeight heavyWeight = FontWeight.heavy;
+                TextStyle titleStyle = TextStyle.copyOf(16777211, 0L, 0L, 0L, 0L, null, baseTitleStyle, null, heavyWeight, null);
                 Text.text("\u6211\u7684", null, colors.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 6, 0, 65530);
-                TextAppearance captionStyle = ((LocalTypography)impl.consume(LocalContent.typography)).captionStyle;
+                TextStyle captionStyle = ((LocalTypography)impl.consume(LocalContent.typography)).captionStyle;
                 Text.text("\u4F60\u7684\u97F3\u4E50\u8D44\u4EA7\u4E0E\u504F\u597D", null, colors.subtitleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, impl, 6, 0, 65530);
                 LayoutOps.endLayout(impl, false, true, false, false);
                 if(1f <= 0.0f) {
@@ -383,11 +383,11 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                 // The weighted spacer takes the leftover width and pushes the icon to the end of
                 // the row.
                 androidx.compose.foundation.layout.a.e(new LayoutWeightElement(MathUtils.coerceAtMost(1f, Float.MAX_VALUE), true), impl);
-                UiModifier iconSize = androidx.compose.foundation.layout.d.m(root, 36);
-                ShapeType circle = DpConverter.circle;
+                Modifier iconSize = androidx.compose.foundation.layout.d.m(root, 36);
+                Shape circle = DpConverter.circle;
                 // A 36-unit circle with a translucent background and border; the icon drawn inside
                 // it is 20 units.
-                UiModifier iconModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(iconSize, circle), ColorValue.withAlpha(colors.iconBackground, 0.62f), BasicShapes.rectangle), 1f, ColorValue.withAlpha(colors.border, 0.28f), circle);
+                Modifier iconModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(iconSize, circle), ColorValue.withAlpha(colors.iconBackground, 0.62f), BasicShapes.rectangle), 1f, ColorValue.withAlpha(colors.border, 0.28f), circle);
                 impl.startGroup(1666653788);
                 Object onClick = impl.rememberedValue();
                 // Remembered without a key, so it is built once from the first flagState seen.
@@ -395,8 +395,8 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                     onClick = LayoutOps.rememberCallback(23, flagState, impl);
                 }
                 impl.end(false);
-                UiModifier clickableIcon = androidx.compose.foundation.a.j(iconModifier, ((NullaryFunction)onClick));
-                BoxAlignment boxAlign = ComposeDefaults.defaultBox;
+                Modifier clickableIcon = androidx.compose.foundation.a.j(iconModifier, ((NullaryFunction)onClick));
+                Alignment boxAlign = ComposeTokens.defaultBox;
                 impl.startGroup(733328855);
                 IntrinsicMeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlign, false, impl);
                 impl.startGroup(-1323940314);
@@ -438,7 +438,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                 // Horizontal content padding of 16, with items spaced 8 apart.
                 ContentPadding padding = androidx.compose.foundation.layout.a.c(16, 0.0f, 2);
                 SpacedArrangement spacing = AlignmentTokens.spacedBy(8);
-                UiModifier listModifier = androidx.compose.foundation.layout.a.t(root, 0.0f, 4, 0.0f, 6, 5);
+                Modifier listModifier = androidx.compose.foundation.layout.a.t(root, 0.0f, 4, 0.0f, 6, 5);
                 // List items come from target; extra goes to the item lambda.
                 FoundationHelper.lazyList(listModifier, null, padding, false, spacing, null, null, false, new ItemListLambda(((List)target), ((FlagState)extra), 2), composition, 24966, 234);
             }
@@ -454,13 +454,13 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
         UnitValue done = UnitValue.instance;
         switch(this.caseIndex) {
             case 0: {
-                return this.buildComposable(((UiModifier)first), ((Composer)second));
+                return this.buildComposable(((Modifier)first), ((Composer)second));
             }
             case 1: {
-                return this.buildComposable(((UiModifier)first), ((Composer)second));
+                return this.buildComposable(((Modifier)first), ((Composer)second));
             }
             case 2: {
-                return this.buildComposable(((UiModifier)first), ((Composer)second));
+                return this.buildComposable(((Modifier)first), ((Composer)second));
             }
             case 3: {
                 LiteralSpan span = (LiteralSpan)first;
@@ -469,10 +469,10 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                 Spannable spannable = (Spannable)this.target;
                 FontResolver resolver = (FontResolver)this.extra;
                 FontFamilyValue fontFamily = span.fontFamily;
-                FontWeightValue fontWeight = span.fontWeight;
+                FontWeight fontWeight = span.fontWeight;
                 // Missing span attributes fall back to regular weight, style 0 and synthesis 1.
                 if(fontWeight == null) {
-                    fontWeight = FontWeightValue.regular;
+                    fontWeight = FontWeight.regular;
                 }
                 FontStyleValue style = span.fontStyle;
                 int styleValue = style == null ? 0 : style.value;

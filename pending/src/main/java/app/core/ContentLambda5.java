@@ -58,14 +58,14 @@ public final class ContentLambda5 extends Lambda implements Function2 {
      * invoke, and calling this method directly with branch 0 falls into the default case
      */
     public final void invoke(Composer composer, int changed) {
-        lf boxAlignment = e2.h;
-        kf rowAlignment = e2.r;
-        jf columnAlignment = e2.t;
+        Alignment boxAlignment = ComposeTokens.h;
+        VerticalAlignment rowAlignment = ComposeTokens.r;
+        HorizontalAlignment columnAlignment = ComposeTokens.t;
         // boxed once and reused as the changed argument passed to child content
         Integer zero = 0;
         // only cases 6 and 7 use this weight
         float weight = eq1.ab(1.0F, Float.MAX_VALUE);
-        i91 modifier = i91.b;
+        EmptyModifier modifier = EmptyModifier.b;
         int branch = this.branch;
         Object third = this.value3;
         Object second = this.value2;
@@ -82,12 +82,12 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                     }
                 }
                 ColumnScope boxScope = (ColumnScope) first;
-                l91 filled = androidx.compose.foundation.layout.a.p(modifier, d2.e);
+                Modifier filled = androidx.compose.foundation.layout.a.p(modifier, d2.e);
                 // second is used only for this null test; a non-null second selects e2.u,
                 // otherwise columnAlignment
-                jf horizontal = (Function2) second != null ? e2.u : columnAlignment;
+                HorizontalAlignment horizontal = (Function2) second != null ? ComposeTokens.u : columnAlignment;
                 ((vn) boxScope).getClass();
-                l91 aligned = filled.then(new HorizontalAlignElement(horizontal));
+                Modifier aligned = filled.then(new HorizontalAlignElement(horizontal));
                 Function2 content = (Function2) third;
                 ComposerImpl impl = (ComposerImpl) composer;
                 // the steps from here to the trailing t(...) calls repeat in cases 2, 3, 6 and 7,
@@ -138,7 +138,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                     }
                 }
                 // first must be an l91 and second a b92
-                l91 container = androidx.compose.foundation.a.o(androidx.compose.foundation.layout.a.x(androidx.compose.foundation.layout.a.s((l91) first, 0.0F, t51.c_3, 1)), (ScrollState) second);
+                Modifier container = androidx.compose.foundation.a.o(androidx.compose.foundation.layout.a.x(androidx.compose.foundation.layout.a.s((Modifier) first, 0.0F, t51.c_3, 1)), (ScrollState) second);
                 Function3 content = (Function3) third;
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.az(-483455358);
@@ -183,12 +183,12 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                         return;
                     }
                 }
-                l91 container = androidx.compose.ui.layout.a.h(modifier, "Container");
+                Modifier container = androidx.compose.ui.layout.a.h(modifier, "Container");
                 // the color is read from the state in second every time this case runs
                 long color = ((ve2) ((jf1) second).getValue()).a;
                 ContentPadding padding = (ContentPadding) first;
                 float dimension = wo1.a_2;
-                l91 drawn = androidx.compose.ui.draw.a.f(container, new g9(color, padding, 4));
+                Modifier drawn = androidx.compose.ui.draw.a.f(container, new g9(color, padding, 4));
                 Function2 content = (Function2) third;
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.az(733328855);
@@ -320,10 +320,10 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 }
                 z9.u(impl, columnMaterialized, impl, zero, 2058660585);
                 String title = record.isCrash ? "崩溃详情" : "异常详情";
-                gf0 titleFont = gf0.p;
+                FontWeight titleFont = FontWeight.p;
                 Text.b(title, null, 0L, vr1.H(16), null, titleFont, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131030);
                 String details = record.details;
-                kr2 bodyStyle = ((LocalTypography) impl.m(LocalContent.a)).l;
+                TextStyle bodyStyle = ((LocalTypography) impl.m(LocalContent.a)).l;
                 Text.b(details, null, ((ColorScheme) impl.m(LocalAppColors.a_2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 65530);
                 impl.t(false);
                 impl.t(true);
@@ -381,7 +381,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 long tint = fn.a_2;
                 IconRenderer.a(icon, null, androidx.compose.foundation.layout.d.m(modifier, 22), tint, impl, 3504, 0);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(modifier, 8), impl);
-                Text.b("崩溃日志", null, 0L, 0L, null, gf0.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 196614, 0, 131038);
+                Text.b("崩溃日志", null, 0L, 0L, null, FontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 196614, 0, 131038);
                 if (!(1.0f > 0.0)) {
                     throw new IllegalArgumentException(("invalid weight 1.0; must be greater than zero").toString());
                 }

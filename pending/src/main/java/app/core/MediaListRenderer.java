@@ -46,13 +46,13 @@ public final class MediaListRenderer extends Lambda implements Function4 {
      * emits anything.
      */
     public final void renderItem(SectionScope scope, int index, Composer composer, int changed) {
-        Composer.Empty empty = e2.x;
+        Composer.Empty empty = ComposeTokens.x;
         Integer zero = 0;
-        la2 contentScale = e2.y;
-        lf boxAlignment = e2.l;
-        b22 backgroundShape = sx.n;
-        kf verticalAlignment = e2.r;
-        i91 modifier = i91.b;
+        ContentScale contentScale = ComposeTokens.y;
+        Alignment boxAlignment = ComposeTokens.l;
+        Shape backgroundShape = sx.n;
+        VerticalAlignment verticalAlignment = ComposeTokens.r;
+        EmptyModifier modifier = EmptyModifier.b;
         // This is computed before the switch but is read only by the row layouts of kinds 1 and 2.
         float weight = eq1.ab(1.0F, Float.MAX_VALUE);
         int kind = this.kind;
@@ -159,9 +159,9 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     } else {
                         isCurrent = 0;
                     }
-                    l91 fillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
                     float spacing = 10;
-                    l91 clipped = androidx.compose.ui.draw.a.b(fillWidth, DpConverter.a(spacing));
+                    Modifier clipped = androidx.compose.ui.draw.a.b(fillWidth, DpConverter.a(spacing));
                     long background;
                     // A highlighted row gets a white background at 0.08 alpha. Other rows get
                     // wm.f.
@@ -170,10 +170,10 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     } else {
                         background = wm.f;
                     }
-                    l91 clickable = androidx.compose.foundation.a.j(androidx.compose.foundation.a.d(clipped, background, backgroundShape),
+                    Modifier clickable = androidx.compose.foundation.a.j(androidx.compose.foundation.a.d(clipped, background, backgroundShape),
                             new SongRowClick(viewModel, song, handler, 1));
                     float smallSpacing = 8;
-                    l91 padded = androidx.compose.foundation.layout.a.r(clickable, spacing, smallSpacing);
+                    Modifier padded = androidx.compose.foundation.layout.a.r(clickable, spacing, smallSpacing);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.az(693286680);
                     v11 rowPolicy = ColumnLayout.a(AlignmentTokens.a, verticalAlignment, composerImpl);
@@ -210,9 +210,9 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                         z9.s(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     z9.u(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                    l91 coverShape = androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(modifier, 40), DpConverter.a(smallSpacing));
+                    Modifier coverShape = androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(modifier, 40), DpConverter.a(smallSpacing));
                     long white = wm.c_3;
-                    l91 coverBox = androidx.compose.foundation.a.d(coverShape, wm.c(white, 0.06F), backgroundShape);
+                    Modifier coverBox = androidx.compose.foundation.a.d(coverShape, wm.c(white, 0.06F), backgroundShape);
                     composerImpl.az(733328855);
                     v11 coverPolicy = BoxLayout.c(boxAlignment, false, composerImpl);
                     composerImpl.az(-1323940314);
@@ -254,7 +254,7 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     // The dimming overlay and its icon exist only for the highlighted row. The
                     // group around them is opened either way, so both paths close it.
                     if (isCurrent != 0) {
-                        l91 overlay = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.d.c_3,
+                        Modifier overlay = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.d.c_3,
                                 wm.c(wm.b, 0.5F), backgroundShape);
                         composerImpl.az(733328855);
                         v11 overlayPolicy = BoxLayout.c(boxAlignment, false, composerImpl);
@@ -296,7 +296,7 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     }
                     LayoutWeightElement element = new LayoutWeightElement(weight, true);
                     composerImpl.az(-483455358);
-                    v11 columnPolicy = ColumnLayout.a(AlignmentTokens.c_3, e2.t, composerImpl);
+                    v11 columnPolicy = ColumnLayout.a(AlignmentTokens.c_3, ComposeTokens.t, composerImpl);
                     composerImpl.az(-1323940314);
                     int columnKeyHash = composerImpl.ap;
                     ot1 columnLocals = composerImpl.p();
@@ -321,7 +321,7 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     // The highlighted song shows its title in full white and weight gf0.o. Other
                     // songs use 0.85 alpha and gf0.m.
                     long titleColor = isCurrent != 0 ? white : wm.c(white, 0.85F);
-                    gf0 fontWeight = isCurrent != 0 ? gf0.o : gf0.m;
+                    FontWeight fontWeight = isCurrent != 0 ? FontWeight.o : FontWeight.m;
                     Text.b(title, null, titleColor, vr1.H(14), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                             composerImpl, 3072, 3120, 120786);
                     Text.b(song.getArtist(), null, wm.c(white, 0.4F), vr1.H(12), null, null, null, 0L, null, null, 0L, 2,
@@ -354,13 +354,13 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     }
                     // Kind 2 expects Playlist elements.
                     Playlist playlist = (Playlist) items.get(index);
-                    l91 fillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
                     float spacing = 8;
                     Song song;
-                    l91 clickable = androidx.compose.foundation.a.j(androidx.compose.ui.draw.a.b(fillWidth, DpConverter.a(spacing)),
+                    Modifier clickable = androidx.compose.foundation.a.j(androidx.compose.ui.draw.a.b(fillWidth, DpConverter.a(spacing)),
                             new PlaylistRowClick(this.viewModel, playlist, song = (Song) payload, this.handler, 8));
                     float gap = 12;
-                    l91 padded = androidx.compose.foundation.layout.a.r(clickable, spacing, gap);
+                    Modifier padded = androidx.compose.foundation.layout.a.r(clickable, spacing, gap);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.az(693286680);
                     v11 rowPolicy = ColumnLayout.a(AlignmentTokens.a, verticalAlignment, composerImpl);
@@ -392,7 +392,7 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     z9.u(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     // This is a fixed 48-size cover with corner 4, filled with a constant colour
                     // even while an image loads.
-                    l91 coverBox = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(modifier,
+                    Modifier coverBox = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(modifier,
                             48), DpConverter.a(4)), androidx.compose.ui.graphics.a.c(4281545523L), backgroundShape);
                     composerImpl.az(733328855);
                     v11 coverPolicy = BoxLayout.c(boxAlignment, false, composerImpl);
@@ -437,7 +437,7 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     }
                     LayoutWeightElement element = new LayoutWeightElement(weight, true);
                     composerImpl.az(-483455358);
-                    v11 columnPolicy = ColumnLayout.a(AlignmentTokens.c_3, e2.t, composerImpl);
+                    v11 columnPolicy = ColumnLayout.a(AlignmentTokens.c_3, ComposeTokens.t, composerImpl);
                     composerImpl.az(-1323940314);
                     int columnKeyHash = composerImpl.ap;
                     ot1 columnLocals = composerImpl.p();
@@ -460,7 +460,7 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     z9.u(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     String name = playlist.getName();
                     long white = wm.c_3;
-                    Text.b(name, null, white, 0L, null, gf0.n, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl,
+                    Text.b(name, null, white, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl,
                             196992, 3120, 120794);
                     // The song count is shown with the suffix "首".
                     Text.b(z9.h(playlist.getSongCount(), "首"), null, wm.c(white, 0.5F), 0L, null, null, null, 0L,

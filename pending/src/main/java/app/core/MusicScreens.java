@@ -54,7 +54,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
                 return;
             }
         }
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        EmptyModifier companion = EmptyModifier.INSTANCE;
         // This spacer is emitted before the row group opens, so it is a sibling above the row, not
         // one of its children.
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, 20), composer);
@@ -63,7 +63,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
         // The day of month is read once and remembered. Later recompositions reuse the stored
         // string, even if the date changes while this row stays composed.
         Object dayOfMonth = composerImpl.rememberedValue();
-        Composer.Empty emptyKey = ModifierNode.EMPTY;
+        Composer.Empty emptyKey = ComposeTokens.EMPTY;
         if (dayOfMonth == emptyKey) {
             dayOfMonth = String.valueOf(Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
             composerImpl.updateRememberedValue(dayOfMonth);
@@ -79,7 +79,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
         composerImpl.startReplaceableGroup(693286680);
         // SPACE_BETWEEN spreads the five entries across the padded full width, with the first and
         // last entries at the edges.
-        IntrinsicMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(arrangement, ModifierNode.TOP, composerImpl);
+        IntrinsicMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(arrangement, ComposeTokens.TOP, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
@@ -116,7 +116,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
         if (calendarIcon == null) {
             VectorBuilder vectorBuilder = new VectorBuilder("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.DEFAULT_FILL_TYPE;
-            SolidBrush solidBrush = new SolidBrush(Color2.BLACK);
+            SolidColor solidBrush = new SolidColor(Color2.BLACK);
             PathBuilder pathBuilder = new PathBuilder(3);
             pathBuilder.moveTo(19.0F, 4.0F);
             pathBuilder.horizontalLineToRelative(-1.0F);
@@ -205,7 +205,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
             VectorBuilder vectorBuilder = new VectorBuilder("Filled.BarChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.DEFAULT_FILL_TYPE;
             long black = Color2.BLACK;
-            SolidBrush firstBrush = new SolidBrush(black);
+            SolidColor firstBrush = new SolidColor(black);
             // Each bar is its own path with its own brush, and all three share the CloseStep
             // singleton. The bars are added in a fixed order, and that order is the order they are
             // drawn.
@@ -217,7 +217,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
             CloseStep close = CloseStep.INSTANCE;
             firstBar.add(close);
             VectorBuilder.addPath(vectorBuilder, firstBar, firstBrush);
-            SolidBrush secondBrush = new SolidBrush(black);
+            SolidColor secondBrush = new SolidColor(black);
             ArrayList secondBar = new ArrayList<>(32);
             secondBar.add(new MoveStep(16.0F, 13.0F));
             secondBar.add(new LineStep(4.0F));
@@ -225,7 +225,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
             secondBar.add(new LineStep(-4.0F));
             secondBar.add(close);
             VectorBuilder.addPath(vectorBuilder, secondBar, secondBrush);
-            SolidBrush thirdBrush = new SolidBrush(black);
+            SolidColor thirdBrush = new SolidColor(black);
             ArrayList thirdBar = new ArrayList<>(32);
             thirdBar.add(new MoveStep(10.0F, 4.0F));
             thirdBar.add(new LineStep(4.0F));
@@ -277,15 +277,15 @@ public final class MusicScreens extends Lambda implements TriFunction {
      * captures to its own types.
      */
     public final void renderContent(SectionScope scope, Composer composer, int changed) {
-        BoxAlignment center = ModifierNode.CENTER;
-        Composer.Empty emptyKey = ModifierNode.EMPTY;
-        VerticalBiasAlignment centerVertically = ModifierNode.CENTER_VERTICALLY;
+        Alignment center = ComposeTokens.CENTER;
+        Composer.Empty emptyKey = ComposeTokens.EMPTY;
+        VerticalBiasAlignment centerVertically = ComposeTokens.CENTER_VERTICALLY;
         ButtonScope weightScope = ButtonScope.INSTANCE;
         Integer zero = 0;
-        VerticalBiasAlignment top = ModifierNode.TOP;
-        HorizontalBiasAlignment start = ModifierNode.START;
-        BorderSpec rectangle = ColorTokens.RECTANGLE;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        VerticalBiasAlignment top = ComposeTokens.TOP;
+        HorizontalBiasAlignment start = ComposeTokens.START;
+        Shape rectangle = ColorTokens.RECTANGLE;
+        EmptyModifier companion = EmptyModifier.INSTANCE;
         int caseId = this.caseId;
         Object captured4 = this.captured4;
         Object captured3 = this.captured3;
@@ -494,7 +494,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
                     composerImpl.startReplaceableGroup(733328855);
                     // The header is a box aligned to the top start. The column opened next stacks
                     // the back button, the info row and the actions row inside it.
-                    IntrinsicMeasurePolicy headerPolicy = BoxLayout.measurePolicy(ModifierNode.TOP_START, false, composerImpl);
+                    IntrinsicMeasurePolicy headerPolicy = BoxLayout.measurePolicy(ComposeTokens.TOP_START, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int headerKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
@@ -608,7 +608,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
                     if (playlist.getCoverUrl().length() > 0) {
                         composerImpl.startReplaceableGroup(-2060344806);
                         SingletonAsyncImageKt.AsyncImage_3HmZ8SU(playlist.getCoverUrl(), playlist.getName(),
-                                androidx.compose.foundation.layout.d.c_3, null, null, null, ModifierNode.CROP, 0.0F, null, 0, composerImpl,
+                                androidx.compose.foundation.layout.d.c_3, null, null, null, ComposeTokens.CROP, 0.0F, null, 0, composerImpl,
                                 1573248, 952);
                         composerImpl.end(false);
                     } else {
@@ -738,7 +738,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
                     IconRenderer.icon(AppPrefs.saveIcon(), "\u4fdd\u5b58", androidx.compose.foundation.layout.d.m(companion, medium), white, composerImpl, 3504, 0);
                     androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(companion, small), composerImpl);
                     TextStyle saveStyle = ((LocalTypography) composerImpl.consume(typographyKey)).bodyStyle;
-                    Text.text("\u4fdd\u5b58\u5230\u6211\u7684\u6b4c\u5355", null, white, 0L, null, FontWeights.MEDIUM, null, 0L, null, null,
+                    Text.text("\u4fdd\u5b58\u5230\u6211\u7684\u6b4c\u5355", null, white, 0L, null, FontWeight.MEDIUM, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, saveStyle, composerImpl, 196998, 0, 65498);
                     // Four closes follow, in this order: the save row, the actions row, the header
                     // column and the header box. Changing their count breaks the slot structure
@@ -797,7 +797,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
                     }
                     ComposerHelper.invokeContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     ProvidableCompositionLocal typographyKey = LocalContent.LOCAL_TYPOGRAPHY;
-                    TextStyle headerStyle = TextStyle.copyOf(16777211, 0L, 0L, 0L, 0L, null, ((LocalTypography) composerImpl.consume(typographyKey)).titleStyle, null, FontWeights.BOLD, null);
+                    TextStyle headerStyle = TextStyle.copyOf(16777211, 0L, 0L, 0L, 0L, null, ((LocalTypography) composerImpl.consume(typographyKey)).titleStyle, null, FontWeight.BOLD, null);
                     Text.text("\u6211\u7684\u6b4c\u5355", null, colors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, headerStyle, composerImpl, 6, 0, 65530);
                     androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(companion, 6), composerImpl);
@@ -910,10 +910,10 @@ public final class MusicScreens extends Lambda implements TriFunction {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        Composer.Empty emptyKey = ModifierNode.EMPTY;
+        Composer.Empty emptyKey = ComposeTokens.EMPTY;
         Integer zero = 0;
         Unit unit = Unit.INSTANCE;
-        Modifier baseModifier = ModifierCompanion.INSTANCE;
+        Modifier baseModifier = EmptyModifier.INSTANCE;
         int caseId = this.caseId;
         Object captured4 = this.captured4;
         Object captured3 = this.captured3;
@@ -1029,7 +1029,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
                     Brush brush = (Brush) captured1;
                     // A solid brush with an unspecified color counts as invisible. In that case no
                     // cursor is drawn and no blink task is started.
-                    int brushVisible = brush instanceof SolidBrush && ((SolidBrush) brush).color == Color2.UNSPECIFIED ? 0 : 1;
+                    int brushVisible = brush instanceof SolidColor && ((SolidColor) brush).color == Color2.UNSPECIFIED ? 0 : 1;
                     ScreenState screenState = (ScreenState) captured2;
                     // The cursor is drawn only when the screen is active, the selection is
                     // collapsed to a caret and the brush is visible. A non-empty selection
@@ -1091,7 +1091,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
                     MutableValue createState = (MutableValue) captured4;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    IntrinsicMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(AlignmentTokens.TOP, ModifierNode.START, composerImpl);
+                    IntrinsicMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(AlignmentTokens.TOP, ComposeTokens.START, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
@@ -1119,14 +1119,14 @@ public final class MusicScreens extends Lambda implements TriFunction {
                     ComposerHelper.invokeContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     TextStyle titleStyle = ((LocalTypography) composerImpl.consume(LocalContent.LOCAL_TYPOGRAPHY)).titleStyle;
                     long white = Color2.WHITE;
-                    Text.text("\u6dfb\u52a0\u5230\u6b4c\u5355", null, white, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0,
+                    Text.text("\u6dfb\u52a0\u5230\u6b4c\u5355", null, white, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composerImpl, 196998, 0, 65498);
                     androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(baseModifier, spacing), composerImpl);
                     // An empty playlist list shows a centered hint instead of the list. Each
                     // branch has its own group key, so creating the first playlist swaps the
                     // content cleanly.
                     boolean noPlaylists = viewModel.getPlaylists().isEmpty();
-                    BoxAlignment center = ModifierNode.CENTER;
+                    Alignment center = ComposeTokens.CENTER;
                     if (noPlaylists) {
                         composerImpl.startReplaceableGroup(-1916551649);
                         Modifier emptyModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(baseModifier, 1.0F),
@@ -1212,7 +1212,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
                         ComposerHelper.updateCompoundKeyHash(createKeyHash, composerImpl, createKeyHash, setKeyHash);
                     }
                     ComposerHelper.invokeContent(composerImpl, createContent, composerImpl, zero, 2058660585);
-                    Text.text("\u521b\u5efa\u65b0\u6b4c\u5355", null, white, 0L, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0,
+                    Text.text("\u521b\u5efa\u65b0\u6b4c\u5355", null, white, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 196998, 0, 131034);
                     // This closes the create box. The 32-unit spacer that follows is the last
                     // child of the column.

@@ -93,18 +93,18 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                 return;
             }
         }
-        i91 companion = i91.b;
+        EmptyModifier companion = EmptyModifier.b;
         // The padding passes 20 and 16 through a.r. The same 16 is reused below as the gap between
         // sections, so changing medium moves both.
-        l91 fullWidth = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+        Modifier fullWidth = androidx.compose.foundation.layout.d.e(companion, 1.0F);
         float large = 20;
         float medium = 16;
-        l91 outerModifier = androidx.compose.foundation.layout.a.r(fullWidth, large, medium);
+        Modifier outerModifier = androidx.compose.foundation.layout.a.r(fullWidth, large, medium);
         // This cast holds only because the variant-0 constructor stores a yf0 in extra.
         Function0 onDismiss = (Function0) this.extra;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.az(-483455358);
-        v11 columnPolicy = ColumnLayout.a(AlignmentTokens.c_3, e2.t, impl);
+        v11 columnPolicy = ColumnLayout.a(AlignmentTokens.c_3, ComposeTokens.t, impl);
         impl.az(-1323940314);
         int columnKey = impl.ap;
         ot1 columnLocals = impl.p();
@@ -135,15 +135,15 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
             z9.s(columnKey, impl, columnKey, setKey);
         }
         z9.r(0, columnContent, new SkippableUpdater(impl), impl, 2058660585);
-        kr2 titleStyle = ((LocalTypography) impl.m(LocalContent.a)).g;
-        Text.b("\u64ad\u653e\u961f\u5217", null, wm.c_3, 0L, null, gf0.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextStyle titleStyle = ((LocalTypography) impl.m(LocalContent.a)).g;
+        Text.b("\u64ad\u653e\u961f\u5217", null, wm.c_3, 0L, null, FontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, impl, 196998, 0, 65498);
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, medium), impl);
-        l91 tabRowModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+        Modifier tabRowModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
         float small = 12;
         SpacedArrangement rowSpacing = AlignmentTokens.j(small);
         impl.az(693286680);
-        kf verticalAlignment = e2.q;
+        VerticalAlignment verticalAlignment = ComposeTokens.q;
         v11 rowPolicy = ColumnLayout.a(rowSpacing, verticalAlignment, impl);
         impl.az(-1323940314);
         int rowKey = impl.ap;
@@ -170,14 +170,14 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
         // The labels come from a fixed two-item array. The first label is also the value that
         // state is compared against to choose the current-queue branch.
         Iterator iterator = og0.ba(new String[]{"\u5f53\u524d\u64ad\u653e", "\u5386\u53f2\u64ad\u653e"}).iterator();
-        b22 rectangle;
+        Shape rectangle;
         jf1 currentTab;
-        lf center;
+        Alignment center;
         // center, rectangle and currentTab are assigned on every pass, so they are already set
         // when the loop breaks and can be used after it.
         while (true) {
             boolean hasNext = iterator.hasNext();
-            center = e2.l;
+            center = ComposeTokens.l;
             rectangle = sx.n;
             currentTab = this.state;
             if (!hasNext) {
@@ -185,7 +185,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
             }
             String label = (String) iterator.next();
             // the selected tab gets the highlight color
-            l91 tabBackground = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(rowScope.a(true), DpConverter.a(large)),
+            Modifier tabBackground = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(rowScope.a(true), DpConverter.a(large)),
                     ComposerEquality.m((String) currentTab.getValue(), label) ? fn.a_2 : androidx.compose.ui.graphics.a.c(4281545523L), rectangle);
             impl.az(1513578656);
             boolean labelChanged = impl.g(label);
@@ -193,13 +193,13 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
             // The click handler is rebuilt only when label differs from the last composition or
             // the slot equals e2.x. Otherwise the stored l02 is reused, together with the
             // currentTab it was built with.
-            if (labelChanged || remembered == e2.x) {
+            if (labelChanged || remembered == ComposeTokens.x) {
                 remembered = new l02(label, currentTab, 0);
                 impl.bl(remembered);
             }
             Function0 onTabClick = (Function0) remembered;
             impl.t(false);
-            l91 tabModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.a.j(tabBackground, onTabClick), 0.0F, 10, 1);
+            Modifier tabModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.a.j(tabBackground, onTabClick), 0.0F, 10, 1);
             impl.az(733328855);
             v11 tabPolicy = BoxLayout.c(center, false, impl);
             impl.az(-1323940314);
@@ -226,7 +226,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
             }
             z9.r(0, tabContent, new SkippableUpdater(impl), impl, 2058660585);
             long textColor = wm.c_3;
-            gf0 fontWeight = gf0.o;
+            FontWeight fontWeight = FontWeight.o;
             Text.b(label, null, textColor, vr1.H(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200064,
                     0, 131026);
             z9.v(impl, false, true, false, false);
@@ -241,7 +241,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
         jf1 tabState;
         if (isCurrent) {
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, small), impl);
-            l91 actionRowModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+            Modifier actionRowModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
             SpacedArrangement actionSpacing = AlignmentTokens.j(small);
             impl.az(693286680);
             v11 actionRowPolicy = ColumnLayout.a(actionSpacing, verticalAlignment, impl);
@@ -274,10 +274,10 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
             // The favorite button takes a weighted share of the row through rowScope.a(true). It
             // uses the same shape and literal color as an unselected tab, and its click goes to
             // e81 with playlist and 2.
-            l91 favoriteBackground = androidx.compose.foundation.a.j(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(rowScope.a(true),
+            Modifier favoriteBackground = androidx.compose.foundation.a.j(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(rowScope.a(true),
                     DpConverter.a(large)), androidx.compose.ui.graphics.a.c(4281545523L), rectangle), new e81(playlist, 2));
             float buttonPadding = 10;
-            l91 favoriteModifier = androidx.compose.foundation.layout.a.s(favoriteBackground, 0.0F, buttonPadding, 1);
+            Modifier favoriteModifier = androidx.compose.foundation.layout.a.s(favoriteBackground, 0.0F, buttonPadding, 1);
             impl.az(733328855);
             v11 favoritePolicy = BoxLayout.c(center, false, impl);
             impl.az(-1323940314);
@@ -302,13 +302,13 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
             z9.r(0, favoriteContent, new SkippableUpdater(impl), impl, 2058660585);
             long textColor = wm.c_3;
             long dimmedColor = wm.c(textColor, 0.9F);
-            gf0 fontWeight = gf0.o;
+            FontWeight fontWeight = FontWeight.o;
             Text.b("\u6dfb\u52a0\u5230\u6536\u85cf", null, dimmedColor, vr1.H(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, impl, 200070, 0, 131026);
             z9.v(impl, false, true, false, false);
             // The second button gets the fixed handler m02.h and, unlike the favorite button,
             // captures nothing from playlist.
-            l91 playlistModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.a.j(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(rowScope.a(true),
+            Modifier playlistModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.a.j(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(rowScope.a(true),
                     DpConverter.a(large)), androidx.compose.ui.graphics.a.c(4281545523L), rectangle), m02.h), 0.0F, buttonPadding, 1);
             impl.az(733328855);
             v11 playlistPolicy = BoxLayout.c(center, false, impl);
@@ -343,9 +343,9 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
         }
         impl.t(false);
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, medium), impl);
-        l91 listModifier = androidx.compose.foundation.layout.d.e(ColumnScope.a(), 1.0F);
+        Modifier listModifier = androidx.compose.foundation.layout.d.e(ColumnScope.a(), 1.0F);
         impl.az(733328855);
-        v11 listPolicy = BoxLayout.c(e2.h, false, impl);
+        v11 listPolicy = BoxLayout.c(ComposeTokens.h, false, impl);
         impl.az(-1323940314);
         int listKey = impl.ap;
         ot1 listLocals = impl.p();
@@ -481,14 +481,14 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    i91 companion = i91.b;
-                    l91 columnModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(companion, 1.0F), 20,
+                    EmptyModifier companion = EmptyModifier.b;
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(companion, 1.0F), 20,
                             0.0F, 2);
                     ve1 selectedTab = (ve1) this.extra;
                     jf1 tabState = this.state;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.az(-483455358);
-                    v11 columnPolicy = ColumnLayout.a(AlignmentTokens.c_3, e2.t, impl);
+                    v11 columnPolicy = ColumnLayout.a(AlignmentTokens.c_3, ComposeTokens.t, impl);
                     impl.az(-1323940314);
                     int columnKey = impl.ap;
                     ot1 columnLocals = impl.p();
@@ -520,7 +520,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     // and the list body each choose between them by the selected index.
                     List queue = playlist.ba();
                     List history = playlist.bb();
-                    kf centerVertically = e2.r;
+                    VerticalAlignment centerVertically = ComposeTokens.r;
                     impl.az(693286680);
                     HorizontalArrangement startArrangement = AlignmentTokens.a;
                     v11 headerPolicy = ColumnLayout.a(startArrangement, centerVertically, impl);
@@ -545,9 +545,9 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     }
                     z9.r(0, headerContent, new SkippableUpdater(impl), impl, 2058660585);
                     ProvidableCompositionLocal typographyLocal = LocalContent.a;
-                    kr2 titleStyle = ((LocalTypography) impl.m(typographyLocal)).h;
+                    TextStyle titleStyle = ((LocalTypography) impl.m(typographyLocal)).h;
                     long textColor = wm.c_3;
-                    Text.b("\u64ad\u653e\u961f\u5217", null, textColor, 0L, null, gf0.p, null, 0L, null, null, 0L, 0, false, 0,
+                    Text.b("\u64ad\u653e\u961f\u5217", null, textColor, 0L, null, FontWeight.p, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, titleStyle, impl, 196998, 0, 65498);
                     float gap = 8;
                     androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(companion, gap), impl);
@@ -557,7 +557,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     dh2 selectedIndex = (dh2) selectedTab;
                     // item count of the selected tab
                     String countText = z9.h(selectedIndex.h() == 0 ? queue.size() : history.size(), "\u9996");
-                    kr2 countStyle = ((LocalTypography) impl.m(typographyLocal)).l;
+                    TextStyle countStyle = ((LocalTypography) impl.m(typographyLocal)).l;
                     Text.b(countText, null, wm.c(textColor, 0.4F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
                             impl, 384, 0, 65530);
                     if (!(1.0F > 0.0)) {
@@ -569,12 +569,12 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                             impl);
                     impl.az(-1916545258);
                     int selected = selectedIndex.h();
-                    lf boxAlignment = e2.h;
-                    b22 rectangle = sx.n;
+                    Alignment boxAlignment = ComposeTokens.h;
+                    Shape rectangle = sx.n;
                     // the clear button is only shown for a non-empty queue
                     if (selected == 0 && !queue.isEmpty()) {
                         float clearRadius = 14;
-                        l91 clearModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(companion,
+                        Modifier clearModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(companion,
                                 DpConverter.a(clearRadius)), wm.c(textColor, 0.06F), rectangle), new e81(playlist, 21)), 12, 6);
                         impl.az(733328855);
                         v11 clearPolicy = BoxLayout.c(boxAlignment, false, impl);
@@ -625,7 +625,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                         long iconColor = wm.c(textColor, 0.5F);
                         IconRenderer.a(clearIcon, null, androidx.compose.foundation.layout.d.m(companion, clearRadius), iconColor, impl, 3504, 0);
                         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(companion, 4), impl);
-                        kr2 labelStyle = ((LocalTypography) impl.m(typographyLocal)).o;
+                        TextStyle labelStyle = ((LocalTypography) impl.m(typographyLocal)).o;
                         Text.b("\u6e05\u7a7a", null, wm.c(textColor, 0.5F), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, labelStyle, impl, 390, 0, 65530);
                         z9.v(impl, false, true, false, false);
@@ -637,15 +637,15 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     // and below it.
                     float radius = 12;
                     androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, radius), impl);
-                    l91 tabBarBackground = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(companion,
+                    Modifier tabBarBackground = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(companion,
                             1.0F), DpConverter.a(radius)), wm.c(textColor, 0.06F), rectangle);
                     // 3 serves both as the tab bar's inner padding and as the gap between the two
                     // tabs.
                     float tabBarPadding = 3;
-                    l91 tabBarModifier = androidx.compose.foundation.layout.a.q(tabBarBackground, tabBarPadding);
+                    Modifier tabBarModifier = androidx.compose.foundation.layout.a.q(tabBarBackground, tabBarPadding);
                     SpacedArrangement tabSpacing = AlignmentTokens.j(tabBarPadding);
                     impl.az(693286680);
-                    v11 tabBarPolicy = ColumnLayout.a(tabSpacing, e2.q, impl);
+                    v11 tabBarPolicy = ColumnLayout.a(tabSpacing, ComposeTokens.q, impl);
                     impl.az(-1323940314);
                     int tabBarKey = impl.ap;
                     ot1 tabBarLocals = impl.p();
@@ -670,10 +670,10 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     Iterator iterator = og0.ba(new String[]{"\u5f53\u524d\u64ad\u653e", "\u5386\u53f2\u64ad\u653e"})
                             .iterator();
                     int index = 0;
-                    lf center;
+                    Alignment center;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
-                        center = e2.l;
+                        center = ComposeTokens.l;
                         if (!hasNext) {
                             break;
                         }
@@ -698,7 +698,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                     .toString());
                         }
-                        l91 tabShape = androidx.compose.ui.draw.a.b(new LayoutWeightElement(eq1.ab(1.0F, Float.MAX_VALUE),
+                        Modifier tabShape = androidx.compose.ui.draw.a.b(new LayoutWeightElement(eq1.ab(1.0F, Float.MAX_VALUE),
                                 true), DpConverter.a(10));
                         long tabColor;
                         if (selectedFlag != 0) {
@@ -706,7 +706,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                         } else {
                             tabColor = wm.f;
                         }
-                        l91 tabBackground = androidx.compose.foundation.a.d(tabShape, tabColor, rectangle);
+                        Modifier tabBackground = androidx.compose.foundation.a.d(tabShape, tabColor, rectangle);
                         impl.az(608043739);
                         // The handler is keyed on index. jw1 is rebuilt only when index changes or
                         // the slot equals e2.x, and it captures selectedTab together with that
@@ -714,7 +714,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                         boolean indexChanged = impl.e(index);
                         Object remembered = impl.ap();
                         ve1 holder;
-                        if (!indexChanged && remembered != e2.x) {
+                        if (!indexChanged && remembered != ComposeTokens.x) {
                             holder = selectedTab;
                         } else {
                             remembered = new jw1(index, holder = selectedTab, 0);
@@ -722,7 +722,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                         }
                         Function0 onTabClick = (Function0) remembered;
                         impl.t(false);
-                        l91 tabModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.a.j(tabBackground, onTabClick), 0.0F,
+                        Modifier tabModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.a.j(tabBackground, onTabClick), 0.0F,
                                 gap, 1);
                         impl.az(733328855);
                         v11 tabPolicy = BoxLayout.c(center, false, impl);
@@ -752,7 +752,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                         // The selected tab uses wm.c_3 and gf0.o. The unselected tab passes 0.45
                         // to wm.c and uses gf0.m.
                         long labelColor = selectedFlag != 0 ? wm.c_3 : wm.c(wm.c_3, 0.45F);
-                        gf0 fontWeight = selectedFlag != 0 ? gf0.o : gf0.m;
+                        FontWeight fontWeight = selectedFlag != 0 ? FontWeight.o : FontWeight.m;
                         Text.b(label, null, labelColor, vr1.H(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 impl, 3072, 0, 131026);
                         z9.v(impl, false, true, false, false);
@@ -762,7 +762,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     z9.v(impl, false, false, true, false);
                     impl.t(false);
                     androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, radius), impl);
-                    l91 listModifier = androidx.compose.foundation.layout.d.e(ColumnScope.a(), 1.0F);
+                    Modifier listModifier = androidx.compose.foundation.layout.d.e(ColumnScope.a(), 1.0F);
                     impl.az(733328855);
                     v11 listPolicy = BoxLayout.c(boxAlignment, false, impl);
                     impl.az(-1323940314);
@@ -823,7 +823,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                             z9.s(emptyKey, impl, emptyKey, listSetKey);
                         }
                         z9.r(0, emptyContent, new SkippableUpdater(impl), impl, 2058660585);
-                        jf horizontalCenter = e2.u;
+                        HorizontalAlignment horizontalCenter = ComposeTokens.u;
                         impl.az(-483455358);
                         v11 messagePolicy = ColumnLayout.a(AlignmentTokens.c_3, horizontalCenter, impl);
                         impl.az(-1323940314);
@@ -882,7 +882,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         Unit unit = Unit.INSTANCE;
-        i91 companion = i91.b;
+        EmptyModifier companion = EmptyModifier.b;
         int variant = this.variant;
         jf1 state = this.state;
         PlayerViewModel playlist = this.playlist;
@@ -921,10 +921,10 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     backgroundColors[1] = new wm(fadedBase);
                     long fadedSecond = wm.c(((ColorScheme) impl.m(colorsLocal)).p, 0.96F);
                     backgroundColors[2] = new wm(fadedSecond);
-                    l91 background = androidx.compose.foundation.a.c(fillMax, le.an(og0.ba(backgroundColors)));
+                    Modifier background = androidx.compose.foundation.a.c(fillMax, le.an(og0.ba(backgroundColors)));
                     AppNavController navController = (AppNavController) extra;
                     impl.az(733328855);
-                    v11 boxPolicy = BoxLayout.c(e2.h, false, impl);
+                    v11 boxPolicy = BoxLayout.c(ComposeTokens.h, false, impl);
                     impl.az(-1323940314);
                     int boxKey = impl.ap;
                     ot1 boxLocals = impl.p();
@@ -969,7 +969,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     // z9.e(2, state, impl) runs only while the slot equals e2.x. The handler is
                     // then reused with no key, so it stays bound to the state it was first built
                     // with.
-                    Function0 onFlagChange = (Function0) (remembered == e2.x ? z9.e(2, state, impl) : remembered);
+                    Function0 onFlagChange = (Function0) (remembered == ComposeTokens.x ? z9.e(2, state, impl) : remembered);
                     impl.t(false);
                     it1.j(playlist, flag, onFlagChange, impl, 392);
                     // The scope padding is applied only to this content, so the background box and

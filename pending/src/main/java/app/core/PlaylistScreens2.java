@@ -113,7 +113,7 @@ public abstract class PlaylistScreens2 {
         EmptyModifier emptyModifier = EmptyModifier.EMPTY;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
         long background = appColors.background;
-        BorderSpec rectangleShape = Preconditions.BORDER_DEFAULT;
+        Shape rectangleShape = Preconditions.BORDER_DEFAULT;
         Modifier rootModifier = androidx.compose.foundation.layout.a.u(androidx.compose.foundation.a.d(fillMaxSize, background, rectangleShape));
         composerImpl.startReplaceableGroup(-483455358);
         VerticalArrangement top = AlignmentTokens.TOP;
@@ -218,7 +218,7 @@ public abstract class PlaylistScreens2 {
         ComposerHelper.startGroup(0, titleContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         ProvidableCompositionLocal typographyKey = LocalContent.LocalContentColor;
         TextStyle title = ((LocalTypography) composerImpl.consume(typographyKey)).title;
-        TextOverflow clip = TextOverflow.CLIP;
+        FontWeight clip = FontWeight.CLIP;
         Text.render("歌单广场", null, appColors.title, 0L, null, clip, null, 0L, null, null, 0L, 0, false, 0, 0, null, title,
                 composerImpl, 196614, 0, 65498);
         // The tab list contains the "all" entry, so it is not counted as a platform
@@ -360,10 +360,10 @@ public abstract class PlaylistScreens2 {
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(emptyModifier, spacing6), composerImpl);
             }
             composerImpl.endReplaceableGroup(false);
-            Text.render(str3, null, ((Color2) tabForeground.getValue()).value, Updater.sp(13), null, areEqual ? TextOverflow.CLIP : TextOverflow.ELLIPSIS, null, 0L, null, null, 0L, 0,
+            Text.render(str3, null, ((Color2) tabForeground.getValue()).value, Updater.sp(13), null, areEqual ? FontWeight.CLIP : FontWeight.ELLIPSIS, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 3072, 0, 131026);
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(emptyModifier, 4), composerImpl);
-            Text.render(String.valueOf(i5), null, Color2.copyWithAlpha(((Color2) tabForeground.getValue()).value, 0.6F), Updater.sp(10), null, TextOverflow.VISIBLE, null, 0L,
+            Text.render(String.valueOf(i5), null, Color2.copyWithAlpha(((Color2) tabForeground.getValue()).value, 0.6F), Updater.sp(10), null, FontWeight.VISIBLE, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             ComposerHelper.endGroups(composerImpl, false, true, false, false);
         }
@@ -606,7 +606,7 @@ public abstract class PlaylistScreens2 {
             float cornerRadius = 14;
             Modifier cover = androidx.compose.ui.draw.a.b(androidx.compose.ui.draw.a.h(square, 4, DpConverter.rounded(cornerRadius), 28), DpConverter.rounded(cornerRadius));
             long surface = ((AppColors) composerImpl.consume(LocalAppColors.localAppColors)).surface;
-            BorderSpec borderSpec = Preconditions.BORDER_DEFAULT;
+            Shape borderSpec = Preconditions.BORDER_DEFAULT;
             Modifier coverBackground = androidx.compose.foundation.a.d(cover, surface, borderSpec);
             composerImpl.startReplaceableGroup(733328855);
             Alignment topStart = ComposeTokens.TOP_START;
@@ -673,7 +673,7 @@ public abstract class PlaylistScreens2 {
                 Modifier largeCircleSize = androidx.compose.foundation.layout.d.m(emptyModifier, 50);
                 float largeCircleOffset = -10;
                 Modifier largeCircle = androidx.compose.foundation.layout.a.o(largeCircleSize, largeCircleOffset, largeCircleOffset);
-                RoundShape circle = DpConverter.CIRCLE;
+                Shape circle = DpConverter.CIRCLE;
                 Modifier clippedCircle = androidx.compose.ui.draw.a.b(largeCircle, circle);
                 long white = Color2.White;
                 BoxLayout.box(androidx.compose.foundation.a.d(clippedCircle, Color2.copyWithAlpha(white, 0.1F), borderSpec), composerImpl, 0);
@@ -755,7 +755,7 @@ public abstract class PlaylistScreens2 {
                     break;
             }
             long white = Color2.White;
-            Text.render(platformLabel, null, white, Updater.sp(9), null, TextOverflow.CLIP, null, Updater.em(0.3), null, null, 0L, 0, false, 0, 0, null, null,
+            Text.render(platformLabel, null, white, Updater.sp(9), null, FontWeight.CLIP, null, Updater.em(0.3), null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 12782976, 0, 130898);
             ComposerHelper.endGroups(composerImpl, false, true, false, false);
             composerImpl.startReplaceableGroup(1411391307);
@@ -813,7 +813,7 @@ public abstract class PlaylistScreens2 {
             TextStyle body = ((LocalTypography) composerImpl.consume(LocalContent.LocalContentColor)).body;
             long primaryColor = ColorPalette.getPrimaryColor(composerImpl);
             long lineHeight = Updater.sp(16);
-            Text.render(str, null, primaryColor, 0L, null, TextOverflow.ELLIPSIS, null, 0L, null, null, lineHeight, 2, false, 2, 0, null, body, composerImpl, 196608, 3126,
+            Text.render(str, null, primaryColor, 0L, null, FontWeight.ELLIPSIS, null, 0L, null, null, lineHeight, 2, false, 2, 0, null, body, composerImpl, 196608, 3126,
                     54234);
             ComposerHelper.endGroups(composerImpl, false, true, false, false);
         }

@@ -89,7 +89,7 @@ public final class SongItemLambda extends Lambda implements Function4 {
                 Object remembered = composerImpl.ap();
                 // A new SongStateAction is built and stored with bl when the song changed or ap()
                 // returns e2.x. Otherwise the earlier object is reused.
-                if (songChanged != 0 || remembered == e2.x) {
+                if (songChanged != 0 || remembered == ComposeTokens.x) {
                     remembered = new SongStateAction(song, this.selectedPlatform, 4);
                     composerImpl.bl(remembered);
                 }
@@ -114,7 +114,7 @@ public final class SongItemLambda extends Lambda implements Function4 {
      * into the String chip branch.
      */
     public final void renderItem(SectionScope itemScope, int index, Composer composer, int changed) {
-        Composer.Empty empty = e2.x;
+        Composer.Empty empty = ComposeTokens.x;
         int kind = this.kind;
         PlayerViewModel queue = this.playlist;
         jf1 platform = this.selectedPlatform;
@@ -306,12 +306,12 @@ public final class SongItemLambda extends Lambda implements Function4 {
                         }
                     }
                 }
-                l91 clipped = androidx.compose.ui.draw.a.b(i91.b, DpConverter.a(16));
+                Modifier clipped = androidx.compose.ui.draw.a.b(EmptyModifier.b, DpConverter.a(16));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.az(-25805734);
                 long background = isSelected ? fn.a_2 : ((ColorScheme) composerImpl.m(LocalAppColors.a_2)).r;
                 composerImpl.t(false);
-                l91 withBackground = androidx.compose.foundation.a.d(clipped, background, sx.n);
+                Modifier withBackground = androidx.compose.foundation.a.d(clipped, background, sx.n);
                 composerImpl.az(-25805516);
                 // The FilterAction is rebuilt only when the label changed or ap() returns e2.x.
                 boolean labelChanged = composerImpl.g(label);
@@ -322,9 +322,9 @@ public final class SongItemLambda extends Lambda implements Function4 {
                 }
                 Function0 onSelect = (Function0) remembered;
                 composerImpl.t(false);
-                l91 chipModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(withBackground, onSelect), 14, 6);
+                Modifier chipModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(withBackground, onSelect), 14, 6);
                 composerImpl.az(733328855);
-                v11 measurePolicy = BoxLayout.c(e2.h, false, composerImpl);
+                v11 measurePolicy = BoxLayout.c(ComposeTokens.h, false, composerImpl);
                 composerImpl.az(-1323940314);
                 int compositeKey = composerImpl.ap;
                 ot1 locals = composerImpl.p();
@@ -350,7 +350,7 @@ public final class SongItemLambda extends Lambda implements Function4 {
                 composerImpl.az(2058660585);
                 // For example, label "A" with 3 matching songs gives "A(3)".
                 String text = label + "(" + count + ")";
-                kr2 textStyle = ((LocalTypography) composerImpl.m(LocalContent.a)).n;
+                TextStyle textStyle = ((LocalTypography) composerImpl.m(LocalContent.a)).n;
                 composerImpl.az(-526291979);
                 long textColor = isSelected ? wm.c_3 : ((ColorScheme) composerImpl.m(LocalAppColors.a_2)).s;
                 composerImpl.t(false);

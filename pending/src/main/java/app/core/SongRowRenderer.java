@@ -26,8 +26,8 @@ public final class SongRowRenderer extends Lambda implements Function4 {
 
       public final void drawSongRow(SectionScope scope, int index, Composer composer, int changed) {
             Integer zero = 0;
-            VerticalAlign rowAlign = AlignDefaults.rowVertical;
-            HorizontalAlign columnAlign = AlignDefaults.columnHorizontal;
+            VerticalAlignment rowAlign = AlignDefaults.rowVertical;
+            HorizontalAlignment columnAlign = AlignDefaults.columnHorizontal;
             BaseModifier modifier = BaseModifier.EMPTY;
             float weight = RuntimeChecks.clampMax(1.0F, Float.MAX_VALUE);
             int variant = this.variant;
@@ -59,11 +59,11 @@ public final class SongRowRenderer extends Lambda implements Function4 {
                         } else {
                               isCurrent = false;
                         }
-                        UiModifier rowModifier = androidx.compose.foundation.a.j(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(modifier,
+                        Modifier rowModifier = androidx.compose.foundation.a.j(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(modifier,
                                     1.0F), DpConverter.rounded(8)), isCurrent ? androidx.compose.ui.graphics.a.c(4281545523L) : ColorTools.plainBackground, ShapeValues.defaultShape),
                                     new SongClickAction(player, song, onSongClick, 0));
                         float padding = 12;
-                        UiModifier padded = androidx.compose.foundation.layout.a.r(rowModifier, padding, padding);
+                        Modifier padded = androidx.compose.foundation.layout.a.r(rowModifier, padding, padding);
                         ComposerImpl composerCore = (ComposerImpl) composer;
                         composerCore.beginGroup(693286680);
                         LayoutPolicy rowPolicy = ColumnLayout.policy(AlignmentTokens.rowDefault, rowAlign, composerCore);
@@ -94,9 +94,9 @@ public final class SongRowRenderer extends Lambda implements Function4 {
                         content.invoke(new SkippableUpdater(composerCore), composerCore, zero);
                         composerCore.beginGroup(2058660585);
                         String number = String.valueOf(index + 1);
-                        UiModifier numberModifier = androidx.compose.foundation.layout.d.p(modifier, 36);
+                        Modifier numberModifier = androidx.compose.foundation.layout.d.p(modifier, 36);
                         long numberColor = isCurrent ? AccentColors.primary : ColorTools.withAlpha(ColorTools.foreground, 0.5F);
-                        TextWeight numberWeight = isCurrent ? TextWeight.HIGHLIGHT : TextWeight.SUBTLE;
+                        FontWeight numberWeight = isCurrent ? FontWeight.HIGHLIGHT : FontWeight.SUBTLE;
                         Text.text(number, numberModifier, numberColor, AppPrefs.fontSize(16), null, numberWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerCore,
                                     3120, 0, 131024);
                         if (!(1.0F > 0.0)) {
@@ -127,12 +127,12 @@ public final class SongRowRenderer extends Lambda implements Function4 {
                         ComposeHelpers.emitContent(composerCore, columnContent, composerCore, zero, 2058660585);
                         String title = song.getTitle();
                         long titleColor = isCurrent ? ColorTools.foreground : ColorTools.withAlpha(ColorTools.foreground, 0.85F);
-                        TextWeight titleWeight = isCurrent ? TextWeight.HIGHLIGHT : TextWeight.NORMAL;
+                        FontWeight titleWeight = isCurrent ? FontWeight.HIGHLIGHT : FontWeight.NORMAL;
                         Text.text(title, null, titleColor, AppPrefs.fontSize(15), null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                                     composerCore, 3072, 3120, 120786);
                         String artist = song.getArtist();
                         long artistColor = ColorTools.withAlpha(ColorTools.foreground, 0.5F);
-                        TextStyling artistStyle = ((LocalTypography) composerCore.readLocal(TypeScaleLocal.current)).secondary;
+                        TextStyle artistStyle = ((LocalTypography) composerCore.readLocal(TypeScaleLocal.current)).secondary;
                         Text.text(artist, null, artistColor, AppPrefs.fontSize(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, artistStyle,
                                     composerCore, 3456, 3120, 55282);
                         composerCore.endGroup(false);
@@ -159,10 +159,10 @@ public final class SongRowRenderer extends Lambda implements Function4 {
                               }
                         }
                         Song song = (Song) songs.get(index);
-                        UiModifier rowModifier = androidx.compose.foundation.a.j(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(modifier,
+                        Modifier rowModifier = androidx.compose.foundation.a.j(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(modifier,
                                     1.0F), DpConverter.rounded(8)), new SongClickAction(player, song, onSongClick, 1));
                         float padding = 12;
-                        UiModifier padded = androidx.compose.foundation.layout.a.r(rowModifier, padding, padding);
+                        Modifier padded = androidx.compose.foundation.layout.a.r(rowModifier, padding, padding);
                         ComposerImpl composerCore = (ComposerImpl) composer;
                         composerCore.beginGroup(693286680);
                         LayoutPolicy rowPolicy = ColumnLayout.policy(AlignmentTokens.rowDefault, rowAlign, composerCore);
@@ -193,7 +193,7 @@ public final class SongRowRenderer extends Lambda implements Function4 {
                         content.invoke(new SkippableUpdater(composerCore), composerCore, zero);
                         composerCore.beginGroup(2058660585);
                         String number = String.valueOf(index + 1);
-                        UiModifier numberModifier = androidx.compose.foundation.layout.d.p(modifier, 36);
+                        Modifier numberModifier = androidx.compose.foundation.layout.d.p(modifier, 36);
                         long foreground = ColorTools.foreground;
                         Text.text(number, numberModifier, ColorTools.withAlpha(foreground, 0.5F), AppPrefs.fontSize(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composerCore, 3504, 0, 131056);
@@ -225,12 +225,12 @@ public final class SongRowRenderer extends Lambda implements Function4 {
                         ComposeHelpers.emitContent(composerCore, columnContent, composerCore, zero, 2058660585);
                         String title = song.getTitle();
                         long titleColor = ColorTools.withAlpha(foreground, 0.85F);
-                        TextWeight titleWeight = TextWeight.NORMAL;
+                        FontWeight titleWeight = FontWeight.NORMAL;
                         Text.text(title, null, titleColor, AppPrefs.fontSize(15), null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                                     composerCore, 200064, 3120, 120786);
                         String artist = song.getArtist();
                         long artistColor = ColorTools.withAlpha(foreground, 0.5F);
-                        TextStyling artistStyle = ((LocalTypography) composerCore.readLocal(TypeScaleLocal.current)).secondary;
+                        TextStyle artistStyle = ((LocalTypography) composerCore.readLocal(TypeScaleLocal.current)).secondary;
                         Text.text(artist, null, artistColor, AppPrefs.fontSize(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, artistStyle,
                                     composerCore, 3456, 3120, 55282);
                         composerCore.endGroup(false);

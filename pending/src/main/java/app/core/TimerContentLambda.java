@@ -125,9 +125,9 @@ public final class TimerContentLambda extends Lambda implements Function2 {
      * impl.au() and returns without emitting anything.
      */
     public final void invoke(Composer composer, int flags) {
-        jf biasCenter = ComposeTokens.t;
-        jf biasEnd = ComposeTokens.u;
-        BoxAlignment boxAlign = ComposeTokens.l;
+        HorizontalAlignment biasCenter = ComposeTokens.t;
+        HorizontalAlignment biasEnd = ComposeTokens.u;
+        Alignment boxAlign = ComposeTokens.l;
         EmptyMarker localKey = ComposeTokens.x;
         // This boxed zero is reused as the flag argument for every child content call below.
         Integer integer = 0;
@@ -193,12 +193,12 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    l91 base = kb2.a(emptyModifier, false, ListEditor.l);
+                    Modifier base = kb2.a(emptyModifier, false, ListEditor.l);
                     PointerInput pointerInput;
                     ScrollJob job = new ScrollJob(pointerInput = (PointerInput) receiver, 1);
                     // The float argument is 1 when pointerInput can calculate its position and 0
                     // otherwise. The node and its slot content are emitted in both cases.
-                    l91 modifier = androidx.compose.ui.draw.a.a(base.then(new ScrollModifier(job)),
+                    Modifier modifier = androidx.compose.ui.draw.a.a(base.then(new ScrollModifier(job)),
                             pointerInput.getCanCalculatePosition() ? 1.0F : 0.0F);
                     tp slotContent = ComposeHelpers.bv(composer, 606497925, new ContentSlotLambda((ValueProvider) extra, 2));
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -317,7 +317,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     // The countdown panel shows while viewModel.bh() is true; otherwise the list
                     // of duration choices shows.
                     boolean running = viewModel.bh();
-                    kf horizontal = ComposeTokens.r;
+                    VerticalAlignment horizontal = ComposeTokens.r;
                     if (running) {
                         impl.az(882518816);
                         long remainingMillis;
@@ -337,18 +337,18 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         int totalSeconds = (int) (remainingMillis / 1000);
                         int minutes = totalSeconds / 60;
                         int seconds = totalSeconds % 60;
-                        l91 fill = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
+                        Modifier fill = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
                         float spacing = 16;
-                        l91 clipped = androidx.compose.ui.draw.a.b(fill, ShapeHelper.a(spacing));
+                        Modifier clipped = androidx.compose.ui.draw.a.b(fill, ShapeHelper.a(spacing));
                         // primary colors the countdown text, the cancel icon and the cancel label.
                         // It is also tinted at 0.06 for the panel background and at 0.12 for the
                         // cancel row.
                         long primary = ColorPalette.transparent;
                         long tinted = ColorValue.c(primary, 0.06F);
-                        BorderSpec border = sx.n;
-                        l91 bordered = androidx.compose.foundation.a.d(clipped, tinted, border);
+                        Shape border = sx.n;
+                        Modifier bordered = androidx.compose.foundation.a.d(clipped, tinted, border);
                         float padding = 20;
-                        l91 padded = androidx.compose.foundation.layout.a.q(bordered, padding);
+                        Modifier padded = androidx.compose.foundation.layout.a.q(bordered, padding);
                         impl.az(733328855);
                         v11 boxPolicy = BoxLayout.c(boxAlign, false, impl);
                         impl.az(-1323940314);
@@ -394,7 +394,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         }
                         StringConcat.u(impl, innerColumnContent, impl, integer, 2058660585);
                         ProvidableCompositionLocal localTypography = LocalContent.a;
-                        kr2 style = ((ou2) impl.m(localTypography)).l;
+                        TextStyle style = ((ou2) impl.m(localTypography)).l;
                         Text.b("\u6b63\u5728\u5012\u8ba1\u65f6", null, ((AppColors) impl.m(LocalAppColors.a_2)).s, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, style, impl, 6, 0, 65530);
                         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(emptyModifier, 8), impl);
@@ -403,12 +403,12 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         Text.b(String.format("%d:%02d",
                                 Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(seconds)}, 2)), null, primary,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                kr2.a(16777211, 0L, 0L, 0L, 0L, null, ((ou2) impl.m(localTypography)).d, null, gf0.p, null), impl, 384,
+                                TextStyle.a(16777211, 0L, 0L, 0L, 0L, null, ((ou2) impl.m(localTypography)).d, null, FontWeight.p, null), impl, 384,
                                 0, 65530);
                         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(emptyModifier, spacing), impl);
                         // The cancel row carries the view model and the extra callback in its
                         // ClickHandler.
-                        l91 cancelArea = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(emptyModifier,
+                        Modifier cancelArea = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(emptyModifier,
                                 ShapeHelper.a(padding)), ColorValue.c(primary, 0.12F), border), new ClickHandler(0, viewModel, onClick)), padding, 10);
                         impl.az(693286680);
                         v11 rowPolicy2 = RowPolicies.a(AlignmentTokens.a, horizontal, impl);
@@ -443,7 +443,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.TimerOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int pathBuilderSize = dw2.a;
                             long fillColor;
-                            gi2 fill1 = new gi2(fillColor = ColorValue.b);
+                            SolidColor fill1 = new SolidColor(fillColor = ColorValue.b);
                             ArrayList list = new ArrayList<>(32);
                             list.add(new PathMoveTo(9.0F, 1.0F));
                             list.add(new PathLineTo(6.0F));
@@ -451,7 +451,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                             list.add(new PathLineTo(-6.0F));
                             list.add(PathClose.c);
                             ImageVectorBuilder.a(builder, list, fill1);
-                            gi2 fill2 = new gi2(fillColor);
+                            SolidColor fill2 = new SolidColor(fillColor);
                             j41 p1 = new j41(3);
                             p1.p(13.0F, 8.0F);
                             p1.ab(2.17F);
@@ -467,7 +467,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                             p1.l(13.0F);
                             p1.d();
                             ImageVectorBuilder.a(builder, (ArrayList) p1.a, fill2);
-                            gi2 fill3 = new gi2(fillColor);
+                            SolidColor fill3 = new SolidColor(fillColor);
                             j41 p2 = new j41(3);
                             p2.p(2.81F, 2.81F);
                             p2.n(1.39F, 4.22F);
@@ -485,7 +485,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         }
                         pj0.a(cancelIcon, null, androidx.compose.foundation.layout.d.m(emptyModifier, spacing), primary, impl, 3504, 0);
                         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(emptyModifier, 6), impl);
-                        Text.b("\u53d6\u6d88\u5b9a\u65f6", null, primary, 0L, null, gf0.o, null, 0L, null, null, 0L, 0,
+                        Text.b("\u53d6\u6d88\u5b9a\u65f6", null, primary, 0L, null, FontWeight.o, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, impl, 196998, 0, 131034);
                         StringConcat.v(impl, false, true, false, false);
                         StringConcat.v(impl, false, true, false, false);
@@ -493,7 +493,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         impl.t(false);
                     } else {
                         impl.az(882520844);
-                        kr2 style1 = ((ou2) impl.m(LocalContent.a)).l;
+                        TextStyle style1 = ((ou2) impl.m(LocalContent.a)).l;
                         Text.b("\u5230\u65f6\u95f4\u540e\u81ea\u52a8\u6682\u505c\u97f3\u4e50\uff0c\u9002\u5408\u7761\u524d\u4f7f\u7528",
                                 null, ((AppColors) impl.m(LocalAppColors.a_2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, style1, impl, 6, 0, 65530);
@@ -517,10 +517,10 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         for (kotlin.Pair option : (List<kotlin.Pair>) og0.ba(options)) {
                             int minutesOption = ((Number) option.h).intValue();
                             String label = (String) option.i;
-                            l91 optionMod = androidx.compose.foundation.a.j(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(emptyModifier,
+                            Modifier optionMod = androidx.compose.foundation.a.j(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(emptyModifier,
                                     1.0F), ShapeHelper.a(radius)), new TimerOptionClickHandler(minutesOption, viewModel, onClick));
                             float gap = 14;
-                            l91 row = androidx.compose.foundation.layout.a.r(optionMod, 8, gap);
+                            Modifier row = androidx.compose.foundation.layout.a.r(optionMod, 8, gap);
                             impl.az(693286680);
                             v11 optionPolicy = RowPolicies.a(AlignmentTokens.a, horizontal, impl);
                             impl.az(-1323940314);
@@ -554,7 +554,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                             // minute value differ between rows.
                             pj0.a(icon, null, androidx.compose.foundation.layout.d.m(emptyModifier, 20), iconColor, impl, 432, 0);
                             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(emptyModifier, gap), impl);
-                            kr2 optionStyle = ((ou2) impl.m(LocalContent.a)).j;
+                            TextStyle optionStyle = ((ou2) impl.m(LocalContent.a)).j;
                             Text.b(label, null, ((AppColors) impl.m(localColor)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, optionStyle, impl, 0, 0, 65530);
                             StringConcat.v(impl, false, true, false, false);
@@ -601,7 +601,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         StringConcat.s(compositeKeyHash, impl, compositeKeyHash, setKeyHash);
                     }
                     StringConcat.u(impl, columnContent, impl, integer, 2058660585);
-                    kr2 style = ((ou2) impl.m(LocalContent.a)).l;
+                    TextStyle style = ((ou2) impl.m(LocalContent.a)).l;
                     Text.b("\u8f93\u5165\u65b0\u7684\u4e0b\u8f7d\u4fdd\u5b58\u8def\u5f84\uff0c\u6e05\u7a7a\u5219\u6062\u590d\u9ed8\u8ba4",
                             null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 6, 0,
                             65530);
@@ -610,7 +610,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     // The field shows the current string of flagState, and edits flow back through
                     // onChange.
                     String value = (String) flagState.getValue();
-                    l91 fill = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
+                    Modifier fill = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
                     impl.az(869936934);
                     Object remembered = impl.ap();
                     // The MutableValue is created only when the slot still holds the localKey
@@ -642,7 +642,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     if (list.isEmpty()) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.az(1896705177);
-                        l91 emptyBox = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F),
+                        Modifier emptyBox = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F),
                                 120);
                         impl.az(733328855);
                         v11 boxPolicy = BoxLayout.c(boxAlign, false, impl);
@@ -703,10 +703,10 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         pj0.a(emptyIcon, null, androidx.compose.foundation.layout.d.m(emptyModifier, 40), faded, impl, 432, 0);
                         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(emptyModifier, 8), impl);
                         ProvidableCompositionLocal localTypography = LocalContent.a;
-                        kr2 style = ((ou2) impl.m(localTypography)).k;
+                        TextStyle style = ((ou2) impl.m(localTypography)).k;
                         Text.b("\u6682\u65e0\u5d29\u6e83\u8bb0\u5f55", null, ((AppColors) impl.m(localColor)).s, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 6, 0, 65530);
-                        kr2 style1 = ((ou2) impl.m(localTypography)).l;
+                        TextStyle style1 = ((ou2) impl.m(localTypography)).l;
                         Text.b("\u8fd0\u884c\u7a33\u5b9a", null, ColorValue.c(((AppColors) impl.m(localColor)).s, 0.5F), 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, style1, impl, 6, 0, 65530);
                         StringConcat.v(impl, false, true, false, false);
@@ -869,7 +869,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
         if ((Function2) receiverValue == null) {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.az(1275643845);
-            DefaultContent.b((l91) extra, impl, 0);
+            DefaultContent.b((Modifier) extra, impl, 0);
             impl.t(false);
         } else {
             ComposerImpl impl = (ComposerImpl) composer;
