@@ -19,6 +19,7 @@ import app.core.SkippableUpdater;
 import app.core.eq1;
 import app.core.vr1;
 import app.core.z9;
+
 import app.core.Composer;
 import app.core.ComposerImpl;
 

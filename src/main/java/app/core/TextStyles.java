@@ -31,8 +31,8 @@ public abstract class TextStyles {
 
         // These four locals are reused by every block; each block must reset all four before its
         // create call, or a value from the previous style carries over.
-        FontFamilySpec fontFamily = TextTokens.titleFontFamily;
-        OverflowSpec overflow = TextTokens.titleOverflow;
+        Object fontFamily = TextTokens.titleFontFamily;
+        FontWeight overflow = TextTokens.titleOverflow;
         long fontSize = TextTokens.titleFontSize;
         long lineHeight = TextTokens.titleLineHeight;
         // Argument order is color-like int, 0L, font size, text align, line height, null, default,
