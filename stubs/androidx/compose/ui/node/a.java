@@ -121,6 +121,28 @@ public class a implements ListEditor {
         needsRelayout = true;
     }
 
+    public boolean needsRedraw;
+
+    /** invalidateLayer: the node's drawing is out of date. */
+    public void aa() {
+        needsRedraw = true;
+    }
+
+    /** forceRemeasure */
+    public void j() {
+        needsRemeasure = true;
+    }
+
+    /** requestRemeasure$default */
+    public static void an(a node, boolean forceRequest, int mask) {
+        node.ao(forceRequest);
+    }
+
+    /** requestLookaheadRemeasure$default (no lookahead here: a remeasure) */
+    public static void ap(a node, boolean forceRequest, int mask) {
+        node.ao(forceRequest);
+    }
+
     @Override
     public String toString() {
         return "LayoutNode@" + id + "(children=" + children.size() + ", modifier=" + modifier + ")";
