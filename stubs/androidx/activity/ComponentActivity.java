@@ -1,8 +1,9 @@
-// Stand-in for androidx.activity's ComponentActivity: an Activity that owns a ViewModelStore and,
-// once setContent is called, a composition of its content on the main looper.
+// Stand-in for androidx.activity's ComponentActivity: an Activity that is a LifecycleOwner and owns a
+// ViewModelStore and, once setContent is called, a composition of its content on the main looper.
 package androidx.activity;
 
 import android.app.Activity;
+import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -12,16 +13,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.core.ComposerImpl;
 
-public class ComponentActivity extends Activity implements ViewModelStoreOwner, LifecycleOwner {
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private final ViewModelStore viewModelStore = new ViewModelStore();
     /** The composition of the content given to setContent (null before). */
     public ComposerImpl composition;
-
-    @Override
-    public ViewModelStore getViewModelStore() {
-        return viewModelStore;
-    }
 
     @Override
     public Lifecycle getLifecycle() {
@@ -29,7 +25,12 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
     }
 
     @Override
-    protected void onCreate(android.os.Bundle savedInstanceState) {
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }

@@ -1,7 +1,7 @@
 package app.core
+import app.core.MutableValue as FlagState
 
 import app.core.PlayerViewModel as DownloadQueue
-import app.core.MutableValue as FlagState
 
 class PluginImportAction(
     private val repository: DownloadQueue,

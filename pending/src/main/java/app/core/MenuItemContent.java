@@ -213,7 +213,7 @@ public final class MenuItemContent extends Lambda implements Function2 {
                     }
                     // Null content description, so accessibility services get no label for this
                     // icon.
-                    IconKt.Icon(iconPainterBuild, null, null, 0L, composer, 48, 12);
+                    IconRenderer.Icon(iconPainterBuild, null, null, 0L, composer, 48, 12);
                     return;
                 }
             case 3:
@@ -255,7 +255,7 @@ public final class MenuItemContent extends Lambda implements Function2 {
                     }
                 }
                 // Fixed white tint, unlike kind 7, which follows the theme colours.
-                IconKt.Icon(ArrayUtils.backIcon(), "返回", null, Color2.White, composer, 3120, 4);
+                IconRenderer.Icon(ArrayUtils.backIcon(), "返回", null, Color2.White, composer, 3120, 4);
                 return;
             case 7:
                 {
@@ -268,7 +268,7 @@ public final class MenuItemContent extends Lambda implements Function2 {
                     }
                     // Reading the colour through the composition local ties this icon to the
                     // provided AppColors. It recomposes when those colours change.
-                    IconKt.Icon(ArrayUtils.backIcon(), "返回", null, ((AppColors) ((ComposerImpl) composer).consume(LocalAppColors.key)).secondaryText, composer, 48, 4);
+                    IconRenderer.Icon(ArrayUtils.backIcon(), "返回", null, ((ColorScheme) ((ComposerImpl) composer).consume(LocalAppColors.key)).secondaryText, composer, 48, 4);
                     return;
                 }
             case 8:
@@ -303,8 +303,8 @@ public final class MenuItemContent extends Lambda implements Function2 {
                     IconPainter iconPainterDeleteIcon = ResultKt.deleteIcon();
                     // Primary text colour at 40% alpha, so the delete icon reads as secondary next
                     // to full-strength text.
-                    long jCopyWithAlpha = Color2.copyWithAlpha(((AppColors) ((ComposerImpl) composer).consume(LocalAppColors.key)).primaryText, 0.4f);
-                    IconKt.Icon(iconPainterDeleteIcon, "删除", androidx.compose.foundation.layout.d.m(emptyModifier, 16), jCopyWithAlpha, composer, 432, 0);
+                    long jCopyWithAlpha = Color2.copyWithAlpha(((ColorScheme) ((ComposerImpl) composer).consume(LocalAppColors.key)).primaryText, 0.4f);
+                    IconRenderer.Icon(iconPainterDeleteIcon, "删除", androidx.compose.foundation.layout.d.m(emptyModifier, 16), jCopyWithAlpha, composer, 432, 0);
                     return;
                 }
             case 11:
@@ -316,7 +316,7 @@ public final class MenuItemContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    IconKt.Icon(BuildersKt.clearAllIcon(), "清空", androidx.compose.foundation.layout.d.m(emptyModifier, 18), ColorPalette.transparent, composer, 3504, 0);
+                    IconRenderer.Icon(BuildersKt.clearAllIcon(), "清空", androidx.compose.foundation.layout.d.m(emptyModifier, 18), ColorPalette.transparent, composer, 3504, 0);
                     return;
                 }
             case 12:
@@ -328,7 +328,7 @@ public final class MenuItemContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    IconKt.Icon(ResultKt.copyIcon(), "复制", androidx.compose.foundation.layout.d.m(emptyModifier, 18), ((AppColors) ((ComposerImpl) composer).consume(LocalAppColors.key)).primaryText, composer, 432, 0);
+                    IconRenderer.Icon(ResultKt.copyIcon(), "复制", androidx.compose.foundation.layout.d.m(emptyModifier, 18), ((ColorScheme) ((ComposerImpl) composer).consume(LocalAppColors.key)).primaryText, composer, 432, 0);
                     return;
                 }
             case 13:
@@ -412,7 +412,7 @@ public final class MenuItemContent extends Lambda implements Function2 {
                 // Here the font weight is supplied as well. The last mask is 131038 instead of
                 // 131070, 32 less, with one defaulted-argument bit cleared for it. Kinds 21 and 22
                 // follow the same pattern.
-                Text.text("设置与偏好", null, 0L, 0L, null, FontWeights.title, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                Text.text("设置与偏好", null, 0L, 0L, null, FontWeight.title, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 return;
             case 21:
                 if ((i & 11) == 2) {
@@ -422,7 +422,7 @@ public final class MenuItemContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Text.text("选择播放音质", null, 0L, 0L, null, FontWeights.title, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                Text.text("选择播放音质", null, 0L, 0L, null, FontWeight.title, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 return;
             case 22:
                 if ((i & 11) == 2) {
@@ -432,7 +432,7 @@ public final class MenuItemContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Text.text("选择播放器样式", null, 0L, 0L, null, FontWeights.title, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                Text.text("选择播放器样式", null, 0L, 0L, null, FontWeight.title, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 return;
             case 23:
                 if ((i & 11) == 2) {

@@ -54,7 +54,7 @@ public abstract class PlayerScreen {
     // ── Lyrics expanded state
     composerImpl.startReplaceableGroup(-531601724);
     Object remembered = composerImpl.rememberedValue();
-    EmptyMarker empty = ModifierNode.empty;
+    EmptyMarker empty = ComposeTokens.empty;
     // The state is created only on the first composition, when the slot still holds the empty
     // marker. Later passes reuse the same object, so the expanded flag survives recomposition and
     // starts out false.
@@ -71,7 +71,7 @@ public abstract class PlayerScreen {
     FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
     composerImpl.startReplaceableGroup(-483455358);
     VerticalArrangement top = AlignmentTokens.top;
-    FlexibleContentSize columnPolicy = RowLayout.measurePolicy(top, ModifierNode.start, composerImpl);
+    FlexibleContentSize columnPolicy = ColumnLayout.measurePolicy(top, ComposeTokens.start, composerImpl);
     composerImpl.startReplaceableGroup(-1323940314);
     int columnHash = composerImpl.compoundKeyHash;
     PersistentCompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
@@ -111,7 +111,7 @@ public abstract class PlayerScreen {
     // bar and the panel.
     float spacing = 8;
     Modifier topBarModifier = androidx.compose.foundation.layout.a.r(topBarWidth, spacing, 4);
-    VerticalAlignment centerVertically = ModifierNode.centerVertically;
+    VerticalAlignment centerVertically = ComposeTokens.centerVertically;
     composerImpl.startReplaceableGroup(693286680);
     FlexibleContentSize rowPolicy = ColumnLayout.measurePolicy(AlignmentTokens.start, centerVertically, composerImpl);
     composerImpl.startReplaceableGroup(-1323940314);
@@ -147,9 +147,9 @@ public abstract class PlayerScreen {
     // The weight is capped at Float.MAX_VALUE, and true makes the title column fill the width left
     // after the icon button.
     LayoutWeightElement weight = new LayoutWeightElement(MathUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-    HorizontalAlignment centerHorizontally = ModifierNode.centerHorizontally;
+    HorizontalAlignment centerHorizontally = ComposeTokens.centerHorizontally;
     composerImpl.startReplaceableGroup(-483455358);
-    FlexibleContentSize titlePolicy = RowLayout.measurePolicy(top, centerHorizontally, composerImpl);
+    FlexibleContentSize titlePolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composerImpl);
     composerImpl.startReplaceableGroup(-1323940314);
     int titleHash = composerImpl.compoundKeyHash;
     PersistentCompositionLocalMap titleLocals = composerImpl.currentCompositionLocalMap();
@@ -173,13 +173,13 @@ public abstract class PlayerScreen {
 
     String title = song.getTitle();
     ProvidableCompositionLocal typographyKey = LocalContent.typography;
-    TextAppearance titleStyle = ((TypeScale) composerImpl.consume(typographyKey)).titleMedium;
+    TextStyle titleStyle = ((LocalTypography) composerImpl.consume(typographyKey)).titleMedium;
     long textColor = Color2.foreground;
     Weight emphasis = Weight.emphasis;
     Texts.text(title, null, textColor, 0L, null, emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
         composerImpl, 196992, 3120, 55258);
     String artist = song.getArtist();
-    TextAppearance artistStyle = ((TypeScale) composerImpl.consume(typographyKey)).bodySmall;
+    TextStyle artistStyle = ((LocalTypography) composerImpl.consume(typographyKey)).bodySmall;
     Texts.text(artist, null, Color2.withAlpha(textColor, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
         null, artistStyle, composerImpl, 384, 0, 65530);
     // These closes must match the groups opened for the title column. Closing one too few or too
@@ -201,7 +201,7 @@ public abstract class PlayerScreen {
     if (expanded && !viewModel.getLyrics().isEmpty()) {
       // Full lyrics view; tapping it collapses back to the cover
       composerImpl.startReplaceableGroup(2086372427);
-      Modifier lyricsArea = androidx.compose.foundation.layout.d.e(ScopeModifiers.weighted(), 1.0F);
+      Modifier lyricsArea = androidx.compose.foundation.layout.d.e(ColumnScope.weighted(), 1.0F);
       composerImpl.startReplaceableGroup(2086372526);
       Object rememberedToggle = composerImpl.rememberedValue();
       ClickAction collapse = (ClickAction) (rememberedToggle == empty
@@ -209,7 +209,7 @@ public abstract class PlayerScreen {
       composerImpl.end(false);
       Modifier lyricsClickable = androidx.compose.foundation.a.j(lyricsArea, collapse);
       composerImpl.startReplaceableGroup(733328855);
-      FlexibleContentSize lyricsPolicy = BoxLayout.measurePolicy(ModifierNode.topStart, false, composerImpl);
+      FlexibleContentSize lyricsPolicy = BoxLayout.measurePolicy(ComposeTokens.topStart, false, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
       int lyricsHash = composerImpl.compoundKeyHash;
       PersistentCompositionLocalMap lyricsLocals = composerImpl.currentCompositionLocalMap();
@@ -257,13 +257,13 @@ public abstract class PlayerScreen {
     } else {
       // Cover view with the current and next lyric line; tapping it expands the lyrics
       composerImpl.startReplaceableGroup(2086373186);
-      Modifier coverArea = androidx.compose.foundation.layout.d.e(ScopeModifiers.weighted(), 1.0F);
+      Modifier coverArea = androidx.compose.foundation.layout.d.e(ColumnScope.weighted(), 1.0F);
       // The inset of 16 also sets the corner radius of the cover and the placeholder, so the two
       // stay matched.
       float inset = 16;
       Modifier coverClickable = androidx.compose.foundation.a.j(androidx.compose.foundation.layout.a.r(coverArea, 32, inset),
           new ClickHandler(viewModel, lyricsExpanded, 4));
-      BoxAlignment center = ModifierNode.center;
+      Alignment center = ComposeTokens.center;
       composerImpl.startReplaceableGroup(733328855);
       FlexibleContentSize outerPolicy = BoxLayout.measurePolicy(center, false, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
@@ -288,7 +288,7 @@ public abstract class PlayerScreen {
       ComposerHelper.applyContent(0, outerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
       composerImpl.startReplaceableGroup(-483455358);
-      FlexibleContentSize innerPolicy = RowLayout.measurePolicy(top, centerHorizontally, composerImpl);
+      FlexibleContentSize innerPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
       int innerHash = composerImpl.compoundKeyHash;
       PersistentCompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
@@ -313,7 +313,7 @@ public abstract class PlayerScreen {
       innerContent.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
       composerImpl.startReplaceableGroup(2058660585);
 
-      Modifier coverBoxModifier = androidx.compose.foundation.layout.d.e(ScopeModifiers.weighted(), 1.0F);
+      Modifier coverBoxModifier = androidx.compose.foundation.layout.d.e(ColumnScope.weighted(), 1.0F);
       composerImpl.startReplaceableGroup(733328855);
       FlexibleContentSize coverPolicy = BoxLayout.measurePolicy(center, false, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
@@ -342,14 +342,14 @@ public abstract class PlayerScreen {
       if (song.getCoverUrl().length() > 0) {
         composerImpl.startReplaceableGroup(-1858937015);
         SingletonAsyncImageKt.AsyncImage_3HmZ8SU(song.getCoverUrl(), null,
-            androidx.compose.ui.draw.a.b(fillMaxSize, Shapes.rounded(inset)), null, null, null, ModifierNode.crop, 0.0F,
+            androidx.compose.ui.draw.a.b(fillMaxSize, DpConverter.rounded(inset)), null, null, null, ComposeTokens.crop, 0.0F,
             null, 0, composerImpl, 1572912, 952);
         composerImpl.end(false);
       } else {
         // Placeholder box with an icon when the song has no cover
         composerImpl.startReplaceableGroup(-1858936674);
         Modifier placeholderModifier = androidx.compose.foundation.a.d(
-            androidx.compose.ui.draw.a.b(fillMaxSize, Shapes.rounded(inset)),
+            androidx.compose.ui.draw.a.b(fillMaxSize, DpConverter.rounded(inset)),
             androidx.compose.ui.graphics.a.c(4281545523L), BasicShapes.rectangle);
         composerImpl.startReplaceableGroup(733328855);
         FlexibleContentSize placeholderPolicy = BoxLayout.measurePolicy(center, false, composerImpl);
@@ -376,7 +376,7 @@ public abstract class PlayerScreen {
         composerImpl.startReplaceableGroup(2058660585);
         VectorIcon icon = ComposerEquality.placeholderIcon();
         long iconColor = Color2.withAlpha(textColor, 0.5F);
-        IconView.icon(icon, null, androidx.compose.foundation.layout.d.m(modifier, 100), iconColor, composerImpl, 3504, 0);
+        IconRenderer.icon(icon, null, androidx.compose.foundation.layout.d.m(modifier, 100), iconColor, composerImpl, 3504, 0);
         ComposerHelper.endGroups(composerImpl, false, true, false, false);
         composerImpl.end(false);
       }
@@ -399,9 +399,9 @@ public abstract class PlayerScreen {
         // so the current-line row keeps its place.
         String line = index >= 0 && index < viewModel.getLyrics().size()
             ? ((LyricLine) viewModel.getLyrics().get(index)).getText() : "";
-        TextAppearance lineStyle = TextAppearance.copyOf(16777211, 0L, 0L, 0L, 0L, null,
-            ((TypeScale) composerImpl.consume(typographyKey)).bodyMedium, null, emphasis, null);
-        Texts.text(line, null, textColor, 0L, null, null, null, 0L, null, new TextAlignStyle(3), 0L, 0, false, 2, 0, null,
+        TextStyle lineStyle = TextStyle.copyOf(16777211, 0L, 0L, 0L, 0L, null,
+            ((LocalTypography) composerImpl.consume(typographyKey)).bodyMedium, null, emphasis, null);
+        Texts.text(line, null, textColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 2, 0, null,
             lineStyle, composerImpl, 384, 3072, 56826);
         String translation;
         if (index >= 0 && index < viewModel.getLyrics().size()) {
@@ -413,9 +413,9 @@ public abstract class PlayerScreen {
         // not a translation is shown.
         composerImpl.startReplaceableGroup(1250592685);
         if (translation.length() > 0) {
-          TextAppearance translationStyle = ((TypeScale) composerImpl.consume(typographyKey)).bodySmall;
+          TextStyle translationStyle = ((LocalTypography) composerImpl.consume(typographyKey)).bodySmall;
           Texts.text(translation, null, Color2.withAlpha(textColor, 0.55F), 0L, null, null, null, 0L, null,
-              new TextAlignStyle(3), 0L, 0, false, 1, 0, null, translationStyle, composerImpl, 384, 3072, 56826);
+              new TextAlignment(3), 0L, 0, false, 1, 0, null, translationStyle, composerImpl, 384, 3072, 56826);
         }
         composerImpl.end(false);
         int size = viewModel.getLyrics().size();
@@ -429,9 +429,9 @@ public abstract class PlayerScreen {
           nextLine = "";
         }
         if (nextLine.length() > 0) {
-          TextAppearance nextStyle = ((TypeScale) composerImpl.consume(typographyKey)).bodySmall;
+          TextStyle nextStyle = ((LocalTypography) composerImpl.consume(typographyKey)).bodySmall;
           Texts.text(nextLine, null, Color2.withAlpha(textColor, 0.4F), 0L, null, null, null, 0L, null,
-              new TextAlignStyle(3), 0L, 0, false, 1, 0, null, nextStyle, composerImpl, 384, 3072, 56826);
+              new TextAlignment(3), 0L, 0, false, 1, 0, null, nextStyle, composerImpl, 384, 3072, 56826);
         }
       }
       // These two endGroups calls and the following ends close the cover column and the outer
@@ -569,7 +569,7 @@ public abstract class PlayerScreen {
 
         {
             long bgColor = ((Color2) discBg.getValue()).packedValue;
-            BorderSpec boxMeasurePolicy = ColorTokens.rectangleShape;
+            Shape boxMeasurePolicy = ColorTokens.rectangleShape;
             Modifier background = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.d.c_3, bgColor, boxMeasurePolicy);
             composer2.startReplaceableGroup(733328855);
             IntrinsicMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ComposeTokens.TOP_START, false, composer2);
@@ -610,7 +610,7 @@ public abstract class PlayerScreen {
                 composer2.startReplaceableGroup(-483455358);
                 VerticalAlignment verticalAlignment = AlignmentTokens.TOP_ARRANGEMENT;
                 HorizontalBiasAlignment horizontalBiasAlignment = ComposeTokens.START;
-                IntrinsicMeasurePolicy measurePolicy2 = RowLayout.measurePolicy(verticalAlignment, horizontalBiasAlignment, composer2);
+                IntrinsicMeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(verticalAlignment, horizontalBiasAlignment, composer2);
                 composer2.startReplaceableGroup(-1323940314);
                 int currentCompoundKeyHash2 = composer2.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
@@ -675,7 +675,7 @@ public abstract class PlayerScreen {
                     Modifier columnModifier = androidx.compose.foundation.layout.a.t(new LayoutWeightElement(MathUtils.coerceAtMost(override, Float.MAX_VALUE), true), 8, 0.0f, 0.0f, 0.0f, 14);
                     composer2.startReplaceableGroup(-483455358);
 
-                    IntrinsicMeasurePolicy rowMeasurePolicy2 = RowLayout.measurePolicy(AlignmentTokens.TOP_ARRANGEMENT, ComposeTokens.START, composer2);
+                    IntrinsicMeasurePolicy rowMeasurePolicy2 = ColumnLayout.measurePolicy(AlignmentTokens.TOP_ARRANGEMENT, ComposeTokens.START, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int mCompoundHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap mapHolder2 = composer2.currentCompositionLocalMap();
@@ -708,14 +708,14 @@ public abstract class PlayerScreen {
                         TextStyle titleStyle = ((LocalTypography) composer2.consume(bodyLarge)).titleMedium;
 
                         long linkColor = unwrapColor(vibrantCoverState);
-                        TextOverflow ellipsis = TextOverflow.BOLD;
+                        FontWeight ellipsis = FontWeight.BOLD;
 
                         Text.draw(songTitle, null, linkColor, 0L, null, ellipsis, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer2, 196608, 3120, 55258);
 
                         String artistName = song.getArtist();
 
                         TextStyle bodySmall = ((LocalTypography) composer2.consume(bodyLarge)).bodySmall;
-                        TextOverflow bodyMedium = null;
+                        FontWeight bodyMedium = null;
                         Text.draw(artistName, null, Color2.withAlpha(((Color2) vibrantCoverState.getValue()).packedValue, 0.6f), 0L, null, bodyMedium, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer2, 0, 0, 65530);
                     }
                     ComposerHelper.endGroups(composer2, false, true, false, false);
@@ -830,7 +830,7 @@ public abstract class PlayerScreen {
                             // The disc is a 220-size circle filled with the accent at 8% alpha.
                             // The cover image is clipped to the same circle shape.
                             Modifier vinylSizeModifier = androidx.compose.foundation.layout.d.m(EmptyModifier.INSTANCE, 220);
-                            ShapeType vinylShape = DpConverter.CIRCLE;
+                            Shape vinylShape = DpConverter.CIRCLE;
                             Modifier vinylShapeModifier = androidx.compose.ui.draw.a.b(vinylSizeModifier, vinylShape);
                             Modifier vinylBgModifier = androidx.compose.foundation.a.d(vinylShapeModifier, Color2.withAlpha(((Color2) vibrantCoverState.getValue()).packedValue, 0.08f), ColorTokens.rectangleShape);
                             composer2.startReplaceableGroup(733328855);
@@ -868,7 +868,7 @@ public abstract class PlayerScreen {
                                 composer2.startReplaceableGroup(-1747302125);
                                 IconPainter selfieImage = ComposerEquality.placeholderIcon();
                                 long iconTint = Color2.withAlpha(((Color2) vibrantCoverState.getValue()).packedValue, 0.3f);
-                                IconKt.icon(selfieImage, null, androidx.compose.foundation.layout.d.m(EmptyModifier.INSTANCE, 80), iconTint, composer2, 432, 0);
+                                IconRenderer.icon(selfieImage, null, androidx.compose.foundation.layout.d.m(EmptyModifier.INSTANCE, 80), iconTint, composer2, 432, 0);
                                 composer2.end(false);
                             }
                             ComposerHelper.endGroups(composer2, false, true, false, false);
@@ -920,7 +920,7 @@ public abstract class PlayerScreen {
                                 Modifier lyricsChainModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0f), 32, 0.0f, 2);
 
                                 composer2.startReplaceableGroup(-483455358);
-                                IntrinsicMeasurePolicy lyricsRowMeasure = RowLayout.measurePolicy(AlignmentTokens.TOP_ARRANGEMENT, ComposeTokens.CENTER_HORIZONTALLY, composer2);
+                                IntrinsicMeasurePolicy lyricsRowMeasure = ColumnLayout.measurePolicy(AlignmentTokens.TOP_ARRANGEMENT, ComposeTokens.CENTER_HORIZONTALLY, composer2);
                                 composer2.startReplaceableGroup(-1323940314);
                                 int lyricsRowHash = composer2.compoundKeyHash;
                                 CompositionLocalMap lyricsRowMap = composer2.currentCompositionLocalMap();
@@ -956,10 +956,10 @@ public abstract class PlayerScreen {
                                 TextStyle titleLarge = ((LocalTypography) composer2.consume(lyricLocalKey)).titleMedium;
                                 // The current line is set at 28 sp, based on titleMedium, so it
                                 // stands out above the smaller translation and next lines.
-                                TextStyle currentLyricStyle = TextStyle.copy(16646139, 0L, 0L, 0L, AppPrefs.sp(28), null, titleLarge, null, TextOverflow.BOLD, null);
+                                TextStyle currentLyricStyle = TextStyle.copy(16646139, 0L, 0L, 0L, AppPrefs.sp(28), null, titleLarge, null, FontWeight.BOLD, null);
 
                                 long currentLyricColor = ((Color2) vibrantCoverState.getValue()).packedValue;
-                                TextAlignStyle currentLyricAlign = new TextAlignStyle(3);
+                                TextAlignment currentLyricAlign = new TextAlignment(3);
 
                                 Text.draw(currentLyricOrElse, null, currentLyricColor, 0L, null, null, null, 0L, null, currentLyricAlign, 0L, 0, false, 3, 0, null, currentLyricStyle, composer2, 0, 3072, 56826);
 
@@ -973,7 +973,7 @@ public abstract class PlayerScreen {
                                 if (translatedOrElse.length() > 0) {
                                     TextStyle translatedStyle = ((LocalTypography) composer2.consume(lyricLocalKey)).bodyMedium;
                                     long translatedColor = Color2.withAlpha(((Color2) vibrantCoverState.getValue()).packedValue, 0.6f);
-                                    Text.draw(translatedOrElse, null, translatedColor, 0L, null, null, null, 0L, null, new TextAlignStyle(3), 0L, 0, false, 2, 0, null, translatedStyle, composer2, 0, 3072, 56826);
+                                    Text.draw(translatedOrElse, null, translatedColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 2, 0, null, translatedStyle, composer2, 0, 3072, 56826);
                                 }
                                 composer2.end(false);
                                 // A vertical gap of 8 separates the current line and its
@@ -996,7 +996,7 @@ public abstract class PlayerScreen {
                                     // so the three lines read in order of importance: current,
                                     // translation, next.
                                     long nextLyricColor = Color2.withAlpha(((Color2) vibrantCoverState.getValue()).packedValue, 0.45f);
-                                    Text.draw(nextLyricOrElse, null, nextLyricColor, 0L, null, null, null, 0L, null, new TextAlignStyle(3), 0L, 0, false, 2, 0, null, nextLyricStyle, composer2, 0, 3072, 56826);
+                                    Text.draw(nextLyricOrElse, null, nextLyricColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 2, 0, null, nextLyricStyle, composer2, 0, 3072, 56826);
                                 }
                                 ComposerHelper.endGroups(composer2, false, false, true, false);
                                 composer2.end(false);
@@ -1065,7 +1065,7 @@ public abstract class PlayerScreen {
         final EmptyModifier emptyModifier = EmptyModifier.EMPTY;
         final Modifier columnModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f), 24, 12);
         composerImpl.startReplaceGroup(-483455358);
-        MeasurePolicyHolder columnPolicy = RowLayout.measurePolicy(Arrangements.START, ComposeTokens.rowAlignment, composerImpl);
+        MeasurePolicyHolder columnPolicy = ColumnLayout.measurePolicy(AlignmentTokens.START, ComposeTokens.rowAlignment, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
         int columnKeyHash = composerImpl.compositeKeyHash;
         CompositionLocalMap columnLocals = composerImpl.currentLocals();
@@ -1138,7 +1138,7 @@ public abstract class PlayerScreen {
 
         // Elapsed and total time
         Modifier timeRowModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f), 6, 0.0f, 2);
-        AlignmentSpec verticalCenter = Arrangements.SPACE_BETWEEN;
+        SpacedArrangement verticalCenter = AlignmentTokens.SPACE_BETWEEN;
         composerImpl.startReplaceGroup(693286680);
         MeasurePolicyHolder timeRowPolicy = ColumnLayout.measurePolicy(verticalCenter, ComposeTokens.columnArrangement, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
@@ -1177,7 +1177,7 @@ public abstract class PlayerScreen {
 
         // Transport controls
         Modifier controlsModifier = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f);
-        AlignmentSpec horizontalCenter = Arrangements.CENTER;
+        SpacedArrangement horizontalCenter = AlignmentTokens.CENTER;
         VerticalAlignment centerAlignment3 = ComposeTokens.centerAlignment;
         composerImpl.startReplaceGroup(693286680);
         MeasurePolicyHolder controlsPolicy = ColumnLayout.measurePolicy(horizontalCenter, centerAlignment3, composerImpl);
@@ -1207,7 +1207,7 @@ public abstract class PlayerScreen {
         Modifier smallCircle = androidx.compose.foundation.layout.d.m(emptyModifier, 50);
         Modifier smallClipped = androidx.compose.ui.draw.a.b(smallCircle, DpConverter.SHAPE);
         long copyWithAlpha3 = Color2.copyWithAlpha(white, 0.08f);
-        BorderSpec border = ColorTokens.border;
+        Shape border = ColorTokens.border;
         Modifier smallBackground = androidx.compose.foundation.a.d(smallClipped, copyWithAlpha3, border);
         composerImpl.startReplaceGroup(896503468);
         // emptyKey marks a slot that has never been written. Only then is a new object created and
@@ -1224,7 +1224,7 @@ public abstract class PlayerScreen {
         // Each call site uses its own replace-group key (896503468, 896504084, 896505087). This
         // keeps the three remembered objects in separate slots.
         Modifier smallClickable = androidx.compose.foundation.a.i(smallBackground, progressPref, null, false, null, new PlayerActionHandler(downloadQueue, 18), 28);
-        BoxAlignment center2 = ComposeTokens.boxAlignment;
+        Alignment center2 = ComposeTokens.boxAlignment;
         composerImpl.startReplaceGroup(733328855);
         MeasurePolicyHolder boxPolicy = BoxLayout.measurePolicy(center2, false, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
@@ -1250,7 +1250,7 @@ public abstract class PlayerScreen {
         composerImpl.startReplaceGroup(2058660585);
         PlaceholderIcon fromResource = ComposerError.placeholderIcon();
         long copyWithAlpha4 = Color2.copyWithAlpha(white, 0.95f);
-        IconKt.icon(fromResource, null, androidx.compose.foundation.layout.d.m(emptyModifier, 28), copyWithAlpha4, composerImpl, 3504, 0);
+        IconRenderer.icon(fromResource, null, androidx.compose.foundation.layout.d.m(emptyModifier, 28), copyWithAlpha4, composerImpl, 3504, 0);
         ComposerHelper.endNodeGroups(composerImpl, false, true, false, false);
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(emptyModifier, 16), composerImpl);
 
@@ -1302,7 +1302,7 @@ public abstract class PlayerScreen {
             // isPlaying() chooses playIcon, and any other state shows fallbackIcon.
             PlaceholderIcon fromResource2 = downloadQueue.isPlaying() ? ComposeRuntime.playIcon() : ComposerError.fallbackIcon();
             long c2 = androidx.compose.ui.graphics.a.c(4279900698L);
-            IconKt.icon(fromResource2, null, androidx.compose.foundation.layout.d.m(emptyModifier, 32), c2, composerImpl, 3504, 0);
+            IconRenderer.icon(fromResource2, null, androidx.compose.foundation.layout.d.m(emptyModifier, 32), c2, composerImpl, 3504, 0);
             composerImpl.endReplaceGroup(false);
         }
         ComposerHelper.endNodeGroups(composerImpl, false, true, false, false);
@@ -1345,7 +1345,7 @@ public abstract class PlayerScreen {
         composerImpl.startReplaceGroup(2058660585);
         PlaceholderIcon fromAsset = ComposeRuntime.fromAsset();
         long copyWithAlpha7 = Color2.copyWithAlpha(white, 0.95f);
-        IconKt.icon(fromAsset, null, androidx.compose.foundation.layout.d.m(emptyModifier, 28), copyWithAlpha7, composerImpl, 3504, 0);
+        IconRenderer.icon(fromAsset, null, androidx.compose.foundation.layout.d.m(emptyModifier, 28), copyWithAlpha7, composerImpl, 3504, 0);
         ComposerHelper.endNodeGroups(composerImpl, false, true, false, false);
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(emptyModifier, 10), composerImpl);
         composerImpl.startReplaceGroup(896505510);
@@ -1371,7 +1371,7 @@ public abstract class PlayerScreen {
 
         // Action row
         Modifier actionRowModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f), DpConverter.roundedCorners(20)), Color2.copyWithAlpha(white, 0.06f), border), 6, 4);
-        AlignmentSpec bottom = Arrangements.SPACE_EVENLY;
+        SpacedArrangement bottom = AlignmentTokens.SPACE_EVENLY;
         composerImpl.startReplaceGroup(693286680);
         MeasurePolicyHolder actionRowPolicy = ColumnLayout.measurePolicy(bottom, centerAlignment3, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
@@ -1475,7 +1475,7 @@ public abstract class PlayerScreen {
         // on the first composition and keeps its value across recompositions. The screen starts on
         // the cover view.
         Object remembered = impl.rememberedValue();
-        EmptyMarker empty = ComposeDefaults.EMPTY;
+        EmptyMarker empty = ComposeTokens.EMPTY;
         if (remembered == empty) {
             remembered = StateFactory.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
             impl.updateRememberedValue(remembered);
@@ -1483,12 +1483,12 @@ public abstract class PlayerScreen {
         // Whether the full lyrics list is shown instead of the cover
         MutableValue showLyrics = (MutableValue) remembered;
         impl.endGroup(false);
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         // Reused below so the cover image fills its frame.
         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
         impl.startReplaceableGroup(-483455358);
-        VerticalArrangement top = Arrangements.TOP;
-        LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(top, ComposeDefaults.START, impl);
+        VerticalArrangement top = AlignmentTokens.TOP;
+        LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(top, ComposeTokens.START, impl);
         impl.startReplaceableGroup(-1323940314);
         int keyHash = impl.compoundKeyHash;
         LocalValueMap locals = impl.currentCompositionLocalMap();
@@ -1520,13 +1520,13 @@ public abstract class PlayerScreen {
             ComposeHelpers.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
         ComposeHelpers.invokeContent(0, columnContent, new UpdaterScope(impl), impl, 2058660585);
-        UiModifier fullWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+        Modifier fullWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
         // Also reused for both padding arguments of the lyrics list.
         float horizontalPadding = 8;
-        UiModifier headerModifier = androidx.compose.foundation.layout.a.r(fullWidth, horizontalPadding, 4);
-        VerticalAlignment centerVertically = ComposeDefaults.CENTER_VERTICALLY;
+        Modifier headerModifier = androidx.compose.foundation.layout.a.r(fullWidth, horizontalPadding, 4);
+        VerticalAlignment centerVertically = ComposeTokens.CENTER_VERTICALLY;
         impl.startReplaceableGroup(693286680);
-        LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, impl);
+        LayoutPolicy rowPolicy = ColumnLayout.measurePolicy(AlignmentTokens.START, centerVertically, impl);
         impl.startReplaceableGroup(-1323940314);
         int rowKeyHash = impl.compoundKeyHash;
         LocalValueMap rowLocals = impl.currentCompositionLocalMap();
@@ -1573,7 +1573,7 @@ public abstract class PlayerScreen {
         // cover view is shown even while showLyrics is true.
         if (lyricsVisible && !viewModel.getLyrics().isEmpty()) {
             impl.startReplaceableGroup(1334435023);
-            UiModifier lyricsModifier = androidx.compose.foundation.layout.d.e(ColumnScopeModifiers.weighted(), 1.0F);
+            Modifier lyricsModifier = androidx.compose.foundation.layout.d.e(ColumnScopeModifiers.weighted(), 1.0F);
             impl.startReplaceableGroup(1334435122);
             // Later compositions reuse the stored callback instead of building a new one.
             Object rememberedClick = impl.rememberedValue();
@@ -1582,9 +1582,9 @@ public abstract class PlayerScreen {
                     : rememberedClick);
             impl.endGroup(false);
             // Tapping anywhere on the lyrics list flips showLyrics back to false.
-            UiModifier clickableModifier = androidx.compose.foundation.a.j(lyricsModifier, toggleLyrics);
+            Modifier clickableModifier = androidx.compose.foundation.a.j(lyricsModifier, toggleLyrics);
             impl.startReplaceableGroup(733328855);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ComposeDefaults.TOP_START, false, impl);
+            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ComposeTokens.TOP_START, false, impl);
             impl.startReplaceableGroup(-1323940314);
             int boxKeyHash = impl.compoundKeyHash;
             LocalValueMap boxLocals = impl.currentCompositionLocalMap();
@@ -1633,10 +1633,10 @@ public abstract class PlayerScreen {
         } else {
             impl.startReplaceableGroup(1334435784);
             // This area takes all height left between the header and the controls.
-            UiModifier coverAreaModifier = androidx.compose.foundation.a.j(
+            Modifier coverAreaModifier = androidx.compose.foundation.a.j(
                     androidx.compose.foundation.layout.d.e(ColumnScopeModifiers.weighted(), 1.0F),
                     new PlayerClickHandler(viewModel, showLyrics, 6));
-            BoxAlignment center = ComposeDefaults.CENTER;
+            Alignment center = ComposeTokens.CENTER;
             impl.startReplaceableGroup(733328855);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(center, false, impl);
             impl.startReplaceableGroup(-1323940314);
@@ -1659,7 +1659,7 @@ public abstract class PlayerScreen {
                 ComposeHelpers.applyCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
             ComposeHelpers.invokeContent(0, boxContent, new UpdaterScope(impl), impl, 2058660585);
-            HorizontalAlignment centerHorizontally = ComposeDefaults.CENTER_HORIZONTALLY;
+            HorizontalAlignment centerHorizontally = ComposeTokens.CENTER_HORIZONTALLY;
             impl.startReplaceableGroup(-483455358);
             LayoutPolicy innerColumnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, impl);
             impl.startReplaceableGroup(-1323940314);
@@ -1683,8 +1683,8 @@ public abstract class PlayerScreen {
             }
             ComposeHelpers.invokeContent(0, innerContent, new UpdaterScope(impl), impl, 2058660585);
             // Rounded cover frame with a dark background
-            UiModifier coverModifier = androidx.compose.foundation.a.d(
-                    androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(modifier, 140), Shapes.rounded(70)),
+            Modifier coverModifier = androidx.compose.foundation.a.d(
+                    androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(modifier, 140), DpConverter.rounded(70)),
                     androidx.compose.ui.graphics.a.c(4281545523L), ShapeDefaults.RECTANGLE);
             impl.startReplaceableGroup(733328855);
             LayoutPolicy coverPolicy = BoxLayout.measurePolicy(center, false, impl);
@@ -1714,7 +1714,7 @@ public abstract class PlayerScreen {
                 // fillMaxSize fills the 140 frame, and CROP keeps the aspect ratio by cutting the
                 // overflow.
                 SingletonAsyncImageKt.AsyncImage_3HmZ8SU(song.getCoverUrl(), null, fillMaxSize, null, null, null,
-                        ComposeDefaults.CROP, 0.0F, null, 0, impl, 1573296, 952);
+                        ComposeTokens.CROP, 0.0F, null, 0, impl, 1573296, 952);
                 impl.endGroup(false);
             } else {
                 // No cover: show a placeholder icon
@@ -1722,7 +1722,7 @@ public abstract class PlayerScreen {
                 VectorIcon placeholderIcon = CommonUtils.defaultCoverIcon();
                 long iconTint = ColorValue.withAlpha(ColorValue.WHITE, 0.5F);
                 // The 60 icon is centred in the 140 frame at half opacity.
-                IconView.icon(placeholderIcon, null, androidx.compose.foundation.layout.d.m(modifier, 60), iconTint,
+                IconRenderer.icon(placeholderIcon, null, androidx.compose.foundation.layout.d.m(modifier, 60), iconTint,
                         impl, 3504, 0);
                 impl.endGroup(false);
             }
@@ -1732,17 +1732,17 @@ public abstract class PlayerScreen {
             // lyric lines.
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(modifier, 20), impl);
             String title = song.getTitle();
-            ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyleSpec titleStyle = TextStyleSpec.copy(16777211, 0L, 0L, 0L, 0L, null,
-                    ((TypographySet) impl.consume(typographyKey)).titleStyle, null, FontWeights.BOLD, null);
+            ProvidableCompositionLocal typographyKey = LocalContent.LOCAL_TYPOGRAPHY;
+            TextStyle titleStyle = TextStyle.copy(16777211, 0L, 0L, 0L, 0L, null,
+                    ((LocalTypography) impl.consume(typographyKey)).titleStyle, null, FontWeight.BOLD, null);
             long white = ColorValue.WHITE;
-            TextView.text(title, null, white, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 2,
+            TextView.text(title, null, white, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 2,
                     0, null, titleStyle, impl, 384, 3072, 56826);
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(modifier, 6), impl);
             String artist = song.getArtist();
-            TextStyleSpec artistStyle = ((TypographySet) impl.consume(typographyKey)).subtitleStyle;
+            TextStyle artistStyle = ((LocalTypography) impl.consume(typographyKey)).subtitleStyle;
             TextView.text(artist, null, ColorValue.withAlpha(white, 0.6F), 0L, null, null, null, 0L, null,
-                    new TextAlignValue(3), 0L, 0, false, 0, 0, null, artistStyle, impl, 384, 0, 65018);
+                    new TextAlignment(3), 0L, 0, false, 0, 0, null, artistStyle, impl, 384, 0, 65018);
             // Wrapping optional content in its own group keeps the slots of the following content
             // aligned when lyrics appear or disappear.
             impl.startReplaceableGroup(-178608951);
@@ -1753,12 +1753,12 @@ public abstract class PlayerScreen {
                 String currentLine = lineIndex >= 0 && lineIndex < viewModel.getLyrics().size()
                         ? ((LyricLine) viewModel.getLyrics().get(lineIndex)).getText()
                         : "";
-                TextStyleSpec lineStyle = TextStyleSpec.copy(16777211, 0L, 0L, 0L, 0L, null,
-                        ((TypographySet) impl.consume(typographyKey)).bodyLargeStyle, null, FontWeights.SEMI_BOLD,
+                TextStyle lineStyle = TextStyle.copy(16777211, 0L, 0L, 0L, 0L, null,
+                        ((LocalTypography) impl.consume(typographyKey)).bodyLargeStyle, null, FontWeight.SEMI_BOLD,
                         null);
                 float linePadding = 24;
                 TextView.text(currentLine, androidx.compose.foundation.layout.a.s(modifier, linePadding, 0.0F, 2),
-                        white, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 2, 0, null,
+                        white, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 2, 0, null,
                         lineStyle, impl, 432, 3072, 56824);
                 // Translation of the current line, only when present
                 String translation;
@@ -1771,10 +1771,10 @@ public abstract class PlayerScreen {
                 // The translation gets its own group because it is emitted only when non-empty.
                 impl.startReplaceableGroup(-471286566);
                 if (translation.length() > 0) {
-                    TextStyleSpec smallStyle = ((TypographySet) impl.consume(typographyKey)).bodySmallStyle;
+                    TextStyle smallStyle = ((LocalTypography) impl.consume(typographyKey)).bodySmallStyle;
                     long translationColor = ColorValue.withAlpha(white, 0.55F);
                     TextView.text(translation, androidx.compose.foundation.layout.a.s(modifier, linePadding, 0.0F, 2),
-                            translationColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 1,
+                            translationColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1,
                             0, null, smallStyle, impl, 432, 3072, 56824);
                 }
                 impl.endGroup(false);
@@ -1792,10 +1792,10 @@ public abstract class PlayerScreen {
                 }
                 // The preview is skipped when the next line is missing or empty.
                 if (nextLine.length() > 0) {
-                    TextStyleSpec smallStyle = ((TypographySet) impl.consume(typographyKey)).bodySmallStyle;
+                    TextStyle smallStyle = ((LocalTypography) impl.consume(typographyKey)).bodySmallStyle;
                     long nextColor = ColorValue.withAlpha(white, 0.4F);
                     TextView.text(nextLine, androidx.compose.foundation.layout.a.s(modifier, linePadding, 0.0F, 2),
-                            nextColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 1, 0,
+                            nextColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0,
                             null, smallStyle, impl, 432, 3072, 56824);
                 }
             }
@@ -1842,9 +1842,9 @@ public abstract class PlayerScreen {
         if (song == null) {
             // Loading state while no song is available yet
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier loadingModifier = AppPrefs.insetsPadding(androidx.compose.foundation.layout.a.u(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.d.c_3,
+            Modifier loadingModifier = AppPrefs.insetsPadding(androidx.compose.foundation.layout.a.u(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.d.c_3,
                     androidx.compose.ui.graphics.a.c(4279900698L), ColorTokens.rectangle)), insets, new PaddingSpec(17));
-            BoxAlignment center = ComposeTokens.boxCenter;
+            Alignment center = ComposeTokens.boxCenter;
             impl.startReplaceableGroup(733328855);
             IntrinsicMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false, impl);
             impl.startReplaceableGroup(-1323940314);
@@ -1878,7 +1878,7 @@ public abstract class PlayerScreen {
             ComposerHelper.startContent(0, boxContent, new SkippableUpdater(impl), impl, 2058660585);
             HorizontalAlignment centerHorizontally = ComposeTokens.centerHorizontally;
             impl.startReplaceableGroup(-483455358);
-            IntrinsicMeasurePolicy columnPolicy = RowLayout.measurePolicy(AlignmentTokens.top, centerHorizontally, impl);
+            IntrinsicMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(AlignmentTokens.top, centerHorizontally, impl);
             impl.startReplaceableGroup(-1323940314);
             int columnKeyHash = impl.compoundKeyHash;
             LocalValueMap columnLocalMap = impl.currentLocalMap();
@@ -2190,9 +2190,9 @@ public abstract class PlayerScreen {
         BoxLayout.box(androidx.compose.foundation.a.c(fillMaxSize, ListEditorHelper.gradientWithStops(stops)), impl, 0);
         // The content column gets the window-inset padding, but the gradient box does not. This
         // lets the gradient reach behind the system bars.
-        UiModifier columnModifier = AppPrefs.insetsPadding(androidx.compose.foundation.layout.a.u(fillMaxSize), insets, new PaddingSpec(17));
+        Modifier columnModifier = AppPrefs.insetsPadding(androidx.compose.foundation.layout.a.u(fillMaxSize), insets, new PaddingSpec(17));
         impl.startReplaceableGroup(-483455358);
-        IntrinsicMeasurePolicy columnPolicy = RowLayout.measurePolicy(AlignmentTokens.top, ComposeTokens.alignStart, impl);
+        IntrinsicMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(AlignmentTokens.top, ComposeTokens.alignStart, impl);
         impl.startReplaceableGroup(-1323940314);
         int columnKeyHash = impl.compoundKeyHash;
         LocalValueMap columnLocalMap = impl.currentLocalMap();
@@ -2312,7 +2312,7 @@ public abstract class PlayerScreen {
         AppColors appColors = (AppColors) impl.consume(LocalAppColors.local);
         impl.startReplaceableGroup(733328855);
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        BoxAlignment topStart = ComposeTokens.boxTopStart;
+        Alignment topStart = ComposeTokens.boxTopStart;
         IntrinsicMeasurePolicy outerPolicy = BoxLayout.measurePolicy(topStart, false, impl);
         impl.startReplaceableGroup(-1323940314);
         int keyHash = impl.compoundKeyHash;
@@ -2341,7 +2341,7 @@ public abstract class PlayerScreen {
         }
         ComposerHelper.startContent(0, outerContent, new SkippableUpdater(impl), impl, 2058660585);
         float radius = 16;
-        UiModifier clipped = androidx.compose.ui.draw.a.b(emptyModifier, DpConverter.rounded(radius));
+        Modifier clipped = androidx.compose.ui.draw.a.b(emptyModifier, DpConverter.rounded(radius));
         // Chip background fades from a stronger to a fainter tint of the quality color
         Color2[] gradientColors = new Color2[2];
         // The chip fades from the quality color at 38% alpha to the same color at 16% alpha.
@@ -2349,18 +2349,18 @@ public abstract class PlayerScreen {
         gradientColors[0] = new Color2(strongTint);
         long faintTint = Color2.copyWithAlpha(qColor, 0.16F);
         gradientColors[1] = new Color2(faintTint);
-        UiModifier withGradient = androidx.compose.foundation.a.c(clipped, ListEditorHelper.gradient(AsyncBuilder.listOf(gradientColors)));
+        Modifier withGradient = androidx.compose.foundation.a.c(clipped, ListEditorHelper.gradient(AsyncBuilder.listOf(gradientColors)));
         float borderWidth = 1;
         long white = Color2.White;
         // The border uses the same 16-unit corner shape as the clip, so its outline matches the
         // clipped gradient.
-        UiModifier bordered = androidx.compose.foundation.a.f(withGradient, borderWidth, Color2.copyWithAlpha(white, 0.26F), DpConverter.rounded(radius));
+        Modifier bordered = androidx.compose.foundation.a.f(withGradient, borderWidth, Color2.copyWithAlpha(white, 0.26F), DpConverter.rounded(radius));
         impl.startReplaceableGroup(-1151281385);
         Object toggleSlot = impl.rememberedValue();
         // The toggle action is created once and reused from the slot on later passes.
         UiAction onToggle = (UiAction) (toggleSlot == empty ? ActionLambdaFactory.rememberStateAction(12, showBreakdown, impl) : toggleSlot);
         impl.endReplaceableGroup(false);
-        UiModifier chipModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(bordered, onToggle), 12, 6);
+        Modifier chipModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(bordered, onToggle), 12, 6);
         impl.startReplaceableGroup(733328855);
         IntrinsicMeasurePolicy chipPolicy = BoxLayout.measurePolicy(topStart, false, impl);
         impl.startReplaceableGroup(-1323940314);
@@ -2383,7 +2383,7 @@ public abstract class PlayerScreen {
             ComposerHelper.updateKeyHash(chipKeyHash, impl, chipKeyHash, setKeyHash);
         }
         ComposerHelper.startContent(0, chipContent, new SkippableUpdater(impl), impl, 2058660585);
-        Text.show(viewModel.audioQuality().label, null, white, AppPrefs.textSp(11), null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
+        Text.show(viewModel.audioQuality().label, null, white, AppPrefs.textSp(11), null, FontWeight.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                 200064, 0, 131026);
         // Only the chip box closes here. The dropdown below is emitted in the outer box, next to
         // the chip rather than inside it.
@@ -2431,12 +2431,12 @@ public abstract class PlayerScreen {
     public static final void songDetailPanel(final Song song, final PlayerViewModel downloadQueue, final long duration, final FlagState flagState, final FlagState flagState2, final FlagState flagState3, final FlagState flagState4, final FlagState flagState5, final FlagState flagState6, final FlagState flagState7, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.ba(749689577);
-        i91 modifierCompanion = i91.b;
-        l91 panelModifier = androidx.compose.foundation.layout.a.t(androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7);
+        EmptyModifier modifierCompanion = EmptyModifier.b;
+        Modifier panelModifier = androidx.compose.foundation.layout.a.t(androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7);
         composerImpl.az(-483455358);
-        qb columnArrangement = wb.c_3;
-        jf columnAlignment = e2.t;
-        v11 panelPolicy = tn.a(columnArrangement, columnAlignment, composerImpl);
+        VerticalArrangement columnArrangement = AlignmentTokens.c_3;
+        HorizontalAlignment columnAlignment = ComposeTokens.t;
+        v11 panelPolicy = ColumnLayout.a(columnArrangement, columnAlignment, composerImpl);
         composerImpl.az(-1323940314);
         int panelHash = composerImpl.ap;
         ot1 panelLocals = composerImpl.p();
@@ -2463,9 +2463,9 @@ public abstract class PlayerScreen {
             ComposerHelper.updateNodeKey(panelHash, composerImpl, panelHash, setCompoundHash);
         }
         ComposerHelper.composeContent(0, panelContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        l91 progressColumnModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
+        Modifier progressColumnModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
         composerImpl.az(-483455358);
-        v11 progressColumnPolicy = tn.a(columnArrangement, columnAlignment, composerImpl);
+        v11 progressColumnPolicy = ColumnLayout.a(columnArrangement, columnAlignment, composerImpl);
         composerImpl.az(-1323940314);
         int progressColumnHash = composerImpl.ap;
         ot1 progressColumnLocals = composerImpl.p();
@@ -2486,13 +2486,13 @@ public abstract class PlayerScreen {
             ComposerHelper.updateNodeKey(progressColumnHash, composerImpl, progressColumnHash, setCompoundHash);
         }
         ComposerHelper.composeContent(0, progressColumnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        l91 sliderBoxWidthModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
+        Modifier sliderBoxWidthModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
         // largeSize (32) is both the slider box height and the play icon size inside the 64
         // central button.
         float largeSize = 32;
-        l91 sliderBoxModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.g(sliderBoxWidthModifier, largeSize), 2, 0.0f, 2);
+        Modifier sliderBoxModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.g(sliderBoxWidthModifier, largeSize), 2, 0.0f, 2);
         composerImpl.az(733328855);
-        v11 sliderBoxPolicy = mg.c(e2.h, false, composerImpl);
+        v11 sliderBoxPolicy = BoxLayout.c(ComposeTokens.h, false, composerImpl);
         composerImpl.az(-1323940314);
         int sliderBoxHash = composerImpl.ap;
         ot1 sliderBoxLocals = composerImpl.p();
@@ -2517,7 +2517,7 @@ public abstract class PlayerScreen {
         // during the same composition.
         float progress = downloadQueue.task.progress();
         SliderValueLambda sliderValueLambda = new SliderValueLambda(downloadQueue, 9);
-        l91 sliderModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
+        Modifier sliderModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
         long contentColor = wm.c_3;
         // The slider colours are contentColor and two versions of it, made with wm.c at 0.92 and
         // 0.15, so one theme colour drives the whole slider.
@@ -2527,14 +2527,14 @@ public abstract class PlayerScreen {
         // the action bar close the outer panel. Adding or removing a start without its matching
         // end misaligns every later sibling.
         ComposerHelper.endNode(composerImpl, false, true, false, false);
-        l91 timeRowWidthModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
+        Modifier timeRowWidthModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
         // horizontalInset (6) pads both the time row and the action bar, which keeps their text
         // edges aligned.
         float horizontalInset = 6;
-        l91 timeRowModifier = androidx.compose.foundation.layout.a.s(timeRowWidthModifier, horizontalInset, 0.0f, 2);
-        rb timeRowArrangement = wb.g;
+        Modifier timeRowModifier = androidx.compose.foundation.layout.a.s(timeRowWidthModifier, horizontalInset, 0.0f, 2);
+        SpacedArrangement timeRowArrangement = AlignmentTokens.g;
         composerImpl.az(693286680);
-        v11 timeRowPolicy = z52.a(timeRowArrangement, e2.q, composerImpl);
+        v11 timeRowPolicy = ColumnLayout.a(timeRowArrangement, ComposeTokens.q, composerImpl);
         composerImpl.az(-1323940314);
         int timeRowHash = composerImpl.ap;
         ot1 timeRowLocals = composerImpl.p();
@@ -2560,25 +2560,25 @@ public abstract class PlayerScreen {
         // formatDuration(50000). A progress outside 0 to 1 would give an elapsed value outside 0
         // to duration.
         String elapsedText = formatDuration((long) (downloadQueue.task.progress() * duration));
-        ProvidableCompositionLocal localTypography = pu2.a;
-        kr2 baseStyle = ((ou2) composerImpl.m(localTypography)).o;
+        ProvidableCompositionLocal localTypography = LocalContent.a;
+        TextStyle baseStyle = ((LocalTypography) composerImpl.m(localTypography)).o;
         // Both time labels build their style from the same typography entry with identical
         // arguments, so they always render alike.
-        kr2 elapsedStyle = kr2.a(16777085, 0L, vr1.H(11), vr1.G(0.5), 0L, null, baseStyle, null, null, null);
-        wq2.b(elapsedText, null, wm.c(contentColor, 0.55f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, elapsedStyle, composerImpl, 384, 0, 65530);
+        TextStyle elapsedStyle = TextStyle.a(16777085, 0L, vr1.H(11), vr1.G(0.5), 0L, null, baseStyle, null, null, null);
+        Text.b(elapsedText, null, wm.c(contentColor, 0.55f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, elapsedStyle, composerImpl, 384, 0, 65530);
         String totalText = formatDuration(duration);
-        kr2 baseStyle2 = ((ou2) composerImpl.m(localTypography)).o;
-        kr2 totalStyle = kr2.a(16777085, 0L, vr1.H(11), vr1.G(0.5), 0L, null, baseStyle2, null, null, null);
-        wq2.b(totalText, null, wm.c(contentColor, 0.55f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composerImpl, 384, 0, 65530);
+        TextStyle baseStyle2 = ((LocalTypography) composerImpl.m(localTypography)).o;
+        TextStyle totalStyle = TextStyle.a(16777085, 0L, vr1.H(11), vr1.G(0.5), 0L, null, baseStyle2, null, null, null);
+        Text.b(totalText, null, wm.c(contentColor, 0.55f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composerImpl, 384, 0, 65530);
         ComposerHelper.endNode(composerImpl, false, true, false, false);
         ComposerHelper.endNode(composerImpl, false, true, false, false);
         float mediumGap = 16;
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(modifierCompanion, mediumGap), composerImpl);
-        l91 controlsRowModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
-        rb controlsArrangement = wb.e;
-        kf rowAlignment = e2.r;
+        Modifier controlsRowModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
+        SpacedArrangement controlsArrangement = AlignmentTokens.e;
+        VerticalAlignment rowAlignment = ComposeTokens.r;
         composerImpl.az(693286680);
-        v11 controlsRowPolicy = z52.a(controlsArrangement, rowAlignment, composerImpl);
+        v11 controlsRowPolicy = ColumnLayout.a(controlsArrangement, rowAlignment, composerImpl);
         composerImpl.az(-1323940314);
         int controlsRowHash = composerImpl.ap;
         ot1 controlsRowLocals = composerImpl.p();
@@ -2611,24 +2611,24 @@ public abstract class PlayerScreen {
         // Resizing any button or gap changes that sum.
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(modifierCompanion, smallGap), composerImpl);
         float sideButtonSize = 50;
-        l91 leftButtonSizeModifier = androidx.compose.foundation.layout.d.m(modifierCompanion, sideButtonSize);
-        t52 circleShape = u52.a;
-        l91 leftButtonClipped = androidx.compose.ui.draw.a.b(leftButtonSizeModifier, circleShape);
+        Modifier leftButtonSizeModifier = androidx.compose.foundation.layout.d.m(modifierCompanion, sideButtonSize);
+        Shape circleShape = DpConverter.a;
+        Modifier leftButtonClipped = androidx.compose.ui.draw.a.b(leftButtonSizeModifier, circleShape);
         long sideButtonColor = wm.c(contentColor, 0.08f);
-        b22 backgroundShape = sx.n;
-        l91 leftButtonBackground = androidx.compose.foundation.a.d(leftButtonClipped, sideButtonColor, backgroundShape);
+        Shape backgroundShape = sx.n;
+        Modifier leftButtonBackground = androidx.compose.foundation.a.d(leftButtonClipped, sideButtonColor, backgroundShape);
         composerImpl.az(-1271530401);
         Object leftRemembered = composerImpl.ap();
-        Composer.Empty emptyValue = e2.x;
+        Composer.Empty emptyValue = ComposeTokens.x;
         // leftRemembered is compared by identity with emptyValue. Only on a match is a new
         // interaction source created; otherwise the stored object is reused across recompositions.
         // The play and right buttons repeat this with their own group keys.
-        we1 leftInteractionSource = (we1) (leftRemembered == emptyValue ? ComposerHelper.createInteractionSource(composerImpl) : leftRemembered);
+        MutableInteractionSource leftInteractionSource = (MutableInteractionSource) (leftRemembered == emptyValue ? ComposerHelper.createInteractionSource(composerImpl) : leftRemembered);
         composerImpl.t(false);
-        l91 leftButtonModifier = androidx.compose.foundation.a.i(leftButtonBackground, leftInteractionSource, null, false, null, new PlayerActionHandler(downloadQueue, 24), 28);
-        lf centerAlignment = e2.l;
+        Modifier leftButtonModifier = androidx.compose.foundation.a.i(leftButtonBackground, leftInteractionSource, null, false, null, new PlayerActionHandler(downloadQueue, 24), 28);
+        Alignment centerAlignment = ComposeTokens.l;
         composerImpl.az(733328855);
-        v11 leftBoxPolicy = mg.c(centerAlignment, false, composerImpl);
+        v11 leftBoxPolicy = BoxLayout.c(centerAlignment, false, composerImpl);
         composerImpl.az(-1323940314);
         int leftBoxHash = composerImpl.ap;
         ot1 leftBoxLocals = composerImpl.p();
@@ -2653,17 +2653,17 @@ public abstract class PlayerScreen {
         bk0 leftIcon = eq1.at();
         long sideIconTint = wm.c(contentColor, 0.95f);
         float iconSize = 28;
-        pj0.a(leftIcon, null, androidx.compose.foundation.layout.d.m(modifierCompanion, iconSize), sideIconTint, composerImpl, 3504, 0);
+        IconRenderer.a(leftIcon, null, androidx.compose.foundation.layout.d.m(modifierCompanion, iconSize), sideIconTint, composerImpl, 3504, 0);
         ComposerHelper.endNode(composerImpl, false, true, false, false);
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(modifierCompanion, mediumGap), composerImpl);
-        l91 playButtonBackground = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(modifierCompanion, 64), circleShape), contentColor, backgroundShape);
+        Modifier playButtonBackground = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(modifierCompanion, 64), circleShape), contentColor, backgroundShape);
         composerImpl.az(-1271529758);
         Object playRemembered = composerImpl.ap();
-        we1 playInteractionSource = (we1) (playRemembered == emptyValue ? ComposerHelper.createInteractionSource(composerImpl) : playRemembered);
+        MutableInteractionSource playInteractionSource = (MutableInteractionSource) (playRemembered == emptyValue ? ComposerHelper.createInteractionSource(composerImpl) : playRemembered);
         composerImpl.t(false);
-        l91 playButtonModifier = androidx.compose.foundation.a.i(playButtonBackground, playInteractionSource, null, false, null, new PlayerActionHandler(downloadQueue, 25), 28);
+        Modifier playButtonModifier = androidx.compose.foundation.a.i(playButtonBackground, playInteractionSource, null, false, null, new PlayerActionHandler(downloadQueue, 25), 28);
         composerImpl.az(733328855);
-        v11 playBoxPolicy = mg.c(centerAlignment, false, composerImpl);
+        v11 playBoxPolicy = BoxLayout.c(centerAlignment, false, composerImpl);
         composerImpl.az(-1323940314);
         int playBoxHash = composerImpl.ap;
         ot1 playBoxLocals = composerImpl.p();
@@ -2695,19 +2695,19 @@ public abstract class PlayerScreen {
             composerImpl.az(842971491);
             bk0 playIcon = downloadQueue.isComplete() ? it1.be() : eq1.ar();
             long playIconTint = androidx.compose.ui.graphics.a.c(4279900698L);
-            pj0.a(playIcon, null, androidx.compose.foundation.layout.d.m(modifierCompanion, largeSize), playIconTint, composerImpl, 3504, 0);
+            IconRenderer.a(playIcon, null, androidx.compose.foundation.layout.d.m(modifierCompanion, largeSize), playIconTint, composerImpl, 3504, 0);
             composerImpl.t(false);
         }
         ComposerHelper.endNode(composerImpl, false, true, false, false);
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(modifierCompanion, mediumGap), composerImpl);
-        l91 rightButtonBackground = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(modifierCompanion, sideButtonSize), circleShape), wm.c(contentColor, 0.08f), backgroundShape);
+        Modifier rightButtonBackground = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(modifierCompanion, sideButtonSize), circleShape), wm.c(contentColor, 0.08f), backgroundShape);
         composerImpl.az(-1271528643);
         Object rightRemembered = composerImpl.ap();
-        we1 rightInteractionSource = (we1) (rightRemembered == emptyValue ? ComposerHelper.createInteractionSource(composerImpl) : rightRemembered);
+        MutableInteractionSource rightInteractionSource = (MutableInteractionSource) (rightRemembered == emptyValue ? ComposerHelper.createInteractionSource(composerImpl) : rightRemembered);
         composerImpl.t(false);
-        l91 rightButtonModifier = androidx.compose.foundation.a.i(rightButtonBackground, rightInteractionSource, null, false, null, new PlayerActionHandler(downloadQueue, 22), 28);
+        Modifier rightButtonModifier = androidx.compose.foundation.a.i(rightButtonBackground, rightInteractionSource, null, false, null, new PlayerActionHandler(downloadQueue, 22), 28);
         composerImpl.az(733328855);
-        v11 rightBoxPolicy = mg.c(centerAlignment, false, composerImpl);
+        v11 rightBoxPolicy = BoxLayout.c(centerAlignment, false, composerImpl);
         composerImpl.az(-1323940314);
         int rightBoxHash = composerImpl.ap;
         ot1 rightBoxLocals = composerImpl.p();
@@ -2731,7 +2731,7 @@ public abstract class PlayerScreen {
         composerImpl.az(2058660585);
         bk0 rightIcon = it1.bi();
         long rightIconTint = wm.c(contentColor, 0.95f);
-        pj0.a(rightIcon, null, androidx.compose.foundation.layout.d.m(modifierCompanion, iconSize), rightIconTint, composerImpl, 3504, 0);
+        IconRenderer.a(rightIcon, null, androidx.compose.foundation.layout.d.m(modifierCompanion, iconSize), rightIconTint, composerImpl, 3504, 0);
         ComposerHelper.endNode(composerImpl, false, true, false, false);
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(modifierCompanion, smallGap), composerImpl);
         composerImpl.az(-1271528200);
@@ -2746,14 +2746,14 @@ public abstract class PlayerScreen {
         // changing 20 moves both.
         float actionBarRadius = 20;
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(modifierCompanion, actionBarRadius), composerImpl);
-        l91 actionBarBackground = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), u52.a(actionBarRadius)), wm.c(contentColor, 0.06f), backgroundShape);
+        Modifier actionBarBackground = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), DpConverter.a(actionBarRadius)), wm.c(contentColor, 0.06f), backgroundShape);
         // The value 4 is the action bar's vertical padding and also the height of the spacer below
         // it.
         float actionBarVerticalPadding = 4;
-        l91 actionBarModifier = androidx.compose.foundation.layout.a.r(actionBarBackground, horizontalInset, actionBarVerticalPadding);
-        rb actionBarArrangement = wb.f;
+        Modifier actionBarModifier = androidx.compose.foundation.layout.a.r(actionBarBackground, horizontalInset, actionBarVerticalPadding);
+        SpacedArrangement actionBarArrangement = AlignmentTokens.f;
         composerImpl.az(693286680);
-        v11 actionBarPolicy = z52.a(actionBarArrangement, rowAlignment, composerImpl);
+        v11 actionBarPolicy = ColumnLayout.a(actionBarArrangement, rowAlignment, composerImpl);
         composerImpl.az(-1323940314);
         int actionBarHash = composerImpl.ap;
         ot1 actionBarLocals = composerImpl.p();
@@ -2934,17 +2934,17 @@ public abstract class PlayerScreen {
             // tween.
             AnimatedValue animatedShadow = AnimatorHelper.animateFloat(((Boolean) isPressed.getValue()).booleanValue() ? 1.0F : 0.0F, AnimationSpecs.tween(250, 0, null, 6), "shAlpha",
                     $composer, 3120, 20);
-            BoxAlignment center = UiDefaults.CENTER;
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            Alignment center = UiDefaults.CENTER;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The nested sizes are 260 for the outer box, 250 for the glow, 235 for the card
             // layers, 155 for the image and 24 for the icon.
-            UiModifier sizeModifier = androidx.compose.foundation.layout.d.m(modifier, 260);
+            Modifier sizeModifier = androidx.compose.foundation.layout.d.m(modifier, 260);
             $composer.startReplaceableGroup(-1894137261);
-            UiModifier clickModifier;
+            Modifier clickModifier;
             if (clickHandler != null) {
                 $composer.startReplaceableGroup(-1894137154);
                 Object source = $composer.rememberedValue();
-                InteractionTracker interactions = (InteractionTracker) (source == empty ? ComposerHelper.rememberInteractions($composer) : source);
+                MutableInteractionSource interactions = (MutableInteractionSource) (source == empty ? ComposerHelper.rememberInteractions($composer) : source);
                 $composer.endGroup(false);
                 $composer.startReplaceableGroup(-1894137048);
                 // The slot reads 2048 only when onClick was reported changed. Only then is the
@@ -2960,7 +2960,7 @@ public abstract class PlayerScreen {
             $composer.endGroup(false);
             // The size comes before the clickable modifier, so the click area covers the full 260
             // box.
-            UiModifier cardModifier = sizeModifier.then(clickModifier);
+            Modifier cardModifier = sizeModifier.then(clickModifier);
             Unit unit = Unit.INSTANCE;
             $composer.startReplaceableGroup(-1894136916);
             Object gesture = $composer.rememberedValue();
@@ -2974,7 +2974,7 @@ public abstract class PlayerScreen {
             Action2 gestureHandler = (Action2) gesture;
             $composer.endGroup(false);
             // The key is a constant, so the pointer-input block is not restarted on recomposition.
-            UiModifier outerModifier = PointerInputs.pointerInput(cardModifier, unit, gestureHandler);
+            Modifier outerModifier = PointerInputs.pointerInput(cardModifier, unit, gestureHandler);
 
             // Outer box: glow and tilting card
             $composer.startReplaceableGroup(733328855);
@@ -3006,7 +3006,7 @@ public abstract class PlayerScreen {
                 ComposerHelper.applyKeyHash(outerHash, $composer, outerHash, setKeyHash);
             }
             ComposerHelper.materialize(0, outerContent, new SkippableUpdater($composer), $composer, 2058660585);
-            UiModifier glowSize = androidx.compose.foundation.layout.d.m(modifier, 250);
+            Modifier glowSize = androidx.compose.foundation.layout.d.m(modifier, 250);
             $composer.startReplaceableGroup(424925502);
             boolean glowChanged = $composer.changedObject(animatedGlow);
             Object glowBlock = $composer.rememberedValue();
@@ -3019,7 +3019,7 @@ public abstract class PlayerScreen {
             $composer.endGroup(false);
             BoxLayout.emptyBox(androidx.compose.ui.draw.a.d(androidx.compose.ui.graphics.a.l(glowSize, glowLayer), DrawBlocks.GLOW_DRAW), $composer, 0);
             float cardSize = 235;
-            UiModifier tiltSize = androidx.compose.foundation.layout.d.m(modifier, cardSize);
+            Modifier tiltSize = androidx.compose.foundation.layout.d.m(modifier, cardSize);
             $composer.startReplaceableGroup(424926371);
             boolean tiltChanged = $composer.changedObject(animatedTiltX) | $composer.changedObject(animatedTiltY);
             Object tiltBlock = $composer.rememberedValue();
@@ -3029,7 +3029,7 @@ public abstract class PlayerScreen {
             }
             Action1 tiltLayer = (Action1) tiltBlock;
             $composer.endGroup(false);
-            UiModifier middleModifier = androidx.compose.ui.graphics.a.l(tiltSize, tiltLayer);
+            Modifier middleModifier = androidx.compose.ui.graphics.a.l(tiltSize, tiltLayer);
 
             // Middle box: tilted card layers
             $composer.startReplaceableGroup(733328855);
@@ -3054,7 +3054,7 @@ public abstract class PlayerScreen {
                 ComposerHelper.applyKeyHash(middleHash, $composer, middleHash, setKeyHash);
             }
             ComposerHelper.materialize(0, middleContent, new SkippableUpdater($composer), $composer, 2058660585);
-            UiModifier backSize = androidx.compose.foundation.layout.d.m(modifier, cardSize);
+            Modifier backSize = androidx.compose.foundation.layout.d.m(modifier, cardSize);
             $composer.startReplaceableGroup(300336748);
             // Radius slot 4 means radius changed, which rebuilds the back layer. Slots 2 and 6
             // keep the cached layer built from the earlier radius.
@@ -3068,7 +3068,7 @@ public abstract class PlayerScreen {
             Action1 backLayer = (Action1) backBlock;
             $composer.endGroup(false);
             BoxLayout.emptyBox(androidx.compose.ui.draw.a.d(androidx.compose.ui.graphics.a.l(backSize, backLayer), DrawBlocks.BACK_DRAW), $composer, 0);
-            UiModifier imageSize = androidx.compose.foundation.layout.d.m(modifier, 155);
+            Modifier imageSize = androidx.compose.foundation.layout.d.m(modifier, 155);
             $composer.startReplaceableGroup(300337538);
             // This repeats the radius test for the image layer, so both layers always track the
             // same radius.
@@ -3080,9 +3080,9 @@ public abstract class PlayerScreen {
             }
             Action1 imageLayer = (Action1) imageBlock;
             $composer.endGroup(false);
-            UiModifier imageTransformed = androidx.compose.ui.graphics.a.l(imageSize, imageLayer);
+            Modifier imageTransformed = androidx.compose.ui.graphics.a.l(imageSize, imageLayer);
             CardShape shape = CardShapes.CARD;
-            UiModifier imageModifier = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(imageTransformed, shape),
+            Modifier imageModifier = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(imageTransformed, shape),
                     androidx.compose.ui.graphics.a.c(4281545523L), AnimationSpecs.RECTANGLE_SHAPE);
 
             // Inner box: image or placeholder icon
@@ -3126,7 +3126,7 @@ public abstract class PlayerScreen {
             }
             // This closes the inner image box.
             ComposerHelper.closeGroups($composer, false, true, false, false);
-            UiModifier shadeBase = androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(modifier, cardSize), shape);
+            Modifier shadeBase = androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(modifier, cardSize), shape);
             $composer.startReplaceableGroup(300338254);
             boolean shadeChanged = $composer.changedObject(animatedShadow);
             Object shadeBlock = $composer.rememberedValue();
@@ -3136,7 +3136,7 @@ public abstract class PlayerScreen {
             }
             Action1 shadeAlpha = (Action1) shadeBlock;
             $composer.endGroup(false);
-            UiModifier shadeModifier = androidx.compose.ui.graphics.a.l(shadeBase, shadeAlpha);
+            Modifier shadeModifier = androidx.compose.ui.graphics.a.l(shadeBase, shadeAlpha);
             $composer.startReplaceableGroup(300338309);
             boolean shiftChanged = $composer.changedObject(animatedShiftX) | $composer.changedObject(animatedShiftY);
             Object shiftBlock = $composer.rememberedValue();
@@ -3149,7 +3149,7 @@ public abstract class PlayerScreen {
             // Box children draw in order: the shade goes over the image and the back layer, and
             // the rim goes on top of everything.
             BoxLayout.emptyBox(androidx.compose.ui.draw.a.d(shadeModifier, shadeDraw), $composer, 0);
-            UiModifier rimBase = androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(modifier, cardSize), shape);
+            Modifier rimBase = androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(modifier, cardSize), shape);
             $composer.startReplaceableGroup(300339137);
             boolean rimChanged = $composer.changedObject(animatedShiftX);
             Object rimBlock = $composer.rememberedValue();
@@ -3210,7 +3210,7 @@ public static final void drawPlayerPanel(
     EmptyModifier companion = EmptyModifier.EMPTY;
     FillElement modifierFillMaxWidth = androidx.compose.foundation.layout.d.c_3;
     composerImpl.startReplaceableGroup(-483455358);
-    LayoutPolicy intrinsicMeasurePolicyA = RowLayout.policyOf(AlignmentTokens.TOP, UiConstants.START, composerImpl);
+    LayoutPolicy intrinsicMeasurePolicyA = ColumnLayout.policyOf(AlignmentTokens.TOP, ComposeTokens.START, composerImpl);
     composerImpl.startReplaceableGroup(-1323940314);
     int i3 = composerImpl.compoundKeyHash;
     LocalValueMap compositionLocalMapP = composerImpl.currentLocals();
@@ -3240,8 +3240,8 @@ public static final void drawPlayerPanel(
         ComposerHelper.updateKeyHash(i3, composerImpl, i3, setter);
     }
     ComposerHelper.emitContent(0, layoutNodeFactory, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-    UiModifier modifierR = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.e(companion, 1.0f), 8, 4);
-    VerticalAlignment vertical = UiConstants.CENTER_VERTICALLY;
+    Modifier modifierR = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.e(companion, 1.0f), 8, 4);
+    VerticalAlignment vertical = ComposeTokens.CENTER_VERTICALLY;
     composerImpl.startReplaceableGroup(693286680);
     LayoutPolicy intrinsicMeasurePolicyA2 = ColumnLayout.policyOf(AlignmentTokens.START, vertical, composerImpl);
     composerImpl.startReplaceableGroup(-1323940314);
@@ -3275,9 +3275,9 @@ public static final void drawPlayerPanel(
     // Clamping to Float.MAX_VALUE keeps an infinite weight finite.
     LayoutWeightElement modifierE = new LayoutWeightElement(MathHelpers.atMost(1.0F, Float.MAX_VALUE), true);
     VerticalArrangement alignmentTokens = AlignmentTokens.TOP;
-    HorizontalAlignment vertical2 = UiConstants.CENTER_HORIZONTALLY;
+    HorizontalAlignment vertical2 = ComposeTokens.CENTER_HORIZONTALLY;
     composerImpl.startReplaceableGroup(-483455358);
-    LayoutPolicy intrinsicMeasurePolicyA3 = RowLayout.policyOf(alignmentTokens, vertical2, composerImpl);
+    LayoutPolicy intrinsicMeasurePolicyA3 = ColumnLayout.policyOf(alignmentTokens, vertical2, composerImpl);
     composerImpl.startReplaceableGroup(-1323940314);
     int i5 = composerImpl.compoundKeyHash;
     LocalValueMap compositionLocalMapP3 = composerImpl.currentLocals();
@@ -3298,7 +3298,7 @@ public static final void drawPlayerPanel(
         ComposerHelper.updateKeyHash(i5, composerImpl, i5, setter);
     }
     ComposerHelper.emitContent(0, layoutNodeFactory3, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-    TextWidgets.text(song.getTitle(), null, Color2.White, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((LocalTypography) composerImpl.consume(LocalContent.TYPOGRAPHY)).titleStyle, composerImpl, 196992, 3120, 55258);
+    TextWidgets.text(song.getTitle(), null, Color2.White, 0L, null, FontWeight.EMPHASIS, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((LocalTypography) composerImpl.consume(LocalContent.TYPOGRAPHY)).titleStyle, composerImpl, 196992, 3120, 55258);
     TextWidgets.text(song.getArtist(), null, Color2.copyWithAlpha(Color2.White, 0.6f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalTypography) composerImpl.consume(LocalContent.TYPOGRAPHY)).bodyStyle, composerImpl, 384, 0, 65530);
     // This closes the title and artist column, its node and its groups, before the overlay is
     // drawn beside it.
@@ -3310,8 +3310,8 @@ public static final void drawPlayerPanel(
     composerImpl.end(true);
     composerImpl.end(false);
     composerImpl.end(false);
-    UiModifier modifierE2 = androidx.compose.foundation.layout.d.e(ScopeModifiers.base(), 1.0f);
-    BoxAlignment topCenter = UiConstants.TOP_CENTER;
+    Modifier modifierE2 = androidx.compose.foundation.layout.d.e(ColumnScope.base(), 1.0f);
+    Alignment topCenter = ComposeTokens.TOP_CENTER;
     composerImpl.startReplaceableGroup(733328855);
     LayoutPolicy measurePolicyC = BoxLayout.measurePolicy(topCenter, false, composerImpl);
     composerImpl.startReplaceableGroup(-1323940314);
@@ -3335,7 +3335,7 @@ public static final void drawPlayerPanel(
     }
     ComposerHelper.emitContent(0, layoutNodeFactory4, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
     composerImpl.startReplaceableGroup(-483455358);
-    LayoutPolicy intrinsicMeasurePolicyA4 = RowLayout.policyOf(AlignmentTokens.TOP, UiConstants.CENTER_HORIZONTALLY, composerImpl);
+    LayoutPolicy intrinsicMeasurePolicyA4 = ColumnLayout.policyOf(AlignmentTokens.TOP, ComposeTokens.CENTER_HORIZONTALLY, composerImpl);
     composerImpl.startReplaceableGroup(-1323940314);
     int i8 = composerImpl.compoundKeyHash;
     LocalValueMap compositionLocalMapP5 = composerImpl.currentLocals();
@@ -3356,7 +3356,7 @@ public static final void drawPlayerPanel(
         ComposerHelper.updateKeyHash(i8, composerImpl, i8, setter);
     }
     ComposerHelper.emitContent(0, layoutNodeFactory5, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-    UiModifier modifierD2 = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(companion, 100), DpConverter.rounded(14)), androidx.compose.ui.graphics.a.c(4281545523L), AnimationHelpers.RECT_SHAPE);
+    Modifier modifierD2 = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(companion, 100), DpConverter.rounded(14)), androidx.compose.ui.graphics.a.c(4281545523L), AnimationHelpers.RECT_SHAPE);
     composerImpl.startReplaceableGroup(733328855);
     LayoutPolicy measurePolicyC2 = BoxLayout.measurePolicy(topCenter, false, composerImpl);
     composerImpl.startReplaceableGroup(-1323940314);
@@ -3382,7 +3382,7 @@ public static final void drawPlayerPanel(
     // Cover image, or a placeholder icon when the song has no cover
     if (song.getCoverUrl().length() > 0) {
         composerImpl.startReplaceableGroup(-23623858);
-        SingletonAsyncImageKt.AsyncImage_3HmZ8SU(song.getCoverUrl(), null, androidx.compose.foundation.layout.d.c_3, null, null, null, UiConstants.COVER_SCALE, 0.0f, null, 0, composerImpl, 1573296, 952);
+        SingletonAsyncImageKt.AsyncImage_3HmZ8SU(song.getCoverUrl(), null, androidx.compose.foundation.layout.d.c_3, null, null, null, ComposeTokens.COVER_SCALE, 0.0f, null, 0, composerImpl, 1573296, 952);
         composerImpl.end(false);
     } else {
         composerImpl.startReplaceableGroup(-23623715);
@@ -3393,7 +3393,7 @@ public static final void drawPlayerPanel(
     androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, 16), composerImpl);
     // The waveform row takes 75% of the width and a fixed height of 100, with bars spread evenly
     // across it.
-    UiModifier modifierG = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(companion, 0.75f), 100);
+    Modifier modifierG = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(companion, 0.75f), 100);
     SpacedArrangement vertical3 = AlignmentTokens.SPREAD;
     composerImpl.startReplaceableGroup(693286680);
     LayoutPolicy intrinsicMeasurePolicyA5 = ColumnLayout.policyOf(vertical3, vertical, composerImpl);
@@ -3427,7 +3427,7 @@ public static final void drawPlayerPanel(
         LoopAnimation floatStateU = AnimationHelpers.animateLoopValue(state, 0.15f, queue.isPlaying() ? 0.85f : 0.2f, AnimationHelpers.repeatForever(AnimationHelpers.tween((i11 * 40) + 250, 0, Easings.DEFAULT, 2), 2, 4), StringFormatter.concat("bar", i11), composerImpl, 4152, 0);
         // The height fraction is clamped to 0.1 to 1.0, so a bar never collapses to zero height
         // whatever the animation yields.
-        UiModifier modifierC = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.p(companion, 5), MathHelpers.clamp(readFloatState(floatStateU), 0.1f, 1.0f));
+        Modifier modifierC = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.p(companion, 5), MathHelpers.clamp(readFloatState(floatStateU), 0.1f, 1.0f));
         Color2[] colors = new Color2[2];
         // Two gradient stops, brighter first, so each bar fades downward; both are dimmed while
         // not playing.
@@ -3445,16 +3445,16 @@ public static final void drawPlayerPanel(
         // An index outside the lyric list, for example -1 or one past the end, shows an empty line
         // instead of throwing.
         String text = (intValue < 0 || intValue >= queue.getLyrics().size()) ? "" : ((LyricLine) queue.getLyrics().get(intValue)).getText();
-        TextStyleSpec textStyle = TextStyleSpec.copy(16777211, 0L, 0L, 0L, 0L, null, ((LocalTypography) composerImpl.consume(LocalContent.TYPOGRAPHY)).headlineStyle, null, FontWeights.EMPHASIS, null);
+        TextStyle textStyle = TextStyle.copy(16777211, 0L, 0L, 0L, 0L, null, ((LocalTypography) composerImpl.consume(LocalContent.TYPOGRAPHY)).headlineStyle, null, FontWeight.EMPHASIS, null);
         long jWhite = Color2.White;
-        TextWidgets.text(text, androidx.compose.foundation.layout.a.s(companion, 24, 0.0f, 2), jWhite, 0L, null, null, null, 0L, null, new TextAlignStyle(3), 0L, 0, false, 2, 0, null, textStyle, composerImpl, 432, 3072, 56824);
+        TextWidgets.text(text, androidx.compose.foundation.layout.a.s(companion, 24, 0.0f, 2), jWhite, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 2, 0, null, textStyle, composerImpl, 432, 3072, 56824);
         String ttext = (intValue < 0 || intValue >= queue.getLyrics().size()) ? "" : ((LyricLine) queue.getLyrics().get(intValue)).getTtext();
         composerImpl.startReplaceableGroup(-680742352);
         // The translation row is emitted only when the current line has a non-empty translation.
         // Its group stays open either way so group structure is identical in both branches.
         if (ttext.length() > 0) {
-            TextStyleSpec textStyle2 = ((LocalTypography) composerImpl.consume(LocalContent.TYPOGRAPHY)).bodyStyle;
-            TextWidgets.text(ttext, androidx.compose.foundation.layout.a.s(companion, 24, 0.0f, 2), Color2.copyWithAlpha(Color2.White, 0.55f), 0L, null, null, null, 0L, null, new TextAlignStyle(3), 0L, 0, false, 1, 0, null, textStyle2, composerImpl, 432, 3072, 56824);
+            TextStyle textStyle2 = ((LocalTypography) composerImpl.consume(LocalContent.TYPOGRAPHY)).bodyStyle;
+            TextWidgets.text(ttext, androidx.compose.foundation.layout.a.s(companion, 24, 0.0f, 2), Color2.copyWithAlpha(Color2.White, 0.55f), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null, textStyle2, composerImpl, 432, 3072, 56824);
         }
         composerImpl.end(false);
         int size = queue.getLyrics().size();
@@ -3463,8 +3463,8 @@ public static final void drawPlayerPanel(
         int i12 = intValue + 1;
         String text2 = (i12 < 0 || i12 >= size) ? "" : ((LyricLine) queue.getLyrics().get(i12)).getText();
         if (text2.length() > 0) {
-            TextStyleSpec textStyle3 = ((LocalTypography) composerImpl.consume(LocalContent.TYPOGRAPHY)).bodyStyle;
-            TextWidgets.text(text2, androidx.compose.foundation.layout.a.s(companion, 24, 0.0f, 2), Color2.copyWithAlpha(Color2.White, 0.4f), 0L, null, null, null, 0L, null, new TextAlignStyle(3), 0L, 0, false, 1, 0, null, textStyle3, composerImpl, 432, 3072, 56824);
+            TextStyle textStyle3 = ((LocalTypography) composerImpl.consume(LocalContent.TYPOGRAPHY)).bodyStyle;
+            TextWidgets.text(text2, androidx.compose.foundation.layout.a.s(companion, 24, 0.0f, 2), Color2.copyWithAlpha(Color2.White, 0.4f), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null, textStyle3, composerImpl, 432, 3072, 56824);
         }
     }
     ComposerHelper.closeGroups(composerImpl, false, false, true, false);
@@ -3542,7 +3542,7 @@ public static final PlayerColors loadWaveform(Composer composer, String str) {
     // and the value falls back to palette.
     boolean zG = composerImpl.changed(str);
     Object objAp = composerImpl.rememberedValue();
-    if (zG || objAp == UiConstants.EMPTY) {
+    if (zG || objAp == ComposeTokens.EMPTY) {
         objAp = FloatFormat.mutableStateOf(palette, StateSavePolicy.DEFAULT);
         composerImpl.updateRememberedValue(objAp);
     }

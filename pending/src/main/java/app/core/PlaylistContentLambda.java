@@ -41,7 +41,7 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
      * start.
      */
     public final void render(ContentScope scope, Composer composer, int changed) {
-        BoxAlignment boxAlignment = ComposeTokens.boxAlignment;
+        Alignment boxAlignment = ComposeTokens.boxAlignment;
         Integer noChanges = 0;
         HorizontalBiasAlignment columnAlignment = ComposeTokens.columnAlignment;
         EmptyModifier companion = EmptyModifier.EMPTY;
@@ -64,14 +64,14 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                     }
                 }
                 // The column fills the width, with 20 horizontal padding and 24 bottom padding.
-                UiModifier columnModifier = androidx.compose.foundation.layout.a.t(androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(companion, 1.0f), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
+                Modifier columnModifier = androidx.compose.foundation.layout.a.t(androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(companion, 1.0f), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
                 String titleText = (String) titleValue;
                 String subtitleText = (String) subtitleValue;
                 Function1 listCallback = (Function1) colorsValue;
                 Function0 actionCallback = (Function0) callbackValue;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                IntrinsicMeasurePolicy columnPolicy = RowLayout.measurePolicy(AlignmentTokens.columnArrangement, columnAlignment, composerImpl);
+                IntrinsicMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(AlignmentTokens.columnArrangement, columnAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 LocalValueMap localMap = composerImpl.currentLocalMap();
@@ -105,21 +105,21 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                 }
                 ComposerHelper.startContent(composerImpl, columnContent, composerImpl, noChanges, 2058660585);
                 ProvidableCompositionLocal typographyKey = LocalContent.typography;
-                TextStyleSpec headerStyle = ((LocalTypography) composerImpl.consume(typographyKey)).headerStyle;
+                TextStyle headerStyle = ((LocalTypography) composerImpl.consume(typographyKey)).headerStyle;
                 long textColor = Color2.White;
                 // The title is white with emphasis weight. The subtitle below uses the same white
                 // at half alpha.
-                TextComposables.text(titleText, null, textColor, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 196992, 0, 65498);
+                Text.text(titleText, null, textColor, 0L, null, FontWeight.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 196992, 0, 65498);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, 4), composerImpl);
-                TextStyleSpec bodyStyle = ((LocalTypography) composerImpl.consume(typographyKey)).bodyStyle;
-                TextComposables.text(subtitleText, null, Color2.copyWithAlpha(textColor, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composerImpl, 384, 3120, 55290);
+                TextStyle bodyStyle = ((LocalTypography) composerImpl.consume(typographyKey)).bodyStyle;
+                Text.text(subtitleText, null, Color2.copyWithAlpha(textColor, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composerImpl, 384, 3120, 55290);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, 16), composerImpl);
                 // An empty list shows a 120-high placeholder in place of the lazy column. Each
                 // branch opens and closes its own replaceable group, so the two layouts occupy
                 // separate slots.
                 if (items.isEmpty()) {
                     composerImpl.startReplaceableGroup(-1759239452);
-                    UiModifier emptyModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(companion, 1.0f), 120);
+                    Modifier emptyModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(companion, 1.0f), 120);
                     composerImpl.startReplaceableGroup(733328855);
                     IntrinsicMeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -142,7 +142,7 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                         ComposerHelper.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     ComposerHelper.startContent(composerImpl, boxContent, composerImpl, noChanges, 2058660585);
-                    TextComposables.text("暂无可用歌单", null, Color2.copyWithAlpha(textColor, 0.5f), AppPrefs.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
+                    Text.text("暂无可用歌单", null, Color2.copyWithAlpha(textColor, 0.5f), AppPrefs.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
                     // This closes the placeholder box node, and the end call after it closes the
                     // branch group.
                     ComposerHelper.endNodes(composerImpl, false, true, false, false);
@@ -165,18 +165,18 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                         return;
                     }
                 }
-                UiModifier paddedModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.e(companion, 1.0f), 18, 6);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.e(companion, 1.0f), 18, 6);
                 float bottomPadding;
                 // The icon size and the column's bottom padding share the value 16.
                 float iconSize = bottomPadding = 16;
-                UiModifier columnModifier = androidx.compose.foundation.layout.a.t(paddedModifier, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
+                Modifier columnModifier = androidx.compose.foundation.layout.a.t(paddedModifier, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
                 Song song = (Song) titleValue;
                 AppColors appColors = (AppColors) subtitleValue;
                 MutableValue mutableValue = (MutableValue) colorsValue;
                 PlayerViewModel playerViewModel = (PlayerViewModel) callbackValue;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                IntrinsicMeasurePolicy columnPolicy = RowLayout.measurePolicy(AlignmentTokens.columnArrangement, columnAlignment, composerImpl);
+                IntrinsicMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(AlignmentTokens.columnArrangement, columnAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 LocalValueMap localMap = composerImpl.currentLocalMap();
@@ -226,11 +226,11 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                     ComposerHelper.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 ComposerHelper.startContent(composerImpl, rowContent, composerImpl, noChanges, 2058660585);
-                UiModifier iconBoxSize = androidx.compose.foundation.layout.d.m(companion, 30);
+                Modifier iconBoxSize = androidx.compose.foundation.layout.d.m(companion, 30);
                 float spacing = 10;
                 // The icon box is a 30 square clipped to a 10 corner radius. The same 10 later
                 // spaces the icon from the heading and the list from the button.
-                UiModifier clipped = androidx.compose.ui.draw.a.b(iconBoxSize, RoundedShapes.rounded(spacing));
+                Modifier clipped = androidx.compose.ui.draw.a.b(iconBoxSize, RoundedShapes.rounded(spacing));
                 Color2[] gradientColors = new Color2[2];
                 // The gradient runs from primary at 0.2 alpha to accent at 0.14 alpha. It goes
                 // from the zero offset to the infinite offset, so it spans the whole box whatever
@@ -242,7 +242,7 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                 List colorList = AsyncBuilder.listOf(gradientColors);
                 long gradientStart = OffsetValues.zero;
                 long gradientEnd = OffsetValues.infinite;
-                UiModifier iconBoxModifier = androidx.compose.foundation.a.c(clipped, new LinearGradientBrush(colorList, null, gradientStart, gradientEnd, 0));
+                Modifier iconBoxModifier = androidx.compose.foundation.a.c(clipped, new LinearGradientBrush(colorList, null, gradientStart, gradientEnd, 0));
                 composerImpl.startReplaceableGroup(733328855);
                 IntrinsicMeasurePolicy iconBoxPolicy = BoxLayout.measurePolicy(boxAlignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -276,22 +276,22 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                 ComposerHelper.endNodes(composerImpl, false, true, false, false);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(companion, spacing), composerImpl);
                 ProvidableCompositionLocal typographyKey = LocalContent.typography;
-                TextStyleSpec headerStyle = ((LocalTypography) composerImpl.consume(typographyKey)).headerStyle;
-                FontWeights emphasis = FontWeights.emphasis;
-                TextComposables.text("选择下载音质", null, appColors.textPrimary, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 196614, 0, 65498);
+                TextStyle headerStyle = ((LocalTypography) composerImpl.consume(typographyKey)).headerStyle;
+                FontWeight emphasis = FontWeight.emphasis;
+                Text.text("选择下载音质", null, appColors.textPrimary, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 196614, 0, 65498);
                 ComposerHelper.endNodes(composerImpl, false, true, false, false);
                 float smallSpacing = 8;
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, smallSpacing), composerImpl);
                 // For example, title "A" and artist "B" give "A · B".
                 String songLine = song.getTitle() + " \u00b7 " + song.getArtist();
-                TextStyleSpec bodyStyle = ((LocalTypography) composerImpl.consume(typographyKey)).bodyStyle;
-                TextComposables.text(songLine, null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composerImpl, 0, 3120, 55290);
+                TextStyle bodyStyle = ((LocalTypography) composerImpl.consume(typographyKey)).bodyStyle;
+                Text.text(songLine, null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composerImpl, 0, 3120, 55290);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, 12), composerImpl);
                 // With no quality options, a rounded, translucent surface box with a message
                 // replaces the list.
                 if (items.isEmpty()) {
                     composerImpl.startReplaceableGroup(-1916557363);
-                    UiModifier emptyModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(companion, 1.0f), RoundedShapes.rounded(14)), Color2.copyWithAlpha(appColors.surface, 0.45f), ShapeTokens.rectangle), 0.0f, 22, 1);
+                    Modifier emptyModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(companion, 1.0f), RoundedShapes.rounded(14)), Color2.copyWithAlpha(appColors.surface, 0.45f), ShapeTokens.rectangle), 0.0f, 22, 1);
                     composerImpl.startReplaceableGroup(733328855);
                     IntrinsicMeasurePolicy emptyPolicy = BoxLayout.measurePolicy(boxAlignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -314,7 +314,7 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                         ComposerHelper.updateKeyHash(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
                     }
                     ComposerHelper.startContent(composerImpl, emptyContent, composerImpl, noChanges, 2058660585);
-                    TextComposables.text("当前无可用音质", null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131066);
+                    Text.text("当前无可用音质", null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131066);
                     ComposerHelper.endNodes(composerImpl, false, true, false, false);
                     composerImpl.end(false);
                 } else {
