@@ -20,4 +20,8 @@ public final class ActionLambdaFactory {
     public static void invokeContent(int changed, Function2 content, Composer composer, boolean first, boolean second) {
         ComposerHelper.invokeContentAndEnd(changed, content, composer, first, second);
     }
+
+    public static ComposeSetter createUpdater(Composer composer, Object measurePolicy, Composer same, Object locals) {
+        return zi0.f(composer, measurePolicy, same, locals);
+    }
 }

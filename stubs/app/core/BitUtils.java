@@ -44,4 +44,18 @@ public final class BitUtils {
     public static MutableState stateOf(Object value, EqualityCheck policy) {
         return StateFactory.mutableStateOf(value, policy);
     }
+
+    /** MutableVector's list view check: index must be in 0 until list.size(). */
+    public static void checkIndex(int index, java.util.List list) {
+        if (index < 0 || index >= list.size()) {
+            throw new IndexOutOfBoundsException("Index " + index + " is out of bounds. The list has " + list.size() + " elements.");
+        }
+    }
+
+    /** MutableVector's sub-list check: 0 <= fromIndex <= toIndex <= list.size(). */
+    public static void checkRange(java.util.List list, int fromIndex, int toIndex) {
+        if (fromIndex > toIndex) throw new IllegalArgumentException("Indices are out of order. fromIndex (" + fromIndex + ") is greater than toIndex (" + toIndex + ").");
+        if (fromIndex < 0) throw new IndexOutOfBoundsException("fromIndex (" + fromIndex + ") is less than 0.");
+        if (toIndex > list.size()) throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is more than than the list size (" + list.size() + ")");
+    }
 }

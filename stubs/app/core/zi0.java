@@ -16,4 +16,14 @@ public final class zi0 {
     public static void r(int changed, Function2 content, Composer composer, boolean first, boolean second) {
         ComposerHelper.invokeContentAndEnd(changed, content, composer, first, second);
     }
+
+    /**
+     * Sets a new layout node's measure policy and composition locals (Updater.set) and gives the
+     * setter of its composite key hash, which the caller applies next.
+     */
+    public static ComposeSetter f(Composer composer, Object measurePolicy, Composer same, Object locals) {
+        Updater.set(composer, measurePolicy, ComposeUiNode.SET_MEASURE_POLICY);
+        Updater.set(composer, locals, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP);
+        return ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+    }
 }
