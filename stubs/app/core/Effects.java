@@ -1,10 +1,12 @@
 // Stand-in for Jetpack Compose's EffectsKt as the first commit calls it through the holder Effects:
 // LaunchedEffect runs its block in a coroutine on the main looper once the composition has taken
-// it in, cancels it when it leaves, and starts it again when its key changes.
+// it in, cancels it when it leaves, and starts it again when its key changes; DisposableEffect
+// likewise runs its effect, and what the effect gave back when it leaves or its key changes.
 package app.core;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -32,9 +34,51 @@ public final class Effects {
         launchedEffect(key, block, composer);
     }
 
+    /** LaunchedEffect(key1, key2) { block } */
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        composer.startReplaceableGroup(590241125);
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object effect = composer.rememberedValue();
+        if (changed || effect == Composer.EMPTY) {
+            composer.updateRememberedValue(new LaunchedEffectImpl(block));
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /** DisposableEffect(key) { effect }: effect is a Function1 of DisposeScope giving a DisposeResult. */
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        composer.startReplaceableGroup(-1371986847);
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.EMPTY) {
+            composer.updateRememberedValue(new DisposableEffectImpl(effect));
+        }
+        composer.endReplaceableGroup();
+    }
+
     /** The context a composition runs its coroutines in: the main looper. */
     public static CoroutineContext effectContext() {
         return Dispatchers.getMain();
+    }
+
+    static final class DisposableEffectImpl implements RememberObserver {
+        private final Function1 effect;
+        private DisposeResult result;
+
+        DisposableEffectImpl(Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = (DisposeResult) effect.invoke(DisposeScope.INSTANCE);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) result.dispose();
+            result = null;
+        }
     }
 
     static final class LaunchedEffectImpl implements RememberObserver {

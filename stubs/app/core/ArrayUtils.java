@@ -1,0 +1,24 @@
+// Stand-in for Jetpack Compose runtime effect helpers that the first commit calls through the
+// R8-merged holder ArrayUtils (LaunchedEffect, DisposableEffect, rememberUpdatedState).
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static void launchedEffect(Object key, Function2 block, Composer composer) {
+        Effects.launchedEffect(key, block, composer);
+    }
+
+    public static void effect(Object key, Function2 block, Composer composer) {
+        Effects.launchedEffect(key, block, composer);
+    }
+
+    /** rememberUpdatedState */
+    public static MutableState rememberMutable(Object value, Composer composer, int changed) {
+        return StateFactory.rememberUpdated(value, composer);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose runtime effect helpers that the first commit calls through the
+// R8-merged holder UiKit (LaunchedEffect, DisposableEffect, rememberUpdatedState).
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class UiKit {
+    private UiKit() {
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        Effects.launchedEffect(key1, key2, block, composer);
+    }
+}
