@@ -21,4 +21,9 @@ public final class ComposeUtils {
     public static RestartableComposable composableLambda(Composer composer, int key, Lambda block) {
         return ComposerHelper.composableLambda(composer, key, block);
     }
+
+    /** Whether a remembered slot holds this composite key hash (the check before setting it). */
+    public static boolean keyMatches(Object remembered, int hash) {
+        return remembered instanceof Integer && (Integer) remembered == hash;
+    }
 }

@@ -220,4 +220,9 @@ public final class ComposerHelper {
         composer.endReplaceableGroup();
         return lambda;
     }
+
+    // The layout node setters (ComposeUiNode's) as callers read them through this holder.
+    public static final ComposeSetter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+    public static final ComposeSetter setLocalMap = ComposeUiNode.SET_COMPOSITION_LOCAL_MAP;
+    public static final ComposeSetter setCompositeKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
 }

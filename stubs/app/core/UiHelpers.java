@@ -16,4 +16,9 @@ public final class UiHelpers {
     public static void invalidApplier() {
         ComposerHelper.invalidApplier();
     }
+
+    /** Whether a remembered slot holds this composite key hash (the check before setting it). */
+    public static boolean isEqual(Object remembered, int hash) {
+        return remembered instanceof Integer && (Integer) remembered == hash;
+    }
 }
