@@ -29,4 +29,8 @@ public final class ActionLambdaFactory {
     public static int hashLong(long value, int acc, int multiplier) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    public static ComposeSetter createUpdater(Composer composer, Object measurePolicy, Composer same, Object locals) {
+        return zi0.f(composer, measurePolicy, same, locals);
+    }
 }

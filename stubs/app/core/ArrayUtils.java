@@ -1,0 +1,41 @@
+// Stand-in for Jetpack Compose runtime effect helpers that the first commit calls through the
+// R8-merged holder ArrayUtils (LaunchedEffect, DisposableEffect, rememberUpdatedState).
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static void launchedEffect(Object key, Function2 block, Composer composer) {
+        Effects.launchedEffect(key, block, composer);
+    }
+
+    public static void effect(Object key, Function2 block, Composer composer) {
+        Effects.launchedEffect(key, block, composer);
+    }
+
+    /** rememberUpdatedState */
+    public static MutableState rememberMutable(Object value, Composer composer, int changed) {
+        return StateFactory.rememberUpdated(value, composer);
+    }
+
+    // Compose UI's IntSize and IntOffset packing (two ints in a long, the first in the high 32 bits).
+    public static long packOffset(int first, int second) {
+        return ((long) first << 32) | (second & 0xffffffffL);
+    }
+
+    public static long packIntOffset(int x, int y) {
+        return packOffset(x, y);
+    }
+
+    /** foundation's LazyColumn (merged into this holder). */
+    public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Object composer,
+            int changed, int defaults) {
+        LazyListScope.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+}
