@@ -13,4 +13,10 @@ public final class ComposableLambdaKt {
     public static RestartableComposable composableLambda(Composer composer, int key, Lambda block) {
         return ComposerHelper.composableLambda(composer, key, block);
     }
+
+    /** material3's IconButton (merged into this holder). */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        ButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -17,4 +17,10 @@ public final class ComposeSupport {
     public static boolean isNodeGroup(int parent, Object groups) {
         return SlotReader.isNodeGroup(parent, groups);
     }
+
+    /** material3's IconButton (merged into this holder). */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        ButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -21,4 +21,16 @@ public final class ComposeUtils {
     public static RestartableComposable composableLambda(Composer composer, int key, Lambda block) {
         return ComposerHelper.composableLambda(composer, key, block);
     }
+
+    /** material3's IconButton (merged into this holder). */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        ButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** material3's Card (merged into this holder). */
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
+            int changed, int defaults) {
+        ButtonKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

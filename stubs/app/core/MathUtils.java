@@ -23,4 +23,15 @@ public final class MathUtils {
     public static int clamp(int value, int minimum, int maximum) {
         return Math.max(minimum, Math.min(maximum, value));
     }
+
+    /** material3's Button (merged into this holder). */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** material3's HorizontalDivider (merged into this holder). */
+    public static void divider(Modifier modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        ButtonKt.Divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -16,4 +16,10 @@ public final class UiHelpers {
     public static void invalidApplier() {
         ComposerHelper.invalidApplier();
     }
+
+    /** material3's IconButton (merged into this holder). */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        ButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -204,4 +204,15 @@ object AppPrefs {
     fun setIntValue(state: IntState, value: Int) {
         (state as MutableIntState).setIntValue(value)
     }
+
+    /** material3's IconButton (merged into this holder). */
+    @JvmStatic
+    fun iconButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?,
+            composer: Any?, changed: Int, defaults: Int) =
+        ButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
+
+    @JvmStatic
+    fun button(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?,
+            composer: Any?, changed: Int, defaults: Int) =
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
 }
