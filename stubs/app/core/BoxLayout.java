@@ -1,6 +1,5 @@
 // Stand-in for Jetpack Compose foundation's BoxKt (the first commit knows it as BoxLayout, BoxPolicies
-// and mg): rememberBoxMeasurePolicy and the content-less Box(modifier). The callers hold the policy as an
-// IntrinsicMeasurePolicy: BoxPolicy implements that interface once it is back from pending/.
+// and mg): rememberBoxMeasurePolicy and the content-less Box(modifier).
 package app.core;
 
 import androidx.compose.foundation.layout.BoxPolicy;
@@ -11,39 +10,39 @@ public final class BoxLayout {
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static BoxPolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+    public static IntrinsicMeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
-    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+    public static IntrinsicMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
         return rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
 
-    public static BoxPolicy c(Object alignment, boolean propagateMinConstraints, Object composer) {
+    public static IntrinsicMeasurePolicy c(Object alignment, boolean propagateMinConstraints, Object composer) {
         return rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
 
-    public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+    public static IntrinsicMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
         return rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
 
-    public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+    public static IntrinsicMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
         return rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
 
-    public static BoxPolicy rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+    public static IntrinsicMeasurePolicy rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
         return rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
 
-    public static BoxPolicy rememberPolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+    public static IntrinsicMeasurePolicy rememberPolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
         return rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
 
-    public static BoxPolicy measure(Object alignment, boolean propagateMinConstraints, Object composer) {
+    public static IntrinsicMeasurePolicy measure(Object alignment, boolean propagateMinConstraints, Object composer) {
         return rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
 
-    public static BoxPolicy box(Object alignment, boolean propagateMinConstraints, Object composer) {
+    public static IntrinsicMeasurePolicy box(Object alignment, boolean propagateMinConstraints, Object composer) {
         return rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
 
