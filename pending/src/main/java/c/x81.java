@@ -1,8 +1,9 @@
 package c;
 
+import app.core.Modifier;
+
 import app.core.eq1;
 import app.core.et1;
-import app.core.Modifier;
 import app.core.Composer;
 
 import kotlin.jvm.functions.Function0;
