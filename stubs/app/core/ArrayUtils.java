@@ -21,4 +21,13 @@ public final class ArrayUtils {
     public static MutableState rememberMutable(Object value, Composer composer, int changed) {
         return StateFactory.rememberUpdated(value, composer);
     }
+
+    // Compose UI's IntSize and IntOffset packing (two ints in a long, the first in the high 32 bits).
+    public static long packOffset(int first, int second) {
+        return ((long) first << 32) | (second & 0xffffffffL);
+    }
+
+    public static long packIntOffset(int x, int y) {
+        return packOffset(x, y);
+    }
 }
