@@ -34,4 +34,10 @@ public final class Preconditions {
         ComposerImpl.provide(new ProvidedValue[]{LocalAppColors.KEY.provides(colorScheme), LocalContent.LOCAL_TYPOGRAPHY.provides(typography)},
                 content, (Composer) composer, 0);
     }
+
+    /** The animation scale of a coroutine context: its MotionDurationScale's factor, 1 when it has none. */
+    public static float toFloatValue(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.ui.MotionDurationScale scale = (androidx.compose.ui.MotionDurationScale) context.get(androidx.compose.ui.MotionDurationScale.Key);
+        return scale != null ? scale.getScaleFactor() : 1f;
+    }
 }
