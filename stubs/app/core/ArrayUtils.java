@@ -30,4 +30,12 @@ public final class ArrayUtils {
     public static long packIntOffset(int x, int y) {
         return packOffset(x, y);
     }
+
+    /** foundation's LazyColumn (merged into this holder). */
+    public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Object composer,
+            int changed, int defaults) {
+        LazyListScope.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
 }

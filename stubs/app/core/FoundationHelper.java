@@ -21,4 +21,12 @@ public final class FoundationHelper {
     public static kotlinx.coroutines.CoroutineScope createCompositionScope(Composer composer) {
         return ScopeCanceller.createCompositionCoroutineScope(composer);
     }
+
+    /** foundation's LazyColumn (merged into this holder). */
+    public static void lazyList(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Object composer,
+            int changed, int defaults) {
+        LazyListScope.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
 }

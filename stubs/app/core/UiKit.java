@@ -12,4 +12,12 @@ public final class UiKit {
     public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         Effects.launchedEffect(key1, key2, block, composer);
     }
+
+    /** foundation's LazyColumn (merged into this holder). */
+    public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Object composer,
+            int changed, int defaults) {
+        LazyListScope.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
 }
