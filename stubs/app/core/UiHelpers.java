@@ -17,8 +17,9 @@ public final class UiHelpers {
         ComposerHelper.invalidApplier();
     }
 
-    /** Whether a remembered slot holds this composite key hash (the check before setting it). */
-    public static boolean isEqual(Object remembered, int hash) {
-        return remembered instanceof Integer && (Integer) remembered == hash;
+    /** material3's IconButton (merged into this holder). */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        ButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }
