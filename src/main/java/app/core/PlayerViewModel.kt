@@ -20,8 +20,6 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     // ---- queue, current song, playback flags ----
     @JvmField val queue: MutableValue = state(emptyList<Song>())
     @JvmField val currentSong: MutableValue = state(null)
-    @JvmField val currentIndex: MutableIntState = StateFactory.createIntHolder(0)
-    @JvmField val currentIndexState: MutableIntState = currentIndex
     @JvmField val isPlaying: MutableValue = state(false)
     @JvmField val isLoading: MutableValue = state(false)
     @JvmField val loading: MutableValue = isLoading
@@ -120,8 +118,6 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
 
     fun getCurrentSong(): Song? = currentSong.value as Song?
     fun currentSong(): Song? = getCurrentSong()
-
-    fun setCurrentIndex(index: Int) = currentIndex.setIntValue(index)
 
     fun isPlaying(): Boolean = isPlaying.value as Boolean
     fun isLoading(): Boolean = isLoading.value as Boolean
