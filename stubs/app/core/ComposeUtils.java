@@ -33,4 +33,9 @@ public final class ComposeUtils {
             int changed, int defaults) {
         ButtonKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** Whether a remembered slot holds this composite key hash (the check before setting it). */
+    public static boolean keyMatches(Object remembered, int hash) {
+        return remembered instanceof Integer && (Integer) remembered == hash;
+    }
 }

@@ -22,4 +22,9 @@ public final class UiHelpers {
             Object content, Object composer, int changed, int defaults) {
         ButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** Whether a remembered slot holds this composite key hash (the check before setting it). */
+    public static boolean isEqual(Object remembered, int hash) {
+        return remembered instanceof Integer && (Integer) remembered == hash;
+    }
 }
