@@ -1,13 +1,25 @@
 package com.cloudmusic.app;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.provider.Settings;
+
+import java.util.UUID;
 
 import androidx.activity.ComponentActivity;
 
+import app.core.ActivationGuard;
 import app.core.AppPrefs;
+import app.core.ComposerEquality;
+import app.core.JsonLoadTask;
 import app.core.MutableState;
 import app.core.MutableValue;
 import app.core.PlayerViewModel;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The app's start: holds the activation state that gates the whole UI and the view model that the
@@ -27,5 +39,23 @@ public class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         AppPrefs.prefs = getSharedPreferences("cloudmusic", MODE_PRIVATE);
         downloadQueue.setValue(new PlayerViewModel(getApplicationContext()));
+        // The activation check runs off the main thread; its result sets activationState.
+        String deviceId = deviceId(this);
+        ActivationGuard.cachedToken = deviceId;
+        BuildersKt.launch(ComposerEquality.scopeOf(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> new JsonLoadTask(deviceId, this).run(continuation));
+    }
+
+    /** The device's id for activation: ANDROID_ID, or an id made once and kept in the prefs. */
+    public static String deviceId(Context context) {
+        String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        if (id != null && !id.isEmpty()) return id;
+        SharedPreferences prefs = context.getSharedPreferences("cloudmusic", MODE_PRIVATE);
+        id = prefs.getString("device_id", "");
+        if (id.isEmpty()) {
+            id = UUID.randomUUID().toString().replace("-", "");
+            prefs.edit().putString("device_id", id).apply();
+        }
+        return id;
     }
 }

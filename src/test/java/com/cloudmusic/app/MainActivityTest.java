@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
+import app.core.ActivationCheckTask;
+import app.core.ComposerEquality;
+
 import backend.BackendServer;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -12,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -22,9 +28,27 @@ public class MainActivityTest {
                 .edit().putString("api_host", BackendServer.start()).commit();
     }
 
+    /** J1: the start checks the activation, and the gate stays closed when it is not confirmed. */
     @Test
-    public void startsInTheCheckingState() {
+    public void theGateStaysClosedWithoutAConfirmedActivation() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals("checking", activity.activationState.getValue());
+        long deadline = System.currentTimeMillis() + 10_000;
+        while ("checking".equals(activity.activationState.getValue()) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("not_activated", activity.activationState.getValue());
+    }
+
+    /** J3: an "activated" state whose stored signature does not hold turns "expired" at the next re-check. */
+    @Test
+    public void anActivationWithoutAValidSignatureExpiresAtTheRecheck() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.activationState.setValue("activated");
+        // No server answer: the activity stays activated and the periodic re-check is launched.
+        new ActivationCheckTask(null, "", activity, null).invoke(ComposerEquality.scopeOf(activity), null);
+        ShadowLooper.idleMainLooper(10, TimeUnit.MINUTES);
+        assertEquals("expired", activity.activationState.getValue());
+        assertEquals("激活已失效", activity.activationMessage.getValue());
     }
 }
