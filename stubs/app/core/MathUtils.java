@@ -34,4 +34,17 @@ public final class MathUtils {
     public static void divider(Modifier modifier, float thickness, long color, Object composer, int changed, int defaults) {
         ButtonKt.Divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    // Kotlin ranges helpers merged into this holder (kotlin.ranges.RangesKt).
+    public static long coerceAtLeast(long value, long minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static kotlin.ranges.IntRange until(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
+
+    public static int random(kotlin.random.Random random, kotlin.ranges.IntRange range) {
+        return kotlin.ranges.RangesKt.random(range, random);
+    }
 }

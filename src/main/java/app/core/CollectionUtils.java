@@ -143,4 +143,8 @@ public abstract class CollectionUtils extends AsyncBuilder {
       set.add(element);
       return set;
    }
+
+   public static boolean removeAll(Iterable items, Function1 predicate) {
+      return kotlin.collections.CollectionsKt.removeAll(items, predicate);
+   }
 }

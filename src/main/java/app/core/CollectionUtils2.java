@@ -102,4 +102,8 @@ public abstract class CollectionUtils2 extends ComposerEquality {
             }
             return EmptyMap.INSTANCE;
       }
+
+      public static Object getOrNull(int index, java.util.List list) {
+            return kotlin.collections.CollectionsKt.getOrNull(list, index);
+      }
 }

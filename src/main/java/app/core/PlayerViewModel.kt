@@ -335,8 +335,10 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     @JvmField val isPreparing: MutableValue = isLoading
     @JvmField val buffering: MutableValue = state(false)
     @JvmField var audioEffect: Equalizer? = null
+    @JvmField val duration: MutableLongState = MutableLongState(0L)
 
     init {
+        player.addListener(PlaybackListener(this))
         MusicPlaybackService.viewModel = this
     }
 

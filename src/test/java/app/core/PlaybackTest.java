@@ -77,4 +77,16 @@ public class PlaybackTest {
         assertEquals("歌曲不存在", vm.errorMessage.getValue());
         assertEquals(Player.STATE_IDLE, vm.player.getPlaybackState());
     }
+
+    /** J9: when a song ends, the listener plays the next one in loop mode. */
+    @Test
+    public void anEndedSongAdvancesToTheNext() throws Exception {
+        PlayerViewModel vm = new PlayerViewModel(app);
+        vm.playSongs(List.of(song(1, "晴天小路", "网易云", "2001"), song(3, "Morning Light", "酷我音乐", "2003")));
+        waitUntil(() -> vm.player.isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        waitUntil(() -> "2003".equals(vm.player.getCurrentMediaItem().mediaId) && vm.player.isPlaying());
+        assertEquals("2003", vm.player.getCurrentMediaItem().mediaId);
+        assertEquals(true, vm.isPlaying.getValue());
+    }
 }

@@ -81,8 +81,8 @@ public final class PlaybackListener implements Player.Listener {
                     if (size > 1) {
                         int randIndex;
                         do {
-                            IndexRange range = MathUtils.until(0, viewModel.getQueue().size());
-                            randIndex = MathUtils.random(RandomGenerator.DEFAULT_RANDOM, range);
+                            kotlin.ranges.IntRange range = MathUtils.until(0, viewModel.getQueue().size());
+                            randIndex = MathUtils.random(kotlin.random.Random.Default, range);
                         } while (randIndex == sh.getIntValue());
                         viewModel.setCurrentIndex(randIndex);
                         Song randSong = (Song) CollectionUtils2.getOrNull(sh.getIntValue(), viewModel.getQueue());
