@@ -1,7 +1,6 @@
 package app.core;
 
 import java.io.Closeable;
-import java.util.Arrays;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
@@ -24,7 +23,7 @@ import kotlinx.coroutines.Job;
 public class AsyncBuilder {
 
     public static List listOf(Object... elements) {
-        return elements.length > 0 ? Arrays.asList(elements) : CollectionsKt.emptyList();
+        return ListUtils.listOf(elements);
     }
 
     public static List asList(Object... elements) {
