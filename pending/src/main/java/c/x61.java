@@ -40,15 +40,15 @@ import kotlin.Unit;
  * Library screen content: a padded column of three rows, each holding two feature cards fed from
  * PlayerViewModel and the five handlers passed in.
  */
-public final class x61 extends Lambda implements Function3 {
+public final class x61 extends Lambda implements TriFunction {
     public final PlayerViewModel h;
-    public final jf1 i;
-    public final jf1 j;
+    public final MutableValue i;
+    public final MutableValue j;
     public final Function0 k;
-    public final jf1 l;
-    public final jf1 m;
+    public final MutableValue l;
+    public final MutableValue m;
 
-    public x61(PlayerViewModel viewModel, jf1 recentState, jf1 favoritesState, Function0 onDownloadsClick, jf1 apiState, jf1 pluginState) {
+    public x61(PlayerViewModel viewModel, MutableValue recentState, MutableValue favoritesState, Function0 onDownloadsClick, MutableValue apiState, MutableValue pluginState) {
         super(3);
         this.h = viewModel;
         this.i = recentState;
@@ -80,16 +80,16 @@ public final class x61 extends Lambda implements Function3 {
         Function0 onDownloadsClick = this.k;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.az(-483455358);
-        v11 columnPolicy = ColumnLayout.a(columnArrangement, ComposeTokens.t, composerImpl);
+        IntrinsicMeasurePolicy columnPolicy = ColumnLayout.a(columnArrangement, ComposeTokens.t, composerImpl);
         composerImpl.az(-1323940314);
         int columnHash = composerImpl.ap;
-        ot1 columnLocals = composerImpl.p();
+        PersistentCompositionLocalMap columnLocals = composerImpl.p();
         es.b_2.getClass();
-        zr nodeFactory = ds.b;
-        tp columnContent = androidx.compose.ui.layout.a.i(paddedModifier);
+        NodeFactory nodeFactory = ds.b;
+        RestartableComposable columnContent = androidx.compose.ui.layout.a.i(paddedModifier);
         // Checked once and reused by every row below; if it is false, each layout block stops with
         // eq1.ay() before any node is emitted.
-        boolean validApplier = composerImpl.a instanceof mb;
+        boolean validApplier = composerImpl.a instanceof ListEditor;
         if (!validApplier) {
             eq1.ay();
             throw null;
@@ -119,11 +119,11 @@ public final class x61 extends Lambda implements Function3 {
         SpacedArrangement firstRowArrangement = AlignmentTokens.j(spacing);
         composerImpl.az(693286680);
         VerticalAlignment rowAlignment = ComposeTokens.q;
-        v11 firstRowPolicy = ColumnLayout.a(firstRowArrangement, rowAlignment, composerImpl);
+        IntrinsicMeasurePolicy firstRowPolicy = ColumnLayout.a(firstRowArrangement, rowAlignment, composerImpl);
         composerImpl.az(-1323940314);
         int firstRowHash = composerImpl.ap;
-        ot1 firstRowLocals = composerImpl.p();
-        tp firstRowContent = androidx.compose.ui.layout.a.i(firstRowModifier);
+        PersistentCompositionLocalMap firstRowLocals = composerImpl.p();
+        RestartableComposable firstRowContent = androidx.compose.ui.layout.a.i(firstRowModifier);
         if (!validApplier) {
             eq1.ay();
             throw null;
@@ -142,12 +142,12 @@ public final class x61 extends Lambda implements Function3 {
         z9.r(0, firstRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         ButtonScope rowScope = ButtonScope.a;
         Modifier recentModifier = rowScope.a(true);
-        bk0 recentIcon = og0.an();
+        ImageVector recentIcon = og0.an();
         PlayerViewModel viewModel = this.h;
         // The count is read at composition time, so it changes on screen only when this block runs
         // again.
         String recentCount = String.valueOf(viewModel.getRecentSongs().size());
-        wm[] recentColors = new wm[2];
+        Color2[] recentColors = new Color2[2];
         recentColors[0] = new wm(androidx.compose.ui.graphics.a.c(4294933385L));
         recentColors[1] = new wm(androidx.compose.ui.graphics.a.c(4294941274L));
         List recentGradient = og0.ba(recentColors);
@@ -166,9 +166,9 @@ public final class x61 extends Lambda implements Function3 {
         // background cards pass 24960.
         LibraryCards.FeatureCard(recentModifier, recentIcon, "最近播放", recentCount, recentGradient, onRecentClick, composerImpl, 221568);
         Modifier favoritesModifier = rowScope.a(true);
-        bk0 favoritesIcon = og0.al();
+        ImageVector favoritesIcon = og0.al();
         String favoritesCount = String.valueOf(viewModel.getFavoriteSongs().size());
-        wm[] favoritesColors = new wm[2];
+        Color2[] favoritesColors = new Color2[2];
         favoritesColors[0] = new wm(androidx.compose.ui.graphics.a.c(4294930119L));
         favoritesColors[1] = new wm(androidx.compose.ui.graphics.a.c(4287258111L));
         List favoritesGradient = og0.ba(favoritesColors);
@@ -189,11 +189,11 @@ public final class x61 extends Lambda implements Function3 {
         Modifier secondRowModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0f);
         SpacedArrangement secondRowArrangement = AlignmentTokens.j(spacing);
         composerImpl.az(693286680);
-        v11 secondRowPolicy = ColumnLayout.a(secondRowArrangement, rowAlignment, composerImpl);
+        IntrinsicMeasurePolicy secondRowPolicy = ColumnLayout.a(secondRowArrangement, rowAlignment, composerImpl);
         composerImpl.az(-1323940314);
         int secondRowHash = composerImpl.ap;
-        ot1 secondRowLocals = composerImpl.p();
-        tp secondRowContent = androidx.compose.ui.layout.a.i(secondRowModifier);
+        PersistentCompositionLocalMap secondRowLocals = composerImpl.p();
+        RestartableComposable secondRowContent = androidx.compose.ui.layout.a.i(secondRowModifier);
         if (!validApplier) {
             eq1.ay();
             throw null;
@@ -211,19 +211,19 @@ public final class x61 extends Lambda implements Function3 {
         }
         z9.r(0, secondRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         Modifier downloadsModifier = rowScope.a(true);
-        bk0 downloadsIcon = vr1.try__2();
+        ImageVector downloadsIcon = vr1.try__2();
         // Downloads reuses onDownloadsClick from the constructor, so no handler is stored here.
         String downloadsCount = String.valueOf(viewModel.getDownloads().size());
-        wm[] downloadsColors = new wm[2];
+        Color2[] downloadsColors = new Color2[2];
         downloadsColors[0] = new wm(androidx.compose.ui.graphics.a.c(4280997274L));
         downloadsColors[1] = new wm(androidx.compose.ui.graphics.a.c(4281713407L));
         LibraryCards.FeatureCard(downloadsModifier, downloadsIcon, "下载管理", downloadsCount, og0.ba(downloadsColors), onDownloadsClick, composerImpl, 24960);
         Modifier apiModifier = rowScope.a(true);
-        bk0 apiIcon = gr1.o();
+        ImageVector apiIcon = gr1.o();
         // Only a source matching "lx_plugin" through e42.m gets the first label; every other
         // value, null included, gets the second.
         String apiSource = ComposerEquality.m(viewModel.getApiSource(), "lx_plugin") ? "落雪" : "官方";
-        wm[] apiColors = new wm[2];
+        Color2[] apiColors = new Color2[2];
         apiColors[0] = new wm(androidx.compose.ui.graphics.a.c(4286340351L));
         apiColors[1] = new wm(androidx.compose.ui.graphics.a.c(4283137023L));
         List apiGradient = og0.ba(apiColors);
@@ -242,11 +242,11 @@ public final class x61 extends Lambda implements Function3 {
         Modifier thirdRowModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0f);
         SpacedArrangement thirdRowArrangement = AlignmentTokens.j(spacing);
         composerImpl.az(693286680);
-        v11 thirdRowPolicy = ColumnLayout.a(thirdRowArrangement, rowAlignment, composerImpl);
+        IntrinsicMeasurePolicy thirdRowPolicy = ColumnLayout.a(thirdRowArrangement, rowAlignment, composerImpl);
         composerImpl.az(-1323940314);
         int thirdRowHash = composerImpl.ap;
-        ot1 thirdRowLocals = composerImpl.p();
-        tp thirdRowContent = androidx.compose.ui.layout.a.i(thirdRowModifier);
+        PersistentCompositionLocalMap thirdRowLocals = composerImpl.p();
+        RestartableComposable thirdRowContent = androidx.compose.ui.layout.a.i(thirdRowModifier);
         if (!validApplier) {
             eq1.ay();
             throw null;
@@ -264,11 +264,11 @@ public final class x61 extends Lambda implements Function3 {
         }
         z9.r(0, thirdRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         Modifier pluginModifier = rowScope.a(true);
-        bk0 pluginIcon = fo0.ar();
+        ImageVector pluginIcon = fo0.ar();
         // An empty list shows fixed text instead of "0"; otherwise the size is joined with the
         // suffix, for example 3 gives "3 个".
         String pluginCount = viewModel.getPlugins().isEmpty() ? "未导入" : z9.h(viewModel.getPlugins().size(), " 个");
-        wm[] pluginColors = new wm[2];
+        Color2[] pluginColors = new Color2[2];
         pluginColors[0] = new wm(androidx.compose.ui.graphics.a.c(4294947655L));
         pluginColors[1] = new wm(androidx.compose.ui.graphics.a.c(4294934352L));
         List pluginGradient = og0.ba(pluginColors);
@@ -285,15 +285,15 @@ public final class x61 extends Lambda implements Function3 {
         // When the context is not an Activity, null is passed on to z6.
         Activity activity = context instanceof Activity ? (Activity) context : null;
         Modifier backgroundModifier = rowScope.a(true);
-        bk0 backgroundIcon = ht1.b;
+        ImageVector backgroundIcon = ht1.b;
         // The icon is built on the first pass and kept in ht1.b; later passes skip the path
         // building entirely.
         if (backgroundIcon == null) {
             // Build and cache the vector icon on first use
             zj0 iconBuilder = new zj0("Filled.PhonelinkErase", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFill = dw2.a;
-            SolidColor fill = new SolidColor(wm.b);
-            j41 path = new j41(3);
+            SolidColor fill = new SolidColor(Color2.b);
+            PathBuilder path = new j41(3);
             path.p(13.0f, 8.2f);
             path.o(-1.0f, -1.0f);
             path.o(-4.0f, 4.0f);
@@ -332,7 +332,7 @@ public final class x61 extends Lambda implements Function3 {
         }
         // The status follows isPlaying() as read during this pass.
         String backgroundStatus = viewModel.isPlaying() ? "播放中" : "轻点最小化";
-        wm[] backgroundColors = new wm[2];
+        Color2[] backgroundColors = new Color2[2];
         backgroundColors[0] = new wm(androidx.compose.ui.graphics.a.c(4288063487L));
         backgroundColors[1] = new wm(androidx.compose.ui.graphics.a.c(4285299144L));
         LibraryCards.FeatureCard(backgroundModifier, backgroundIcon, "后台播放", backgroundStatus, og0.ba(backgroundColors), new z6(8, activity), composerImpl, 24960);

@@ -14,10 +14,10 @@ public final class x71 extends Lambda implements Function0 {
     public final int h;
     public final lm i;
     public final PlayerViewModel j;
-    public final jf1 k;
-    public final jf1 l;
+    public final MutableValue k;
+    public final MutableValue l;
 
-    public x71(lm clipboard, PlayerViewModel viewModel, jf1 textState, jf1 visibleState, int kind) {
+    public x71(lm clipboard, PlayerViewModel viewModel, MutableValue textState, MutableValue visibleState, int kind) {
         this.h = kind;
         this.i = clipboard;
         this.j = viewModel;
@@ -32,14 +32,14 @@ public final class x71 extends Lambda implements Function0 {
      */
     public final void copyAndDismiss() {
         int kind = this.h;
-        jf1 visibleState = this.l;
+        MutableValue visibleState = this.l;
         PlayerViewModel viewModel = this.j;
         lm clipboard = this.i;
-        jj2 textState = this.k;
+        ValueProvider textState = this.k;
         switch (kind) {
             case 0:
                 if (!StringUtils.G((String) textState.getValue())) {
-                    sa text = new sa((String) textState.getValue(), null, 6);
+                    AnnotatedString text = new sa((String) textState.getValue(), null, 6);
                     ((y3) clipboard).b(text);
                     viewModel.showMessage("已复制到剪贴板");
                 }
@@ -47,7 +47,7 @@ public final class x71 extends Lambda implements Function0 {
                 return;
             default:
                 if (!StringUtils.G((String) textState.getValue())) {
-                    sa text = new sa((String) textState.getValue(), null, 6);
+                    AnnotatedString text = new sa((String) textState.getValue(), null, 6);
                     ((y3) clipboard).b(text);
                     viewModel.showMessage("已复制到剪贴板");
                 }

@@ -14,7 +14,7 @@ public final class x72 extends Lambda implements Function2 {
     public final int h;
     public final int i;
     public final Function2 j;
-    public final Function3 k;
+    public final TriFunction k;
     public final Function2 l;
     public final Function2 m;
     public final lz2 n;
@@ -57,7 +57,7 @@ public final class x72 extends Lambda implements Function2 {
         }
     }
 
-    public x72(int value, Function2 first, Function3 second, Function2 third, Function2 fourth, lz2 state, Function2 fifth, int flags, int kind) {
+    public x72(int value, Function2 first, TriFunction second, Function2 third, Function2 fourth, lz2 state, Function2 fifth, int flags, int kind) {
         this.h = kind;
         this.i = value;
         this.j = first;

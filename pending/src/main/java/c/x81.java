@@ -28,12 +28,12 @@ public final class x81 extends Lambda implements Function2 {
     public final Function2 q;
     public final lz2 r;
     public final i81 s;
-    public final Function3 t;
+    public final TriFunction t;
     public final int u;
     public final int v;
     public final int w;
 
-    public x81(Function0 callback, Modifier modifier, pd2 state, float size, xc2 style, long firstColor, long secondColor, float amount, long thirdColor, Function2 header, lz2 insets, i81 properties, Function3 content, int changed, int changed1, int defaults) {
+    public x81(Function0 callback, Modifier modifier, pd2 state, float size, xc2 style, long firstColor, long secondColor, float amount, long thirdColor, Function2 header, lz2 insets, i81 properties, TriFunction content, int changed, int changed1, int defaults) {
         super(2);
         this.h = callback;
         this.i = modifier;

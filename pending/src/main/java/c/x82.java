@@ -19,14 +19,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class x82 extends Lambda implements Function3 {
+public final class x82 extends Lambda implements TriFunction {
     public final boolean h;
     public final boolean i;
-    public final b92 j;
+    public final ScrollState j;
     public final boolean k;
     public final eb0 l;
 
-    public x82(b92 state, eb0 behavior, boolean vertical, boolean reverse, boolean enabled) {
+    public x82(ScrollState state, eb0 behavior, boolean vertical, boolean reverse, boolean enabled) {
         this.h = vertical;
         this.i = reverse;
         this.j = state;
@@ -69,14 +69,14 @@ public final class x82 extends Lambda implements Function3 {
         } else {
             orientation = io1.Horizontal;
         }
-        zq0 layoutDirection = (zq0) composerImpl.m(ft.k);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.m(ft.k);
         boolean reverse = this.i;
         // The flag given to the gesture modifier is reverse unchanged only for a horizontal layout
         // in Rtl; every other case inverts it. For example, Ltr, vertical, reverse false gives
         // true.
-        boolean reverseDirection = layoutDirection == zq0.Rtl && orientation != vertical ? reverse : !reverse;
-        b92 state = this.j;
-        we1 source = state.c_3;
+        boolean reverseDirection = layoutDirection == LayoutDirection.Rtl && orientation != vertical ? reverse : !reverse;
+        ScrollState state = this.j;
+        MutableInteractionSource source = state.c_3;
         Modifier gestureModifier = androidx.compose.foundation.gestures.a.c(baseModifier, state, orientation, effect, this.k, reverseDirection, this.l, source);
         ScrollingLayoutElement element = new ScrollingLayoutElement(state, reverse, isVertical);
         // Order matters: semantics, then km.a, then effect, then gestures, and the layout element

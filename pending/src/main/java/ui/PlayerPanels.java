@@ -48,8 +48,8 @@ import java.util.List;
 public abstract class PlayerPanels {
 
     public static final void SongDetailPanel(Song song, PlayerViewModel viewModel, long backgroundColor, Callback onBack,
-            long controlsValue, FlagState isLyricsShown, FlagState isPlaying, FlagState isLoading, FlagState isError,
-            FlagState isShuffle, FlagState isRepeat, FlagState isFavorite, Composer composer, int changed,
+            long controlsValue, MutableValue isLyricsShown, MutableValue isPlaying, MutableValue isLoading, MutableValue isError,
+            MutableValue isShuffle, MutableValue isRepeat, MutableValue isFavorite, Composer composer, int changed,
             int changed1) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-95123230);
@@ -57,17 +57,17 @@ public abstract class PlayerPanels {
         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
         impl.startReplaceGroup(-483455358);
         VerticalArrangement top = AlignmentTokens.top;
-        LayoutPolicy columnPolicy = ColumnLayout.column(top, ComposeTokens.start, impl);
+        IntrinsicMeasurePolicy columnPolicy = ColumnLayout.column(top, ComposeTokens.start, impl);
         impl.startReplaceGroup(-1323940314);
         int keyHash = impl.compoundKeyHash;
-        LocalsMap locals = impl.currentLocals();
+        PersistentCompositionLocalMap locals = impl.currentLocals();
         UiNodes.companion.getClass();
         NodeFactory factory = NodeSetters.constructor;
-        MaterializedContent content = androidx.compose.ui.layout.a.i(fillMaxSize);
+        RestartableComposable content = androidx.compose.ui.layout.a.i(fillMaxSize);
         // Everything below emits layout nodes and needs a UiApplier. throw null ends this path
         // with a NullPointerException if the helper returns.
-        boolean validApplier = impl.applier instanceof UiApplier;
-        ColorValue textColor = null;
+        boolean validApplier = impl.applier instanceof ListEditor;
+        Color2 textColor = null;
         if (!validApplier) {
             ComposeHelpers.invalidApplier();
             throw null;
@@ -95,11 +95,11 @@ public abstract class PlayerPanels {
                 androidx.compose.foundation.layout.d.e(modifier, 1.0F), 16, 12);
         VerticalAlignment centerVertically = ComposeTokens.centerVertically;
         impl.startReplaceGroup(693286680);
-        LayoutPolicy rowPolicy = ColumnLayout.row(AlignmentTokens.start, centerVertically, impl);
+        IntrinsicMeasurePolicy rowPolicy = ColumnLayout.row(AlignmentTokens.start, centerVertically, impl);
         impl.startReplaceGroup(-1323940314);
         int rowKeyHash = impl.compoundKeyHash;
-        LocalsMap rowLocals = impl.currentLocals();
-        MaterializedContent rowContent = androidx.compose.ui.layout.a.i(rowModifier);
+        PersistentCompositionLocalMap rowLocals = impl.currentLocals();
+        RestartableComposable rowContent = androidx.compose.ui.layout.a.i(rowModifier);
         if (!validApplier) {
             ComposeHelpers.invalidApplier();
             throw null;
@@ -128,11 +128,11 @@ public abstract class PlayerPanels {
         LayoutWeightElement element = new LayoutWeightElement(ComposeHelpers.coerceAtMost(1.0F, Float.MAX_VALUE), true);
         HorizontalAlignment centerHorizontally = ComposeTokens.centerHorizontally;
         impl.startReplaceGroup(-483455358);
-        LayoutPolicy textColumnPolicy = ColumnLayout.column(top, centerHorizontally, impl);
+        IntrinsicMeasurePolicy textColumnPolicy = ColumnLayout.column(top, centerHorizontally, impl);
         impl.startReplaceGroup(-1323940314);
         int textKeyHash = impl.compoundKeyHash;
-        LocalsMap textLocals = impl.currentLocals();
-        MaterializedContent textContent = androidx.compose.ui.layout.a.i(element);
+        PersistentCompositionLocalMap textLocals = impl.currentLocals();
+        RestartableComposable textContent = androidx.compose.ui.layout.a.i(element);
         if (!validApplier) {
             ComposeHelpers.invalidApplier();
             throw null;
@@ -152,12 +152,12 @@ public abstract class PlayerPanels {
         String title = song.getTitle();
         ProvidableCompositionLocal typography = LocalContent.typography;
         TextStyle titleStyle = ((LocalTypography) impl.consume(typography)).titleStyle;
-        long baseColor = ColorValue.baseColor;
+        long baseColor = Color2.baseColor;
         Text.text(title, null, baseColor, 0L, null, FontWeight.strong, null, 0L, null, null, 0L, 2, false, 1, 0,
                 null, titleStyle, impl, 196992, 3120, 55258);
         String artist = song.getArtist();
         TextStyle artistStyle = ((LocalTypography) impl.consume(typography)).subtitleStyle;
-        Text.text(artist, null, ColorValue.withAlpha(baseColor, 0.5F), 0L, null, null, null, 0L, null, null, 0L,
+        Text.text(artist, null, Color2.withAlpha(baseColor, 0.5F), 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 1, 0, null, artistStyle, impl, 384, 3072, 57338);
         ComposeGroups.endGroups(impl, false, true, false, false);
         // The info overlay sits after the weighted text column, so it stays at the row's end.
@@ -174,11 +174,11 @@ public abstract class PlayerPanels {
         // Lyrics area
         Modifier lyricsModifier = androidx.compose.foundation.layout.d.e(ColumnScope.base(), 1.0F);
         impl.startReplaceGroup(733328855);
-        LayoutPolicy boxPolicy = BoxLayout.box(ComposeTokens.topStart, false, impl);
+        IntrinsicMeasurePolicy boxPolicy = BoxLayout.box(ComposeTokens.topStart, false, impl);
         impl.startReplaceGroup(-1323940314);
         int boxKeyHash = impl.compoundKeyHash;
-        LocalsMap boxLocals = impl.currentLocals();
-        MaterializedContent boxContent = androidx.compose.ui.layout.a.i(lyricsModifier);
+        PersistentCompositionLocalMap boxLocals = impl.currentLocals();
+        RestartableComposable boxContent = androidx.compose.ui.layout.a.i(lyricsModifier);
         if (!validApplier) {
             ComposeHelpers.invalidApplier();
             throw null;
@@ -200,7 +200,7 @@ public abstract class PlayerPanels {
         // initial scroll position.
         int currentLine = viewModel.currentLineIndex.intValue();
         // A colour value of 0 means no custom colour was chosen
-        ColorValue highlightColor;
+        Color2 highlightColor;
         if (viewModel.highlightColorArgb() != 0) {
             long argb = androidx.compose.ui.graphics.a.b(viewModel.highlightColorArgb());
             highlightColor = new ColorValue(argb);
@@ -238,7 +238,7 @@ public abstract class PlayerPanels {
     }
 
     public static final void SongListPanel(List lines, int currentIndex, long backgroundColor, float itemSpacing,
-            float horizontalPadding, ColorValue activeTextColor, ColorValue inactiveTextColor, int fontSize,
+            float horizontalPadding, Color2 activeTextColor, Color2 inactiveTextColor, int fontSize,
             Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(19479517);
@@ -253,25 +253,25 @@ public abstract class PlayerPanels {
         if ((defaults & 0x10) != 0) {
             horizontalPadding = 8;
         }
-        ColorValue activeColor;
+        Color2 activeColor;
         if ((defaults & 0x20) != 0) {
             activeColor = null;
         } else {
             activeColor = activeTextColor;
         }
-        ColorValue inactiveColor = (defaults & 0x40) != 0 ? null : inactiveTextColor;
+        Color2 inactiveColor = (defaults & 0x40) != 0 ? null : inactiveTextColor;
         int textSize = (defaults & 0x80) != 0 ? 0 : fontSize;
         EmptyModifier modifier = EmptyModifier.instance;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
         impl.startReplaceGroup(733328855);
-        LayoutPolicy boxPolicy = BoxLayout.box(ComposeTokens.topStart, false, impl);
+        IntrinsicMeasurePolicy boxPolicy = BoxLayout.box(ComposeTokens.topStart, false, impl);
         impl.startReplaceGroup(-1323940314);
         int keyHash = impl.compoundKeyHash;
-        LocalsMap locals = impl.currentLocals();
+        PersistentCompositionLocalMap locals = impl.currentLocals();
         UiNodes.companion.getClass();
         NodeFactory factory = NodeSetters.constructor;
-        MaterializedContent content = androidx.compose.ui.layout.a.i(fillMaxSize);
-        boolean validApplier = impl.applier instanceof UiApplier;
+        RestartableComposable content = androidx.compose.ui.layout.a.i(fillMaxSize);
+        boolean validApplier = impl.applier instanceof ListEditor;
         if (!validApplier) {
             ComposeHelpers.invalidApplier();
             throw null;
@@ -301,11 +301,11 @@ public abstract class PlayerPanels {
             // Placeholder shown when there are no lyric lines
             Alignment center = ComposeTokens.center;
             impl.startReplaceGroup(733328855);
-            LayoutPolicy centerPolicy = BoxLayout.box(center, false, impl);
+            IntrinsicMeasurePolicy centerPolicy = BoxLayout.box(center, false, impl);
             impl.startReplaceGroup(-1323940314);
             int centerKeyHash = impl.compoundKeyHash;
-            LocalsMap centerLocals = impl.currentLocals();
-            MaterializedContent centerContent = androidx.compose.ui.layout.a.i(fillMaxSize);
+            PersistentCompositionLocalMap centerLocals = impl.currentLocals();
+            RestartableComposable centerContent = androidx.compose.ui.layout.a.i(fillMaxSize);
             if (!validApplier) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -323,11 +323,11 @@ public abstract class PlayerPanels {
             }
             ComposeGroups.materialize(0, centerContent, new UpdaterScope(impl), impl, 2058660585);
             impl.startReplaceGroup(-483455358);
-            LayoutPolicy columnPolicy = ColumnLayout.column(AlignmentTokens.top, centerHorizontally, impl);
+            IntrinsicMeasurePolicy columnPolicy = ColumnLayout.column(AlignmentTokens.top, centerHorizontally, impl);
             impl.startReplaceGroup(-1323940314);
             int columnKeyHash = impl.compoundKeyHash;
-            LocalsMap columnLocals = impl.currentLocals();
-            MaterializedContent columnContent = androidx.compose.ui.layout.a.i(modifier);
+            PersistentCompositionLocalMap columnLocals = impl.currentLocals();
+            RestartableComposable columnContent = androidx.compose.ui.layout.a.i(modifier);
             if (!validApplier) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -345,13 +345,13 @@ public abstract class PlayerPanels {
             }
             columnContent.invoke(new UpdaterScope(impl), impl, Integer.valueOf(0));
             impl.startReplaceGroup(2058660585);
-            VectorIcon icon = Checks.musicNoteIcon();
-            long baseColor = ColorValue.baseColor;
-            long fadedColor = ColorValue.withAlpha(baseColor, 0.3F);
+            ImageVector icon = Checks.musicNoteIcon();
+            long baseColor = Color2.baseColor;
+            long fadedColor = Color2.withAlpha(baseColor, 0.3F);
             IconRenderer.draw(icon, null, androidx.compose.foundation.layout.d.m(modifier, 64), fadedColor, impl, 3504, 0);
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(modifier, 16), impl);
             TextStyle hintStyle = ((LocalTypography) impl.consume(LocalContent.typography)).hintStyle;
-            Text.text("\u7eaf\u97f3\u4e50\uff0c\u8bf7\u6b23\u8d4f", null, ColorValue.withAlpha(baseColor, 0.5F), 0L,
+            Text.text("\u7eaf\u97f3\u4e50\uff0c\u8bf7\u6b23\u8d4f", null, Color2.withAlpha(baseColor, 0.5F), 0L,
                     null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, hintStyle, impl, 390, 0,
                     65018);
             ComposeGroups.endGroups(impl, false, true, false, false);
@@ -419,7 +419,7 @@ public abstract class PlayerPanels {
             userScrolledSlot = States.mutableOf(Boolean.FALSE, policy);
             impl.updateRememberedValue(userScrolledSlot);
         }
-        FlagState userScrolled = (FlagState) userScrolledSlot;
+        MutableValue userScrolled = (MutableValue) userScrolledSlot;
         Object lastIndexSlot = GroupSteps.nextRemembered(impl, false, 729356867);
         if (lastIndexSlot == emptySlot) {
             // -1 means no line has been scrolled to yet, so any real index counts as new.
@@ -433,7 +433,7 @@ public abstract class PlayerPanels {
             initialScrollSlot = States.mutableOf(Boolean.TRUE, policy);
             impl.updateRememberedValue(initialScrollSlot);
         }
-        FlagState initialScroll = (FlagState) initialScrollSlot;
+        MutableValue initialScroll = (MutableValue) initialScrollSlot;
         impl.end(false);
         // Keyed on lines, so a new lyrics list restarts this effect and can reset the scroll
         // bookkeeping it receives.
@@ -485,7 +485,7 @@ public abstract class PlayerPanels {
                 : androidx.compose.ui.graphics.a.c(lightBackground != 0 ? 4279673674L : 4280468830L);
         // On a dark background with no custom colour, ordinary lines use the base colour.
         long normal = inactiveColor != null ? inactiveColor.value
-                : lightBackground != 0 ? androidx.compose.ui.graphics.a.c(4281150765L) : ColorValue.baseColor;
+                : lightBackground != 0 ? androidx.compose.ui.graphics.a.c(4281150765L) : Color2.baseColor;
         impl.startReplaceGroup(729360004);
         Object trackerSlot = impl.rememberedValue();
         if (trackerSlot == emptySlot) {

@@ -50,9 +50,9 @@ public abstract class SongDetailScreen {
      * or the cover with the current and next lyric lines, and the bottom controls.
      */
     public static final void SongDetail(Song song, PlayerViewModel viewModel, float coverSize, Callback onClose,
-            long position, ObservableState sliderState, ObservableState seekingState, ObservableState queueState,
-            ObservableState timerState, ObservableState speedState, ObservableState menuState,
-            ObservableState sheetState, Composer uiComposer, int changedFlags, int changedFlagsHigh) {
+            long position, MutableValue sliderState, MutableValue seekingState, MutableValue queueState,
+            MutableValue timerState, MutableValue speedState, MutableValue menuState,
+            MutableValue sheetState, Composer uiComposer, int changedFlags, int changedFlagsHigh) {
         ComposerImpl composer = (ComposerImpl) uiComposer;
         composer.startRestartGroup(-1551670726);
         composer.startReplaceableGroup(-1461911616);
@@ -65,22 +65,22 @@ public abstract class SongDetailScreen {
             slot = StateFactory.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
             composer.updateRememberedValue(slot);
         }
-        ObservableState showLyrics = (ObservableState) slot;
+        MutableValue showLyrics = (MutableValue) slot;
         composer.endGroup(false);
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
         composer.startReplaceableGroup(-483455358);
         VerticalArrangement top = AlignmentTokens.TOP;
-        LayoutPolicy columnPolicy = ColumnLayout.columnPolicy(top, ComposeTokens.START, composer);
+        IntrinsicMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, ComposeTokens.START, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compositeKeyHash;
-        LocalMap localMap = composer.currentLocalMap();
+        PersistentCompositionLocalMap localMap = composer.currentLocalMap();
         NodeFactory constructor = NodeOps.CONSTRUCTOR;
-        ContentBlock columnContent = androidx.compose.ui.layout.a.i(fillMaxSize);
-        NodeApplier applier = composer.applier;
+        RestartableComposable columnContent = androidx.compose.ui.layout.a.i(fillMaxSize);
+        ListEditor applier = composer.applier;
         // Nodes may only be emitted through a NodeApplier. Any other applier stops composition
         // here before a node is started.
-        if (!(applier instanceof NodeApplier)) {
+        if (!(applier instanceof ListEditor)) {
             RuntimeUtils.invalidApplier();
             throw null;
         }
@@ -109,12 +109,12 @@ public abstract class SongDetailScreen {
         Modifier headerModifier = androidx.compose.foundation.layout.a.r(fullWidth, padding, 4);
         VerticalAlignment centerVertically = ComposeTokens.CENTER_VERTICALLY;
         composer.startReplaceableGroup(693286680);
-        LayoutPolicy headerPolicy = ColumnLayout.rowPolicy(AlignmentTokens.START, centerVertically, composer);
+        IntrinsicMeasurePolicy headerPolicy = ColumnLayout.rowPolicy(AlignmentTokens.START, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int headerKeyHash = composer.compositeKeyHash;
-        LocalMap headerLocalMap = composer.currentLocalMap();
-        ContentBlock headerContent = androidx.compose.ui.layout.a.i(headerModifier);
-        if (!(applier instanceof NodeApplier)) {
+        PersistentCompositionLocalMap headerLocalMap = composer.currentLocalMap();
+        RestartableComposable headerContent = androidx.compose.ui.layout.a.i(headerModifier);
+        if (!(applier instanceof ListEditor)) {
             RuntimeUtils.invalidApplier();
             throw null;
         }
@@ -143,12 +143,12 @@ public abstract class SongDetailScreen {
         LayoutWeightElement weightElement = new LayoutWeightElement(RuntimeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
         HorizontalAlignment centerHorizontally = ComposeTokens.CENTER_HORIZONTALLY;
         composer.startReplaceableGroup(-483455358);
-        LayoutPolicy infoPolicy = ColumnLayout.columnPolicy(top, centerHorizontally, composer);
+        IntrinsicMeasurePolicy infoPolicy = ColumnLayout.columnPolicy(top, centerHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);
         int infoKeyHash = composer.compositeKeyHash;
-        LocalMap infoLocalMap = composer.currentLocalMap();
-        ContentBlock infoContent = androidx.compose.ui.layout.a.i(weightElement);
-        if (!(applier instanceof NodeApplier)) {
+        PersistentCompositionLocalMap infoLocalMap = composer.currentLocalMap();
+        RestartableComposable infoContent = androidx.compose.ui.layout.a.i(weightElement);
+        if (!(applier instanceof ListEditor)) {
             RuntimeUtils.invalidApplier();
             throw null;
         }
@@ -167,14 +167,14 @@ public abstract class SongDetailScreen {
         String title = song.getTitle();
         ProvidableCompositionLocal typography = LocalContent.LOCAL;
         TextStyle titleStyle = ((LocalTypography) composer.consume(typography)).titleStyle;
-        long textColor = ColorValue.FOREGROUND;
+        long textColor = Color2.FOREGROUND;
         FontWeight titleWeight = FontWeight.TITLE_WEIGHT;
         Text.text(title, null, textColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 titleStyle, composer, 196992, 3120, 55258);
         String artist = song.getArtist();
         TextStyle artistStyle = ((LocalTypography) composer.consume(typography)).bodyStyle;
         // The artist line uses 60% alpha of the title color to set it below the title.
-        Text.text(artist, null, ColorValue.withAlpha(textColor, 0.6F), 0L, null, null, null, 0L, null, null, 0L,
+        Text.text(artist, null, Color2.withAlpha(textColor, 0.6F), 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, artistStyle, composer, 384, 0, 65530);
         ComposeHelpers.endNodes(composer, false, true, false, false);
         HeaderActions(viewModel, composer, 8);
@@ -200,12 +200,12 @@ public abstract class SongDetailScreen {
             composer.endGroup(false);
             Modifier clickableArea = androidx.compose.foundation.a.j(lyricsArea, toggleLyrics);
             composer.startReplaceableGroup(733328855);
-            LayoutPolicy boxPolicy = BoxLayout.boxPolicy(topStart, false, composer);
+            IntrinsicMeasurePolicy boxPolicy = BoxLayout.boxPolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.compositeKeyHash;
-            LocalMap boxLocalMap = composer.currentLocalMap();
-            ContentBlock boxContent = androidx.compose.ui.layout.a.i(clickableArea);
-            if (!(applier instanceof NodeApplier)) {
+            PersistentCompositionLocalMap boxLocalMap = composer.currentLocalMap();
+            RestartableComposable boxContent = androidx.compose.ui.layout.a.i(clickableArea);
+            if (!(applier instanceof ListEditor)) {
                 RuntimeUtils.invalidApplier();
                 throw null;
             }
@@ -223,8 +223,8 @@ public abstract class SongDetailScreen {
             ComposeHelpers.emitContent(0, boxContent, new NodeUpdaterScope(composer), composer, 2058660585);
             List lyrics = viewModel.getLyrics();
             int currentIndex = lyricIndexState.getIntValue();
-            long highlightColor = ColorValue.LYRIC_HIGHLIGHT;
-            ColorValue dominantColor;
+            long highlightColor = Color2.LYRIC_HIGHLIGHT;
+            Color2 dominantColor;
             // A color value of 0 means "none" and becomes null, so LyricsList falls back to its
             // own colors. Fully transparent black therefore cannot be used as a dominant or
             // secondary color.
@@ -234,7 +234,7 @@ public abstract class SongDetailScreen {
             } else {
                 dominantColor = null;
             }
-            ColorValue secondaryColor;
+            Color2 secondaryColor;
             if (viewModel.getSecondaryColor() != 0) {
                 long color = androidx.compose.ui.graphics.a.b(viewModel.getSecondaryColor());
                 secondaryColor = new ColorValue(color);
@@ -253,12 +253,12 @@ public abstract class SongDetailScreen {
             Modifier coverArea = androidx.compose.foundation.layout.d.e(ColumnScope.weighted(), 1.0F);
             Alignment center = ComposeTokens.CENTER;
             composer.startReplaceableGroup(733328855);
-            LayoutPolicy boxPolicy = BoxLayout.boxPolicy(center, false, composer);
+            IntrinsicMeasurePolicy boxPolicy = BoxLayout.boxPolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.compositeKeyHash;
-            LocalMap boxLocalMap = composer.currentLocalMap();
-            ContentBlock boxContent = androidx.compose.ui.layout.a.i(coverArea);
-            if (!(applier instanceof NodeApplier)) {
+            PersistentCompositionLocalMap boxLocalMap = composer.currentLocalMap();
+            RestartableComposable boxContent = androidx.compose.ui.layout.a.i(coverArea);
+            if (!(applier instanceof ListEditor)) {
                 RuntimeUtils.invalidApplier();
                 throw null;
             }
@@ -275,12 +275,12 @@ public abstract class SongDetailScreen {
             }
             ComposeHelpers.emitContent(0, boxContent, new NodeUpdaterScope(composer), composer, 2058660585);
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy stackPolicy = ColumnLayout.columnPolicy(top, centerHorizontally, composer);
+            IntrinsicMeasurePolicy stackPolicy = ColumnLayout.columnPolicy(top, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int stackKeyHash = composer.compositeKeyHash;
-            LocalMap stackLocalMap = composer.currentLocalMap();
-            ContentBlock stackContent = androidx.compose.ui.layout.a.i(modifier);
-            if (!(applier instanceof NodeApplier)) {
+            PersistentCompositionLocalMap stackLocalMap = composer.currentLocalMap();
+            RestartableComposable stackContent = androidx.compose.ui.layout.a.i(modifier);
+            if (!(applier instanceof ListEditor)) {
                 RuntimeUtils.invalidApplier();
                 throw null;
             }
@@ -298,12 +298,12 @@ public abstract class SongDetailScreen {
             ComposeHelpers.emitContent(0, stackContent, new NodeUpdaterScope(composer), composer, 2058660585);
             Alignment topCenter = ComposeTokens.TOP_CENTER;
             composer.startReplaceableGroup(733328855);
-            LayoutPolicy coverBoxPolicy = BoxLayout.boxPolicy(topCenter, false, composer);
+            IntrinsicMeasurePolicy coverBoxPolicy = BoxLayout.boxPolicy(topCenter, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int coverBoxKeyHash = composer.compositeKeyHash;
-            LocalMap coverBoxLocalMap = composer.currentLocalMap();
-            ContentBlock coverBoxContent = androidx.compose.ui.layout.a.i(modifier);
-            if (!(applier instanceof NodeApplier)) {
+            PersistentCompositionLocalMap coverBoxLocalMap = composer.currentLocalMap();
+            RestartableComposable coverBoxContent = androidx.compose.ui.layout.a.i(modifier);
+            if (!(applier instanceof ListEditor)) {
                 RuntimeUtils.invalidApplier();
                 throw null;
             }
@@ -323,12 +323,12 @@ public abstract class SongDetailScreen {
             // The cover is pushed down by 50 from the top of its box; the other sides stay at 0.
             Modifier coverModifier = androidx.compose.foundation.layout.a.t(modifier, 0.0F, 50, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(733328855);
-            LayoutPolicy coverPolicy = BoxLayout.boxPolicy(topStart, false, composer);
+            IntrinsicMeasurePolicy coverPolicy = BoxLayout.boxPolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int coverKeyHash = composer.compositeKeyHash;
-            LocalMap coverLocalMap = composer.currentLocalMap();
-            ContentBlock coverContent = androidx.compose.ui.layout.a.i(coverModifier);
-            if (!(applier instanceof NodeApplier)) {
+            PersistentCompositionLocalMap coverLocalMap = composer.currentLocalMap();
+            RestartableComposable coverContent = androidx.compose.ui.layout.a.i(coverModifier);
+            if (!(applier instanceof ListEditor)) {
                 RuntimeUtils.invalidApplier();
                 throw null;
             }
@@ -354,7 +354,7 @@ public abstract class SongDetailScreen {
             // same box.
             if (viewModel.isLoading()) {
                 ProgressIndicators.circular(androidx.compose.foundation.layout.d.m(boxScope.align(modifier, center), 40),
-                        ColorValue.withAlpha(textColor, 0.7F), 2, 0L, 0, composer, 432, 24);
+                        Color2.withAlpha(textColor, 0.7F), 2, 0L, 0, composer, 432, 24);
             }
             // Each endNodes call must match a node opened above; the two calls below close the
             // inner column and the centering box.
@@ -389,7 +389,7 @@ public abstract class SongDetailScreen {
                 composer.startReplaceableGroup(1338023018);
                 if (translation.length() > 0) {
                     TextStyle translationStyle = ((LocalTypography) composer.consume(typography)).bodyStyle;
-                    long translationColor = ColorValue.withAlpha(textColor, 0.55F);
+                    long translationColor = Color2.withAlpha(textColor, 0.55F);
                     Text.text(translation, androidx.compose.foundation.layout.a.s(modifier, sidePadding, 0.0F, 2),
                             translationColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0,
                             null, translationStyle, composer, 432, 3072, 56824);
@@ -405,7 +405,7 @@ public abstract class SongDetailScreen {
                 }
                 if (nextText.length() > 0) {
                     TextStyle nextStyle = ((LocalTypography) composer.consume(typography)).bodyStyle;
-                    long nextColor = ColorValue.withAlpha(textColor, 0.4F);
+                    long nextColor = Color2.withAlpha(textColor, 0.4F);
                     Text.text(nextText, androidx.compose.foundation.layout.a.s(modifier, sidePadding, 0.0F, 2),
                             nextColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null,
                             nextStyle, composer, 432, 3072, 56824);
@@ -442,7 +442,7 @@ public abstract class SongDetailScreen {
      * Expects a Boolean value; a null value would fail on unboxing. The state created above always
      * starts as FALSE.
      */
-    public static final boolean readFlag(ObservableState state) {
+    public static final boolean readFlag(MutableValue state) {
         return (Boolean) state.getValue();
     }
 }

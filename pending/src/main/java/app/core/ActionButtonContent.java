@@ -94,7 +94,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
               return;
             }
           }
-          IconPainter deleteIcon = ComposerEquality.getDelete();
+          ImageVector deleteIcon = ComposerEquality.getDelete();
           // Half alpha here. Kind 4 uses the same icon at 0.62 alpha and size 16, with no content
           // description.
           long tint = Color2.copyWithAlpha(state.onSurfaceVariant, 0.5F);
@@ -120,7 +120,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
               return;
             }
           }
-          IconPainter copyIcon = ColorTokens.copyIcon;
+          ImageVector copyIcon = ColorTokens.copyIcon;
           if (copyIcon == null) {
             // Build the icon once and cache it.
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ContentPaste", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -180,7 +180,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
               return;
             }
           }
-          IconPainter deleteIcon = ComposerEquality.getDelete();
+          ImageVector deleteIcon = ComposerEquality.getDelete();
           long tint = Color2.copyWithAlpha(state.onSurfaceVariant, 0.62F);
           IconRenderer.icon(deleteIcon, null, androidx.compose.foundation.layout.d.m(modifier, 16), tint, composer, 432, 0);
           return;
@@ -211,13 +211,13 @@ public final class ActionButtonContent extends Lambda implements Function2 {
           // No return may be added between this call and endNode, because the groups opened here
           // are not ended anywhere else in this branch.
           composerImpl.startReplaceableGroup(733328855);
-          LayoutPolicy measurePolicy = BoxLayout.measure(centerAlignment, false, composerImpl);
+          IntrinsicMeasurePolicy measurePolicy = BoxLayout.measure(centerAlignment, false, composerImpl);
           composerImpl.startReplaceableGroup(-1323940314);
           int keyHash = composerImpl.compoundKeyHash;
-          LocalValues providers = composerImpl.currentCompositionLocalMap();
+          PersistentCompositionLocalMap providers = composerImpl.currentCompositionLocalMap();
           Constants.DEFAULT_VALUE.getClass();
           NodeFactory nodeFactory = UiNodeOps.Constructor;
-          ContentBlock layoutContent = androidx.compose.ui.layout.a.i(backgroundModifier);
+          RestartableComposable layoutContent = androidx.compose.ui.layout.a.i(backgroundModifier);
           // A node is emitted only through a ListEditor applier. Any other applier ends in
           // invalidApplier and a thrown null, which raises a NullPointerException.
           if (!(composerImpl.applier instanceof ListEditor)) {
@@ -241,7 +241,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
           }
           layoutContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
           composerImpl.startReplaceableGroup(2058660585);
-          IconPainter addIcon = AppPrefs.getIcon();
+          ImageVector addIcon = AppPrefs.getIcon();
           long tint = state.primary;
           IconRenderer.icon(addIcon, null, androidx.compose.foundation.layout.d.m(modifier, 18), tint, composerImpl, 432, 0);
           ComposerHelper.endNode(composerImpl, false, true, false, false);
@@ -261,13 +261,13 @@ public final class ActionButtonContent extends Lambda implements Function2 {
           // Same node emission sequence as kind 5, with a column measure policy instead of a box.
           // The same rule against returns before endNode holds.
           composerImpl.startReplaceableGroup(-483455358);
-          LayoutPolicy measurePolicy = ColumnLayout.measure(AlignmentTokens.CENTER_VERTICAL, alignment, composerImpl);
+          IntrinsicMeasurePolicy measurePolicy = ColumnLayout.measure(AlignmentTokens.CENTER_VERTICAL, alignment, composerImpl);
           composerImpl.startReplaceableGroup(-1323940314);
           int runtimeKeyHash = composerImpl.compoundKeyHash;
-          LocalValues compositionLocals = composerImpl.currentCompositionLocalMap();
+          PersistentCompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
           Constants.DEFAULT_VALUE.getClass();
           NodeFactory nodeFactory = UiNodeOps.Constructor;
-          ContentBlock layoutContent = androidx.compose.ui.layout.a.i(modifier);
+          RestartableComposable layoutContent = androidx.compose.ui.layout.a.i(modifier);
           if (!(composerImpl.applier instanceof ListEditor)) {
             ComposerError.invalidApplier();
             throw null;

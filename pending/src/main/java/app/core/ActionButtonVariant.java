@@ -211,7 +211,7 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
                     // Case 25 emits three children in order: an icon sized 18, a 6 gap, then the
                     // label. Icon and text share one color value, so changing it recolors both.
-                    VectorIcon icon = AppPrefs.importIcon();
+                    ImageVector icon = AppPrefs.importIcon();
                     long color = ColorPalette.transparent;
                     EmptyModifier empty = EmptyModifier.EMPTY;
                     IconRenderer.show(icon, null, androidx.compose.foundation.layout.d.m(empty, 18), color, composer, 3504, 0);
@@ -277,15 +277,15 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
                 Modifier rowModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(empty, 1.0F), 16, 0.0F, 2);
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.beginGroup(693286680);
-                LayoutPolicy policy = ColumnLayout.measurePolicy(AlignmentTokens.rowArrangement, rowAlignment, impl);
+                IntrinsicMeasurePolicy policy = ColumnLayout.measurePolicy(AlignmentTokens.rowArrangement, rowAlignment, impl);
                 impl.beginGroup(-1323940314);
                 int keyHash = impl.keyHash;
-                LocalValueMap locals = impl.localValues();
+                PersistentCompositionLocalMap locals = impl.localValues();
                 // This only dereferences the constant, so it fails fast with NullPointerException
                 // if that value is null.
                 Constants.DEFAULT_VALUE.getClass();
-                NodeConstructor factory = UiNodeOps.create;
-                MaterializedContent content = androidx.compose.ui.layout.a.i(rowModifier);
+                NodeFactory factory = UiNodeOps.create;
+                RestartableComposable content = androidx.compose.ui.layout.a.i(rowModifier);
                 // A node can only be emitted when the applier is a ListEditor. Otherwise the call
                 // fails before beginNode, so no half-opened node is left behind.
                 if (!(impl.nodeApplier instanceof ListEditor)) {
@@ -312,7 +312,7 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
                 // changed flags.
                 content.invoke(new SkippableUpdater(impl), impl, zero);
                 impl.beginGroup(2058660585);
-                VectorIcon icon = ComposerError.trendingIcon();
+                ImageVector icon = ComposerError.trendingIcon();
                 long color = ColorPalette.transparent;
                 // The icon is sized 22 and followed by an 8 gap before the title. Case 2 uses the
                 // same numbers.
@@ -355,13 +355,13 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
                 impl.beginGroup(693286680);
                 // This mirrors case 1's row setup step for step. It differs only in the icon, the
                 // sceneTint color and the missing weighted trailing label.
-                LayoutPolicy policy = ColumnLayout.measurePolicy(AlignmentTokens.rowArrangement, rowAlignment, impl);
+                IntrinsicMeasurePolicy policy = ColumnLayout.measurePolicy(AlignmentTokens.rowArrangement, rowAlignment, impl);
                 impl.beginGroup(-1323940314);
                 int keyHash = impl.keyHash;
-                LocalValueMap locals = impl.localValues();
+                PersistentCompositionLocalMap locals = impl.localValues();
                 Constants.DEFAULT_VALUE.getClass();
-                NodeConstructor factory = UiNodeOps.create;
-                MaterializedContent content = androidx.compose.ui.layout.a.i(rowModifier);
+                NodeFactory factory = UiNodeOps.create;
+                RestartableComposable content = androidx.compose.ui.layout.a.i(rowModifier);
                 if (!(impl.nodeApplier instanceof ListEditor)) {
                     ComposerError.invalidApplier();
                     throw null;
@@ -380,7 +380,7 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
                 }
                 content.invoke(new SkippableUpdater(impl), impl, zero);
                 impl.beginGroup(2058660585);
-                VectorIcon icon = IconLibrary.sceneIcon();
+                ImageVector icon = IconLibrary.sceneIcon();
                 long color = ColorPalette.sceneTint;
                 IconRenderer.show(icon, null, androidx.compose.foundation.layout.d.m(empty, 22), color, impl, 3504, 0);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(empty, 8), impl);
@@ -521,13 +521,13 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
                 Modifier columnModifier = androidx.compose.foundation.layout.a.t(empty, 28, 0.0F, 0.0F, 0.0F, 14);
                 ComposerImpl impl = (ComposerImpl) composerArg;
                 impl.beginGroup(-483455358);
-                LayoutPolicy policy = ColumnLayout.measurePolicy(AlignmentTokens.columnArrangement, ComposeTokens.columnAlignment, impl);
+                IntrinsicMeasurePolicy policy = ColumnLayout.measurePolicy(AlignmentTokens.columnArrangement, ComposeTokens.columnAlignment, impl);
                 impl.beginGroup(-1323940314);
                 int keyHash = impl.keyHash;
-                LocalValueMap locals = impl.localValues();
+                PersistentCompositionLocalMap locals = impl.localValues();
                 Constants.DEFAULT_VALUE.getClass();
-                NodeConstructor factory = UiNodeOps.create;
-                MaterializedContent content = androidx.compose.ui.layout.a.i(columnModifier);
+                NodeFactory factory = UiNodeOps.create;
+                RestartableComposable content = androidx.compose.ui.layout.a.i(columnModifier);
                 if (!(impl.nodeApplier instanceof ListEditor)) {
                     ComposerError.invalidApplier();
                     throw null;

@@ -111,7 +111,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                 // Fold step over modifier elements. Only composed elements are expanded through
                 // their factory; every other element is appended unchanged.
                 if (element instanceof ComposedModifier) {
-                    Function3 factory = ((ComposedModifier) element).factory;
+                    TriFunction factory = ((ComposedModifier) element).factory;
                     // The factory is checked to take three arguments before it is invoked with the
                     // empty modifier, the composer and 0.
                     AsyncBuilder.checkArity(3, factory);
@@ -236,7 +236,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                                 // on the same path.
                                 composerImpl.startReplaceableGroup(-1026603865);
                                 FillElement fillElement = androidx.compose.foundation.layout.d.c_3;
-                                ColorValue[] colors = new ColorValue[2];
+                                Color2[] colors = new Color2[2];
                                 long topColor = androidx.compose.ui.graphics.a.c(4284907242L);
                                 colors[0] = new ColorValue(topColor);
                                 long bottomColor = androidx.compose.ui.graphics.a.c(4285942690L);
@@ -274,7 +274,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                                     ComposerHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                                 }
                                 ComposerHelper.invokeMaterializer(composerImpl, materializer, composerImpl, zero, 2058660585);
-                                DividerComposable.render(null, ColorValue.WHITE, 0.0F, 0L, 0, composerImpl, 48, 29);
+                                DividerComposable.render(null, Color2.WHITE, 0.0F, 0L, 0, composerImpl, 48, 29);
                                 // Closes the node groups opened above, then end closes the outer
                                 // replaceable group. The order must mirror the starts.
                                 ComposerHelper.endNodeGroups(composerImpl, false, true, false, false);
@@ -360,7 +360,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                 ProvidableCompositionLocal colorsKey = ColorSchemes.localColors;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Modifier panel = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.k(androidx.compose.foundation.a.o(androidx.compose.foundation.a.d(clipped,
-                        ColorValue.withAlpha(((ColorPalette) composerImpl.consume(colorsKey)).surfaceVariant, 0.5F), rectangle), androidx.compose.foundation.a.m(composer)),
+                        Color2.withAlpha(((ColorPalette) composerImpl.consume(colorsKey)).surfaceVariant, 0.5F), rectangle), androidx.compose.foundation.a.m(composer)),
                         androidx.compose.foundation.a.m(composer)), 12);
                 NowPlayingInfo info = (NowPlayingInfo) this.captured;
                 composerImpl.startReplaceableGroup(733328855);
@@ -447,7 +447,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                         1.0F), 250), DpConverter.rounded(10));
                 ProvidableCompositionLocal colorsKey = ColorSchemes.localColors;
                 Modifier panel = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.o(androidx.compose.foundation.a.d(clipped,
-                        ColorValue.withAlpha(((ColorPalette) composerImpl.consume(colorsKey)).surfaceVariant, 0.5F), rectangle), androidx.compose.foundation.a.m(composerImpl)), 12);
+                        Color2.withAlpha(((ColorPalette) composerImpl.consume(colorsKey)).surfaceVariant, 0.5F), rectangle), androidx.compose.foundation.a.m(composerImpl)), 12);
                 composerImpl.startReplaceableGroup(733328855);
                 IntrinsicMeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(topStart, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);

@@ -162,7 +162,7 @@ public final class ActionTask2 extends Lambda implements Function0 {
                 selected.setValue(null);
                 return;
             case 10:
-                CoroutineContext2 clip = ((SystemClipboard) ((LogSink) state)).getText();
+                AnnotatedString clip = ((SystemClipboard) ((LogSink) state)).getText();
                 String text = clip != null ? clip.text : null;
                 // A missing clip and missing text both count as empty. Empty text leaves both
                 // values untouched.
@@ -210,7 +210,7 @@ public final class ActionTask2 extends Lambda implements Function0 {
                 ((MutableValue) callback).setValue(Boolean.FALSE);
                 return;
             default:
-                ShuffleHelper shuffleHelper = (ShuffleHelper) callback;
+                MutableIntState shuffleHelper = (MutableIntState) callback;
                 PlayerColors palette = PlayerScreen.palette;
                 // 0 starts the song now; any other value adds it to the queue.
                 if (((IntHolder) shuffleHelper).getInt() == 0) {
@@ -254,7 +254,7 @@ public final class ActionTask2 extends Lambda implements Function0 {
                     long destination = viewport.destinationFor(viewport.viewportSize, childRect);
                     // Shifts the child rect by the negated destination offset. A null child rect
                     // returns null before any check.
-                    return childRect.translate(BitUtils.packOffset(-ql1.d(destination), -ql1.e(destination)));
+                    return childRect.translate(BitUtils.packOffset(-Offset.d(destination), -Offset.e(destination)));
                 }
                 return null;
             case 3:

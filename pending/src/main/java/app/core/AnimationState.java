@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AnimationState implements LazyState {
+public final class AnimationState implements ValueProvider {
     public final ColorValues spec;
     public final MutableState valueState;
     public Animation animation;

@@ -216,18 +216,18 @@ public final class AppNavHostLambda extends Lambda implements Function1 {
             // otherwise, with an Unspecified middle stop.
             case 4: {
                 DrawScope drawScope = (DrawScope) obj;
-                FlagState highlighted = (FlagState) viewModel;
-                LazyState progress = (LazyState) this.scope;
+                MutableValue highlighted = (MutableValue) viewModel;
+                ValueProvider progress = (ValueProvider) this.scope;
 
                 PlayerColors playerColors = PlayerScreen.palette;
                 long base;
                 float alpha;
                 float endX;
-                long unspecified = ColorValue.Unspecified;
+                long unspecified = Color2.Unspecified;
 
-                ColorValue[] colors = new ColorValue[3];
+                Color2[] colors = new Color2[3];
 
-                long white = ColorValue.White;
+                long white = Color2.White;
                 boolean isHighlighted = ((Boolean) highlighted.getValue()).booleanValue();
                 if (isHighlighted) {
                     base = white;
@@ -237,20 +237,20 @@ public final class AppNavHostLambda extends Lambda implements Function1 {
                     alpha = 0.02f;
                 }
 
-                long firstTint = ColorValue.copyWithAlpha(base, alpha);
-                ColorValue color1 = new ColorValue(firstTint);
+                long firstTint = Color2.copyWithAlpha(base, alpha);
+                Color2 color1 = new ColorValue(firstTint);
 
                 colors[0] = color1;
-                ColorValue colorValue2 = new ColorValue(unspecified);
+                Color2 colorValue2 = new ColorValue(unspecified);
                 colors[1] = colorValue2;
 
-                long lastTint = ColorValue.copyWithAlpha(white, (((Boolean) highlighted.getValue()).booleanValue() ? 0.04f : 0.01f));
+                long lastTint = Color2.copyWithAlpha(white, (((Boolean) highlighted.getValue()).booleanValue() ? 0.04f : 0.01f));
 
-                ColorValue color = new ColorValue(lastTint);
+                Color2 color = new ColorValue(lastTint);
 
                 colors[2] = color;
 
-                List<ColorValue> colorList = BuildersKt.toList(colors);
+                List<Color2> colorList = BuildersKt.toList(colors);
                 // Start x is dpOf times progress and end x is dpOf times (1 − progress). For
                 // example, 400 at progress 0.25 gives 100 and 300, with end y at heightOf.
                 float startX = Dimens.dpOf(drawScope.c()) * ((Number) progress.getValue()).floatValue();

@@ -88,7 +88,7 @@ public final class BottomSheetContent extends Lambda implements Function2 {
                 }
                 // Argument order follows the first constructor's storage: primary, then tertiary,
                 // then secondary.
-                SheetSection.render((ContentHolder) this.primary, (MutableValue) this.tertiary, (ContentSpec) this.secondary, (Modifier) this.quaternary, (Function3) this.quinary, composer, 48, 0);
+                SheetSection.render((ContentHolder) this.primary, (MutableValue) this.tertiary, (ContentSpec) this.secondary, (Modifier) this.quaternary, (TriFunction) this.quinary, composer, 48, 0);
                 return;
             }
 
@@ -105,7 +105,7 @@ public final class BottomSheetContent extends Lambda implements Function2 {
                 RefreshSource refreshSource = (RefreshSource) this.tertiary;
                 Function0 onDismiss = (Function0) this.secondary;
                 CoroutineScope scope = (CoroutineScope) this.quaternary;
-                Function3 content = (Function3) this.quinary;
+                TriFunction content = (TriFunction) this.quinary;
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startGroup(-483455358);
                 IntrinsicMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(AlignmentTokens.top, ComposeTokens.start, impl);

@@ -58,7 +58,7 @@ public final class BoxLayoutContent extends Lambda implements Function2 {
                 RestartableComposable materialized = androidx.compose.ui.layout.a.i(modifier);
                 // Nodes can only be emitted through a UiApplier. Any other applier throws before
                 // the node is started.
-                if (!(composerImpl2.applier instanceof UiApplier)) {
+                if (!(composerImpl2.applier instanceof ListEditor)) {
                     ComposerError.invalidApplier();
                     throw null;
                 }
@@ -106,7 +106,7 @@ public final class BoxLayoutContent extends Lambda implements Function2 {
                 Constants.DEFAULT_VALUE.getClass();
                 NodeFactory nodeFactory2 = ComposeUiNode.CONSTRUCTOR;
                 RestartableComposable materialized2 = androidx.compose.ui.layout.a.i(modifier2);
-                if (!(composerImpl4.applier instanceof UiApplier)) {
+                if (!(composerImpl4.applier instanceof ListEditor)) {
                     ComposerError.invalidApplier();
                     throw null;
                 }

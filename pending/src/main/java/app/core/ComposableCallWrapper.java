@@ -33,7 +33,7 @@ public final class ComposableCallWrapper extends Lambda implements Function2 {
    public final boolean $readOnly;
    public final int $minLines;
    public final int $maxLines;
-   public final MutableState2 $interactionSource;
+   public final MutableValue $interactionSource;
    public final int $changedBits;
    public final int $changedBits1;
    public final int $changedBits2;
@@ -61,7 +61,7 @@ public final class ComposableCallWrapper extends Lambda implements Function2 {
       boolean readOnly,
       int minLines,
       int maxLines,
-      MutableState2 interactionSource,
+      MutableValue interactionSource,
       Producer scope,
       TextFieldState state,
       int changedBits,

@@ -18,10 +18,10 @@ public final class ComposableCallback extends Lambda implements Function2 {
     public final boolean enabled;
     public final ItemColors colors;
     public final ItemShape shape;
-    public final MutableState2 textStyle;
+    public final MutableValue textStyle;
     public final int changedFlags;
 
-    public ComposableCallback(Function2 content, Function0 onClick, Modifier modifier, Function2 placeholder, Function2 trailing, boolean enabled, ItemColors colors, ItemShape shape, MutableState2 textStyle, int changedFlags) {
+    public ComposableCallback(Function2 content, Function0 onClick, Modifier modifier, Function2 placeholder, Function2 trailing, boolean enabled, ItemColors colors, ItemShape shape, MutableValue textStyle, int changedFlags) {
         super(2);
         this.content = content;
         this.onClick = onClick;

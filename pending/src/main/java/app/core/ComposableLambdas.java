@@ -125,10 +125,10 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                         androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F, 32, 1);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false, composerImpl);
+                IntrinsicMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
-                LocalMap locals = composerImpl.currentLocalMap();
+                PersistentCompositionLocalMap locals = composerImpl.currentLocalMap();
                 // getClass on a null COMPANION throws NullPointerException here, before any
                 // group's node is started.
                 UiNode.COMPANION.getClass();
@@ -136,7 +136,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 SkippableUpdater boxContent = androidx.compose.ui.layout.a.i(boxModifier);
                 // Computed once and reused for the nested column check, since the applier is read
                 // only here.
-                boolean hasUiApplier = composerImpl.applier instanceof UiApplier;
+                boolean hasUiApplier = composerImpl.applier instanceof ListEditor;
                 if (!hasUiApplier) {
                     ComposeErrors.invalidApplier();
                     // Reached only if invalidApplier returns. In that case throw null raises a
@@ -165,10 +165,10 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 ComposeHelpers.beginContent(composerImpl, boxContent, composerImpl, zero, 2058660585);
                 HorizontalAlignment centerHorizontally = ComposeTokens.centerHorizontally;
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(AlignmentTokens.top, centerHorizontally, composerImpl);
+                IntrinsicMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(AlignmentTokens.top, centerHorizontally, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.compoundKeyHash;
-                LocalMap columnLocals = composerImpl.currentLocalMap();
+                PersistentCompositionLocalMap columnLocals = composerImpl.currentLocalMap();
                 SkippableUpdater columnContent = androidx.compose.ui.layout.a.i(modifier);
                 if (!hasUiApplier) {
                     ComposeErrors.invalidApplier();
@@ -235,14 +235,14 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                         androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F, 36, 1);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false, composerImpl);
+                IntrinsicMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
-                LocalMap locals = composerImpl.currentLocalMap();
+                PersistentCompositionLocalMap locals = composerImpl.currentLocalMap();
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = UiNodeCompanion.factory;
                 SkippableUpdater boxContent = androidx.compose.ui.layout.a.i(boxModifier);
-                if (!(composerImpl.applier instanceof UiApplier)) {
+                if (!(composerImpl.applier instanceof ListEditor)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
@@ -299,28 +299,28 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 // changing it changes both.
                 float corner = 14;
                 Modifier clipped = androidx.compose.ui.draw.a.b(cardModifier, DpConverter.rounded(corner));
-                ColorValue[] gradientColors = new ColorValue[2];
+                Color2[] gradientColors = new Color2[2];
                 // Captured once and used for the gradient start, the icon tint and the title
                 // color, so those three stay in the same hue.
                 long primary = Palette.primary;
                 // The two gradient stops use alphas 0.08 and 0.06 over different base colors; the
                 // list order gives the gradient direction.
-                long startColor = ColorValue.withAlpha(primary, 0.08F);
+                long startColor = Color2.withAlpha(primary, 0.08F);
                 gradientColors[0] = new ColorValue(startColor);
-                long endColor = ColorValue.withAlpha(Palette.gradientEnd, 0.06F);
+                long endColor = Color2.withAlpha(Palette.gradientEnd, 0.06F);
                 gradientColors[1] = new ColorValue(endColor);
                 Modifier paddedCard = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.c(clipped,
                         BrushFactory.gradient(CollectionUtil.listOf(gradientColors))), corner);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(ComposeTokens.topStart, false, composerImpl);
+                IntrinsicMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(ComposeTokens.topStart, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
-                LocalMap locals = composerImpl.currentLocalMap();
+                PersistentCompositionLocalMap locals = composerImpl.currentLocalMap();
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = UiNodeCompanion.factory;
                 SkippableUpdater boxContent = androidx.compose.ui.layout.a.i(paddedCard);
-                boolean hasUiApplier = composerImpl.applier instanceof UiApplier;
+                boolean hasUiApplier = composerImpl.applier instanceof ListEditor;
                 if (!hasUiApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -341,10 +341,10 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 }
                 ComposeHelpers.beginContent(composerImpl, boxContent, composerImpl, zero, 2058660585);
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(AlignmentTokens.start, centerVertically, composerImpl);
+                IntrinsicMeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(AlignmentTokens.start, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composerImpl.compoundKeyHash;
-                LocalMap rowLocals = composerImpl.currentLocalMap();
+                PersistentCompositionLocalMap rowLocals = composerImpl.currentLocalMap();
                 SkippableUpdater rowContent = androidx.compose.ui.layout.a.i(modifier);
                 if (!hasUiApplier) {
                     ComposeErrors.invalidApplier();
@@ -363,7 +363,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 }
                 ComposeHelpers.beginContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
                 // "Filled.Link" icon, built once and cached
-                VectorIcon linkIcon = CoreUtil.linkIcon;
+                ImageVector linkIcon = CoreUtil.linkIcon;
                 // The first render builds the icon and stores it in CoreUtil.linkIcon; later
                 // renders reuse the stored instance instead of rebuilding the paths.
                 if (linkIcon == null) {
@@ -372,7 +372,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                     VectorIconBuilder builder = new VectorIconBuilder("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             false, 96);
                     int fillType = PathDefaults.fillType;
-                    SolidColor fill = new SolidColor(ColorValue.black);
+                    SolidColor fill = new SolidColor(Color2.black);
                     PathBuilder path = ComposeHelpers.newPathAt(3, 3.9F, 12.0F);
                     path.curveToRelative(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
                     path.horizontalLineToRelative(4.0F);
@@ -417,10 +417,10 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                         composerImpl, 3504, 0);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(modifier, 10), composerImpl);
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(AlignmentTokens.top, ComposeTokens.start, composerImpl);
+                IntrinsicMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(AlignmentTokens.top, ComposeTokens.start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.compoundKeyHash;
-                LocalMap columnLocals = composerImpl.currentLocalMap();
+                PersistentCompositionLocalMap columnLocals = composerImpl.currentLocalMap();
                 SkippableUpdater columnContent = androidx.compose.ui.layout.a.i(modifier);
                 if (!hasUiApplier) {
                     ComposeErrors.invalidApplier();
@@ -473,14 +473,14 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                         androidx.compose.foundation.layout.d.e(modifier, 1.0F), 16, 0.0F, 2);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(AlignmentTokens.start, centerVertically, composerImpl);
+                IntrinsicMeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(AlignmentTokens.start, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
-                LocalMap locals = composerImpl.currentLocalMap();
+                PersistentCompositionLocalMap locals = composerImpl.currentLocalMap();
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = UiNodeCompanion.factory;
                 SkippableUpdater rowContent = androidx.compose.ui.layout.a.i(rowModifier);
-                if (!(composerImpl.applier instanceof UiApplier)) {
+                if (!(composerImpl.applier instanceof ListEditor)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
@@ -498,7 +498,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 }
                 ComposeHelpers.beginContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
                 // "Filled.LocalFireDepartment" icon, built once and cached
-                VectorIcon fireIcon = IconCache.localFireDepartment;
+                ImageVector fireIcon = IconCache.localFireDepartment;
                 // Built on first use and kept in IconCache.localFireDepartment; later renders skip
                 // the path construction.
                 if (fireIcon == null) {
@@ -506,7 +506,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                             24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = PathDefaults.fillType;
                     long black;
-                    SolidColor fill = new SolidColor(black = ColorValue.black);
+                    SolidColor fill = new SolidColor(black = Color2.black);
                     PathBuilder path = new PathBuilder(3);
                     path.moveTo(12.0F, 12.9F);
                     path.lineToRelative(-2.13F, 2.09F);
@@ -574,14 +574,14 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                         androidx.compose.foundation.layout.d.e(modifier, 1.0F), 16, 0.0F, 2);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(AlignmentTokens.start, centerVertically, composerImpl);
+                IntrinsicMeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(AlignmentTokens.start, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
-                LocalMap locals = composerImpl.currentLocalMap();
+                PersistentCompositionLocalMap locals = composerImpl.currentLocalMap();
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = UiNodeCompanion.factory;
                 SkippableUpdater rowContent = androidx.compose.ui.layout.a.i(rowModifier);
-                if (!(composerImpl.applier instanceof UiApplier)) {
+                if (!(composerImpl.applier instanceof ListEditor)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
@@ -604,7 +604,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 composerImpl.startReplaceableGroup(2058660585);
                 // Unlike the link and fire icons, this one comes from IconProvider, and its tint
                 // is Palette.discoverTint rather than primary.
-                VectorIcon discoverIcon = IconProvider.discover();
+                ImageVector discoverIcon = IconProvider.discover();
                 long discoverTint = Palette.discoverTint;
                 IconRenderer.icon(discoverIcon, null, androidx.compose.foundation.layout.d.m(modifier, 20), discoverTint,
                         composerImpl, 3504, 0);
@@ -873,7 +873,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                         return;
                     }
                 }
-                Text.text("取消", null, ColorValue.withAlpha(ColorValue.dimBase, 0.7F),
+                Text.text("取消", null, Color2.withAlpha(Color2.dimBase, 0.7F),
                         0L, null, null, null,
                         0L, null, null, 0L,
                         0, false, 0, 0, null, null,

@@ -18,13 +18,13 @@ public final class ComposableRenderer extends Lambda implements Function2 {
 	public final int flags;
 	public final Function0 onClick;
 	public final CounterSnapshot layoutInfo;
-	public final MutableState2 measurePolicy;
+	public final MutableValue measurePolicy;
 	public final int changed;
 	public final int changedOther;
 
 	public ComposableRenderer(float width, Function1 content, Modifier style,
 						 boolean enabled, FloatRange modifier, int flags,
-						 Function0 onClick, CounterSnapshot layoutInfo, MutableState2 measurePolicy,
+						 Function0 onClick, CounterSnapshot layoutInfo, MutableValue measurePolicy,
 						 int changed, int changedOther) {
 		super(2);
 		this.width = width;

@@ -25,11 +25,11 @@ public final class ComposableSurfaceLambda extends Lambda implements Function2 {
     public final float tonalElevation;
     public final Function2 topContent;
     public final CoroutineScope scope;
-    public final Function3 content;
+    public final TriFunction content;
 
     public ComposableSurfaceLambda(long containerColor, Function0 onClick, NodeState nodeState, Modifier modifier, float elevation,
             Function1 onValueChange, Producer border, long contentColor, long disabledColor, float tonalElevation,
-            Function2 topContent, CoroutineScope scope, Function3 content) {
+            Function2 topContent, CoroutineScope scope, TriFunction content) {
         super(2);
         this.containerColor = containerColor;
         this.onClick = onClick;

@@ -17,7 +17,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object label;
-    public final Function3 content;
+    public final TriFunction content;
     public final int flags;
     public final int extraFlags;
 
@@ -25,7 +25,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
      * Kind 0: the arguments for ArrayUtils.compose.
      */
     public ComposableWrapper(ContentScope target, boolean enabled, Modifier modifier, FirstValue first, SecondValue second, String label,
-            Function3 content, int flags, int extraFlags) {
+            TriFunction content, int flags, int extraFlags) {
         super(2);
         this.kind = 0;
         this.target = target;
@@ -56,8 +56,8 @@ public final class ComposableWrapper extends Lambda implements Function2 {
      * Kind 1: the arguments for UiFactory.compose. modifier and enabled come in the opposite order
      * to kind 0.
      */
-    public ComposableWrapper(WrapperScope target, Modifier modifier, boolean enabled, FieldState first, MutableState2 second,
-            Function3 content, Function3 label, int flags, int extraFlags) {
+    public ComposableWrapper(WrapperScope target, Modifier modifier, boolean enabled, FieldState first, MutableValue second,
+            TriFunction content, TriFunction label, int flags, int extraFlags) {
         super(2);
         this.kind = 1;
         this.target = target;
@@ -89,8 +89,8 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                         content, composer, PhoneIcon.updateChangedFlags(flags | 1), extraFlags);
                 return;
             default:
-                UiFactory.compose((WrapperScope) target, this.modifier, enabled, (FieldState) first, (MutableState2) second, content,
-                        (Function3) label, composer, PhoneIcon.updateChangedFlags(flags | 1), extraFlags);
+                UiFactory.compose((WrapperScope) target, this.modifier, enabled, (FieldState) first, (MutableValue) second, content,
+                        (TriFunction) label, composer, PhoneIcon.updateChangedFlags(flags | 1), extraFlags);
                 return;
         }
     }

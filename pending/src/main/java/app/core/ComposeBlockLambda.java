@@ -15,7 +15,7 @@ import java.util.List;
  * that case's two captured values, cast per case. Indices 0–2 build modifiers, 3 sets a typeface
  * span, and 4 and above draw section content.
  */
-public final class ComposeBlockLambda extends LambdaBase implements ComposableFunction3 {
+public final class ComposeBlockLambda extends LambdaBase implements TriFunction {
     public final int caseIndex;
     public final Object target;
     public final Object extra;
@@ -85,10 +85,10 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                     impl.updateRememberedValue(stateHolder);
                 }
                 impl.end(false);
-                FlagState flagState = (FlagState)stateHolder;
+                MutableValue flagState = (MutableValue)stateHolder;
                 // The gesture handler gets this wrapper rather than target itself.
-                FlagState updatedCallback = StateFactory.rememberUpdated(((UnaryFunction)target), impl);
-                MutableState2 inputState = (MutableState2)extra;
+                MutableValue updatedCallback = StateFactory.rememberUpdated(((UnaryFunction)target), impl);
+                MutableValue inputState = (MutableValue)extra;
                 impl.startGroup(922652220);
                 // Non-short-circuit | makes both changed() calls always run, which keeps the
                 // composer's call sequence fixed.
@@ -121,14 +121,14 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                     impl.updateRememberedValue(derived);
                 }
                 impl.end(false);
-                LazyState lazyState = (LazyState)derived;
+                ValueProvider lazyState = (ValueProvider)derived;
                 impl.startGroup(-492369756);
                 Object animated = impl.rememberedValue();
                 if(animated == composer) {
                     // The starting value is taken from the derived state on first composition
                     // only. Later compositions reuse the same AnimatedValue.
-                    long initial = ((PackedValue)lazyState.getValue()).packed;
-                    PackedValue initialValue = new PackedValue(initial);
+                    long initial = ((Offset)lazyState.getValue()).packed;
+                    Offset initialValue = new PackedValue(initial);
                     ColorValues converter = ColorAnimationDefaults.converter;
                     long threshold = ColorAnimationDefaults.threshold;
                     animated = new AnimatedValue(initialValue, converter, new PackedValue(threshold), 8);
@@ -184,7 +184,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                     }
                 }
                 PlaylistItem item = (PlaylistItem)target;
-                IconPainter.playlistRow(item, new PlaylistClickLambda(((PlayerViewModel)extra), item, 0), composition, 0);
+                ImageVector.playlistRow(item, new PlaylistClickLambda(((PlayerViewModel)extra), item, 0), composition, 0);
                 return;
             }
             case 5: {
@@ -196,7 +196,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                     }
                 }
                 Song song = (Song)target;
-                IconPainter.songRow(song, new SongClickLambda(((PlayerViewModel)extra), song, 2), composition, 0);
+                ImageVector.songRow(song, new SongClickLambda(((PlayerViewModel)extra), song, 2), composition, 0);
                 return;
             }
             case 6: {
@@ -227,13 +227,13 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                 IntrinsicMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(AlignmentTokens.verticalDefault, horizontalAlign, impl);
                 impl.startGroup(-1323940314);
                 int outerHash = impl.compoundKeyHash;
-                LocalValueMap outerLocals = impl.currentLocalMap();
+                PersistentCompositionLocalMap outerLocals = impl.currentLocalMap();
                 NodeOps companion = NodeOps.companion;
                 companion.getClass();
                 NodeFactory factory = ComposerHelper.constructor;
                 RestartableComposable outerContent = androidx.compose.ui.layout.a.i(root);
                 // Nodes are emitted only through a layout applier; any other applier aborts here.
-                if(!(impl.applier instanceof LayoutApplier)) {
+                if(!(impl.applier instanceof ListEditor)) {
                     MathUtils.invalidApplier();
                     throw null;
                 }
@@ -246,8 +246,8 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                 else {
                     impl.useNode();
                 }
-                NodeUpdater.set(impl, outerPolicy, ComposerHelper.setMeasurePolicy);
-                NodeUpdater.set(impl, outerLocals, ComposerHelper.setLocalMap);
+                SkippableUpdater.set(impl, outerPolicy, ComposerHelper.setMeasurePolicy);
+                SkippableUpdater.set(impl, outerLocals, ComposerHelper.setLocalMap);
                 ComposeSetter setHash = ComposerHelper.setCompositeKeyHash;
                 // The hash is written only when inserting or when the stored value differs.
                 if(impl.inserting || !Checks.areEqual(impl.rememberedValue(), outerHash)) {
@@ -261,9 +261,9 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                 IntrinsicMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(AlignmentTokens.horizontalDefault, verticalAlign, impl);
                 impl.startGroup(-1323940314);
                 int rowHash = impl.compoundKeyHash;
-                LocalValueMap rowLocals = impl.currentLocalMap();
+                PersistentCompositionLocalMap rowLocals = impl.currentLocalMap();
                 RestartableComposable rowContent = androidx.compose.ui.layout.a.i(rowModifier);
-                if(!(impl.applier instanceof LayoutApplier)) {
+                if(!(impl.applier instanceof ListEditor)) {
                     MathUtils.invalidApplier();
                     throw null;
                 }
@@ -274,8 +274,8 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                 else {
                     impl.useNode();
                 }
-                NodeUpdater.set(impl, rowPolicy, ComposerHelper.setMeasurePolicy);
-                NodeUpdater.set(impl, rowLocals, ComposerHelper.setLocalMap);
+                SkippableUpdater.set(impl, rowPolicy, ComposerHelper.setMeasurePolicy);
+                SkippableUpdater.set(impl, rowLocals, ComposerHelper.setLocalMap);
                 if(impl.inserting || !Checks.areEqual(impl.rememberedValue(), rowHash)) {
                     LayoutOps.updateCompositeHash(rowHash, impl, rowHash, setHash);
                 }
@@ -316,20 +316,20 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                 AppColors colors = (AppColors)target;
                 // The gradient goes from gradientStart at 15% alpha, through gradientMiddle at
                 // 10%, to transparent.
-                Modifier gradientBackground = androidx.compose.foundation.a.c(clipped, Brushes.gradient(Lists.of(new ColorValue[]{new ColorValue(ColorValue.withAlpha(colors.gradientStart, 0.15f)), new ColorValue(ColorValue.withAlpha(colors.gradientMiddle, 0.1f)), new ColorValue(ColorValue.transparent)})));
-                Modifier cardModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.f(gradientBackground, 1f, ColorValue.withAlpha(colors.border, 0.3f), DpConverter.rounded(corner)), 16, 14);
-                FlagState flagState = (FlagState)extra;
+                Modifier gradientBackground = androidx.compose.foundation.a.c(clipped, Brushes.gradient(Lists.of(new Color2[]{new ColorValue(Color2.withAlpha(colors.gradientStart, 0.15f)), new ColorValue(Color2.withAlpha(colors.gradientMiddle, 0.1f)), new ColorValue(Color2.transparent)})));
+                Modifier cardModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.f(gradientBackground, 1f, Color2.withAlpha(colors.border, 0.3f), DpConverter.rounded(corner)), 16, 14);
+                MutableValue flagState = (MutableValue)extra;
                 ComposerImpl impl = (ComposerImpl)composition;
                 impl.startGroup(693286680);
                 IntrinsicMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(AlignmentTokens.horizontalDefault, verticalAlign, impl);
                 impl.startGroup(-1323940314);
                 int rowHash = impl.compoundKeyHash;
-                LocalValueMap rowLocals = impl.currentLocalMap();
+                PersistentCompositionLocalMap rowLocals = impl.currentLocalMap();
                 NodeOps companion = NodeOps.companion;
                 companion.getClass();
                 NodeFactory factory = ComposerHelper.constructor;
                 RestartableComposable rowContent = androidx.compose.ui.layout.a.i(cardModifier);
-                if(!(impl.applier instanceof LayoutApplier)) {
+                if(!(impl.applier instanceof ListEditor)) {
                     MathUtils.invalidApplier();
                     throw null;
                 }
@@ -340,8 +340,8 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                 else {
                     impl.useNode();
                 }
-                NodeUpdater.set(impl, rowPolicy, ComposerHelper.setMeasurePolicy);
-                NodeUpdater.set(impl, rowLocals, ComposerHelper.setLocalMap);
+                SkippableUpdater.set(impl, rowPolicy, ComposerHelper.setMeasurePolicy);
+                SkippableUpdater.set(impl, rowLocals, ComposerHelper.setLocalMap);
                 ComposeSetter setHash = ComposerHelper.setCompositeKeyHash;
                 if(impl.inserting || !Checks.areEqual(impl.rememberedValue(), rowHash)) {
                     LayoutOps.updateCompositeHash(rowHash, impl, rowHash, setHash);
@@ -351,9 +351,9 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                 IntrinsicMeasurePolicy textPolicy = ColumnLayout.measurePolicy(AlignmentTokens.verticalDefault, horizontalAlign, impl);
                 impl.startGroup(-1323940314);
                 int textHash = impl.compoundKeyHash;
-                LocalValueMap textLocals = impl.currentLocalMap();
+                PersistentCompositionLocalMap textLocals = impl.currentLocalMap();
                 RestartableComposable textContent = androidx.compose.ui.layout.a.i(root);
-                if(!(impl.applier instanceof LayoutApplier)) {
+                if(!(impl.applier instanceof ListEditor)) {
                     MathUtils.invalidApplier();
                     throw null;
                 }
@@ -364,8 +364,8 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                 else {
                     impl.useNode();
                 }
-                NodeUpdater.set(impl, textPolicy, ComposerHelper.setMeasurePolicy);
-                NodeUpdater.set(impl, textLocals, ComposerHelper.setLocalMap);
+                SkippableUpdater.set(impl, textPolicy, ComposerHelper.setMeasurePolicy);
+                SkippableUpdater.set(impl, textLocals, ComposerHelper.setLocalMap);
                 if(impl.inserting || !Checks.areEqual(impl.rememberedValue(), textHash)) {
                     LayoutOps.updateCompositeHash(textHash, impl, textHash, setHash);
                 }
@@ -387,7 +387,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                 Shape circle = DpConverter.circle;
                 // A 36-unit circle with a translucent background and border; the icon drawn inside
                 // it is 20 units.
-                Modifier iconModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(iconSize, circle), ColorValue.withAlpha(colors.iconBackground, 0.62f), BasicShapes.rectangle), 1f, ColorValue.withAlpha(colors.border, 0.28f), circle);
+                Modifier iconModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(iconSize, circle), Color2.withAlpha(colors.iconBackground, 0.62f), BasicShapes.rectangle), 1f, Color2.withAlpha(colors.border, 0.28f), circle);
                 impl.startGroup(1666653788);
                 Object onClick = impl.rememberedValue();
                 // Remembered without a key, so it is built once from the first flagState seen.
@@ -401,9 +401,9 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                 IntrinsicMeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlign, false, impl);
                 impl.startGroup(-1323940314);
                 int boxHash = impl.compoundKeyHash;
-                LocalValueMap boxLocals = impl.currentLocalMap();
+                PersistentCompositionLocalMap boxLocals = impl.currentLocalMap();
                 RestartableComposable boxContent = androidx.compose.ui.layout.a.i(clickableIcon);
-                if(!(impl.applier instanceof LayoutApplier)) {
+                if(!(impl.applier instanceof ListEditor)) {
                     MathUtils.invalidApplier();
                     throw null;
                 }
@@ -414,8 +414,8 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                 else {
                     impl.useNode();
                 }
-                NodeUpdater.set(impl, boxPolicy, ComposerHelper.setMeasurePolicy);
-                NodeUpdater.set(impl, boxLocals, ComposerHelper.setLocalMap);
+                SkippableUpdater.set(impl, boxPolicy, ComposerHelper.setMeasurePolicy);
+                SkippableUpdater.set(impl, boxLocals, ComposerHelper.setLocalMap);
                 if(impl.inserting || !Checks.areEqual(impl.rememberedValue(), boxHash)) {
                     LayoutOps.updateCompositeHash(boxHash, impl, boxHash, setHash);
                 }
@@ -440,7 +440,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposableFu
                 SpacedArrangement spacing = AlignmentTokens.spacedBy(8);
                 Modifier listModifier = androidx.compose.foundation.layout.a.t(root, 0.0f, 4, 0.0f, 6, 5);
                 // List items come from target; extra goes to the item lambda.
-                FoundationHelper.lazyList(listModifier, null, padding, false, spacing, null, null, false, new ItemListLambda(((List)target), ((FlagState)extra), 2), composition, 24966, 234);
+                FoundationHelper.lazyList(listModifier, null, padding, false, spacing, null, null, false, new ItemListLambda(((List)target), ((MutableValue)extra), 2), composition, 24966, 234);
             }
         }
     }

@@ -9,7 +9,7 @@ public final class ComposeWindowLayout extends ComposeHostView {
     public boolean shouldCreateComposition;
     public boolean shouldMeasureChild;
     public final Window window;
-    public final StateHolder contentState;
+    public final ValueProvider contentState;
 
     public ComposeWindowLayout(Context context, Window window) {
         super(context);

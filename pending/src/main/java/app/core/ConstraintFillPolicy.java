@@ -8,12 +8,12 @@ import app.core.x11;
 import app.core.ze;
 import java.util.List;
 
-public final class ConstraintFillPolicy implements v11 {
+public final class ConstraintFillPolicy implements IntrinsicMeasurePolicy {
     public static final ConstraintFillPolicy INSTANCE = new ConstraintFillPolicy();
 
     @Override
-    public final w11 measure_3p2s80s(x11 x, List list, long j) {
+    public final MeasureResult measure_3p2s80s(MeasureScope x, List list, long j) {
         // The child list is never read; the result depends only on the constraints j.
-        return x.ar(tt.h(j), tt.g(j), f80.h, ze.j);
+        return x.ar(Constraints.h(j), Constraints.g(j), f80.h, ze.j);
     }
 }

@@ -12,10 +12,10 @@ import kotlin.Unit;
 public final class ContentLambda2 extends Lambda implements Function2 {
 	public final int mode;
 	public final Function0 factory;
-	public final FlagState callback;
+	public final MutableValue callback;
 	public final PlayerViewModel queue;
 
-	public ContentLambda2(PlayerViewModel downloadQueue, Function0 factory, FlagState callback, int i) {
+	public ContentLambda2(PlayerViewModel downloadQueue, Function0 factory, MutableValue callback, int i) {
 		super(2);
 		this.mode = i;
 		this.queue = downloadQueue;
@@ -46,7 +46,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
 				}
 				final PlayerViewModel downloadQueue = this.queue;
 				final Function0 factory = this.factory;
-				final FlagState callback = this.callback;
+				final MutableValue callback = this.callback;
 				MathUtils.container(new DownloadContentLambda(downloadQueue, factory, callback, 0), null, false, null, null, null, null, null, null, DesignTokens.downloadRowContent, composer, 805306368, 510);
 				return;
 			default:
@@ -56,7 +56,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
 				}
 				final PlayerViewModel downloadQueue2 = this.queue;
 				final Function0 factory2 = this.factory;
-				final FlagState callback2 = this.callback;
+				final MutableValue callback2 = this.callback;
 				MathUtils.container(new DownloadContentLambda(downloadQueue2, factory2, callback2, 1), null, false, null, null, null, null, null, null, DesignTokens.queueRowContent, composer, 805306368, 510);
 				return;
 		}

@@ -134,7 +134,7 @@ public final class ContentLambda3 extends Lambda implements BiCallback {
     */
    public final void invoke(Composer composer, int changed) {
       EmptyModifier modifier;
-      IconPainter icon;
+      ImageVector icon;
       ProvidableCompositionLocal key;
       long color;
       switch(this.id) {

@@ -28,7 +28,7 @@ public final class ContentLambda4 extends Lambda implements Function2 {
         this.onClick$delegate = displayIndex;
     }
 
-    public ContentLambda4(IconPainter icon, String title, String subtitle, boolean isCurrent, Function0 action, int changed, int defaults) {
+    public ContentLambda4(ImageVector icon, String title, String subtitle, boolean isCurrent, Function0 action, int changed, int defaults) {
         super(2);
         this.kind = 1;
         this.owner = icon;
@@ -48,7 +48,7 @@ public final class ContentLambda4 extends Lambda implements Function2 {
                 break;
             default:
                 int flags = this.highlightState;
-                PlaylistScreens.showSongRow((IconPainter)this.owner, (String)this.title$delegate, (String)this.subtitle$delegate, this.isCurrentSong, (Function0)this.countSnapshot$delegate, $composer, BitUtils.updateChangedFlags(flags | 1), this.onClick$delegate);
+                PlaylistScreens.showSongRow((ImageVector)this.owner, (String)this.title$delegate, (String)this.subtitle$delegate, this.isCurrentSong, (Function0)this.countSnapshot$delegate, $composer, BitUtils.updateChangedFlags(flags | 1), this.onClick$delegate);
         }
 
     }

@@ -33,7 +33,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
      * always selects branch 3; colorState goes into value2 and padding into value1, which is the
      * reverse of the parameter order and is what case 3 expects when it reads them back
      */
-    public ContentLambda5(jf1 colorState, ContentPadding padding, Function2 content) {
+    public ContentLambda5(MutableValue colorState, ContentPadding padding, Function2 content) {
         super(2);
         this.branch = 3;
         this.value2 = colorState;
@@ -93,16 +93,16 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 // the steps from here to the trailing t(...) calls repeat in cases 2, 3, 6 and 7,
                 // with only the measure policy and modifier changing, so edit them together
                 impl.az(733328855);
-                v11 measurePolicy = BoxLayout.c(boxAlignment, false, impl);
+                IntrinsicMeasurePolicy measurePolicy = BoxLayout.c(boxAlignment, false, impl);
                 impl.az(-1323940314);
                 int compoundKey = impl.ap;
-                ot1 locals = impl.p();
+                PersistentCompositionLocalMap locals = impl.p();
                 es.b_2.getClass();
-                zr factory = ds.b;
-                tp materialized = androidx.compose.ui.layout.a.i(aligned);
+                NodeFactory factory = ds.b;
+                RestartableComposable materialized = androidx.compose.ui.layout.a.i(aligned);
                 // if eq1.ay() returns normally, throw null raises a NullPointerException, so this
                 // path never continues
-                if (!(impl.a instanceof mb)) {
+                if (!(impl.a instanceof ListEditor)) {
                     eq1.ay();
                     throw null;
                 }
@@ -139,17 +139,17 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 }
                 // first must be an l91 and second a b92
                 Modifier container = androidx.compose.foundation.a.o(androidx.compose.foundation.layout.a.x(androidx.compose.foundation.layout.a.s((Modifier) first, 0.0F, t51.c_3, 1)), (ScrollState) second);
-                Function3 content = (Function3) third;
+                TriFunction content = (TriFunction) third;
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.az(-483455358);
-                v11 measurePolicy = ColumnLayout.a(AlignmentTokens.c_3, columnAlignment, impl);
+                IntrinsicMeasurePolicy measurePolicy = ColumnLayout.a(AlignmentTokens.c_3, columnAlignment, impl);
                 impl.az(-1323940314);
                 int compoundKey = impl.ap;
-                ot1 locals = impl.p();
+                PersistentCompositionLocalMap locals = impl.p();
                 es.b_2.getClass();
-                zr factory = ds.b;
-                tp materialized = androidx.compose.ui.layout.a.i(container);
-                if (!(impl.a instanceof mb)) {
+                NodeFactory factory = ds.b;
+                RestartableComposable materialized = androidx.compose.ui.layout.a.i(container);
+                if (!(impl.a instanceof ListEditor)) {
                     eq1.ay();
                     throw null;
                 }
@@ -185,7 +185,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 }
                 Modifier container = androidx.compose.ui.layout.a.h(modifier, "Container");
                 // the color is read from the state in second every time this case runs
-                long color = ((ve2) ((jf1) second).getValue()).a;
+                long color = ((ve2) ((MutableValue) second).getValue()).a;
                 ContentPadding padding = (ContentPadding) first;
                 float dimension = wo1.a_2;
                 Modifier drawn = androidx.compose.ui.draw.a.f(container, new g9(color, padding, 4));
@@ -193,14 +193,14 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.az(733328855);
                 // same measure policy call as case 1 except that the flag is true here
-                v11 measurePolicy = BoxLayout.c(boxAlignment, true, impl);
+                IntrinsicMeasurePolicy measurePolicy = BoxLayout.c(boxAlignment, true, impl);
                 impl.az(-1323940314);
                 int compoundKey = impl.ap;
-                ot1 locals = impl.p();
+                PersistentCompositionLocalMap locals = impl.p();
                 es.b_2.getClass();
-                zr factory = ds.b;
-                tp materialized = androidx.compose.ui.layout.a.i(drawn);
-                if (!(impl.a instanceof mb)) {
+                NodeFactory factory = ds.b;
+                RestartableComposable materialized = androidx.compose.ui.layout.a.i(drawn);
+                if (!(impl.a instanceof ListEditor)) {
                     eq1.ay();
                     throw null;
                 }
@@ -242,7 +242,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                         return;
                     }
                 }
-                eq1.m(new ActionTask2((PlayerViewModel) first, (DownloadedSong) second, (jf1) third, 9), null, false, null, null, null, null, null, null, DownloadComposables.downloadMenuItemContent,
+                eq1.m(new ActionTask2((PlayerViewModel) first, (DownloadedSong) second, (MutableValue) third, 9), null, false, null, null, null, null, null, null, DownloadComposables.downloadMenuItemContent,
                         composer, 805306368, 510);
                 return;
             case 6: {
@@ -259,15 +259,15 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 Context context = (Context) third;
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.az(693286680);
-                v11 rowPolicy = ColumnLayout.a(AlignmentTokens.a, rowAlignment, impl);
+                IntrinsicMeasurePolicy rowPolicy = ColumnLayout.a(AlignmentTokens.a, rowAlignment, impl);
                 impl.az(-1323940314);
                 int compoundKey = impl.ap;
-                ot1 locals = impl.p();
+                PersistentCompositionLocalMap locals = impl.p();
                 es.b_2.getClass();
-                zr factory = ds.b;
-                tp materialized = androidx.compose.ui.layout.a.i(modifier);
+                NodeFactory factory = ds.b;
+                RestartableComposable materialized = androidx.compose.ui.layout.a.i(modifier);
                 // computed once and checked again before the nested column
-                boolean supported = impl.a instanceof mb;
+                boolean supported = impl.a instanceof ListEditor;
                 if (!supported) {
                     eq1.ay();
                     throw null;
@@ -296,13 +296,13 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 }
                 LayoutWeightElement weighted = new LayoutWeightElement(weight, true);
                 impl.az(-483455358);
-                v11 columnPolicy = ColumnLayout.a(AlignmentTokens.c_3, columnAlignment, impl);
+                IntrinsicMeasurePolicy columnPolicy = ColumnLayout.a(AlignmentTokens.c_3, columnAlignment, impl);
                 impl.az(-1323940314);
                 // the nested column takes its own key and locals but reuses factory and the
                 // setters from the row
                 int columnKey = impl.ap;
-                ot1 columnLocals = impl.p();
-                tp columnMaterialized = androidx.compose.ui.layout.a.i(weighted);
+                PersistentCompositionLocalMap columnLocals = impl.p();
+                RestartableComposable columnMaterialized = androidx.compose.ui.layout.a.i(weighted);
                 if (!supported) {
                     eq1.ay();
                     throw null;
@@ -350,14 +350,14 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 Function0 callback = (Function0) third;
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.az(693286680);
-                v11 rowPolicy = ColumnLayout.a(AlignmentTokens.a, rowAlignment, impl);
+                IntrinsicMeasurePolicy rowPolicy = ColumnLayout.a(AlignmentTokens.a, rowAlignment, impl);
                 impl.az(-1323940314);
                 int compoundKey = impl.ap;
-                ot1 locals = impl.p();
+                PersistentCompositionLocalMap locals = impl.p();
                 es.b_2.getClass();
-                zr factory = ds.b;
-                tp materialized = androidx.compose.ui.layout.a.i(modifier);
-                if (!(impl.a instanceof mb)) {
+                NodeFactory factory = ds.b;
+                RestartableComposable materialized = androidx.compose.ui.layout.a.i(modifier);
+                if (!(impl.a instanceof ListEditor)) {
                     eq1.ay();
                     throw null;
                 }
@@ -377,7 +377,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 // follows as its own call
                 materialized.invoke(new SkippableUpdater(impl), impl, zero);
                 impl.az(2058660585);
-                bk0 icon = ComposerEquality.ao();
+                ImageVector icon = ComposerEquality.ao();
                 long tint = fn.a_2;
                 IconRenderer.a(icon, null, androidx.compose.foundation.layout.d.m(modifier, 22), tint, impl, 3504, 0);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(modifier, 8), impl);
@@ -404,7 +404,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                         return;
                     }
                 }
-                eq1.m(new SongMenuAction((PlayerViewModel) first, (Song) second, (jf1) third, 0), null, false, null, null, null, null, null, null, AppComposables.songMenuItemContent,
+                eq1.m(new SongMenuAction((PlayerViewModel) first, (Song) second, (MutableValue) third, 0), null, false, null, null, null, null, null, null, AppComposables.songMenuItemContent,
                         composer, 805306368, 510);
                 return;
             // covers branch 9 and any value not listed, including 0 when this method is called
@@ -428,7 +428,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 } else {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.az(-422473039);
-                    fo0.k(null, null, null, false, null, null, null, false, new PlaylistSongsContent(playlist, (PlayerViewModel) second, (jf1) third, 24),
+                    fo0.k(null, null, null, false, null, null, null, false, new PlaylistSongsContent(playlist, (PlayerViewModel) second, (MutableValue) third, 24),
                             impl, 0, 255);
                     impl.t(false);
                 }
@@ -447,19 +447,19 @@ public final class ContentLambda5 extends Lambda implements Function2 {
         switch (this.branch) {
             case 0: {
                 c10 density = (c10) p0;
-                long constraints = ((tt) p1).a;
+                long constraints = ((Constraints) p1).a;
                 // an unbounded width cannot be split into columns, so it is rejected before any
                 // measuring
-                if (tt.h(constraints) == Integer.MAX_VALUE) {
+                if (Constraints.h(constraints) == Integer.MAX_VALUE) {
                     throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.".toString());
                 }
                 ContentPadding padding = (ContentPadding) this.value1;
-                zq0 layoutDirection = zq0.Ltr;
+                LayoutDirection layoutDirection = LayoutDirection.Ltr;
                 float sidePadding = androidx.compose.foundation.layout.a.i(padding, layoutDirection);
                 // padding is resolved for Ltr only, and the two sides are summed before density.ak
                 // converts them
                 float totalPadding = androidx.compose.foundation.layout.a.h(padding, layoutDirection) + sidePadding;
-                int gridWidth = tt.h(constraints) - density.ak(totalPadding);
+                int gridWidth = Constraints.h(constraints) - density.ak(totalPadding);
                 // columns is cast but never read; the grid always has 3 columns
                 hh0 columns = (hh0) this.value2;
                 sb arrangement = (sb) this.value3;

@@ -90,7 +90,7 @@ public final class ContentLambda6 extends Lambda implements Function2 {
                 TriFunction content = (TriFunction) state;
                 ((ComposerImpl) composer).startReplaceableGroup(-483455358);
                 EmptyModifier emptyMod = EmptyModifier.EMPTY;
-                LayoutPolicy rowLayout = ColumnLayout.measurePolicy(AlignmentTokens.top, Defaults.startAlignment, (ComposerImpl) composer);
+                IntrinsicMeasurePolicy rowLayout = ColumnLayout.measurePolicy(AlignmentTokens.top, Defaults.startAlignment, (ComposerImpl) composer);
                 ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
                 int currentCompositeKeyHash = ((ComposerImpl) composer).compoundKeyHash;
                 CompositionLocalMap compositionLocals =
@@ -98,7 +98,7 @@ public final class ContentLambda6 extends Lambda implements Function2 {
                 ComposeUiNode.Companion.getClass();
                 NodeFactor constructor =
                         UiNodeSetters.constructor;
-                MaterializedContent modifierMod =
+                RestartableComposable modifierMod =
                         androidx.compose.ui.layout.a.i(emptyMod);
                 // If invalidApplier returns, throw null raises a NullPointerException. A node is
                 // therefore never started under another applier type.

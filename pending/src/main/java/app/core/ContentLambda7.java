@@ -40,7 +40,7 @@ public final class ContentLambda7 extends Lambda implements TriFunction {
             final Function2 function2 = this.content;
             final ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(ComposeTokens.DEFAULT_ALIGNMENT, false, composerImpl2);
+            IntrinsicMeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(ComposeTokens.DEFAULT_ALIGNMENT, false, composerImpl2);
             composerImpl2.startReplaceableGroup(-1323940314);
             int i3 = composerImpl2.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
@@ -61,8 +61,8 @@ public final class ContentLambda7 extends Lambda implements TriFunction {
             } else {
                 composerImpl2.useNode();
             }
-            NodeUpdater.set(composerImpl2, measurePolicy, ComposeUiNode.setMeasurePolicy);
-            NodeUpdater.set(composerImpl2, localMap, ComposeUiNode.setLocalMap);
+            SkippableUpdater.set(composerImpl2, measurePolicy, ComposeUiNode.setMeasurePolicy);
+            SkippableUpdater.set(composerImpl2, localMap, ComposeUiNode.setLocalMap);
             NodeUpdateLambda setKeyHash = ComposeUiNode.setCompositeKeyHash;
             // The key hash is pushed only on insert or when it differs from the remembered value,
             // so unchanged hashes cause no node update.

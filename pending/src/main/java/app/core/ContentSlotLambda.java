@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 public final class ContentSlotLambda extends Lambda implements Function2 {
     public final int kind;
-    public final jj2 state;
+    public final ValueProvider state;
 
-    public ContentSlotLambda(jj2 state, int kind) {
+    public ContentSlotLambda(ValueProvider state, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;
@@ -34,7 +34,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        jj2 value = this.state;
+        ValueProvider value = this.state;
         switch (this.kind) {
             case 0:
                 // 11 is 0b1011. The result equals 2 only when bit 1 is set and bits 0 and 3 are
@@ -68,11 +68,11 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
             }
             default: {
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).ag()) {
-                    bk0 icon = ComposerEquality.aw();
+                    ImageVector icon = ComposerEquality.aw();
                     vw ignored = xw1.a_2;
                     // The tint is the state's wm color passed through wm.c with 0.7F. The icon
                     // size is fixed at 26.
-                    long tint = wm.c(((wm) value.getValue()).a_2, 0.7F);
+                    long tint = Color2.c(((Color2) value.getValue()).a_2, 0.7F);
                     IconRenderer.a(icon, null, androidx.compose.foundation.layout.d.m(EmptyModifier.b, 26), tint, composer, 432, 0);
                     break;
                 } else {

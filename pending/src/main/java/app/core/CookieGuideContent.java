@@ -231,7 +231,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(AlignmentTokens.TOP, start, composerImpl);
+                IntrinsicMeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(AlignmentTokens.TOP, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -242,7 +242,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 // throwApplierError returns instead of throwing, the throw null after it still
                 // raises a NullPointerException. Either way, no node is started under another
                 // applier.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.applier instanceof ListEditor)) {
                     MathUtils.throwApplierError();
                     throw null;
                 }
@@ -372,14 +372,14 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 // taller field for playlist text. The field's change handler is TextValueChange
                 // with 13.
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(AlignmentTokens.TOP, start, composerImpl);
+                IntrinsicMeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(AlignmentTokens.TOP, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeFactory nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
                 ModifierMaterializer materializer = androidx.compose.ui.layout.a.i(modifier);
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.applier instanceof ListEditor)) {
                     MathUtils.throwApplierError();
                     throw null;
                 }
@@ -443,7 +443,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(AlignmentTokens.TOP, start, composerImpl);
+                IntrinsicMeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(AlignmentTokens.TOP, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -452,7 +452,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 ModifierMaterializer materializer = androidx.compose.ui.layout.a.i(modifier);
                 // The applier check is kept in z and tested again before the inner box starts.
                 // Both nodes are emitted through the same composer, so one check answers for both.
-                boolean z = composerImpl.applier instanceof Applier;
+                boolean z = composerImpl.applier instanceof ListEditor;
                 if (!z) {
                     MathUtils.throwApplierError();
                     throw null;
@@ -489,7 +489,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 // key-hash steps. It uses its own measure policy, locals and modifier q, and
                 // reuses the column's nodeFactory and setters.
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy boxMeasurePolicy = BoxLayout.rememberMeasurePolicy(topStart, false, composerImpl);
+                IntrinsicMeasurePolicy boxMeasurePolicy = BoxLayout.rememberMeasurePolicy(topStart, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 // Taken after the box's groups are opened, so it can differ from the column's
                 // compoundKeyHash read earlier.
@@ -555,14 +555,14 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 // favourites list. The text shown is again the whole state string.
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(AlignmentTokens.TOP, start, composerImpl);
+                IntrinsicMeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(AlignmentTokens.TOP, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeFactory nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
                 ModifierMaterializer materializer = androidx.compose.ui.layout.a.i(modifier);
-                boolean z = composerImpl.applier instanceof Applier;
+                boolean z = composerImpl.applier instanceof ListEditor;
                 if (!z) {
                     MathUtils.throwApplierError();
                     throw null;
@@ -593,7 +593,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 Modifier q = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.o(androidx.compose.foundation.a.d(b,
                         Color2.copyWithAlpha(((AppColors) composerImpl.consume(colorsLocal)).surfaceVariant, 0.5f), rectangleShape), androidx.compose.foundation.a.m(composerImpl)), 12);
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy boxMeasurePolicy = BoxLayout.rememberMeasurePolicy(topStart, false, composerImpl);
+                IntrinsicMeasurePolicy boxMeasurePolicy = BoxLayout.rememberMeasurePolicy(topStart, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int boxKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap boxCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -654,14 +654,14 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 // emitNodeWithUpdater.
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(AlignmentTokens.TOP, start, composerImpl);
+                IntrinsicMeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(AlignmentTokens.TOP, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeFactory nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
                 ModifierMaterializer materializer = androidx.compose.ui.layout.a.i(modifier);
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.applier instanceof ListEditor)) {
                     MathUtils.throwApplierError();
                     throw null;
                 }
@@ -893,14 +893,14 @@ public final class CookieGuideContent extends Lambda implements Function2 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-483455358);
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        MeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(AlignmentTokens.TOP, ComposeTokens.START, composerImpl2);
+        IntrinsicMeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(AlignmentTokens.TOP, ComposeTokens.START, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl2.compoundKeyHash;
         CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
         ModifierMaterializer materializer = androidx.compose.ui.layout.a.i(modifier);
-        if (!(composerImpl2.applier instanceof Applier)) {
+        if (!(composerImpl2.applier instanceof ListEditor)) {
             MathUtils.throwApplierError();
             throw null;
         }

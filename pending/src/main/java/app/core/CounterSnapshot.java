@@ -38,34 +38,34 @@ public final class CounterSnapshot {
         }
         CounterSnapshot counter = (CounterSnapshot) obj;
         // Slots are compared in order, and the first mismatch returns false.
-        if (!ColorValue.equalValues(slot0, counter.slot0)) {
+        if (!Color2.equalValues(slot0, counter.slot0)) {
             return false;
         }
-        if (!ColorValue.equalValues(slot1, counter.slot1)) {
+        if (!Color2.equalValues(slot1, counter.slot1)) {
             return false;
         }
-        if (!ColorValue.equalValues(slot2, counter.slot2)) {
+        if (!Color2.equalValues(slot2, counter.slot2)) {
             return false;
         }
-        if (!ColorValue.equalValues(slot3, counter.slot3)) {
+        if (!Color2.equalValues(slot3, counter.slot3)) {
             return false;
         }
-        if (!ColorValue.equalValues(slot4, counter.slot4)) {
+        if (!Color2.equalValues(slot4, counter.slot4)) {
             return false;
         }
-        if (!ColorValue.equalValues(slot5, counter.slot5)) {
+        if (!Color2.equalValues(slot5, counter.slot5)) {
             return false;
         }
-        if (!ColorValue.equalValues(slot6, counter.slot6)) {
+        if (!Color2.equalValues(slot6, counter.slot6)) {
             return false;
         }
-        if (!ColorValue.equalValues(slot7, counter.slot7)) {
+        if (!Color2.equalValues(slot7, counter.slot7)) {
             return false;
         }
-        if (!ColorValue.equalValues(slot8, counter.slot8)) {
+        if (!Color2.equalValues(slot8, counter.slot8)) {
             return false;
         }
-        if (!ColorValue.equalValues(slot9, counter.slot9)) {
+        if (!Color2.equalValues(slot9, counter.slot9)) {
             return false;
         }
         return true;
@@ -77,7 +77,7 @@ public final class CounterSnapshot {
         // combineHash and multiplier 31, and slot9's hash is added last without a multiplier. A
         // slot added to equals must also be folded in here, so equal snapshots keep equal hashes.
         int hashCode = Long.hashCode(slot0) * 31;
-        int i = ColorValue.zeroInt;
+        int i = Color2.zeroInt;
         return Long.hashCode(slot9) + StringFormatter.combineHash(slot8, StringFormatter.combineHash(slot7, StringFormatter.combineHash(slot6, StringFormatter.combineHash(slot5, StringFormatter.combineHash(slot4, StringFormatter.combineHash(slot3, StringFormatter.combineHash(slot2, StringFormatter.combineHash(slot1, hashCode, 31), 31), 31), 31), 31), 31), 31), 31);
     }
 }

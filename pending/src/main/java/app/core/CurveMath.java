@@ -58,11 +58,11 @@ public abstract class CurveMath {
         long previousPosition = sample.previousPosition;
         for (; i < size; i++) {
             HistoricalSample historicalSample = (HistoricalSample) historical.get(i);
-            tracker.position = ql1.g(tracker.position, ql1.f(historicalSample.position, previousPosition));
+            tracker.position = Offset.g(tracker.position, Offset.f(historicalSample.position, previousPosition));
             tracker.addPosition(historicalSample.uptime, tracker.position);
             previousPosition = historicalSample.position;
         }
-        tracker.position = ql1.g(tracker.position, ql1.f(sample.position, previousPosition));
+        tracker.position = Offset.g(tracker.position, Offset.f(sample.position, previousPosition));
         tracker.addPosition(sample.uptime, tracker.position);
     }
 

@@ -11,9 +11,9 @@ public final class DeferredCall extends Lambda implements app.core.Function0 {
 
     public final int variant;
     public final int index;
-    public final Target target;
+    public final MutableIntState target;
 
-    public DeferredCall(int i, Target target, int i2) {
+    public DeferredCall(int i, MutableIntState target, int i2) {
         super(0);
         this.variant = i2;
         this.index = i;
@@ -23,11 +23,11 @@ public final class DeferredCall extends Lambda implements app.core.Function0 {
     public final void execute() {
         int i = this.variant;
         int i2 = this.index;
-        Target target = this.target;
+        MutableIntState target = this.target;
         switch (i) {
             case 0:
                 PlayerColors palette = PlayerScreen.palette;
-                ((ShuffleHelper) target).select(i2);
+                ((MutableIntState) target).select(i2);
                 return;
             case 1:
                 AppPrefs.saveIndex(target, i2);

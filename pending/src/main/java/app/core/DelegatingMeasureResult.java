@@ -7,7 +7,7 @@ import java.util.Map;
  * Carries the measured item window and offsets, and forwards layout, alignment lines, width and
  * height to result.
  */
-public final class DelegatingMeasureResult implements ItemsLayoutInfo, LayoutResult {
+public final class DelegatingMeasureResult implements ItemsLayoutInfo, MeasureResult {
 
     public final int firstIndex;
 
@@ -36,11 +36,11 @@ public final class DelegatingMeasureResult implements ItemsLayoutInfo, LayoutRes
 
     public final boolean vertical;
 
-    public final LayoutResult result;
+    public final MeasureResult result;
     public final List items;
     public final int spacing;
 
-    public DelegatingMeasureResult(List items, int firstIndex, int lastIndex, int spacing, ArrangementMode arrangement, int startOffset, int endOffset, int size, MeasuredItem startItem, MeasuredItem endItem, float scrollOffset, int lane, boolean reverse, LayoutResult result, boolean vertical) {
+    public DelegatingMeasureResult(List items, int firstIndex, int lastIndex, int spacing, ArrangementMode arrangement, int startOffset, int endOffset, int size, MeasuredItem startItem, MeasuredItem endItem, float scrollOffset, int lane, boolean reverse, MeasureResult result, boolean vertical) {
         this.items = items;
         this.firstIndex = firstIndex;
         this.lastIndex = lastIndex;

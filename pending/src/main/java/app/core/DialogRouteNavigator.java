@@ -7,7 +7,7 @@ import java.util.List;
 public final class DialogRouteNavigator extends RouteNavigator {
     @Override
     public final RouteDestination createDestination() {
-        ComposableBlock destination = DialogComposables.content;
+        RestartableComposable destination = DialogComposables.content;
         return new DialogDestination(this);
     }
 

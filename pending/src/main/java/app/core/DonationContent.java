@@ -30,7 +30,7 @@ public final class DonationContent extends Lambda implements Function2 {
      * calls length() on it and would throw NullPointerException. state must be a PlayerViewModel,
      * since the sponsor tab reads its sponsorsLoading, sponsors, totalAmount() and sponsorCount().
      */
-    public DonationContent(ColorScheme palette, String qrUrl, boolean loadFailed, PlayerViewModel state, jf1 selectedTab, boolean showQr, AsyncImagePainter qrPainter) {
+    public DonationContent(ColorScheme palette, String qrUrl, boolean loadFailed, PlayerViewModel state, MutableValue selectedTab, boolean showQr, AsyncImagePainter qrPainter) {
         super(2);
         this.kind = 1;
         this.palette = palette;
@@ -65,7 +65,7 @@ public final class DonationContent extends Lambda implements Function2 {
      * the content. loadFailed holds the active flag and showQr the enabled flag. The kind-0 body
      * casts each slot back by position, so these assignments and those casts must change together.
      */
-    public DonationContent(Modifier modifier, boolean active, MutableInteractionSource interactionSource, mv1 indication, boolean enabled, Function0 onClick, Function3 content) {
+    public DonationContent(Modifier modifier, boolean active, MutableInteractionSource interactionSource, mv1 indication, boolean enabled, Function0 onClick, TriFunction content) {
         super(2);
         this.kind = 0;
         this.palette = modifier;
@@ -117,20 +117,20 @@ public final class DonationContent extends Lambda implements Function2 {
                     Modifier columnModifier = androidx.compose.foundation.layout.d.f(sx.br(modifier, g4.q,
                             kb2.b(androidx.compose.foundation.a.i(baseModifier, interactionSource, indication, enabled, role, onClick, 8), new DonationContentAction(loadFailed))));
                     SpacedArrangement verticalArrangement = AlignmentTokens.e;
-                    Function3 content = (Function3) qrPainterRef;
+                    TriFunction content = (TriFunction) qrPainterRef;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.az(-483455358);
-                    v11 columnPolicy = ColumnLayout.a(verticalArrangement, horizontalAlignment, composerImpl);
+                    IntrinsicMeasurePolicy columnPolicy = ColumnLayout.a(verticalArrangement, horizontalAlignment, composerImpl);
                     composerImpl.az(-1323940314);
                     int keyHash = composerImpl.ap;
-                    ot1 localMap = composerImpl.p();
+                    PersistentCompositionLocalMap localMap = composerImpl.p();
                     es.b_2.getClass();
-                    zr nodeFactory = ds.b;
-                    tp columnUpdate = androidx.compose.ui.layout.a.i(columnModifier);
+                    NodeFactory nodeFactory = ds.b;
+                    RestartableComposable columnUpdate = androidx.compose.ui.layout.a.i(columnModifier);
                     // When this check fails, eq1.ay() is called and then throw null raises
                     // NullPointerException, so nothing below runs. The same guard is repeated
                     // before every nested layout in both kinds.
-                    if (!(composerImpl.a instanceof mb)) {
+                    if (!(composerImpl.a instanceof ListEditor)) {
                         eq1.ay();
                         throw null;
                     }
@@ -174,18 +174,18 @@ public final class DonationContent extends Lambda implements Function2 {
                     ColorScheme colors = (ColorScheme) paletteRef;
                     String qrUrl = (String) qrUrlRef;
                     PlayerViewModel viewModel = (PlayerViewModel) stateRef;
-                    jf1 selectedTab = (jf1) selectedTabRef;
+                    MutableValue selectedTab = (MutableValue) selectedTabRef;
                     AsyncImagePainter qrPainter = (AsyncImagePainter) qrPainterRef;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.az(-483455358);
-                    v11 columnPolicy = ColumnLayout.a(AlignmentTokens.c_3, horizontalAlignment, composerImpl);
+                    IntrinsicMeasurePolicy columnPolicy = ColumnLayout.a(AlignmentTokens.c_3, horizontalAlignment, composerImpl);
                     composerImpl.az(-1323940314);
                     int keyHash = eq1.ao(composerImpl);
-                    ot1 localMap = composerImpl.ac();
+                    PersistentCompositionLocalMap localMap = composerImpl.ac();
                     es.b_2.getClass();
-                    zr nodeFactory = ds.a();
-                    tp columnUpdate = androidx.compose.ui.layout.a.i(columnModifier);
-                    if (!(composerImpl.ab() instanceof mb)) {
+                    NodeFactory nodeFactory = ds.a();
+                    RestartableComposable columnUpdate = androidx.compose.ui.layout.a.i(columnModifier);
+                    if (!(composerImpl.ab() instanceof ListEditor)) {
                         eq1.ay();
                         throw null;
                     }
@@ -209,7 +209,7 @@ public final class DonationContent extends Lambda implements Function2 {
                     // and padding of both stat cards. Changing it moves all of these together.
                     float largeSpacing = 12;
                     Modifier tabBarBackground = androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(tabBarBase, DpConverter.a(largeSpacing)),
-                            wm.c(colors.f(), 0.5F));
+                            Color2.c(colors.f(), 0.5F));
                     // tabBarPadding (3) is both the inset inside the tab bar and the gap between
                     // the two tabs.
                     float tabBarPadding = 3;
@@ -217,13 +217,13 @@ public final class DonationContent extends Lambda implements Function2 {
                     SpacedArrangement tabSpacing = AlignmentTokens.j(tabBarPadding);
                     composerImpl.az(693286680);
                     VerticalAlignment verticalAlignment = ComposeTokens.q;
-                    v11 tabRowPolicy = ColumnLayout.a(tabSpacing, verticalAlignment, composerImpl);
+                    IntrinsicMeasurePolicy tabRowPolicy = ColumnLayout.a(tabSpacing, verticalAlignment, composerImpl);
                     composerImpl.az(-1323940314);
                     int tabRowKeyHash = eq1.ao(composerImpl);
-                    ot1 tabRowLocalMap = composerImpl.ac();
-                    zr tabRowNodeFactory = ds.a();
-                    tp tabRowUpdate = androidx.compose.ui.layout.a.i(tabBarModifier);
-                    if (!(composerImpl.ab() instanceof mb)) {
+                    PersistentCompositionLocalMap tabRowLocalMap = composerImpl.ac();
+                    NodeFactory tabRowNodeFactory = ds.a();
+                    RestartableComposable tabRowUpdate = androidx.compose.ui.layout.a.i(tabBarModifier);
+                    if (!(composerImpl.ab() instanceof ListEditor)) {
                         eq1.ay();
                         throw null;
                     }
@@ -266,7 +266,7 @@ public final class DonationContent extends Lambda implements Function2 {
                             // selected text, the first amount-card gradient stop, the amount text,
                             // the loading indicator and the empty-list hint. Changing the accent
                             // means changing every copy.
-                            tabColor = wm.c(androidx.compose.ui.graphics.a.c(4294929259L), 0.12F);
+                            tabColor = Color2.c(androidx.compose.ui.graphics.a.c(4294929259L), 0.12F);
                         } else {
                             tabColor = le.aa();
                         }
@@ -287,14 +287,14 @@ public final class DonationContent extends Lambda implements Function2 {
                         Modifier tabModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.a.j(tabBackground, onClick), 0.0F,
                                 8, 1);
                         composerImpl.az(733328855);
-                        v11 tabBoxPolicy = BoxLayout.c(center, false, composerImpl);
+                        IntrinsicMeasurePolicy tabBoxPolicy = BoxLayout.c(center, false, composerImpl);
                         composerImpl.az(-1323940314);
                         int tabBoxKeyHash = eq1.ao(composerImpl);
-                        ot1 tabBoxLocalMap = composerImpl.ac();
+                        PersistentCompositionLocalMap tabBoxLocalMap = composerImpl.ac();
                         es.b_2.getClass();
-                        zr tabBoxNodeFactory = ds.a();
-                        tp tabBoxUpdate = androidx.compose.ui.layout.a.i(tabModifier);
-                        if (!(composerImpl.ab() instanceof mb)) {
+                        NodeFactory tabBoxNodeFactory = ds.a();
+                        RestartableComposable tabBoxUpdate = androidx.compose.ui.layout.a.i(tabModifier);
+                        if (!(composerImpl.ab() instanceof ListEditor)) {
                             eq1.ay();
                             throw null;
                         }
@@ -313,7 +313,7 @@ public final class DonationContent extends Lambda implements Function2 {
                         // Selected text uses the accent color and ht1.g(). Unselected text uses
                         // colors.b() at 60% alpha and ht1.d(). Color and weight switch on the same
                         // flag.
-                        long textColor = selected ? androidx.compose.ui.graphics.a.c(4294929259L) : wm.c(colors.b(), 0.6F);
+                        long textColor = selected ? androidx.compose.ui.graphics.a.c(4294929259L) : Color2.c(colors.b(), 0.6F);
                         FontWeight fontWeight = selected ? ht1.g() : ht1.d();
                         Text.b(title, null, textColor, vr1.H(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 3072, 0, 131026);
@@ -341,16 +341,16 @@ public final class DonationContent extends Lambda implements Function2 {
                         float qrCorner = 16;
                         Modifier qrClip = androidx.compose.ui.draw.a.b(qrSize, DpConverter.a(qrCorner));
                         Modifier qrFrame = androidx.compose.foundation.a.f(androidx.compose.foundation.a.e(qrClip, le.ab()), 2,
-                                wm.c(accentGreen, 0.3F), DpConverter.a(qrCorner));
+                                Color2.c(accentGreen, 0.3F), DpConverter.a(qrCorner));
                         composerImpl.az(733328855);
-                        v11 qrBoxPolicy = BoxLayout.c(center, false, composerImpl);
+                        IntrinsicMeasurePolicy qrBoxPolicy = BoxLayout.c(center, false, composerImpl);
                         composerImpl.az(-1323940314);
                         int qrBoxKeyHash = eq1.ao(composerImpl);
-                        ot1 qrBoxLocalMap = composerImpl.ac();
+                        PersistentCompositionLocalMap qrBoxLocalMap = composerImpl.ac();
                         es.b_2.getClass();
-                        zr qrBoxNodeFactory = ds.a();
-                        tp qrBoxUpdate = androidx.compose.ui.layout.a.i(qrFrame);
-                        if (!(composerImpl.ab() instanceof mb)) {
+                        NodeFactory qrBoxNodeFactory = ds.a();
+                        RestartableComposable qrBoxUpdate = androidx.compose.ui.layout.a.i(qrFrame);
+                        if (!(composerImpl.ab() instanceof ListEditor)) {
                             eq1.ay();
                             throw null;
                         }
@@ -402,7 +402,7 @@ public final class DonationContent extends Lambda implements Function2 {
                             composerImpl.az(-1336896842);
                             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(baseModifier, 4), composerImpl);
                             TextStyle hintStyle = ((LocalTypography) composerImpl.m(localTypography)).f();
-                            long hintColor = wm.c(colors.b(), 0.65F);
+                            long hintColor = Color2.c(colors.b(), 0.65F);
                             Text.b("赞赏码未配置，请先在后端设置 wechat_qr_url",
                                     androidx.compose.foundation.layout.d.f(baseModifier), hintColor, 0L, null, null, null, 0L, null,
                                     do2.a(3), 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 54, 0, 65016);
@@ -411,7 +411,7 @@ public final class DonationContent extends Lambda implements Function2 {
                             composerImpl.az(-1336896359);
                             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(baseModifier, 4), composerImpl);
                             TextStyle hintStyle = ((LocalTypography) composerImpl.m(localTypography)).f();
-                            long hintColor = wm.c(colors.b(), 0.65F);
+                            long hintColor = Color2.c(colors.b(), 0.65F);
                             Text.b("远程赞赏码加载失败，当前显示本地备用图",
                                     androidx.compose.foundation.layout.d.f(baseModifier), hintColor, 0L, null, null, null, 0L, null,
                                     do2.a(3), 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 54, 0, 65016);
@@ -426,15 +426,15 @@ public final class DonationContent extends Lambda implements Function2 {
                         // thank-you note.
                         float notePadding = 10;
                         Modifier noteModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(noteBase,
-                                DpConverter.a(notePadding)), wm.c(colors.f(), 0.4F)), notePadding);
+                                DpConverter.a(notePadding)), Color2.c(colors.f(), 0.4F)), notePadding);
                         composerImpl.az(733328855);
-                        v11 noteBoxPolicy = BoxLayout.c(ComposeTokens.h, false, composerImpl);
+                        IntrinsicMeasurePolicy noteBoxPolicy = BoxLayout.c(ComposeTokens.h, false, composerImpl);
                         composerImpl.az(-1323940314);
                         int noteBoxKeyHash = eq1.ao(composerImpl);
-                        ot1 noteBoxLocalMap = composerImpl.ac();
-                        zr noteBoxNodeFactory = ds.a();
-                        tp noteBoxUpdate = androidx.compose.ui.layout.a.i(noteModifier);
-                        if (!(composerImpl.ab() instanceof mb)) {
+                        PersistentCompositionLocalMap noteBoxLocalMap = composerImpl.ac();
+                        NodeFactory noteBoxNodeFactory = ds.a();
+                        RestartableComposable noteBoxUpdate = androidx.compose.ui.layout.a.i(noteModifier);
+                        if (!(composerImpl.ab() instanceof ListEditor)) {
                             eq1.ay();
                             throw null;
                         }
@@ -451,7 +451,7 @@ public final class DonationContent extends Lambda implements Function2 {
                         noteBoxUpdate.invoke(SkippableUpdater.a(composerImpl), composerImpl, zero);
                         composerImpl.az(2058660585);
                         TextStyle noteStyle = ((LocalTypography) composerImpl.m(localTypography)).c();
-                        long noteColor = wm.c(colors.b(), 0.8F);
+                        long noteColor = Color2.c(colors.b(), 0.8F);
                         long noteLineHeight = vr1.H(18);
                         Text.b("❤️ 感谢您的支持，每一份赞助都是我继续开发和维护这个应用的动力！",
                                 androidx.compose.foundation.layout.d.f(baseModifier), noteColor, 0L, null, null, null, 0L, null, do2.a(3),
@@ -467,14 +467,14 @@ public final class DonationContent extends Lambda implements Function2 {
                         Modifier statsRowModifier = androidx.compose.foundation.layout.d.f(baseModifier);
                         SpacedArrangement statsSpacing = AlignmentTokens.j(8);
                         composerImpl.az(693286680);
-                        v11 statsRowPolicy = ColumnLayout.a(statsSpacing, verticalAlignment, composerImpl);
+                        IntrinsicMeasurePolicy statsRowPolicy = ColumnLayout.a(statsSpacing, verticalAlignment, composerImpl);
                         composerImpl.az(-1323940314);
                         int statsRowKeyHash = eq1.ao(composerImpl);
-                        ot1 statsRowLocalMap = composerImpl.ac();
+                        PersistentCompositionLocalMap statsRowLocalMap = composerImpl.ac();
                         es.b_2.getClass();
-                        zr statsRowNodeFactory = ds.a();
-                        tp statsRowUpdate = androidx.compose.ui.layout.a.i(statsRowModifier);
-                        if (!(composerImpl.ab() instanceof mb)) {
+                        NodeFactory statsRowNodeFactory = ds.a();
+                        RestartableComposable statsRowUpdate = androidx.compose.ui.layout.a.i(statsRowModifier);
+                        if (!(composerImpl.ab() instanceof ListEditor)) {
                             eq1.ay();
                             throw null;
                         }
@@ -495,16 +495,16 @@ public final class DonationContent extends Lambda implements Function2 {
                         // gradient colors and the value they show.
                         Modifier amountCard = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.c(androidx.compose.ui.draw.a.b(a62.b(rowScope),
                                 DpConverter.a(largeSpacing)),
-                                le.ae(og0.ba(new wm[]{wm.a(wm.c(androidx.compose.ui.graphics.a.c(4294929259L), 0.12F)),
-                                wm.a(wm.c(androidx.compose.ui.graphics.a.c(4294950518L), 0.08F))}), 0L, 0L, 14)), largeSpacing);
+                                le.ae(og0.ba(new Color2[]{Color2.a(Color2.c(androidx.compose.ui.graphics.a.c(4294929259L), 0.12F)),
+                                Color2.a(Color2.c(androidx.compose.ui.graphics.a.c(4294950518L), 0.08F))}), 0L, 0L, 14)), largeSpacing);
                         composerImpl.az(733328855);
-                        v11 amountBoxPolicy = BoxLayout.c(center, false, composerImpl);
+                        IntrinsicMeasurePolicy amountBoxPolicy = BoxLayout.c(center, false, composerImpl);
                         composerImpl.az(-1323940314);
                         int amountBoxKeyHash = eq1.ao(composerImpl);
-                        ot1 amountBoxLocalMap = composerImpl.ac();
-                        zr amountBoxNodeFactory = ds.a();
-                        tp amountBoxUpdate = androidx.compose.ui.layout.a.i(amountCard);
-                        if (!(composerImpl.ab() instanceof mb)) {
+                        PersistentCompositionLocalMap amountBoxLocalMap = composerImpl.ac();
+                        NodeFactory amountBoxNodeFactory = ds.a();
+                        RestartableComposable amountBoxUpdate = androidx.compose.ui.layout.a.i(amountCard);
+                        if (!(composerImpl.ab() instanceof ListEditor)) {
                             eq1.ay();
                             throw null;
                         }
@@ -522,13 +522,13 @@ public final class DonationContent extends Lambda implements Function2 {
                         composerImpl.az(2058660585);
                         composerImpl.az(-483455358);
                         VerticalArrangement columnArrangement = AlignmentTokens.c_3;
-                        v11 amountColumnPolicy = ColumnLayout.a(columnArrangement, horizontalAlignment, composerImpl);
+                        IntrinsicMeasurePolicy amountColumnPolicy = ColumnLayout.a(columnArrangement, horizontalAlignment, composerImpl);
                         composerImpl.az(-1323940314);
                         int amountColumnKeyHash = eq1.ao(composerImpl);
-                        ot1 amountColumnLocalMap = composerImpl.ac();
-                        zr amountColumnNodeFactory = ds.a();
-                        tp amountColumnUpdate = androidx.compose.ui.layout.a.i(baseModifier);
-                        if (!(composerImpl.ab() instanceof mb)) {
+                        PersistentCompositionLocalMap amountColumnLocalMap = composerImpl.ac();
+                        NodeFactory amountColumnNodeFactory = ds.a();
+                        RestartableComposable amountColumnUpdate = androidx.compose.ui.layout.a.i(baseModifier);
+                        if (!(composerImpl.ab() instanceof ListEditor)) {
                             eq1.ay();
                             throw null;
                         }
@@ -554,7 +554,7 @@ public final class DonationContent extends Lambda implements Function2 {
                                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
                         ProvidableCompositionLocal localTypography = LocalContent.a;
                         TextStyle amountLabelStyle = ((LocalTypography) composerImpl.m(localTypography)).f();
-                        Text.b("累计赞助", null, wm.c(colors.b(), 0.6F), 0L, null, null, null, 0L, null,
+                        Text.b("累计赞助", null, Color2.c(colors.b(), 0.6F), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, amountLabelStyle, composerImpl, 6, 0, 65530);
                         composerImpl.w();
                         composerImpl.v();
@@ -569,16 +569,16 @@ public final class DonationContent extends Lambda implements Function2 {
                         // matching.
                         Modifier countCard = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.c(androidx.compose.ui.draw.a.b(a62.b(rowScope),
                                 DpConverter.a(largeSpacing)),
-                                le.ae(og0.ba(new wm[]{wm.a(wm.c(androidx.compose.ui.graphics.a.c(4285291751L), 0.12F)),
-                                wm.a(wm.c(androidx.compose.ui.graphics.a.c(4288846846L), 0.08F))}), 0L, 0L, 14)), largeSpacing);
+                                le.ae(og0.ba(new Color2[]{Color2.a(Color2.c(androidx.compose.ui.graphics.a.c(4285291751L), 0.12F)),
+                                Color2.a(Color2.c(androidx.compose.ui.graphics.a.c(4288846846L), 0.08F))}), 0L, 0L, 14)), largeSpacing);
                         composerImpl.az(733328855);
-                        v11 countBoxPolicy = BoxLayout.c(center, false, composerImpl);
+                        IntrinsicMeasurePolicy countBoxPolicy = BoxLayout.c(center, false, composerImpl);
                         composerImpl.az(-1323940314);
                         int countBoxKeyHash = eq1.ao(composerImpl);
-                        ot1 countBoxLocalMap = composerImpl.ac();
-                        zr countBoxNodeFactory = ds.a();
-                        tp countBoxUpdate = androidx.compose.ui.layout.a.i(countCard);
-                        if (!(composerImpl.ab() instanceof mb)) {
+                        PersistentCompositionLocalMap countBoxLocalMap = composerImpl.ac();
+                        NodeFactory countBoxNodeFactory = ds.a();
+                        RestartableComposable countBoxUpdate = androidx.compose.ui.layout.a.i(countCard);
+                        if (!(composerImpl.ab() instanceof ListEditor)) {
                             eq1.ay();
                             throw null;
                         }
@@ -595,13 +595,13 @@ public final class DonationContent extends Lambda implements Function2 {
                         countBoxUpdate.invoke(SkippableUpdater.a(composerImpl), composerImpl, zero);
                         composerImpl.az(2058660585);
                         composerImpl.az(-483455358);
-                        v11 countColumnPolicy = ColumnLayout.a(columnArrangement, horizontalAlignment, composerImpl);
+                        IntrinsicMeasurePolicy countColumnPolicy = ColumnLayout.a(columnArrangement, horizontalAlignment, composerImpl);
                         composerImpl.az(-1323940314);
                         int countColumnKeyHash = eq1.ao(composerImpl);
-                        ot1 countColumnLocalMap = composerImpl.ac();
-                        zr countColumnNodeFactory = ds.a();
-                        tp countColumnUpdate = androidx.compose.ui.layout.a.i(baseModifier);
-                        if (!(composerImpl.ab() instanceof mb)) {
+                        PersistentCompositionLocalMap countColumnLocalMap = composerImpl.ac();
+                        NodeFactory countColumnNodeFactory = ds.a();
+                        RestartableComposable countColumnUpdate = androidx.compose.ui.layout.a.i(baseModifier);
+                        if (!(composerImpl.ab() instanceof ListEditor)) {
                             eq1.ay();
                             throw null;
                         }
@@ -623,7 +623,7 @@ public final class DonationContent extends Lambda implements Function2 {
                         Text.b(countText, null, androidx.compose.ui.graphics.a.c(4285291751L), countFontSize, null, countWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
                         TextStyle countLabelStyle = ((LocalTypography) composerImpl.m(localTypography)).f();
-                        Text.b("赞助人数", null, wm.c(colors.b(), 0.6F), 0L, null, null, null, 0L, null,
+                        Text.b("赞助人数", null, Color2.c(colors.b(), 0.6F), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, countLabelStyle, composerImpl, 6, 0, 65530);
                         composerImpl.w();
                         composerImpl.v();
@@ -649,13 +649,13 @@ public final class DonationContent extends Lambda implements Function2 {
                             Modifier loadingModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.f(baseModifier),
                                     120);
                             composerImpl.az(733328855);
-                            v11 loadingBoxPolicy = BoxLayout.c(center, false, composerImpl);
+                            IntrinsicMeasurePolicy loadingBoxPolicy = BoxLayout.c(center, false, composerImpl);
                             composerImpl.az(-1323940314);
                             int loadingBoxKeyHash = eq1.ao(composerImpl);
-                            ot1 loadingBoxLocalMap = composerImpl.ac();
-                            zr loadingBoxNodeFactory = ds.a();
-                            tp loadingBoxUpdate = androidx.compose.ui.layout.a.i(loadingModifier);
-                            if (!(composerImpl.ab() instanceof mb)) {
+                            PersistentCompositionLocalMap loadingBoxLocalMap = composerImpl.ac();
+                            NodeFactory loadingBoxNodeFactory = ds.a();
+                            RestartableComposable loadingBoxUpdate = androidx.compose.ui.layout.a.i(loadingModifier);
+                            if (!(composerImpl.ab() instanceof ListEditor)) {
                                 eq1.ay();
                                 throw null;
                             }
@@ -684,13 +684,13 @@ public final class DonationContent extends Lambda implements Function2 {
                             Modifier emptyModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.f(baseModifier),
                                     120);
                             composerImpl.az(733328855);
-                            v11 emptyBoxPolicy = BoxLayout.c(center, false, composerImpl);
+                            IntrinsicMeasurePolicy emptyBoxPolicy = BoxLayout.c(center, false, composerImpl);
                             composerImpl.az(-1323940314);
                             int emptyBoxKeyHash = eq1.ao(composerImpl);
-                            ot1 emptyBoxLocalMap = composerImpl.ac();
-                            zr emptyBoxNodeFactory = ds.a();
-                            tp emptyBoxUpdate = androidx.compose.ui.layout.a.i(emptyModifier);
-                            if (!(composerImpl.ab() instanceof mb)) {
+                            PersistentCompositionLocalMap emptyBoxLocalMap = composerImpl.ac();
+                            NodeFactory emptyBoxNodeFactory = ds.a();
+                            RestartableComposable emptyBoxUpdate = androidx.compose.ui.layout.a.i(emptyModifier);
+                            if (!(composerImpl.ab() instanceof ListEditor)) {
                                 eq1.ay();
                                 throw null;
                             }
@@ -707,13 +707,13 @@ public final class DonationContent extends Lambda implements Function2 {
                             emptyBoxUpdate.invoke(SkippableUpdater.a(composerImpl), composerImpl, zero);
                             composerImpl.az(2058660585);
                             composerImpl.az(-483455358);
-                            v11 emptyColumnPolicy = ColumnLayout.a(columnArrangement, horizontalAlignment, composerImpl);
+                            IntrinsicMeasurePolicy emptyColumnPolicy = ColumnLayout.a(columnArrangement, horizontalAlignment, composerImpl);
                             composerImpl.az(-1323940314);
                             int emptyColumnKeyHash = eq1.ao(composerImpl);
-                            ot1 emptyColumnLocalMap = composerImpl.ac();
-                            zr emptyColumnNodeFactory = ds.a();
-                            tp emptyColumnUpdate = androidx.compose.ui.layout.a.i(baseModifier);
-                            if (!(composerImpl.ab() instanceof mb)) {
+                            PersistentCompositionLocalMap emptyColumnLocalMap = composerImpl.ac();
+                            NodeFactory emptyColumnNodeFactory = ds.a();
+                            RestartableComposable emptyColumnUpdate = androidx.compose.ui.layout.a.i(baseModifier);
+                            if (!(composerImpl.ab() instanceof ListEditor)) {
                                 eq1.ay();
                                 throw null;
                             }
@@ -729,16 +729,16 @@ public final class DonationContent extends Lambda implements Function2 {
                             }
                             emptyColumnUpdate.invoke(SkippableUpdater.a(composerImpl), composerImpl, zero);
                             composerImpl.az(2058660585);
-                            bk0 emptyIcon = eq1.ax();
-                            long iconTint = wm.c(colors.b(), 0.2F);
+                            ImageVector emptyIcon = eq1.ax();
+                            long iconTint = Color2.c(colors.b(), 0.2F);
                             IconRenderer.a(emptyIcon, null, androidx.compose.foundation.layout.d.m(baseModifier, 36), iconTint, composerImpl, 432, 0);
                             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(baseModifier, 6), composerImpl);
                             TextStyle emptyTitleStyle = ((LocalTypography) composerImpl.m(localTypography)).c();
-                            Text.b("还没有赞助记录", null, wm.c(colors.b(), 0.4F), 0L, null,
+                            Text.b("还没有赞助记录", null, Color2.c(colors.b(), 0.4F), 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyTitleStyle, composerImpl, 6, 0, 65530);
                             TextStyle emptyHintStyle = ((LocalTypography) composerImpl.m(localTypography)).c();
                             Text.b("成为第一个赞助者吧~", null,
-                                    wm.c(androidx.compose.ui.graphics.a.c(4294929259L), 0.6F), 0L, null, null, null, 0L,
+                                    Color2.c(androidx.compose.ui.graphics.a.c(4294929259L), 0.6F), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, emptyHintStyle, composerImpl, 390, 0, 65530);
                             composerImpl.w();
                             composerImpl.v();

@@ -117,15 +117,15 @@ public abstract class DownloadScreenKt {
         composerImpl.startReplaceGroup(-483455358);
         VerticalArrangement top = AlignmentTokens.TOP;
         HorizontalAlignment start = ComposeTokens.START;
-        MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl);
+        IntrinsicMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
         int i3 = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         NodeFactory constructor = ComposeUiNodeOps.CONSTRUCTOR;
-        Function3 m = androidx.compose.ui.layout.a.i(u);
-        Applier applier = composerImpl.applier;
-        if (!(applier instanceof Applier)) {
+        TriFunction m = androidx.compose.ui.layout.a.i(u);
+        ListEditor applier = composerImpl.applier;
+        if (!(applier instanceof ListEditor)) {
             ComposerError.invalidComposition();
             throw null;
         }
@@ -135,11 +135,11 @@ public abstract class DownloadScreenKt {
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater setMeasurePolicy = ComposeUiNodeOps.SET_MEASURE_POLICY;
+        SkippableUpdater setMeasurePolicy = ComposeUiNodeOps.SET_MEASURE_POLICY;
         AppPrefs.updateNode(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-        NodeUpdater setResolvedCompositionLocals = ComposeUiNodeOps.SET_RESOLVED_COMPOSITION_LOCALS;
+        SkippableUpdater setResolvedCompositionLocals = ComposeUiNodeOps.SET_RESOLVED_COMPOSITION_LOCALS;
         AppPrefs.updateNode(composerImpl, currentCompositionLocalMap, setResolvedCompositionLocals);
-        NodeUpdater setCompositeKeyHash = ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH;
+        SkippableUpdater setCompositeKeyHash = ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only for new nodes or when the stored hash differs, so unchanged
         // nodes are not updated on every pass.
         if (composerImpl.inserting || !ComposerEquality.valuesEqual(composerImpl.rememberedValue(), i3)) {
@@ -152,12 +152,12 @@ public abstract class DownloadScreenKt {
         VerticalAlignment centerVertically = ComposeTokens.CENTER_VERTICALLY;
         composerImpl.startReplaceGroup(693286680);
         HorizontalArrangement startArrangement = AlignmentTokens.START;
-        MeasurePolicy rowMeasurePolicy = ColumnLayout.rowMeasurePolicy(startArrangement, centerVertically, composerImpl);
+        IntrinsicMeasurePolicy rowMeasurePolicy = ColumnLayout.rowMeasurePolicy(startArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
         int i4 = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-        Function3 m2 = androidx.compose.ui.layout.a.i(r);
-        if (!(applier instanceof Applier)) {
+        TriFunction m2 = androidx.compose.ui.layout.a.i(r);
+        if (!(applier instanceof ListEditor)) {
             ComposerError.invalidComposition();
             throw null;
         }
@@ -185,12 +185,12 @@ public abstract class DownloadScreenKt {
         }
         LayoutWeightElement element = new LayoutWeightElement(ComposerError.coerceAtMost(1.0F, Float.MAX_VALUE), true);
         composerImpl.startReplaceGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(top, start, composerImpl);
+        IntrinsicMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(top, start, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
         int i5 = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-        Function3 m3 = androidx.compose.ui.layout.a.i(element);
-        if (!(applier instanceof Applier)) {
+        TriFunction m3 = androidx.compose.ui.layout.a.i(element);
+        if (!(applier instanceof ListEditor)) {
             ComposerError.invalidComposition();
             throw null;
         }
@@ -230,12 +230,12 @@ public abstract class DownloadScreenKt {
         float f5 = 12;
         Modifier r3 = androidx.compose.foundation.layout.a.r(clickableRow, f5, f4);
         composerImpl.startReplaceGroup(693286680);
-        MeasurePolicy rowMeasurePolicy2 = ColumnLayout.rowMeasurePolicy(startArrangement, centerVertically, composerImpl);
+        IntrinsicMeasurePolicy rowMeasurePolicy2 = ColumnLayout.rowMeasurePolicy(startArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
         int i6 = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
-        Function3 m4 = androidx.compose.ui.layout.a.i(r3);
-        if (!(applier instanceof Applier)) {
+        TriFunction m4 = androidx.compose.ui.layout.a.i(r3);
+        if (!(applier instanceof ListEditor)) {
             ComposerError.invalidComposition();
             throw null;
         }
@@ -252,7 +252,7 @@ public abstract class DownloadScreenKt {
         }
         m4.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.startReplaceGroup(2058660585);
-        Function0Wrapper folderIcon = AppPrefs.folderIcon();
+        ImageVector folderIcon = AppPrefs.folderIcon();
         long j = appColors.secondary;
         IconRenderer.Icon(folderIcon, null, androidx.compose.foundation.layout.d.m(companion, 18), j, composerImpl, 432, 0);
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(companion, f1), composerImpl);
@@ -261,12 +261,12 @@ public abstract class DownloadScreenKt {
         }
         LayoutWeightElement element1 = new LayoutWeightElement(ComposerError.coerceAtMost(1.0F, Float.MAX_VALUE), true);
         composerImpl.startReplaceGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy3 = ColumnLayout.columnMeasurePolicy(top, start, composerImpl);
+        IntrinsicMeasurePolicy columnMeasurePolicy3 = ColumnLayout.columnMeasurePolicy(top, start, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
         int i7 = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap currentCompositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
-        Function3 m5 = androidx.compose.ui.layout.a.i(element1);
-        if (!(applier instanceof Applier)) {
+        TriFunction m5 = androidx.compose.ui.layout.a.i(element1);
+        if (!(applier instanceof ListEditor)) {
             ComposerError.invalidComposition();
             throw null;
         }
@@ -291,7 +291,7 @@ public abstract class DownloadScreenKt {
         Text.Text(savePath, null, appColors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, pathStyle, composerImpl, 0, 3120, 55290);
         ComposerHelper.endLayout(composerImpl, false, true, false, false);
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(companion, f3), composerImpl);
-        Function0Wrapper trailingIcon = ListUtils.trailingIcon();
+        ImageVector trailingIcon = ListUtils.trailingIcon();
         long j2 = appColors.secondary;
         long trailingTint = Color2.withAlpha(j2, 0.6F);
         IconRenderer.Icon(trailingIcon, null, androidx.compose.foundation.layout.d.m(companion, f2), trailingTint, composerImpl, 432, 0);
@@ -302,12 +302,12 @@ public abstract class DownloadScreenKt {
             composerImpl.startReplaceGroup(-389301588);
             Alignment center = ComposeTokens.CENTER;
             composerImpl.startReplaceGroup(733328855);
-            MeasurePolicy rememberBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composerImpl);
+            IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
             int i8 = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap6 = composerImpl.getCurrentCompositionLocalMap();
-            Function3 m6 = androidx.compose.ui.layout.a.i(fillMaxSize);
-            if (!(applier instanceof Applier)) {
+            TriFunction m6 = androidx.compose.ui.layout.a.i(fillMaxSize);
+            if (!(applier instanceof ListEditor)) {
                 ComposerError.invalidComposition();
                 throw null;
             }
@@ -325,12 +325,12 @@ public abstract class DownloadScreenKt {
             ComposerHelper.materializeAndStart(0, m6, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             HorizontalAlignment centerHorizontally = ComposeTokens.CENTER_HORIZONTALLY;
             composerImpl.startReplaceGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy4 = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composerImpl);
+            IntrinsicMeasurePolicy columnMeasurePolicy4 = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
             int i9 = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap7 = composerImpl.getCurrentCompositionLocalMap();
-            Function3 m7 = androidx.compose.ui.layout.a.i(companion);
-            if (!(applier instanceof Applier)) {
+            TriFunction m7 = androidx.compose.ui.layout.a.i(companion);
+            if (!(applier instanceof ListEditor)) {
                 ComposerError.invalidComposition();
                 throw null;
             }
@@ -347,7 +347,7 @@ public abstract class DownloadScreenKt {
             }
             m7.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
             composerImpl.startReplaceGroup(2058660585);
-            Function0Wrapper placeholderIcon = ComposerEquality.placeholderIcon();
+            ImageVector placeholderIcon = ComposerEquality.placeholderIcon();
             long emptyTint = Color2.withAlpha(j2, 0.3F);
             IconRenderer.Icon(placeholderIcon, null, androidx.compose.foundation.layout.d.m(companion, 52), emptyTint, composerImpl, 432, 0);
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, f5), composerImpl);
@@ -370,12 +370,12 @@ public abstract class DownloadScreenKt {
                     1.0F), f2, f3), DpConverter.rounded(f5)), AccentColors.PRIMARY, rectangle), new PlayAllClickLambda(vm, 4)), f2, f4);
             SpacedArrangement centerArrangement = AlignmentTokens.CENTER;
             composerImpl.startReplaceGroup(693286680);
-            MeasurePolicy rowMeasurePolicy3 = ColumnLayout.rowMeasurePolicy(centerArrangement, centerVertically, composerImpl);
+            IntrinsicMeasurePolicy rowMeasurePolicy3 = ColumnLayout.rowMeasurePolicy(centerArrangement, centerVertically, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
             int i8 = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap6 = composerImpl.getCurrentCompositionLocalMap();
-            Function3 m6 = androidx.compose.ui.layout.a.i(playAllModifier);
-            if (!(applier instanceof Applier)) {
+            TriFunction m6 = androidx.compose.ui.layout.a.i(playAllModifier);
+            if (!(applier instanceof ListEditor)) {
                 ComposerError.invalidComposition();
                 throw null;
             }
@@ -392,7 +392,7 @@ public abstract class DownloadScreenKt {
             }
             m6.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
             composerImpl.startReplaceGroup(2058660585);
-            Function0Wrapper playIcon = ComposerError.playIcon();
+            ImageVector playIcon = ComposerError.playIcon();
             long accentContent = Color2.ACCENT_CONTENT;
             IconRenderer.Icon(playIcon, null, androidx.compose.foundation.layout.d.m(companion, 20), accentContent, composerImpl, 3504, 0);
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(companion, 6), composerImpl);
@@ -490,14 +490,14 @@ public abstract class DownloadScreenKt {
             Modifier r = androidx.compose.foundation.layout.a.r(clickable, 16, f1);
             VerticalAlignment centerVertically = ComposeTokens.CENTER_VERTICALLY;
             composerImpl.startReplaceGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = ColumnLayout.rowMeasurePolicy(AlignmentTokens.START, centerVertically, composerImpl);
+            IntrinsicMeasurePolicy rowMeasurePolicy = ColumnLayout.rowMeasurePolicy(AlignmentTokens.START, centerVertically, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
             int i5 = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNodeOps.CONSTRUCTOR;
-            Function3 m = androidx.compose.ui.layout.a.i(r);
-            boolean hasApplier = composerImpl.applier instanceof Applier;
+            TriFunction m = androidx.compose.ui.layout.a.i(r);
+            boolean hasApplier = composerImpl.applier instanceof ListEditor;
             if (!hasApplier) {
                 ComposerError.invalidComposition();
                 throw null;
@@ -508,11 +508,11 @@ public abstract class DownloadScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeUiNodeOps.SET_MEASURE_POLICY;
+            SkippableUpdater setMeasurePolicy = ComposeUiNodeOps.SET_MEASURE_POLICY;
             AppPrefs.updateNode(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            NodeUpdater setResolvedCompositionLocals = ComposeUiNodeOps.SET_RESOLVED_COMPOSITION_LOCALS;
+            SkippableUpdater setResolvedCompositionLocals = ComposeUiNodeOps.SET_RESOLVED_COMPOSITION_LOCALS;
             AppPrefs.updateNode(composerImpl, currentCompositionLocalMap, setResolvedCompositionLocals);
-            NodeUpdater setCompositeKeyHash = ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH;
+            SkippableUpdater setCompositeKeyHash = ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !ComposerEquality.valuesEqual(composerImpl.rememberedValue(), i5)) {
                 ComposerHelper.updateCompositeKeyHash(i5, composerImpl, i5, setCompositeKeyHash);
             }
@@ -523,11 +523,11 @@ public abstract class DownloadScreenKt {
                     48), DpConverter.rounded(f1)), appColors.surfaceVariant, DpConverter.RECTANGLE);
             Alignment center = ComposeTokens.CENTER;
             composerImpl.startReplaceGroup(733328855);
-            MeasurePolicy rememberBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composerImpl);
+            IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
             int i6 = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Function3 m2 = androidx.compose.ui.layout.a.i(coverModifier);
+            TriFunction m2 = androidx.compose.ui.layout.a.i(coverModifier);
             if (!hasApplier) {
                 ComposerError.invalidComposition();
                 throw null;
@@ -555,7 +555,7 @@ public abstract class DownloadScreenKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1236131136);
-                Function0Wrapper placeholderIcon = ComposerEquality.placeholderIcon();
+                ImageVector placeholderIcon = ComposerEquality.placeholderIcon();
                 long placeholderTint = Color2.withAlpha(appColors.secondary, 0.5F);
                 IconRenderer.Icon(placeholderIcon, null, androidx.compose.foundation.layout.d.m(companion, 24), placeholderTint, composerImpl, 432, 0);
                 composerImpl.end(false);
@@ -567,11 +567,11 @@ public abstract class DownloadScreenKt {
             }
             LayoutWeightElement element = new LayoutWeightElement(ComposerError.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             composerImpl.startReplaceGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(AlignmentTokens.TOP, ComposeTokens.START, composerImpl);
+            IntrinsicMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(AlignmentTokens.TOP, ComposeTokens.START, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
             int i7 = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-            Function3 m3 = androidx.compose.ui.layout.a.i(element);
+            TriFunction m3 = androidx.compose.ui.layout.a.i(element);
             if (!hasApplier) {
                 ComposerError.invalidComposition();
                 throw null;
@@ -645,14 +645,14 @@ public abstract class DownloadScreenKt {
             Modifier r = androidx.compose.foundation.layout.a.r(e, 16, f);
             VerticalAlignment centerVertically = ComposeTokens.CENTER_VERTICALLY;
             composerImpl.startReplaceGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = ColumnLayout.rowMeasurePolicy(AlignmentTokens.START, centerVertically, composerImpl);
+            IntrinsicMeasurePolicy rowMeasurePolicy = ColumnLayout.rowMeasurePolicy(AlignmentTokens.START, centerVertically, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
             int i4 = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNodeOps.CONSTRUCTOR;
-            Function3 m = androidx.compose.ui.layout.a.i(r);
-            if (!(composerImpl.applier instanceof Applier)) {
+            TriFunction m = androidx.compose.ui.layout.a.i(r);
+            if (!(composerImpl.applier instanceof ListEditor)) {
                 ComposerError.invalidComposition();
                 throw null;
             }
@@ -664,7 +664,7 @@ public abstract class DownloadScreenKt {
             }
             AppPrefs.updateNode(composerImpl, rowMeasurePolicy, ComposeUiNodeOps.SET_MEASURE_POLICY);
             AppPrefs.updateNode(composerImpl, currentCompositionLocalMap, ComposeUiNodeOps.SET_RESOLVED_COMPOSITION_LOCALS);
-            NodeUpdater setCompositeKeyHash = ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH;
+            SkippableUpdater setCompositeKeyHash = ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !ComposerEquality.valuesEqual(composerImpl.rememberedValue(), i4)) {
                 ComposerHelper.updateCompositeKeyHash(i4, composerImpl, i4, setCompositeKeyHash);
             }
@@ -672,8 +672,8 @@ public abstract class DownloadScreenKt {
             float f2 = 8;
             // Small rounded dot filled with the platform's gradient
             Modifier dot = androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(companion, f2), DpConverter.rounded(4));
-            long zero = Offsets.ZERO;
-            long infinite = Offsets.INFINITE;
+            long zero = Offset.ZERO;
+            long infinite = Offset.INFINITE;
             // The gradient starts at the zero offset and ends at the infinite offset, so it runs
             // corner to corner across the dot's own bounds whatever its size.
             BoxLayout.Box(androidx.compose.foundation.a.c(dot, new LinearGradientBrush(colors, null, zero, infinite, 0)), composerImpl, 0);

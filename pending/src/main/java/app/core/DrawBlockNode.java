@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Draw node that runs content before the node's own content, so content lands beneath it. content
  * must be set before draw.
  */
-public final class DrawBlockNode extends ComponentBase implements Drawable2 {
+public final class DrawBlockNode extends Node implements Drawable2 {
 
     public Function1 content;
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * every other index falls through to the last branch. It is built as a three-argument lambda whose
  * invoke always routes to content.
  */
-public final class FilledIconComposable extends Lambda implements Function3 {
+public final class FilledIconComposable extends Lambda implements TriFunction {
     public final int index;
     public final IconCallback callback;
 
@@ -53,7 +53,7 @@ public final class FilledIconComposable extends Lambda implements Function3 {
                 }
                 // This is a static cache. The vector is built by the first composition that finds
                 // the field null and is reused while the field stays set.
-                IconPainter iconPainter = AppPrefs.autoStories;
+                ImageVector iconPainter = AppPrefs.autoStories;
                 if (iconPainter == null) {
                     // Default size and viewport are both 24 by 24, so the path coordinates below
                     // are in the same units as the drawn size.
@@ -139,7 +139,7 @@ public final class FilledIconComposable extends Lambda implements Function3 {
                 }
                 // This is the same lazy static cache as in branch 0, held in a separate field;
                 // each icon has its own.
-                IconPainter iconPainter2 = ComposerEquality.emojiIcon;
+                ImageVector iconPainter2 = ComposerEquality.emojiIcon;
                 if (iconPainter2 == null) {
                     ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.EmojiEmotions", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i3 = IconDefaults.alpha;
@@ -205,7 +205,7 @@ public final class FilledIconComposable extends Lambda implements Function3 {
                 }
                 // This is a lazy static cache with its own field, built only when that field is
                 // null.
-                IconPainter iconPainter3 = ColorTokens.bedtimeIcon;
+                ImageVector iconPainter3 = ColorTokens.bedtimeIcon;
                 if (iconPainter3 == null) {
                     ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Bedtime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i4 = IconDefaults.alpha;
@@ -254,7 +254,7 @@ public final class FilledIconComposable extends Lambda implements Function3 {
                 }
                 // Unlike the other branches, this icon comes from a call rather than from a null
                 // check on a field here.
-                IconPainter iconPainterComedyIcon = ComposerEquality.comedyIcon();
+                ImageVector iconPainterComedyIcon = ComposerEquality.comedyIcon();
                 long j8 = ColorPalette.scrim;
                 Color2 startColor4 = new Color2(j8);
                 long j9 = androidx.compose.ui.graphics.a.c(4281236786L);
@@ -282,7 +282,7 @@ public final class FilledIconComposable extends Lambda implements Function3 {
                 }
                 // This is a lazy static cache with its own field, built only when that field is
                 // null.
-                IconPainter iconPainter4 = ColorTokens.historyEduIcon;
+                ImageVector iconPainter4 = ColorTokens.historyEduIcon;
                 if (iconPainter4 == null) {
                     ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Filled.HistoryEdu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i5 = IconDefaults.alpha;
@@ -366,7 +366,7 @@ public final class FilledIconComposable extends Lambda implements Function3 {
                         return;
                     }
                 }
-                IconPainter iconPainter5 = IconHolder.psychologyIcon;
+                ImageVector iconPainter5 = IconHolder.psychologyIcon;
                 if (iconPainter5 == null) {
                     ImageVectorBuilder imageVectorBuilder5 = new ImageVectorBuilder("Filled.Psychology", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i6 = IconDefaults.alpha;

@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 public final class FloatValueSink extends Lambda implements Function1 {
     public final int variant;
-    public final StateHolder target;
+    public final ValueProvider target;
 
-    public FloatValueSink(StateHolder target, int variant) {
+    public FloatValueSink(ValueProvider target, int variant) {
         super(1);
         this.variant = variant;
         this.target = target;
@@ -17,7 +17,7 @@ public final class FloatValueSink extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         float f = ((Number) value).floatValue();
-        StateHolder stateHolder = this.target;
+        ValueProvider stateHolder = this.target;
         // Every nested branch performs the same write, so variant does not change behaviour. The
         // target must be a FloatState despite its StateHolder type, or the cast throws.
         switch (this.variant) {

@@ -12,9 +12,9 @@ public final class IconBuilder extends Lambda implements TriFunction {
 
     public final int variant;
     public final PlayerViewModel viewModel;
-    public final Target target;
+    public final MutableIntState target;
 
-    public IconBuilder(PlayerViewModel playerViewModel, Target target, int i) {
+    public IconBuilder(PlayerViewModel playerViewModel, MutableIntState target, int i) {
         super(3);
         this.variant = i;
         this.viewModel = playerViewModel;
@@ -25,10 +25,10 @@ public final class IconBuilder extends Lambda implements TriFunction {
      * intValue is the Compose change bitmask that the caller passes through invoke.
      */
     public final void render(SectionScope sectionScope, Composer composer, int intValue) {
-        IconPainter iconPainter;
+        ImageVector iconPainter;
         int i = this.variant;
         PlayerViewModel playerViewModel = this.viewModel;
-        Target target = this.target;
+        MutableIntState target = this.target;
         switch (i) {
             case 0:
                 // Masked with 81, a value of 16 means no parameter changed. If the composer is
@@ -42,7 +42,7 @@ public final class IconBuilder extends Lambda implements TriFunction {
                 }
                 // The icon is built once and then cached in a static field. A null field means it
                 // has not been built yet, so later compositions reuse the cached painter.
-                IconPainter iconPainter2 = BitUtils.workspacePremium;
+                ImageVector iconPainter2 = BitUtils.workspacePremium;
                 if (iconPainter2 != null) {
                     iconPainter = iconPainter2;
                 } else {
@@ -140,7 +140,7 @@ public final class IconBuilder extends Lambda implements TriFunction {
                         return;
                     }
                 }
-                IconPainter iconPainter3 = ComposeRuntime.icon;
+                ImageVector iconPainter3 = ComposeRuntime.icon;
                 if (iconPainter3 != null) {
                     iconPainter = iconPainter3;
                 } else {

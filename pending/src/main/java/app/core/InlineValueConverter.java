@@ -25,9 +25,9 @@ public final class InlineValueConverter extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    long packed = ((ql1) value).a;
+                    long packed = ((Offset) value).a;
                     // When et1.x(packed) is false, eb2.a is returned instead of a pair.
-                    return et1.x(packed) ? new ka(ql1.d(packed), ql1.e(packed)) : eb2.a;
+                    return et1.x(packed) ? new ka(Offset.d(packed), Offset.e(packed)) : eb2.a;
                 }
             case 1:
                 {

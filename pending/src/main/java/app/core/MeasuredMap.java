@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Layout result whose map is fixed at construction, while width and height remain writable.
  */
-public final class MeasuredMap implements LayoutResult {
+public final class MeasuredMap implements MeasureResult {
     public final Map map;
     public int width;
     public int height;

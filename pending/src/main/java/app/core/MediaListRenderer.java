@@ -29,9 +29,9 @@ public final class MediaListRenderer extends Lambda implements Function4 {
      * throws ClassCastException only when an item is first drawn.
      */
     public final Object payload;
-    public final jf1 handler;
+    public final MutableValue handler;
 
-    public MediaListRenderer(List items, PlayerViewModel viewModel, Object payload, jf1 handler, int kind) {
+    public MediaListRenderer(List items, PlayerViewModel viewModel, Object payload, MutableValue handler, int kind) {
         // The 4 matches the four arguments that `e` takes.
         super(4);
         this.kind = kind;
@@ -56,7 +56,7 @@ public final class MediaListRenderer extends Lambda implements Function4 {
         // This is computed before the switch but is read only by the row layouts of kinds 1 and 2.
         float weight = eq1.ab(1.0F, Float.MAX_VALUE);
         int kind = this.kind;
-        jf1 handler = this.handler;
+        MutableValue handler = this.handler;
         PlayerViewModel viewModel = this.viewModel;
         Object payload = this.payload;
         List items = this.items;
@@ -137,7 +137,7 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     Song song = (Song) items.get(index);
                     // Kind 1 payload. It is also read as dh2 for the highlight test and passed to
                     // the trailing button.
-                    ve1 state = (ve1) payload;
+                    MutableIntState state = (MutableIntState) payload;
                     vw unusedValue = xw1.a_2;
                     // the row is highlighted when it is the song currently held by the view model
                     int isCurrent;
@@ -166,9 +166,9 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     // A highlighted row gets a white background at 0.08 alpha. Other rows get
                     // wm.f.
                     if (isCurrent != 0) {
-                        background = wm.c(wm.c_3, 0.08F);
+                        background = Color2.c(Color2.c_3, 0.08F);
                     } else {
-                        background = wm.f;
+                        background = Color2.f;
                     }
                     Modifier clickable = androidx.compose.foundation.a.j(androidx.compose.foundation.a.d(clipped, background, backgroundShape),
                             new SongRowClick(viewModel, song, handler, 1));
@@ -176,16 +176,16 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     Modifier padded = androidx.compose.foundation.layout.a.r(clickable, spacing, smallSpacing);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.az(693286680);
-                    v11 rowPolicy = ColumnLayout.a(AlignmentTokens.a, verticalAlignment, composerImpl);
+                    IntrinsicMeasurePolicy rowPolicy = ColumnLayout.a(AlignmentTokens.a, verticalAlignment, composerImpl);
                     composerImpl.az(-1323940314);
                     int keyHash = composerImpl.ap;
-                    ot1 locals = composerImpl.p();
+                    PersistentCompositionLocalMap locals = composerImpl.p();
                     es.b_2.getClass();
-                    zr nodeFactory = ds.b;
-                    tp rowContent = androidx.compose.ui.layout.a.i(padded);
+                    NodeFactory nodeFactory = ds.b;
+                    RestartableComposable rowContent = androidx.compose.ui.layout.a.i(padded);
                     // This is evaluated once and reused by every nested node below. Each node
                     // repeats the same guard.
-                    boolean validApplier = composerImpl.a instanceof mb;
+                    boolean validApplier = composerImpl.a instanceof ListEditor;
                     if (!validApplier) {
                         eq1.ay();
                         throw null;
@@ -211,14 +211,14 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     }
                     z9.u(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     Modifier coverShape = androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(modifier, 40), DpConverter.a(smallSpacing));
-                    long white = wm.c_3;
-                    Modifier coverBox = androidx.compose.foundation.a.d(coverShape, wm.c(white, 0.06F), backgroundShape);
+                    long white = Color2.c_3;
+                    Modifier coverBox = androidx.compose.foundation.a.d(coverShape, Color2.c(white, 0.06F), backgroundShape);
                     composerImpl.az(733328855);
-                    v11 coverPolicy = BoxLayout.c(boxAlignment, false, composerImpl);
+                    IntrinsicMeasurePolicy coverPolicy = BoxLayout.c(boxAlignment, false, composerImpl);
                     composerImpl.az(-1323940314);
                     int coverKeyHash = composerImpl.ap;
-                    ot1 coverLocals = composerImpl.p();
-                    tp coverContent = androidx.compose.ui.layout.a.i(coverBox);
+                    PersistentCompositionLocalMap coverLocals = composerImpl.p();
+                    RestartableComposable coverContent = androidx.compose.ui.layout.a.i(coverBox);
                     if (!validApplier) {
                         eq1.ay();
                         throw null;
@@ -245,8 +245,8 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                         composerImpl.t(false);
                     } else {
                         composerImpl.az(-1495936501);
-                        bk0 icon = ComposerEquality.az();
-                        long tint = wm.c(white, 0.2F);
+                        ImageVector icon = ComposerEquality.az();
+                        long tint = Color2.c(white, 0.2F);
                         IconRenderer.a(icon, null, androidx.compose.foundation.layout.d.m(modifier, 18), tint, composerImpl, 3504, 0);
                         composerImpl.t(false);
                     }
@@ -255,13 +255,13 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     // group around them is opened either way, so both paths close it.
                     if (isCurrent != 0) {
                         Modifier overlay = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.d.c_3,
-                                wm.c(wm.b, 0.5F), backgroundShape);
+                                Color2.c(Color2.b, 0.5F), backgroundShape);
                         composerImpl.az(733328855);
-                        v11 overlayPolicy = BoxLayout.c(boxAlignment, false, composerImpl);
+                        IntrinsicMeasurePolicy overlayPolicy = BoxLayout.c(boxAlignment, false, composerImpl);
                         composerImpl.az(-1323940314);
                         int overlayKeyHash = composerImpl.ap;
-                        ot1 overlayLocals = composerImpl.p();
-                        tp overlayContent = androidx.compose.ui.layout.a.i(overlay);
+                        PersistentCompositionLocalMap overlayLocals = composerImpl.p();
+                        RestartableComposable overlayContent = androidx.compose.ui.layout.a.i(overlay);
                         if (!validApplier) {
                             eq1.ay();
                             throw null;
@@ -279,7 +279,7 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                         }
                         overlayContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                         composerImpl.az(2058660585);
-                        bk0 icon = sx.bi();
+                        ImageVector icon = sx.bi();
                         long accent = fn.a_2;
                         IconRenderer.a(icon, null, androidx.compose.foundation.layout.d.m(modifier, 18), accent, composerImpl, 3504, 0);
                         z9.v(composerImpl, false, true, false, false);
@@ -296,11 +296,11 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     }
                     LayoutWeightElement element = new LayoutWeightElement(weight, true);
                     composerImpl.az(-483455358);
-                    v11 columnPolicy = ColumnLayout.a(AlignmentTokens.c_3, ComposeTokens.t, composerImpl);
+                    IntrinsicMeasurePolicy columnPolicy = ColumnLayout.a(AlignmentTokens.c_3, ComposeTokens.t, composerImpl);
                     composerImpl.az(-1323940314);
                     int columnKeyHash = composerImpl.ap;
-                    ot1 columnLocals = composerImpl.p();
-                    tp columnContent = androidx.compose.ui.layout.a.i(element);
+                    PersistentCompositionLocalMap columnLocals = composerImpl.p();
+                    RestartableComposable columnContent = androidx.compose.ui.layout.a.i(element);
                     if (!validApplier) {
                         eq1.ay();
                         throw null;
@@ -320,11 +320,11 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     String title = song.getTitle();
                     // The highlighted song shows its title in full white and weight gf0.o. Other
                     // songs use 0.85 alpha and gf0.m.
-                    long titleColor = isCurrent != 0 ? white : wm.c(white, 0.85F);
+                    long titleColor = isCurrent != 0 ? white : Color2.c(white, 0.85F);
                     FontWeight fontWeight = isCurrent != 0 ? FontWeight.o : FontWeight.m;
                     Text.b(title, null, titleColor, vr1.H(14), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                             composerImpl, 3072, 3120, 120786);
-                    Text.b(song.getArtist(), null, wm.c(white, 0.4F), vr1.H(12), null, null, null, 0L, null, null, 0L, 2,
+                    Text.b(song.getArtist(), null, Color2.c(white, 0.4F), vr1.H(12), null, null, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, null, composerImpl, 3456, 3120, 120818);
                     composerImpl.t(false);
                     composerImpl.t(true);
@@ -363,14 +363,14 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     Modifier padded = androidx.compose.foundation.layout.a.r(clickable, spacing, gap);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.az(693286680);
-                    v11 rowPolicy = ColumnLayout.a(AlignmentTokens.a, verticalAlignment, composerImpl);
+                    IntrinsicMeasurePolicy rowPolicy = ColumnLayout.a(AlignmentTokens.a, verticalAlignment, composerImpl);
                     composerImpl.az(-1323940314);
                     int keyHash = composerImpl.ap;
-                    ot1 locals = composerImpl.p();
+                    PersistentCompositionLocalMap locals = composerImpl.p();
                     es.b_2.getClass();
-                    zr nodeFactory = ds.b;
-                    tp rowContent = androidx.compose.ui.layout.a.i(padded);
-                    boolean validApplier = composerImpl.a instanceof mb;
+                    NodeFactory nodeFactory = ds.b;
+                    RestartableComposable rowContent = androidx.compose.ui.layout.a.i(padded);
+                    boolean validApplier = composerImpl.a instanceof ListEditor;
                     if (!validApplier) {
                         eq1.ay();
                         throw null;
@@ -395,11 +395,11 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     Modifier coverBox = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(modifier,
                             48), DpConverter.a(4)), androidx.compose.ui.graphics.a.c(4281545523L), backgroundShape);
                     composerImpl.az(733328855);
-                    v11 coverPolicy = BoxLayout.c(boxAlignment, false, composerImpl);
+                    IntrinsicMeasurePolicy coverPolicy = BoxLayout.c(boxAlignment, false, composerImpl);
                     composerImpl.az(-1323940314);
                     int coverKeyHash = composerImpl.ap;
-                    ot1 coverLocals = composerImpl.p();
-                    tp coverContent = androidx.compose.ui.layout.a.i(coverBox);
+                    PersistentCompositionLocalMap coverLocals = composerImpl.p();
+                    RestartableComposable coverContent = androidx.compose.ui.layout.a.i(coverBox);
                     if (!validApplier) {
                         eq1.ay();
                         throw null;
@@ -425,8 +425,8 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                         composerImpl.t(false);
                     } else {
                         composerImpl.az(1680239186);
-                        bk0 icon = ComposerEquality.az();
-                        long tint = wm.c(wm.c_3, 0.5F);
+                        ImageVector icon = ComposerEquality.az();
+                        long tint = Color2.c(Color2.c_3, 0.5F);
                         IconRenderer.a(icon, null, androidx.compose.foundation.layout.d.m(modifier, 24), tint, composerImpl, 3504, 0);
                         composerImpl.t(false);
                     }
@@ -437,11 +437,11 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     }
                     LayoutWeightElement element = new LayoutWeightElement(weight, true);
                     composerImpl.az(-483455358);
-                    v11 columnPolicy = ColumnLayout.a(AlignmentTokens.c_3, ComposeTokens.t, composerImpl);
+                    IntrinsicMeasurePolicy columnPolicy = ColumnLayout.a(AlignmentTokens.c_3, ComposeTokens.t, composerImpl);
                     composerImpl.az(-1323940314);
                     int columnKeyHash = composerImpl.ap;
-                    ot1 columnLocals = composerImpl.p();
-                    tp columnContent = androidx.compose.ui.layout.a.i(element);
+                    PersistentCompositionLocalMap columnLocals = composerImpl.p();
+                    RestartableComposable columnContent = androidx.compose.ui.layout.a.i(element);
                     if (!validApplier) {
                         eq1.ay();
                         throw null;
@@ -459,11 +459,11 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     }
                     z9.u(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     String name = playlist.getName();
-                    long white = wm.c_3;
+                    long white = Color2.c_3;
                     Text.b(name, null, white, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl,
                             196992, 3120, 120794);
                     // The song count is shown with the suffix "首".
-                    Text.b(z9.h(playlist.getSongCount(), "首"), null, wm.c(white, 0.5F), 0L, null, null, null, 0L,
+                    Text.b(z9.h(playlist.getSongCount(), "首"), null, Color2.c(white, 0.5F), 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, ((LocalTypography) composerImpl.m(LocalContent.a)).l, composerImpl, 384, 0, 65530);
                     z9.v(composerImpl, false, true, false, false);
                     List<Song> songs = playlist.getSongs();
@@ -493,8 +493,8 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                         }
                     }
                     composerImpl.az(-965786164);
-                    bk0 icon = fo0.ap();
-                    long tint = wm.c(wm.c_3, 0.6F);
+                    ImageVector icon = fo0.ap();
+                    long tint = Color2.c(Color2.c_3, 0.6F);
                     IconRenderer.a(icon, null, androidx.compose.foundation.layout.d.m(modifier, 24), tint, composerImpl, 3504, 0);
                     composerImpl.t(false);
                     // This closes the outer row for the no-match path.

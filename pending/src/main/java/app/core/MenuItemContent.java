@@ -178,7 +178,7 @@ public final class MenuItemContent extends Lambda implements Function2 {
                     }
                     // The key icon is built on first use and stored in AppPrefs.keyIcon, so later
                     // recompositions reuse the same painter and skip rebuilding the path.
-                    IconPainter iconPainterBuild = AppPrefs.keyIcon;
+                    ImageVector iconPainterBuild = AppPrefs.keyIcon;
                     if (iconPainterBuild == null) {
                         // 24 by 24 viewport at 24 by 24 size, so path coordinates map one-to-one
                         // to icon units.
@@ -300,7 +300,7 @@ public final class MenuItemContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    IconPainter iconPainterDeleteIcon = ResultKt.deleteIcon();
+                    ImageVector iconPainterDeleteIcon = ResultKt.deleteIcon();
                     // Primary text colour at 40% alpha, so the delete icon reads as secondary next
                     // to full-strength text.
                     long jCopyWithAlpha = Color2.copyWithAlpha(((ColorScheme) ((ComposerImpl) composer).consume(LocalAppColors.key)).primaryText, 0.4f);

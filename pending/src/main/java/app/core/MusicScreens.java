@@ -112,7 +112,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
         ComposerHelper.materializeContent(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // The icon is built on first use and cached in a static field, so every later composition
         // and every instance reuses the same vector. The path is drawn in a 24 by 24 viewport.
-        IconPainter calendarIcon = ColorTokens.calendarMonthIcon;
+        ImageVector calendarIcon = ColorTokens.calendarMonthIcon;
         if (calendarIcon == null) {
             VectorBuilder vectorBuilder = new VectorBuilder("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.DEFAULT_FILL_TYPE;
@@ -200,7 +200,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
         ComposeRuntime.quickEntry(calendarIcon, "\u6bcf\u65e5\u63a8\u8350", dailyGradient, day, dailyCallback, composerImpl, 3504, 0);
         // The chart icon uses the same build-once cache as the calendar icon, kept in its own
         // static field.
-        IconPainter chartIcon = UiHelpers.barChartIcon;
+        ImageVector chartIcon = UiHelpers.barChartIcon;
         if (chartIcon == null) {
             VectorBuilder vectorBuilder = new VectorBuilder("Filled.BarChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.DEFAULT_FILL_TYPE;
@@ -242,17 +242,17 @@ public final class MusicScreens extends Lambda implements TriFunction {
         // 3 tell the chart, square and podcast entries apart while they share viewModel and
         // onNavigate.
         ComposeRuntime.quickEntry(chartIcon, "\u6392\u884c\u699c", AsyncBuilder.listOf(chartColors), null, new EntryClick(1, viewModel, onNavigate), composerImpl, 432, 8);
-        IconPainter squareIcon = ComposeRuntime.playlistSquareIcon();
+        ImageVector squareIcon = ComposeRuntime.playlistSquareIcon();
         Color2[] squareColors = new Color2[2];
         squareColors[0] = new Color2(ColorPalette.outline);
         squareColors[1] = new Color2(androidx.compose.ui.graphics.a.c(4279592384L));
         ComposeRuntime.quickEntry(squareIcon, "\u6b4c\u5355\u5e7f\u573a", AsyncBuilder.listOf(squareColors), null, new EntryClick(2, viewModel, onNavigate), composerImpl, 432, 8);
-        IconPainter podcastIcon = ComposeRuntime.podcastIcon();
+        ImageVector podcastIcon = ComposeRuntime.podcastIcon();
         Color2[] podcastColors = new Color2[2];
         podcastColors[0] = new Color2(ColorPalette.shadow);
         podcastColors[1] = new Color2(androidx.compose.ui.graphics.a.c(4293284096L));
         ComposeRuntime.quickEntry(podcastIcon, "\u64ad\u5ba2", AsyncBuilder.listOf(podcastColors), null, new EntryClick(3, viewModel, onNavigate), composerImpl, 432, 8);
-        IconPainter importIcon = AppPrefs.playlistAddIcon();
+        ImageVector importIcon = AppPrefs.playlistAddIcon();
         Color2[] importColors = new Color2[2];
         importColors[0] = new Color2(androidx.compose.ui.graphics.a.c(4278236379L));
         importColors[1] = new Color2(androidx.compose.ui.graphics.a.c(4278223792L));
@@ -613,7 +613,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceableGroup(-2060344359);
-                        IconPainter placeholder = UiHelpers.albumIcon();
+                        ImageVector placeholder = UiHelpers.albumIcon();
                         long placeholderTint = Color2.copyWithAlpha(Color2.WHITE, 0.5F);
                         IconRenderer.icon(placeholder, null, androidx.compose.foundation.layout.d.m(companion, 48), placeholderTint, composerImpl, 3504, 0);
                         composerImpl.end(false);
@@ -850,7 +850,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
                     }
                     createContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
-                    IconPainter createIcon = AppPrefs.playlistAddIcon();
+                    ImageVector createIcon = AppPrefs.playlistAddIcon();
                     long accent = colors.accentColor;
                     IconRenderer.icon(createIcon, null, androidx.compose.foundation.layout.d.m(companion, iconSize), accent, composerImpl, 432, 0);
                     ComposerHelper.endGroups(composerImpl, false, true, false, false);
@@ -895,7 +895,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
                     }
                     importContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
-                    IconPainter addIcon = UiKit.addIcon();
+                    ImageVector addIcon = UiKit.addIcon();
                     long white = Color2.WHITE;
                     IconRenderer.icon(addIcon, null, androidx.compose.foundation.layout.d.m(companion, iconSize), white, composerImpl, 3504, 0);
                     ComposerHelper.endGroups(composerImpl, false, true, false, false);
@@ -1035,7 +1035,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
                     // collapsed to a caret and the brush is visible. A non-empty selection
                     // therefore shows no cursor.
                     if (screenState.isActive()) {
-                        Recorder recorder = (Recorder) captured3;
+                        TextFieldValue recorder = (TextFieldValue) captured3;
                         if (TextRange.isCollapsed(recorder.selection) && brushVisible != 0) {
                             TextRange selection = new TextRange(recorder.selection);
                             CursorBlink cursorBlink = new CursorBlink(cursorAlpha, null);

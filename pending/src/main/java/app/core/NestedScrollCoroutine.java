@@ -10,7 +10,7 @@ import kotlin.Unit;
  * One class serves two suspend lambdas chosen by kind. Kind 0 dispatches a nested-scroll velocity
  * for a ScrollableNode. Any other kind moves an OverscrollState from a drag offset.
  */
-public final class NestedScrollCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class NestedScrollCoroutine extends SuspendLambda implements TriFunction<Object, Object, Object, Object> {
     public long packedValue;
     public final int kind;
     public final Object state;
@@ -27,7 +27,7 @@ public final class NestedScrollCoroutine extends SuspendLambda implements Functi
         switch (this.kind) {
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                long velocity = ((PackedValue) obj2).packed;
+                long velocity = ((Offset) obj2).packed;
                 Continuation continuation = (Continuation) obj3;
                 // Each call runs on a fresh instance with the same state and kind. The packed
                 // argument is stored on that instance, never on this shared one.

@@ -14,13 +14,13 @@ import kotlin.Unit;
  * Shared composable lambda; {@code variant} picks the content: 0 = queue sheet with tabs,
  * 1 = discover screen, 2 = queue panel, 3 = horizontal item list.
  */
-public final class PlayQueuePanel extends Lambda implements Function3 {
+public final class PlayQueuePanel extends Lambda implements TriFunction {
     /**
      * Selects the branch in invoke and renderPanel. Each constructor sets it once, and nothing
      * here changes it afterwards.
      */
     public final int variant;
-    public final jf1 state;
+    public final MutableValue state;
     public final PlayerViewModel playlist;
     /**
      * Holds a different type per variant: yf0 for 0, dh1 for 1, ve1 for 2 and a List for 3. Every
@@ -34,7 +34,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
      * overload resolution alone picks the variant, and swapping arguments at a call site builds a
      * different panel.
      */
-    public PlayQueuePanel(PlayerViewModel playlist, ve1 selectedTab, jf1 state) {
+    public PlayQueuePanel(PlayerViewModel playlist, MutableIntState selectedTab, MutableValue state) {
         super(3);
         variant = 2;
         this.playlist = playlist;
@@ -46,7 +46,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
      * Builds variant 1. navController goes into extra and is cast back to dh1 when the discover
      * content is drawn.
      */
-    public PlayQueuePanel(PlayerViewModel playlist, jf1 state, AppNavController navController) {
+    public PlayQueuePanel(PlayerViewModel playlist, MutableValue state, AppNavController navController) {
         super(3);
         variant = 1;
         this.playlist = playlist;
@@ -58,7 +58,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
      * Builds variant 0. onDismiss goes into extra and is handed to the row content of both the
      * queue list and the history list.
      */
-    public PlayQueuePanel(jf1 state, PlayerViewModel playlist, Function0 onDismiss) {
+    public PlayQueuePanel(MutableValue state, PlayerViewModel playlist, Function0 onDismiss) {
         super(3);
         variant = 0;
         this.state = state;
@@ -69,7 +69,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
     /**
      * Builds variant 3. The list goes into extra and is passed to the row content unchanged.
      */
-    public PlayQueuePanel(List items, PlayerViewModel playlist, jf1 state) {
+    public PlayQueuePanel(List items, PlayerViewModel playlist, MutableValue state) {
         super(3);
         variant = 3;
         extra = items;
@@ -104,17 +104,17 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
         Function0 onDismiss = (Function0) this.extra;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.az(-483455358);
-        v11 columnPolicy = ColumnLayout.a(AlignmentTokens.c_3, ComposeTokens.t, impl);
+        IntrinsicMeasurePolicy columnPolicy = ColumnLayout.a(AlignmentTokens.c_3, ComposeTokens.t, impl);
         impl.az(-1323940314);
         int columnKey = impl.ap;
-        ot1 columnLocals = impl.p();
+        PersistentCompositionLocalMap columnLocals = impl.p();
         es.b_2.getClass();
-        zr nodeFactory = ds.b;
-        tp columnContent = androidx.compose.ui.layout.a.i(outerModifier);
-        mb applier = impl.a;
+        NodeFactory nodeFactory = ds.b;
+        RestartableComposable columnContent = androidx.compose.ui.layout.a.i(outerModifier);
+        ListEditor applier = impl.a;
         // This check is repeated before every container. If eq1.ay() returns, throw null still
         // ends the method, so nothing below runs when the applier is not an mb.
-        if (!(applier instanceof mb)) {
+        if (!(applier instanceof ListEditor)) {
             eq1.ay();
             throw null;
         }
@@ -136,7 +136,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
         }
         z9.r(0, columnContent, new SkippableUpdater(impl), impl, 2058660585);
         TextStyle titleStyle = ((LocalTypography) impl.m(LocalContent.a)).g;
-        Text.b("\u64ad\u653e\u961f\u5217", null, wm.c_3, 0L, null, FontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        Text.b("\u64ad\u653e\u961f\u5217", null, Color2.c_3, 0L, null, FontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, impl, 196998, 0, 65498);
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, medium), impl);
         Modifier tabRowModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
@@ -144,12 +144,12 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
         SpacedArrangement rowSpacing = AlignmentTokens.j(small);
         impl.az(693286680);
         VerticalAlignment verticalAlignment = ComposeTokens.q;
-        v11 rowPolicy = ColumnLayout.a(rowSpacing, verticalAlignment, impl);
+        IntrinsicMeasurePolicy rowPolicy = ColumnLayout.a(rowSpacing, verticalAlignment, impl);
         impl.az(-1323940314);
         int rowKey = impl.ap;
-        ot1 rowLocals = impl.p();
-        tp rowContent = androidx.compose.ui.layout.a.i(tabRowModifier);
-        if (!(applier instanceof mb)) {
+        PersistentCompositionLocalMap rowLocals = impl.p();
+        RestartableComposable rowContent = androidx.compose.ui.layout.a.i(tabRowModifier);
+        if (!(applier instanceof ListEditor)) {
             eq1.ay();
             throw null;
         }
@@ -171,7 +171,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
         // state is compared against to choose the current-queue branch.
         Iterator iterator = og0.ba(new String[]{"\u5f53\u524d\u64ad\u653e", "\u5386\u53f2\u64ad\u653e"}).iterator();
         Shape rectangle;
-        jf1 currentTab;
+        MutableValue currentTab;
         Alignment center;
         // center, rectangle and currentTab are assigned on every pass, so they are already set
         // when the loop breaks and can be used after it.
@@ -201,14 +201,14 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
             impl.t(false);
             Modifier tabModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.a.j(tabBackground, onTabClick), 0.0F, 10, 1);
             impl.az(733328855);
-            v11 tabPolicy = BoxLayout.c(center, false, impl);
+            IntrinsicMeasurePolicy tabPolicy = BoxLayout.c(center, false, impl);
             impl.az(-1323940314);
             int tabKey = impl.ap;
-            ot1 tabLocals = impl.p();
+            PersistentCompositionLocalMap tabLocals = impl.p();
             es.b_2.getClass();
-            zr tabFactory = ds.b;
-            tp tabContent = androidx.compose.ui.layout.a.i(tabModifier);
-            if (!(applier instanceof mb)) {
+            NodeFactory tabFactory = ds.b;
+            RestartableComposable tabContent = androidx.compose.ui.layout.a.i(tabModifier);
+            if (!(applier instanceof ListEditor)) {
                 eq1.ay();
                 throw null;
             }
@@ -225,7 +225,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                 z9.s(tabKey, impl, tabKey, tabSetKey);
             }
             z9.r(0, tabContent, new SkippableUpdater(impl), impl, 2058660585);
-            long textColor = wm.c_3;
+            long textColor = Color2.c_3;
             FontWeight fontWeight = FontWeight.o;
             Text.b(label, null, textColor, vr1.H(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200064,
                     0, 131026);
@@ -238,21 +238,21 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
         // reads state again on its own.
         boolean isCurrent = ComposerEquality.m((String) currentTab.getValue(), "\u5f53\u524d\u64ad\u653e");
         PlayerViewModel playlist = this.playlist;
-        jf1 tabState;
+        MutableValue tabState;
         if (isCurrent) {
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, small), impl);
             Modifier actionRowModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
             SpacedArrangement actionSpacing = AlignmentTokens.j(small);
             impl.az(693286680);
-            v11 actionRowPolicy = ColumnLayout.a(actionSpacing, verticalAlignment, impl);
+            IntrinsicMeasurePolicy actionRowPolicy = ColumnLayout.a(actionSpacing, verticalAlignment, impl);
             impl.az(-1323940314);
             int actionRowKey = impl.ap;
-            ot1 actionRowLocals = impl.p();
+            PersistentCompositionLocalMap actionRowLocals = impl.p();
             es.b_2.getClass();
             tabState = currentTab;
-            zr actionFactory = ds.b;
-            tp actionRowContent = androidx.compose.ui.layout.a.i(actionRowModifier);
-            if (!(applier instanceof mb)) {
+            NodeFactory actionFactory = ds.b;
+            RestartableComposable actionRowContent = androidx.compose.ui.layout.a.i(actionRowModifier);
+            if (!(applier instanceof ListEditor)) {
                 eq1.ay();
                 throw null;
             }
@@ -279,12 +279,12 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
             float buttonPadding = 10;
             Modifier favoriteModifier = androidx.compose.foundation.layout.a.s(favoriteBackground, 0.0F, buttonPadding, 1);
             impl.az(733328855);
-            v11 favoritePolicy = BoxLayout.c(center, false, impl);
+            IntrinsicMeasurePolicy favoritePolicy = BoxLayout.c(center, false, impl);
             impl.az(-1323940314);
             int favoriteKey = impl.ap;
-            ot1 favoriteLocals = impl.p();
-            tp favoriteContent = androidx.compose.ui.layout.a.i(favoriteModifier);
-            if (!(applier instanceof mb)) {
+            PersistentCompositionLocalMap favoriteLocals = impl.p();
+            RestartableComposable favoriteContent = androidx.compose.ui.layout.a.i(favoriteModifier);
+            if (!(applier instanceof ListEditor)) {
                 eq1.ay();
                 throw null;
             }
@@ -300,8 +300,8 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                 z9.s(favoriteKey, impl, favoriteKey, actionSetKey);
             }
             z9.r(0, favoriteContent, new SkippableUpdater(impl), impl, 2058660585);
-            long textColor = wm.c_3;
-            long dimmedColor = wm.c(textColor, 0.9F);
+            long textColor = Color2.c_3;
+            long dimmedColor = Color2.c(textColor, 0.9F);
             FontWeight fontWeight = FontWeight.o;
             Text.b("\u6dfb\u52a0\u5230\u6536\u85cf", null, dimmedColor, vr1.H(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, impl, 200070, 0, 131026);
@@ -311,12 +311,12 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
             Modifier playlistModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.a.j(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(rowScope.a(true),
                     DpConverter.a(large)), androidx.compose.ui.graphics.a.c(4281545523L), rectangle), m02.h), 0.0F, buttonPadding, 1);
             impl.az(733328855);
-            v11 playlistPolicy = BoxLayout.c(center, false, impl);
+            IntrinsicMeasurePolicy playlistPolicy = BoxLayout.c(center, false, impl);
             impl.az(-1323940314);
             int playlistKey = impl.ap;
-            ot1 playlistLocals = impl.p();
-            tp playlistContent = androidx.compose.ui.layout.a.i(playlistModifier);
-            if (!(applier instanceof mb)) {
+            PersistentCompositionLocalMap playlistLocals = impl.p();
+            RestartableComposable playlistContent = androidx.compose.ui.layout.a.i(playlistModifier);
+            if (!(applier instanceof ListEditor)) {
                 eq1.ay();
                 throw null;
             }
@@ -332,7 +332,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                 z9.s(playlistKey, impl, playlistKey, actionSetKey);
             }
             z9.r(0, playlistContent, new SkippableUpdater(impl), impl, 2058660585);
-            Text.b("\u6dfb\u52a0\u5230\u6b4c\u5355", null, wm.c(textColor, 0.9F), vr1.H(13), null, fontWeight, null, 0L, null, null, 0L,
+            Text.b("\u6dfb\u52a0\u5230\u6b4c\u5355", null, Color2.c(textColor, 0.9F), vr1.H(13), null, fontWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, impl, 200070, 0, 131026);
             z9.v(impl, false, true, false, false);
             // Two closes: the first ends the second button's box, the second ends the action row
@@ -345,14 +345,14 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, medium), impl);
         Modifier listModifier = androidx.compose.foundation.layout.d.e(ColumnScope.a(), 1.0F);
         impl.az(733328855);
-        v11 listPolicy = BoxLayout.c(ComposeTokens.h, false, impl);
+        IntrinsicMeasurePolicy listPolicy = BoxLayout.c(ComposeTokens.h, false, impl);
         impl.az(-1323940314);
         int listKey = impl.ap;
-        ot1 listLocals = impl.p();
+        PersistentCompositionLocalMap listLocals = impl.p();
         es.b_2.getClass();
-        zr listFactory = ds.b;
-        tp listContent = androidx.compose.ui.layout.a.i(listModifier);
-        if (!(applier instanceof mb)) {
+        NodeFactory listFactory = ds.b;
+        RestartableComposable listContent = androidx.compose.ui.layout.a.i(listModifier);
+        if (!(applier instanceof ListEditor)) {
             eq1.ay();
             throw null;
         }
@@ -381,12 +381,12 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                 impl.az(1789886018);
                 FillElement fillMax = androidx.compose.foundation.layout.d.c_3;
                 impl.az(733328855);
-                v11 emptyPolicy = BoxLayout.c(center, false, impl);
+                IntrinsicMeasurePolicy emptyPolicy = BoxLayout.c(center, false, impl);
                 impl.az(-1323940314);
                 int emptyKey = impl.ap;
-                ot1 emptyLocals = impl.p();
-                tp emptyContent = androidx.compose.ui.layout.a.i(fillMax);
-                if (!(applier instanceof mb)) {
+                PersistentCompositionLocalMap emptyLocals = impl.p();
+                RestartableComposable emptyContent = androidx.compose.ui.layout.a.i(fillMax);
+                if (!(applier instanceof ListEditor)) {
                     eq1.ay();
                     throw null;
                 }
@@ -402,7 +402,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     z9.s(emptyKey, impl, emptyKey, listSetKey);
                 }
                 z9.r(0, emptyContent, new SkippableUpdater(impl), impl, 2058660585);
-                Text.b("\u64ad\u653e\u961f\u5217\u4e3a\u7a7a", null, wm.c(wm.c_3, 0.7F), 0L, null, null, null, 0L, null,
+                Text.b("\u64ad\u653e\u961f\u5217\u4e3a\u7a7a", null, Color2.c(Color2.c_3, 0.7F), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, impl, 390, 0, 131066);
                 z9.v(impl, false, true, false, false);
                 impl.t(false);
@@ -422,12 +422,12 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                 impl.az(1789891028);
                 FillElement fillMax = androidx.compose.foundation.layout.d.c_3;
                 impl.az(733328855);
-                v11 emptyPolicy = BoxLayout.c(center, false, impl);
+                IntrinsicMeasurePolicy emptyPolicy = BoxLayout.c(center, false, impl);
                 impl.az(-1323940314);
                 int emptyKey = impl.ap;
-                ot1 emptyLocals = impl.p();
-                tp emptyContent = androidx.compose.ui.layout.a.i(fillMax);
-                if (!(applier instanceof mb)) {
+                PersistentCompositionLocalMap emptyLocals = impl.p();
+                RestartableComposable emptyContent = androidx.compose.ui.layout.a.i(fillMax);
+                if (!(applier instanceof ListEditor)) {
                     eq1.ay();
                     throw null;
                 }
@@ -443,7 +443,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     z9.s(emptyKey, impl, emptyKey, listSetKey);
                 }
                 z9.r(0, emptyContent, new SkippableUpdater(impl), impl, 2058660585);
-                Text.b("\u6682\u65e0\u5386\u53f2\u64ad\u653e", null, wm.c(wm.c_3, 0.7F), 0L, null, null, null, 0L, null,
+                Text.b("\u6682\u65e0\u5386\u53f2\u64ad\u653e", null, Color2.c(Color2.c_3, 0.7F), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, impl, 390, 0, 131066);
                 z9.v(impl, false, true, false, false);
                 impl.t(false);
@@ -484,19 +484,19 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     EmptyModifier companion = EmptyModifier.b;
                     Modifier columnModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(companion, 1.0F), 20,
                             0.0F, 2);
-                    ve1 selectedTab = (ve1) this.extra;
-                    jf1 tabState = this.state;
+                    MutableIntState selectedTab = (MutableIntState) this.extra;
+                    MutableValue tabState = this.state;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.az(-483455358);
-                    v11 columnPolicy = ColumnLayout.a(AlignmentTokens.c_3, ComposeTokens.t, impl);
+                    IntrinsicMeasurePolicy columnPolicy = ColumnLayout.a(AlignmentTokens.c_3, ComposeTokens.t, impl);
                     impl.az(-1323940314);
                     int columnKey = impl.ap;
-                    ot1 columnLocals = impl.p();
+                    PersistentCompositionLocalMap columnLocals = impl.p();
                     es.b_2.getClass();
-                    zr nodeFactory = ds.b;
-                    tp columnContent = androidx.compose.ui.layout.a.i(columnModifier);
-                    mb applier = impl.a;
-                    if (!(applier instanceof mb)) {
+                    NodeFactory nodeFactory = ds.b;
+                    RestartableComposable columnContent = androidx.compose.ui.layout.a.i(columnModifier);
+                    ListEditor applier = impl.a;
+                    if (!(applier instanceof ListEditor)) {
                         eq1.ay();
                         throw null;
                     }
@@ -523,12 +523,12 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     VerticalAlignment centerVertically = ComposeTokens.r;
                     impl.az(693286680);
                     HorizontalArrangement startArrangement = AlignmentTokens.a;
-                    v11 headerPolicy = ColumnLayout.a(startArrangement, centerVertically, impl);
+                    IntrinsicMeasurePolicy headerPolicy = ColumnLayout.a(startArrangement, centerVertically, impl);
                     impl.az(-1323940314);
                     int headerKey = impl.ap;
-                    ot1 headerLocals = impl.p();
-                    tp headerContent = androidx.compose.ui.layout.a.i(companion);
-                    if (!(applier instanceof mb)) {
+                    PersistentCompositionLocalMap headerLocals = impl.p();
+                    RestartableComposable headerContent = androidx.compose.ui.layout.a.i(companion);
+                    if (!(applier instanceof ListEditor)) {
                         eq1.ay();
                         throw null;
                     }
@@ -546,7 +546,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     z9.r(0, headerContent, new SkippableUpdater(impl), impl, 2058660585);
                     ProvidableCompositionLocal typographyLocal = LocalContent.a;
                     TextStyle titleStyle = ((LocalTypography) impl.m(typographyLocal)).h;
-                    long textColor = wm.c_3;
+                    long textColor = Color2.c_3;
                     Text.b("\u64ad\u653e\u961f\u5217", null, textColor, 0L, null, FontWeight.p, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, titleStyle, impl, 196998, 0, 65498);
                     float gap = 8;
@@ -558,7 +558,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     // item count of the selected tab
                     String countText = z9.h(selectedIndex.h() == 0 ? queue.size() : history.size(), "\u9996");
                     TextStyle countStyle = ((LocalTypography) impl.m(typographyLocal)).l;
-                    Text.b(countText, null, wm.c(textColor, 0.4F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
+                    Text.b(countText, null, Color2.c(textColor, 0.4F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
                             impl, 384, 0, 65530);
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -575,14 +575,14 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     if (selected == 0 && !queue.isEmpty()) {
                         float clearRadius = 14;
                         Modifier clearModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(companion,
-                                DpConverter.a(clearRadius)), wm.c(textColor, 0.06F), rectangle), new e81(playlist, 21)), 12, 6);
+                                DpConverter.a(clearRadius)), Color2.c(textColor, 0.06F), rectangle), new e81(playlist, 21)), 12, 6);
                         impl.az(733328855);
-                        v11 clearPolicy = BoxLayout.c(boxAlignment, false, impl);
+                        IntrinsicMeasurePolicy clearPolicy = BoxLayout.c(boxAlignment, false, impl);
                         impl.az(-1323940314);
                         int clearKey = impl.ap;
-                        ot1 clearLocals = impl.p();
-                        tp clearContent = androidx.compose.ui.layout.a.i(clearModifier);
-                        if (!(applier instanceof mb)) {
+                        PersistentCompositionLocalMap clearLocals = impl.p();
+                        RestartableComposable clearContent = androidx.compose.ui.layout.a.i(clearModifier);
+                        if (!(applier instanceof ListEditor)) {
                             eq1.ay();
                             throw null;
                         }
@@ -599,12 +599,12 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                         }
                         z9.r(0, clearContent, new SkippableUpdater(impl), impl, 2058660585);
                         impl.az(693286680);
-                        v11 clearRowPolicy = ColumnLayout.a(startArrangement, centerVertically, impl);
+                        IntrinsicMeasurePolicy clearRowPolicy = ColumnLayout.a(startArrangement, centerVertically, impl);
                         impl.az(-1323940314);
                         int clearRowKey = impl.ap;
-                        ot1 clearRowLocals = impl.p();
-                        tp clearRowContent = androidx.compose.ui.layout.a.i(companion);
-                        if (!(applier instanceof mb)) {
+                        PersistentCompositionLocalMap clearRowLocals = impl.p();
+                        RestartableComposable clearRowContent = androidx.compose.ui.layout.a.i(companion);
+                        if (!(applier instanceof ListEditor)) {
                             eq1.ay();
                             throw null;
                         }
@@ -621,12 +621,12 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                         }
                         clearRowContent.invoke(new SkippableUpdater(impl), impl, Integer.valueOf(0));
                         impl.az(2058660585);
-                        bk0 clearIcon = og0.ah();
-                        long iconColor = wm.c(textColor, 0.5F);
+                        ImageVector clearIcon = og0.ah();
+                        long iconColor = Color2.c(textColor, 0.5F);
                         IconRenderer.a(clearIcon, null, androidx.compose.foundation.layout.d.m(companion, clearRadius), iconColor, impl, 3504, 0);
                         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(companion, 4), impl);
                         TextStyle labelStyle = ((LocalTypography) impl.m(typographyLocal)).o;
-                        Text.b("\u6e05\u7a7a", null, wm.c(textColor, 0.5F), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        Text.b("\u6e05\u7a7a", null, Color2.c(textColor, 0.5F), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, labelStyle, impl, 390, 0, 65530);
                         z9.v(impl, false, true, false, false);
                         z9.v(impl, false, true, false, false);
@@ -638,19 +638,19 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     float radius = 12;
                     androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, radius), impl);
                     Modifier tabBarBackground = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(companion,
-                            1.0F), DpConverter.a(radius)), wm.c(textColor, 0.06F), rectangle);
+                            1.0F), DpConverter.a(radius)), Color2.c(textColor, 0.06F), rectangle);
                     // 3 serves both as the tab bar's inner padding and as the gap between the two
                     // tabs.
                     float tabBarPadding = 3;
                     Modifier tabBarModifier = androidx.compose.foundation.layout.a.q(tabBarBackground, tabBarPadding);
                     SpacedArrangement tabSpacing = AlignmentTokens.j(tabBarPadding);
                     impl.az(693286680);
-                    v11 tabBarPolicy = ColumnLayout.a(tabSpacing, ComposeTokens.q, impl);
+                    IntrinsicMeasurePolicy tabBarPolicy = ColumnLayout.a(tabSpacing, ComposeTokens.q, impl);
                     impl.az(-1323940314);
                     int tabBarKey = impl.ap;
-                    ot1 tabBarLocals = impl.p();
-                    tp tabBarContent = androidx.compose.ui.layout.a.i(tabBarModifier);
-                    if (!(applier instanceof mb)) {
+                    PersistentCompositionLocalMap tabBarLocals = impl.p();
+                    RestartableComposable tabBarContent = androidx.compose.ui.layout.a.i(tabBarModifier);
+                    if (!(applier instanceof ListEditor)) {
                         eq1.ay();
                         throw null;
                     }
@@ -702,9 +702,9 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                                 true), DpConverter.a(10));
                         long tabColor;
                         if (selectedFlag != 0) {
-                            tabColor = wm.c(wm.c_3, 0.12F);
+                            tabColor = Color2.c(Color2.c_3, 0.12F);
                         } else {
-                            tabColor = wm.f;
+                            tabColor = Color2.f;
                         }
                         Modifier tabBackground = androidx.compose.foundation.a.d(tabShape, tabColor, rectangle);
                         impl.az(608043739);
@@ -713,7 +713,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                         // index.
                         boolean indexChanged = impl.e(index);
                         Object remembered = impl.ap();
-                        ve1 holder;
+                        MutableIntState holder;
                         if (!indexChanged && remembered != ComposeTokens.x) {
                             holder = selectedTab;
                         } else {
@@ -725,14 +725,14 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                         Modifier tabModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.a.j(tabBackground, onTabClick), 0.0F,
                                 gap, 1);
                         impl.az(733328855);
-                        v11 tabPolicy = BoxLayout.c(center, false, impl);
+                        IntrinsicMeasurePolicy tabPolicy = BoxLayout.c(center, false, impl);
                         impl.az(-1323940314);
                         int tabKey = impl.ap;
-                        ot1 tabLocals = impl.p();
+                        PersistentCompositionLocalMap tabLocals = impl.p();
                         es.b_2.getClass();
-                        zr tabFactory = ds.b;
-                        tp tabContent = androidx.compose.ui.layout.a.i(tabModifier);
-                        if (!(applier instanceof mb)) {
+                        NodeFactory tabFactory = ds.b;
+                        RestartableComposable tabContent = androidx.compose.ui.layout.a.i(tabModifier);
+                        if (!(applier instanceof ListEditor)) {
                             eq1.ay();
                             throw null;
                         }
@@ -751,7 +751,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                         z9.r(0, tabContent, new SkippableUpdater(impl), impl, 2058660585);
                         // The selected tab uses wm.c_3 and gf0.o. The unselected tab passes 0.45
                         // to wm.c and uses gf0.m.
-                        long labelColor = selectedFlag != 0 ? wm.c_3 : wm.c(wm.c_3, 0.45F);
+                        long labelColor = selectedFlag != 0 ? Color2.c_3 : Color2.c(Color2.c_3, 0.45F);
                         FontWeight fontWeight = selectedFlag != 0 ? FontWeight.o : FontWeight.m;
                         Text.b(label, null, labelColor, vr1.H(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 impl, 3072, 0, 131026);
@@ -764,14 +764,14 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, radius), impl);
                     Modifier listModifier = androidx.compose.foundation.layout.d.e(ColumnScope.a(), 1.0F);
                     impl.az(733328855);
-                    v11 listPolicy = BoxLayout.c(boxAlignment, false, impl);
+                    IntrinsicMeasurePolicy listPolicy = BoxLayout.c(boxAlignment, false, impl);
                     impl.az(-1323940314);
                     int listKey = impl.ap;
-                    ot1 listLocals = impl.p();
+                    PersistentCompositionLocalMap listLocals = impl.p();
                     es.b_2.getClass();
-                    zr listFactory = ds.b;
-                    tp listContent = androidx.compose.ui.layout.a.i(listModifier);
-                    if (!(applier instanceof mb)) {
+                    NodeFactory listFactory = ds.b;
+                    RestartableComposable listContent = androidx.compose.ui.layout.a.i(listModifier);
+                    if (!(applier instanceof ListEditor)) {
                         eq1.ay();
                         throw null;
                     }
@@ -802,12 +802,12 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                         impl.az(-356497275);
                         FillElement fillMax = androidx.compose.foundation.layout.d.c_3;
                         impl.az(733328855);
-                        v11 emptyPolicy = BoxLayout.c(center, false, impl);
+                        IntrinsicMeasurePolicy emptyPolicy = BoxLayout.c(center, false, impl);
                         impl.az(-1323940314);
                         int emptyKey = impl.ap;
-                        ot1 emptyLocals = impl.p();
-                        tp emptyContent = androidx.compose.ui.layout.a.i(fillMax);
-                        if (!(applier instanceof mb)) {
+                        PersistentCompositionLocalMap emptyLocals = impl.p();
+                        RestartableComposable emptyContent = androidx.compose.ui.layout.a.i(fillMax);
+                        if (!(applier instanceof ListEditor)) {
                             eq1.ay();
                             throw null;
                         }
@@ -825,12 +825,12 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                         z9.r(0, emptyContent, new SkippableUpdater(impl), impl, 2058660585);
                         HorizontalAlignment horizontalCenter = ComposeTokens.u;
                         impl.az(-483455358);
-                        v11 messagePolicy = ColumnLayout.a(AlignmentTokens.c_3, horizontalCenter, impl);
+                        IntrinsicMeasurePolicy messagePolicy = ColumnLayout.a(AlignmentTokens.c_3, horizontalCenter, impl);
                         impl.az(-1323940314);
                         int messageKey = impl.ap;
-                        ot1 messageLocals = impl.p();
-                        tp messageContent = androidx.compose.ui.layout.a.i(companion);
-                        if (!(applier instanceof mb)) {
+                        PersistentCompositionLocalMap messageLocals = impl.p();
+                        RestartableComposable messageContent = androidx.compose.ui.layout.a.i(companion);
+                        if (!(applier instanceof ListEditor)) {
                             eq1.ay();
                             throw null;
                         }
@@ -847,15 +847,15 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                         }
                         messageContent.invoke(new SkippableUpdater(impl), impl, Integer.valueOf(0));
                         impl.az(2058660585);
-                        bk0 emptyIcon = ComposerEquality.az();
-                        long baseColor = wm.c_3;
-                        long iconColor = wm.c(baseColor, 0.15F);
+                        ImageVector emptyIcon = ComposerEquality.az();
+                        long baseColor = Color2.c_3;
+                        long iconColor = Color2.c(baseColor, 0.15F);
                         IconRenderer.a(emptyIcon, null, androidx.compose.foundation.layout.d.m(companion, 48), iconColor, impl, 3504, 0);
                         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(companion, gap), impl);
                         // The message is chosen by a fresh h() call with the same == 0 test that
                         // chose the list.
                         Text.b(selectedIndex.h() == 0 ? "\u64ad\u653e\u961f\u5217\u4e3a\u7a7a"
-                                : "\u6682\u65e0\u5386\u53f2\u64ad\u653e", null, wm.c(baseColor, 0.35F), 0L, null, null, null,
+                                : "\u6682\u65e0\u5386\u53f2\u64ad\u653e", null, Color2.c(baseColor, 0.35F), 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalTypography) impl.m(LocalContent.a)).k, impl, 384, 0, 65530);
                         z9.v(impl, false, true, false, false);
                         z9.v(impl, false, true, false, false);
@@ -884,7 +884,7 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         EmptyModifier companion = EmptyModifier.b;
         int variant = this.variant;
-        jf1 state = this.state;
+        MutableValue state = this.state;
         PlayerViewModel playlist = this.playlist;
         Object extra = this.extra;
         switch (variant) {
@@ -912,26 +912,26 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     FillElement fillMax = androidx.compose.foundation.layout.d.c_3;
                     // Three entries in fixed order: color n as is, n with 0.98 and p with 0.96.
                     // The array order is the order le.an receives them in.
-                    wm[] backgroundColors = new wm[3];
+                    Color2[] backgroundColors = new Color2[3];
                     ProvidableCompositionLocal colorsLocal = LocalAppColors.a_2;
                     ComposerImpl impl = (ComposerImpl) composer;
                     long baseColor = ((ColorScheme) impl.m(colorsLocal)).n;
                     backgroundColors[0] = new wm(baseColor);
-                    long fadedBase = wm.c(((ColorScheme) impl.m(colorsLocal)).n, 0.98F);
+                    long fadedBase = Color2.c(((ColorScheme) impl.m(colorsLocal)).n, 0.98F);
                     backgroundColors[1] = new wm(fadedBase);
-                    long fadedSecond = wm.c(((ColorScheme) impl.m(colorsLocal)).p, 0.96F);
+                    long fadedSecond = Color2.c(((ColorScheme) impl.m(colorsLocal)).p, 0.96F);
                     backgroundColors[2] = new wm(fadedSecond);
                     Modifier background = androidx.compose.foundation.a.c(fillMax, le.an(og0.ba(backgroundColors)));
                     AppNavController navController = (AppNavController) extra;
                     impl.az(733328855);
-                    v11 boxPolicy = BoxLayout.c(ComposeTokens.h, false, impl);
+                    IntrinsicMeasurePolicy boxPolicy = BoxLayout.c(ComposeTokens.h, false, impl);
                     impl.az(-1323940314);
                     int boxKey = impl.ap;
-                    ot1 boxLocals = impl.p();
+                    PersistentCompositionLocalMap boxLocals = impl.p();
                     es.b_2.getClass();
-                    zr nodeFactory = ds.b;
-                    tp boxContent = androidx.compose.ui.layout.a.i(background);
-                    if (!(impl.a instanceof mb)) {
+                    NodeFactory nodeFactory = ds.b;
+                    RestartableComposable boxContent = androidx.compose.ui.layout.a.i(background);
+                    if (!(impl.a instanceof ListEditor)) {
                         eq1.ay();
                         throw null;
                     }
@@ -949,18 +949,18 @@ public final class PlayQueuePanel extends Lambda implements Function3 {
                     }
                     z9.r(0, boxContent, new SkippableUpdater(impl), impl, 2058660585);
                     // two radial glows over the background
-                    wm[] firstGlow = new wm[2];
-                    long firstTint = wm.c(((ColorScheme) impl.m(colorsLocal)).a, 0.1F);
+                    Color2[] firstGlow = new Color2[2];
+                    long firstTint = Color2.c(((ColorScheme) impl.m(colorsLocal)).a, 0.1F);
                     firstGlow[0] = new wm(firstTint);
-                    long transparent = wm.f;
+                    long transparent = Color2.f;
                     firstGlow[1] = new wm(transparent);
                     // Two layers are drawn over the background in order. They differ in source
                     // color (a, then f), factor (0.1, then 0.08) and size argument (1200, then
                     // 1400).
                     BoxLayout.a(androidx.compose.foundation.a.c(fillMax, le.ah(og0.ba(firstGlow), 0L, 1200.0F, 10)), impl, 0);
-                    long secondTint = wm.c(((ColorScheme) impl.m(colorsLocal)).f, 0.08F);
+                    long secondTint = Color2.c(((ColorScheme) impl.m(colorsLocal)).f, 0.08F);
                     BoxLayout.a(androidx.compose.foundation.a.c(fillMax,
-                            le.ah(og0.ba(new wm[]{new wm(secondTint), new wm(transparent)}), 0L, 1400.0F, 10)), impl, 0);
+                            le.ah(og0.ba(new Color2[]{new wm(secondTint), new wm(transparent)}), 0L, 1400.0F, 10)), impl, 0);
                     // This unboxing requires state to hold a non-null Boolean in this variant. A
                     // null value throws a NullPointerException here.
                     boolean flag = (Boolean) state.getValue();

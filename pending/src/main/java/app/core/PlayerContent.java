@@ -48,7 +48,7 @@ public final class PlayerContent extends Lambda implements Function2 {
     }
 
     public final void invoke(final Composer composer, int i) {
-        bk0 icon;
+        ImageVector icon;
         switch (variant) {
             case 0:
                 if (((i & 11) == 2 && ((ComposerImpl) composer).ag())) {
@@ -82,8 +82,8 @@ public final class PlayerContent extends Lambda implements Function2 {
                         icon = FilledIcons.pauseCircle;
                         if (icon == null) {
                             zj0 builder = new zj0("Filled.PauseCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            SolidColor fill = new SolidColor(wm.b);
-                            j41 path = z9.f(3, 12.0F, 2.0F);
+                            SolidColor fill = new SolidColor(Color2.b);
+                            PathBuilder path = z9.f(3, 12.0F, 2.0F);
                             path.g(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.y(4.48F, 10.0F, 10.0F, 10.0F);
                             path.y(10.0F, -4.48F, 10.0F, -10.0F);
@@ -109,8 +109,8 @@ public final class PlayerContent extends Lambda implements Function2 {
                         icon = et1.b;
                         if (icon == null) {
                             zj0 builder = new zj0("Filled.PlayCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            SolidColor fill = new SolidColor(wm.b);
-                            j41 path = z9.f(3, 12.0F, 2.0F);
+                            SolidColor fill = new SolidColor(Color2.b);
+                            PathBuilder path = z9.f(3, 12.0F, 2.0F);
                             path.g(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.y(4.48F, 10.0F, 10.0F, 10.0F);
                             path.y(10.0F, -4.48F, 10.0F, -10.0F);
@@ -163,14 +163,14 @@ public final class PlayerContent extends Lambda implements Function2 {
                     default:
                         throw new x32();
                 }
-                IconRenderer.a(icon, null, d.m(EmptyModifier.b, 20), wm.c(wm.c_3, 0.65F), composer, 3504, 0);
+                IconRenderer.a(icon, null, d.m(EmptyModifier.b, 20), Color2.c(Color2.c_3, 0.65F), composer, 3504, 0);
                 return;
             case 5:
                 if (((i & 11) == 2 && ((ComposerImpl) composer).ag())) {
                     ((ComposerImpl) composer).au();
                     return;
                 } else {
-                    Text.b("", null, this.state.isSelected() ? ColorPalette.transparent : wm.c(wm.c_3, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(16777209, 0L, AppPrefs.textSize(12), 0L, 0L, null, ((LocalTypography) ((ComposerImpl) composer).m(LocalContent.a)).o, null, FontWeight.p, null), composer, 6, 0, 65530);
+                    Text.b("", null, this.state.isSelected() ? ColorPalette.transparent : Color2.c(Color2.c_3, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(16777209, 0L, AppPrefs.textSize(12), 0L, 0L, null, ((LocalTypography) ((ComposerImpl) composer).m(LocalContent.a)).o, null, FontWeight.p, null), composer, 6, 0, 65530);
                     return;
                 }
 
@@ -192,14 +192,14 @@ public final class PlayerContent extends Lambda implements Function2 {
                     default:
                         throw new x32();
                 }
-                IconRenderer.a(icon, null, d.m(EmptyModifier.b, 20), wm.c(wm.c_3, 0.65F), composer, 3504, 0);
+                IconRenderer.a(icon, null, d.m(EmptyModifier.b, 20), Color2.c(Color2.c_3, 0.65F), composer, 3504, 0);
                 return;
             default:
                 if (((i & 11) == 2 && ((ComposerImpl) composer).ag())) {
                     ((ComposerImpl) composer).au();
                     return;
                 } else {
-                    Text.b("", null, this.state.isSelected() ? ColorPalette.transparent : wm.c(wm.c_3, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(16777209, 0L, AppPrefs.textSize(12), 0L, 0L, null, ((LocalTypography) ((ComposerImpl) composer).m(LocalContent.a)).o, null, FontWeight.p, null), composer, 6, 0, 65530);
+                    Text.b("", null, this.state.isSelected() ? ColorPalette.transparent : Color2.c(Color2.c_3, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(16777209, 0L, AppPrefs.textSize(12), 0L, 0L, null, ((LocalTypography) ((ComposerImpl) composer).m(LocalContent.a)).o, null, FontWeight.p, null), composer, 6, 0, 65530);
                     return;
                 }
 

@@ -71,13 +71,13 @@ public abstract class PlayerScreen {
     FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
     composerImpl.startReplaceableGroup(-483455358);
     VerticalArrangement top = AlignmentTokens.top;
-    FlexibleContentSize columnPolicy = ColumnLayout.measurePolicy(top, ComposeTokens.start, composerImpl);
+    IntrinsicMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, ComposeTokens.start, composerImpl);
     composerImpl.startReplaceableGroup(-1323940314);
     int columnHash = composerImpl.compoundKeyHash;
     PersistentCompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
     Constants.companion.getClass();
     NodeFactory factory = ComposeUiNode.constructor;
-    SkippableContent columnContent = androidx.compose.ui.layout.a.i(fillMaxSize);
+    RestartableComposable columnContent = androidx.compose.ui.layout.a.i(fillMaxSize);
     ListEditor applier = composerImpl.applier;
     // invalidApplier is expected to throw. If it returns, throw null raises a
     // NullPointerException, so no node is ever emitted under a foreign applier.
@@ -113,11 +113,11 @@ public abstract class PlayerScreen {
     Modifier topBarModifier = androidx.compose.foundation.layout.a.r(topBarWidth, spacing, 4);
     VerticalAlignment centerVertically = ComposeTokens.centerVertically;
     composerImpl.startReplaceableGroup(693286680);
-    FlexibleContentSize rowPolicy = ColumnLayout.measurePolicy(AlignmentTokens.start, centerVertically, composerImpl);
+    IntrinsicMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(AlignmentTokens.start, centerVertically, composerImpl);
     composerImpl.startReplaceableGroup(-1323940314);
     int rowHash = composerImpl.compoundKeyHash;
     PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-    SkippableContent rowContent = androidx.compose.ui.layout.a.i(topBarModifier);
+    RestartableComposable rowContent = androidx.compose.ui.layout.a.i(topBarModifier);
     if (!(applier instanceof ListEditor)) {
       MathUtils.invalidApplier();
       throw null;
@@ -149,11 +149,11 @@ public abstract class PlayerScreen {
     LayoutWeightElement weight = new LayoutWeightElement(MathUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
     HorizontalAlignment centerHorizontally = ComposeTokens.centerHorizontally;
     composerImpl.startReplaceableGroup(-483455358);
-    FlexibleContentSize titlePolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composerImpl);
+    IntrinsicMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composerImpl);
     composerImpl.startReplaceableGroup(-1323940314);
     int titleHash = composerImpl.compoundKeyHash;
     PersistentCompositionLocalMap titleLocals = composerImpl.currentCompositionLocalMap();
-    SkippableContent titleContent = androidx.compose.ui.layout.a.i(weight);
+    RestartableComposable titleContent = androidx.compose.ui.layout.a.i(weight);
     if (!(applier instanceof ListEditor)) {
       MathUtils.invalidApplier();
       throw null;
@@ -209,11 +209,11 @@ public abstract class PlayerScreen {
       composerImpl.end(false);
       Modifier lyricsClickable = androidx.compose.foundation.a.j(lyricsArea, collapse);
       composerImpl.startReplaceableGroup(733328855);
-      FlexibleContentSize lyricsPolicy = BoxLayout.measurePolicy(ComposeTokens.topStart, false, composerImpl);
+      IntrinsicMeasurePolicy lyricsPolicy = BoxLayout.measurePolicy(ComposeTokens.topStart, false, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
       int lyricsHash = composerImpl.compoundKeyHash;
       PersistentCompositionLocalMap lyricsLocals = composerImpl.currentCompositionLocalMap();
-      SkippableContent lyricsContent = androidx.compose.ui.layout.a.i(lyricsClickable);
+      RestartableComposable lyricsContent = androidx.compose.ui.layout.a.i(lyricsClickable);
       if (!(applier instanceof ListEditor)) {
         MathUtils.invalidApplier();
         throw null;
@@ -265,11 +265,11 @@ public abstract class PlayerScreen {
           new ClickHandler(viewModel, lyricsExpanded, 4));
       Alignment center = ComposeTokens.center;
       composerImpl.startReplaceableGroup(733328855);
-      FlexibleContentSize outerPolicy = BoxLayout.measurePolicy(center, false, composerImpl);
+      IntrinsicMeasurePolicy outerPolicy = BoxLayout.measurePolicy(center, false, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
       int outerHash = composerImpl.compoundKeyHash;
       PersistentCompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
-      SkippableContent outerContent = androidx.compose.ui.layout.a.i(coverClickable);
+      RestartableComposable outerContent = androidx.compose.ui.layout.a.i(coverClickable);
       if (!(applier instanceof ListEditor)) {
         MathUtils.invalidApplier();
         throw null;
@@ -288,11 +288,11 @@ public abstract class PlayerScreen {
       ComposerHelper.applyContent(0, outerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
       composerImpl.startReplaceableGroup(-483455358);
-      FlexibleContentSize innerPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composerImpl);
+      IntrinsicMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
       int innerHash = composerImpl.compoundKeyHash;
       PersistentCompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
-      SkippableContent innerContent = androidx.compose.ui.layout.a.i(modifier);
+      RestartableComposable innerContent = androidx.compose.ui.layout.a.i(modifier);
       if (!(applier instanceof ListEditor)) {
         MathUtils.invalidApplier();
         throw null;
@@ -315,11 +315,11 @@ public abstract class PlayerScreen {
 
       Modifier coverBoxModifier = androidx.compose.foundation.layout.d.e(ColumnScope.weighted(), 1.0F);
       composerImpl.startReplaceableGroup(733328855);
-      FlexibleContentSize coverPolicy = BoxLayout.measurePolicy(center, false, composerImpl);
+      IntrinsicMeasurePolicy coverPolicy = BoxLayout.measurePolicy(center, false, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
       int coverHash = composerImpl.compoundKeyHash;
       PersistentCompositionLocalMap coverLocals = composerImpl.currentCompositionLocalMap();
-      SkippableContent coverContent = androidx.compose.ui.layout.a.i(coverBoxModifier);
+      RestartableComposable coverContent = androidx.compose.ui.layout.a.i(coverBoxModifier);
       if (!(applier instanceof ListEditor)) {
         MathUtils.invalidApplier();
         throw null;
@@ -352,11 +352,11 @@ public abstract class PlayerScreen {
             androidx.compose.ui.draw.a.b(fillMaxSize, DpConverter.rounded(inset)),
             androidx.compose.ui.graphics.a.c(4281545523L), BasicShapes.rectangle);
         composerImpl.startReplaceableGroup(733328855);
-        FlexibleContentSize placeholderPolicy = BoxLayout.measurePolicy(center, false, composerImpl);
+        IntrinsicMeasurePolicy placeholderPolicy = BoxLayout.measurePolicy(center, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int placeholderHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap placeholderLocals = composerImpl.currentCompositionLocalMap();
-        SkippableContent placeholderContent = androidx.compose.ui.layout.a.i(placeholderModifier);
+        RestartableComposable placeholderContent = androidx.compose.ui.layout.a.i(placeholderModifier);
         if (!(applier instanceof ListEditor)) {
           MathUtils.invalidApplier();
           throw null;
@@ -374,7 +374,7 @@ public abstract class PlayerScreen {
         }
         placeholderContent.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.startReplaceableGroup(2058660585);
-        VectorIcon icon = ComposerEquality.placeholderIcon();
+        ImageVector icon = ComposerEquality.placeholderIcon();
         long iconColor = Color2.withAlpha(textColor, 0.5F);
         IconRenderer.icon(icon, null, androidx.compose.foundation.layout.d.m(modifier, 100), iconColor, composerImpl, 3504, 0);
         ComposerHelper.endGroups(composerImpl, false, true, false, false);
@@ -866,7 +866,7 @@ public abstract class PlayerScreen {
                                 composer2.end(false);
                             } else {
                                 composer2.startReplaceableGroup(-1747302125);
-                                IconPainter selfieImage = ComposerEquality.placeholderIcon();
+                                ImageVector selfieImage = ComposerEquality.placeholderIcon();
                                 long iconTint = Color2.withAlpha(((Color2) vibrantCoverState.getValue()).packedValue, 0.3f);
                                 IconRenderer.icon(selfieImage, null, androidx.compose.foundation.layout.d.m(EmptyModifier.INSTANCE, 80), iconTint, composer2, 432, 0);
                                 composer2.end(false);
@@ -1065,7 +1065,7 @@ public abstract class PlayerScreen {
         final EmptyModifier emptyModifier = EmptyModifier.EMPTY;
         final Modifier columnModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f), 24, 12);
         composerImpl.startReplaceGroup(-483455358);
-        MeasurePolicyHolder columnPolicy = ColumnLayout.measurePolicy(AlignmentTokens.START, ComposeTokens.rowAlignment, composerImpl);
+        IntrinsicMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(AlignmentTokens.START, ComposeTokens.rowAlignment, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
         int columnKeyHash = composerImpl.compositeKeyHash;
         CompositionLocalMap columnLocals = composerImpl.currentLocals();
@@ -1102,7 +1102,7 @@ public abstract class PlayerScreen {
         final Modifier sliderHeight = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f), 32);
         Modifier sliderModifier = androidx.compose.foundation.layout.a.s(sliderHeight, 2, 0.0f, 2);
         composerImpl.startReplaceGroup(733328855);
-        MeasurePolicyHolder sliderPolicy = BoxLayout.measurePolicy(ComposeTokens.boxCenterAlignment, false, composerImpl);
+        IntrinsicMeasurePolicy sliderPolicy = BoxLayout.measurePolicy(ComposeTokens.boxCenterAlignment, false, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
         int sliderKeyHash = composerImpl.compositeKeyHash;
         CompositionLocalMap sliderLocals = composerImpl.currentLocals();
@@ -1140,7 +1140,7 @@ public abstract class PlayerScreen {
         Modifier timeRowModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f), 6, 0.0f, 2);
         SpacedArrangement verticalCenter = AlignmentTokens.SPACE_BETWEEN;
         composerImpl.startReplaceGroup(693286680);
-        MeasurePolicyHolder timeRowPolicy = ColumnLayout.measurePolicy(verticalCenter, ComposeTokens.columnArrangement, composerImpl);
+        IntrinsicMeasurePolicy timeRowPolicy = ColumnLayout.measurePolicy(verticalCenter, ComposeTokens.columnArrangement, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
         int timeRowKeyHash = composerImpl.compositeKeyHash;
         CompositionLocalMap timeRowLocals = composerImpl.currentLocals();
@@ -1180,7 +1180,7 @@ public abstract class PlayerScreen {
         SpacedArrangement horizontalCenter = AlignmentTokens.CENTER;
         VerticalAlignment centerAlignment3 = ComposeTokens.centerAlignment;
         composerImpl.startReplaceGroup(693286680);
-        MeasurePolicyHolder controlsPolicy = ColumnLayout.measurePolicy(horizontalCenter, centerAlignment3, composerImpl);
+        IntrinsicMeasurePolicy controlsPolicy = ColumnLayout.measurePolicy(horizontalCenter, centerAlignment3, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
         int controlsKeyHash = composerImpl.compositeKeyHash;
         CompositionLocalMap controlsLocals = composerImpl.currentLocals();
@@ -1219,14 +1219,14 @@ public abstract class PlayerScreen {
         }
         // The name is used as it stands. The object's only use here is as the second argument of
         // the clickable modifier.
-        MutableState2 progressPref = (MutableState2) rememberedValue;
+        MutableValue progressPref = (MutableValue) rememberedValue;
         composerImpl.endReplaceGroup(false);
         // Each call site uses its own replace-group key (896503468, 896504084, 896505087). This
         // keeps the three remembered objects in separate slots.
         Modifier smallClickable = androidx.compose.foundation.a.i(smallBackground, progressPref, null, false, null, new PlayerActionHandler(downloadQueue, 18), 28);
         Alignment center2 = ComposeTokens.boxAlignment;
         composerImpl.startReplaceGroup(733328855);
-        MeasurePolicyHolder boxPolicy = BoxLayout.measurePolicy(center2, false, composerImpl);
+        IntrinsicMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center2, false, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
         int boxKeyHash = composerImpl.compositeKeyHash;
         CompositionLocalMap boxLocals = composerImpl.currentLocals();
@@ -1248,7 +1248,7 @@ public abstract class PlayerScreen {
         }
         boxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceGroup(2058660585);
-        PlaceholderIcon fromResource = ComposerError.placeholderIcon();
+        ImageVector fromResource = ComposerError.placeholderIcon();
         long copyWithAlpha4 = Color2.copyWithAlpha(white, 0.95f);
         IconRenderer.icon(fromResource, null, androidx.compose.foundation.layout.d.m(emptyModifier, 28), copyWithAlpha4, composerImpl, 3504, 0);
         ComposerHelper.endNodeGroups(composerImpl, false, true, false, false);
@@ -1263,11 +1263,11 @@ public abstract class PlayerScreen {
         }
         // The name is used as it stands. As above, the object only feeds the clickable modifier of
         // the play button.
-        MutableState2 favorite = (MutableState2) rememberedValue2;
+        MutableValue favorite = (MutableValue) rememberedValue2;
         composerImpl.endReplaceGroup(false);
         Modifier playClickable = androidx.compose.foundation.a.i(playBackground, favorite, null, false, null, new PlayerActionHandler(downloadQueue, 19), 28);
         composerImpl.startReplaceGroup(733328855);
-        MeasurePolicyHolder playPolicy = BoxLayout.measurePolicy(center2, false, composerImpl);
+        IntrinsicMeasurePolicy playPolicy = BoxLayout.measurePolicy(center2, false, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
         int playKeyHash = composerImpl.compositeKeyHash;
         CompositionLocalMap playLocals = composerImpl.currentLocals();
@@ -1300,7 +1300,7 @@ public abstract class PlayerScreen {
         } else {
             composerImpl.startReplaceGroup(60698424);
             // isPlaying() chooses playIcon, and any other state shows fallbackIcon.
-            PlaceholderIcon fromResource2 = downloadQueue.isPlaying() ? ComposeRuntime.playIcon() : ComposerError.fallbackIcon();
+            ImageVector fromResource2 = downloadQueue.isPlaying() ? ComposeRuntime.playIcon() : ComposerError.fallbackIcon();
             long c2 = androidx.compose.ui.graphics.a.c(4279900698L);
             IconRenderer.icon(fromResource2, null, androidx.compose.foundation.layout.d.m(emptyModifier, 32), c2, composerImpl, 3504, 0);
             composerImpl.endReplaceGroup(false);
@@ -1317,11 +1317,11 @@ public abstract class PlayerScreen {
         }
         // The name is used as it stands. The object only feeds the clickable modifier of this
         // button.
-        MutableState2 likePref = (MutableState2) rememberedValue3;
+        MutableValue likePref = (MutableValue) rememberedValue3;
         composerImpl.endReplaceGroup(false);
         Modifier secondClickable = androidx.compose.foundation.a.i(secondBackground, likePref, null, false, null, new PlayerActionHandler(downloadQueue, 16), 28);
         composerImpl.startReplaceGroup(733328855);
-        MeasurePolicyHolder secondPolicy = BoxLayout.measurePolicy(center2, false, composerImpl);
+        IntrinsicMeasurePolicy secondPolicy = BoxLayout.measurePolicy(center2, false, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
         int secondKeyHash = composerImpl.compositeKeyHash;
         CompositionLocalMap secondLocals = composerImpl.currentLocals();
@@ -1343,7 +1343,7 @@ public abstract class PlayerScreen {
         }
         secondContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceGroup(2058660585);
-        PlaceholderIcon fromAsset = ComposeRuntime.fromAsset();
+        ImageVector fromAsset = ComposeRuntime.fromAsset();
         long copyWithAlpha7 = Color2.copyWithAlpha(white, 0.95f);
         IconRenderer.icon(fromAsset, null, androidx.compose.foundation.layout.d.m(emptyModifier, 28), copyWithAlpha7, composerImpl, 3504, 0);
         ComposerHelper.endNodeGroups(composerImpl, false, true, false, false);
@@ -1373,7 +1373,7 @@ public abstract class PlayerScreen {
         Modifier actionRowModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f), DpConverter.roundedCorners(20)), Color2.copyWithAlpha(white, 0.06f), border), 6, 4);
         SpacedArrangement bottom = AlignmentTokens.SPACE_EVENLY;
         composerImpl.startReplaceGroup(693286680);
-        MeasurePolicyHolder actionRowPolicy = ColumnLayout.measurePolicy(bottom, centerAlignment3, composerImpl);
+        IntrinsicMeasurePolicy actionRowPolicy = ColumnLayout.measurePolicy(bottom, centerAlignment3, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
         int actionRowKeyHash = composerImpl.compositeKeyHash;
         CompositionLocalMap actionRowLocals = composerImpl.currentLocals();
@@ -1488,16 +1488,16 @@ public abstract class PlayerScreen {
         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
         impl.startReplaceableGroup(-483455358);
         VerticalArrangement top = AlignmentTokens.TOP;
-        LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(top, ComposeTokens.START, impl);
+        IntrinsicMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, ComposeTokens.START, impl);
         impl.startReplaceableGroup(-1323940314);
         int keyHash = impl.compoundKeyHash;
-        LocalValueMap locals = impl.currentCompositionLocalMap();
+        PersistentCompositionLocalMap locals = impl.currentCompositionLocalMap();
         NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
         ModifierContent columnContent = androidx.compose.ui.layout.a.i(fillMaxSize);
-        NodeApplier applier = impl.applier;
+        ListEditor applier = impl.applier;
         // If invalidApplier returns, throw null raises a NullPointerException, so no node is
         // created with another applier type.
-        boolean validApplier = applier instanceof NodeApplier;
+        boolean validApplier = applier instanceof ListEditor;
         if (!validApplier) {
             RuntimeUtils.invalidApplier();
             throw null;
@@ -1510,11 +1510,11 @@ public abstract class PlayerScreen {
         } else {
             impl.useNode();
         }
-        NodeUpdater setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+        SkippableUpdater setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
         UiHelpers.updateNode(impl, columnPolicy, setMeasurePolicy);
-        NodeUpdater setLocals = UiNodeOps.SET_RESOLVED_LOCALS;
+        SkippableUpdater setLocals = UiNodeOps.SET_RESOLVED_LOCALS;
         UiHelpers.updateNode(impl, locals, setLocals);
-        NodeUpdater setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+        SkippableUpdater setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only for a new node or when it differs from the stored value.
         if (impl.inserting || !CommonUtils.areEqual(impl.rememberedValue(), keyHash)) {
             ComposeHelpers.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
@@ -1526,10 +1526,10 @@ public abstract class PlayerScreen {
         Modifier headerModifier = androidx.compose.foundation.layout.a.r(fullWidth, horizontalPadding, 4);
         VerticalAlignment centerVertically = ComposeTokens.CENTER_VERTICALLY;
         impl.startReplaceableGroup(693286680);
-        LayoutPolicy rowPolicy = ColumnLayout.measurePolicy(AlignmentTokens.START, centerVertically, impl);
+        IntrinsicMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(AlignmentTokens.START, centerVertically, impl);
         impl.startReplaceableGroup(-1323940314);
         int rowKeyHash = impl.compoundKeyHash;
-        LocalValueMap rowLocals = impl.currentCompositionLocalMap();
+        PersistentCompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
         ModifierContent rowContent = androidx.compose.ui.layout.a.i(headerModifier);
         if (!validApplier) {
             RuntimeUtils.invalidApplier();
@@ -1584,10 +1584,10 @@ public abstract class PlayerScreen {
             // Tapping anywhere on the lyrics list flips showLyrics back to false.
             Modifier clickableModifier = androidx.compose.foundation.a.j(lyricsModifier, toggleLyrics);
             impl.startReplaceableGroup(733328855);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ComposeTokens.TOP_START, false, impl);
+            IntrinsicMeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeTokens.TOP_START, false, impl);
             impl.startReplaceableGroup(-1323940314);
             int boxKeyHash = impl.compoundKeyHash;
-            LocalValueMap boxLocals = impl.currentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
             ModifierContent boxContent = androidx.compose.ui.layout.a.i(clickableModifier);
             if (!validApplier) {
                 RuntimeUtils.invalidApplier();
@@ -1607,9 +1607,9 @@ public abstract class PlayerScreen {
             ComposeHelpers.invokeContent(0, boxContent, new UpdaterScope(impl), impl, 2058660585);
             List lyrics = viewModel.getLyrics();
             int currentIndex = currentIndexState.getIntValue();
-            long unspecified = ColorValue.UNSPECIFIED;
+            long unspecified = Color2.UNSPECIFIED;
             // A color value of 0 means "not set"
-            ColorValue primaryColor;
+            Color2 primaryColor;
             // A null color is passed on, leaving the fallback choice to LyricsList.
             if (viewModel.getLyricColor() != 0) {
                 long argb = androidx.compose.ui.graphics.a.b(viewModel.getLyricColor());
@@ -1617,7 +1617,7 @@ public abstract class PlayerScreen {
             } else {
                 primaryColor = null;
             }
-            ColorValue secondaryColor;
+            Color2 secondaryColor;
             if (viewModel.getLyricSecondaryColor() != 0) {
                 long argb = androidx.compose.ui.graphics.a.b(viewModel.getLyricSecondaryColor());
                 secondaryColor = new ColorValue(argb);
@@ -1638,12 +1638,12 @@ public abstract class PlayerScreen {
                     new PlayerClickHandler(viewModel, showLyrics, 6));
             Alignment center = ComposeTokens.CENTER;
             impl.startReplaceableGroup(733328855);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(center, false, impl);
+            IntrinsicMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false, impl);
             impl.startReplaceableGroup(-1323940314);
             int boxKeyHash = impl.compoundKeyHash;
-            LocalValueMap boxLocals = impl.currentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
             ModifierContent boxContent = androidx.compose.ui.layout.a.i(coverAreaModifier);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof ListEditor)) {
                 RuntimeUtils.invalidApplier();
                 throw null;
             }
@@ -1661,12 +1661,12 @@ public abstract class PlayerScreen {
             ComposeHelpers.invokeContent(0, boxContent, new UpdaterScope(impl), impl, 2058660585);
             HorizontalAlignment centerHorizontally = ComposeTokens.CENTER_HORIZONTALLY;
             impl.startReplaceableGroup(-483455358);
-            LayoutPolicy innerColumnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, impl);
+            IntrinsicMeasurePolicy innerColumnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, impl);
             impl.startReplaceableGroup(-1323940314);
             int innerKeyHash = impl.compoundKeyHash;
-            LocalValueMap innerLocals = impl.currentCompositionLocalMap();
+            PersistentCompositionLocalMap innerLocals = impl.currentCompositionLocalMap();
             ModifierContent innerContent = androidx.compose.ui.layout.a.i(modifier);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof ListEditor)) {
                 RuntimeUtils.invalidApplier();
                 throw null;
             }
@@ -1687,12 +1687,12 @@ public abstract class PlayerScreen {
                     androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(modifier, 140), DpConverter.rounded(70)),
                     androidx.compose.ui.graphics.a.c(4281545523L), ShapeDefaults.RECTANGLE);
             impl.startReplaceableGroup(733328855);
-            LayoutPolicy coverPolicy = BoxLayout.measurePolicy(center, false, impl);
+            IntrinsicMeasurePolicy coverPolicy = BoxLayout.measurePolicy(center, false, impl);
             impl.startReplaceableGroup(-1323940314);
             int coverKeyHash = impl.compoundKeyHash;
-            LocalValueMap coverLocals = impl.currentCompositionLocalMap();
+            PersistentCompositionLocalMap coverLocals = impl.currentCompositionLocalMap();
             ModifierContent coverContent = androidx.compose.ui.layout.a.i(coverModifier);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof ListEditor)) {
                 RuntimeUtils.invalidApplier();
                 throw null;
             }
@@ -1719,8 +1719,8 @@ public abstract class PlayerScreen {
             } else {
                 // No cover: show a placeholder icon
                 impl.startReplaceableGroup(761684984);
-                VectorIcon placeholderIcon = CommonUtils.defaultCoverIcon();
-                long iconTint = ColorValue.withAlpha(ColorValue.WHITE, 0.5F);
+                ImageVector placeholderIcon = CommonUtils.defaultCoverIcon();
+                long iconTint = Color2.withAlpha(Color2.WHITE, 0.5F);
                 // The 60 icon is centred in the 140 frame at half opacity.
                 IconRenderer.icon(placeholderIcon, null, androidx.compose.foundation.layout.d.m(modifier, 60), iconTint,
                         impl, 3504, 0);
@@ -1735,13 +1735,13 @@ public abstract class PlayerScreen {
             ProvidableCompositionLocal typographyKey = LocalContent.LOCAL_TYPOGRAPHY;
             TextStyle titleStyle = TextStyle.copy(16777211, 0L, 0L, 0L, 0L, null,
                     ((LocalTypography) impl.consume(typographyKey)).titleStyle, null, FontWeight.BOLD, null);
-            long white = ColorValue.WHITE;
+            long white = Color2.WHITE;
             TextView.text(title, null, white, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 2,
                     0, null, titleStyle, impl, 384, 3072, 56826);
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(modifier, 6), impl);
             String artist = song.getArtist();
             TextStyle artistStyle = ((LocalTypography) impl.consume(typographyKey)).subtitleStyle;
-            TextView.text(artist, null, ColorValue.withAlpha(white, 0.6F), 0L, null, null, null, 0L, null,
+            TextView.text(artist, null, Color2.withAlpha(white, 0.6F), 0L, null, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, artistStyle, impl, 384, 0, 65018);
             // Wrapping optional content in its own group keeps the slots of the following content
             // aligned when lyrics appear or disappear.
@@ -1772,7 +1772,7 @@ public abstract class PlayerScreen {
                 impl.startReplaceableGroup(-471286566);
                 if (translation.length() > 0) {
                     TextStyle smallStyle = ((LocalTypography) impl.consume(typographyKey)).bodySmallStyle;
-                    long translationColor = ColorValue.withAlpha(white, 0.55F);
+                    long translationColor = Color2.withAlpha(white, 0.55F);
                     TextView.text(translation, androidx.compose.foundation.layout.a.s(modifier, linePadding, 0.0F, 2),
                             translationColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1,
                             0, null, smallStyle, impl, 432, 3072, 56824);
@@ -1793,7 +1793,7 @@ public abstract class PlayerScreen {
                 // The preview is skipped when the next line is missing or empty.
                 if (nextLine.length() > 0) {
                     TextStyle smallStyle = ((LocalTypography) impl.consume(typographyKey)).bodySmallStyle;
-                    long nextColor = ColorValue.withAlpha(white, 0.4F);
+                    long nextColor = Color2.withAlpha(white, 0.4F);
                     TextView.text(nextLine, androidx.compose.foundation.layout.a.s(modifier, linePadding, 0.0F, 2),
                             nextColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0,
                             null, smallStyle, impl, 432, 3072, 56824);
@@ -1836,7 +1836,7 @@ public abstract class PlayerScreen {
         // right after the flags are remembered.
         impl.startReplaceableGroup(-106574491);
         InsetsConfig insets = InsetsConfig.DEFAULT;
-        UiApplier applier = impl.applier;
+        ListEditor applier = impl.applier;
         // With no current song, only a centered loading column is drawn. The method returns before
         // any panel flag is remembered.
         if (song == null) {
@@ -1849,11 +1849,11 @@ public abstract class PlayerScreen {
             IntrinsicMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
-            LocalValueMap localMap = impl.currentLocalMap();
+            PersistentCompositionLocalMap localMap = impl.currentLocalMap();
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeCompanion.factory;
             RestartableComposable boxContent = androidx.compose.ui.layout.a.i(loadingModifier);
-            if (!(applier instanceof UiApplier)) {
+            if (!(applier instanceof ListEditor)) {
                 UiHelpers.invalidApplier();
                 throw null;
             }
@@ -1881,9 +1881,9 @@ public abstract class PlayerScreen {
             IntrinsicMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(AlignmentTokens.top, centerHorizontally, impl);
             impl.startReplaceableGroup(-1323940314);
             int columnKeyHash = impl.compoundKeyHash;
-            LocalValueMap columnLocalMap = impl.currentLocalMap();
+            PersistentCompositionLocalMap columnLocalMap = impl.currentLocalMap();
             RestartableComposable columnContent = androidx.compose.ui.layout.a.i(emptyModifier);
-            if (!(applier instanceof UiApplier)) {
+            if (!(applier instanceof ListEditor)) {
                 UiHelpers.invalidApplier();
                 throw null;
             }
@@ -1932,7 +1932,7 @@ public abstract class PlayerScreen {
             dragOffsetSlot = AppPrefs.mutableFloatState(0.0F);
             impl.updateRememberedValue(dragOffsetSlot);
         }
-        StateHolder dragOffset = (StateHolder) dragOffsetSlot;
+        ValueProvider dragOffset = (ValueProvider) dragOffsetSlot;
         Object reservedSlot = ActionLambdaFactory.nextRemembered(impl, false, -106573769);
         if (reservedSlot == empty) {
             reservedSlot = BitUtils.mutableState(Boolean.FALSE, structural);
@@ -2025,7 +2025,7 @@ public abstract class PlayerScreen {
             lxSelectorFlag = showLxSelector;
         }
         impl.endReplaceableGroup(false);
-        StateHolder dragOffsetRef;
+        ValueProvider dragOffsetRef;
         // This effect restarts whenever currentSongKey changes and cancels the run for the
         // previous song. dragOffsetRef is the same state object as dragOffset.
         LaunchedEffect.launchOnKey(viewModel.currentSongKey(), new SongChangeEffect(viewModel, dragOffsetRef = dragOffset, null), impl);
@@ -2146,11 +2146,11 @@ public abstract class PlayerScreen {
         IntrinsicMeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeTokens.boxTopStart, false, impl);
         impl.startReplaceableGroup(-1323940314);
         int keyHash = impl.compoundKeyHash;
-        LocalValueMap localMap = impl.currentLocalMap();
+        PersistentCompositionLocalMap localMap = impl.currentLocalMap();
         UiNode.Companion.getClass();
         NodeFactory factory = UiNodeCompanion.factory;
         RestartableComposable boxContent = androidx.compose.ui.layout.a.i(fillMaxSize);
-        if (!(applier instanceof UiApplier)) {
+        if (!(applier instanceof ListEditor)) {
             UiHelpers.invalidApplier();
             throw null;
         }
@@ -2195,9 +2195,9 @@ public abstract class PlayerScreen {
         IntrinsicMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(AlignmentTokens.top, ComposeTokens.alignStart, impl);
         impl.startReplaceableGroup(-1323940314);
         int columnKeyHash = impl.compoundKeyHash;
-        LocalValueMap columnLocalMap = impl.currentLocalMap();
+        PersistentCompositionLocalMap columnLocalMap = impl.currentLocalMap();
         RestartableComposable columnContent = androidx.compose.ui.layout.a.i(columnModifier);
-        if (!(applier instanceof UiApplier)) {
+        if (!(applier instanceof ListEditor)) {
             UiHelpers.invalidApplier();
             throw null;
         }
@@ -2316,11 +2316,11 @@ public abstract class PlayerScreen {
         IntrinsicMeasurePolicy outerPolicy = BoxLayout.measurePolicy(topStart, false, impl);
         impl.startReplaceableGroup(-1323940314);
         int keyHash = impl.compoundKeyHash;
-        LocalValueMap localMap = impl.currentLocalMap();
+        PersistentCompositionLocalMap localMap = impl.currentLocalMap();
         UiNode.Companion.getClass();
         NodeFactory factory = UiNodeCompanion.factory;
         RestartableComposable outerContent = androidx.compose.ui.layout.a.i(emptyModifier);
-        boolean validApplier = impl.applier instanceof UiApplier;
+        boolean validApplier = impl.applier instanceof ListEditor;
         if (!validApplier) {
             UiHelpers.invalidApplier();
             throw null;
@@ -2365,7 +2365,7 @@ public abstract class PlayerScreen {
         IntrinsicMeasurePolicy chipPolicy = BoxLayout.measurePolicy(topStart, false, impl);
         impl.startReplaceableGroup(-1323940314);
         int chipKeyHash = impl.compoundKeyHash;
-        LocalValueMap chipLocalMap = impl.currentLocalMap();
+        PersistentCompositionLocalMap chipLocalMap = impl.currentLocalMap();
         RestartableComposable chipContent = androidx.compose.ui.layout.a.i(chipModifier);
         if (!validApplier) {
             UiHelpers.invalidApplier();
@@ -2428,7 +2428,7 @@ public abstract class PlayerScreen {
      * declaration order, and several click callbacks read those slots. duration must be in the
      * unit formatDuration expects, because elapsed time is derived from it.
      */
-    public static final void songDetailPanel(final Song song, final PlayerViewModel downloadQueue, final long duration, final FlagState flagState, final FlagState flagState2, final FlagState flagState3, final FlagState flagState4, final FlagState flagState5, final FlagState flagState6, final FlagState flagState7, Composer composer, final int changed) {
+    public static final void songDetailPanel(final Song song, final PlayerViewModel downloadQueue, final long duration, final MutableValue flagState, final MutableValue flagState2, final MutableValue flagState3, final MutableValue flagState4, final MutableValue flagState5, final MutableValue flagState6, final MutableValue flagState7, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.ba(749689577);
         EmptyModifier modifierCompanion = EmptyModifier.b;
@@ -2436,15 +2436,15 @@ public abstract class PlayerScreen {
         composerImpl.az(-483455358);
         VerticalArrangement columnArrangement = AlignmentTokens.c_3;
         HorizontalAlignment columnAlignment = ComposeTokens.t;
-        v11 panelPolicy = ColumnLayout.a(columnArrangement, columnAlignment, composerImpl);
+        IntrinsicMeasurePolicy panelPolicy = ColumnLayout.a(columnArrangement, columnAlignment, composerImpl);
         composerImpl.az(-1323940314);
         int panelHash = composerImpl.ap;
-        ot1 panelLocals = composerImpl.p();
+        PersistentCompositionLocalMap panelLocals = composerImpl.p();
         es.b_2.getClass();
-        zr nodeFactory = ds.b;
-        tp panelContent = androidx.compose.ui.layout.a.i(panelModifier);
-        mb applier = composerImpl.a;
-        if (!(applier instanceof mb)) {
+        NodeFactory nodeFactory = ds.b;
+        RestartableComposable panelContent = androidx.compose.ui.layout.a.i(panelModifier);
+        ListEditor applier = composerImpl.a;
+        if (!(applier instanceof ListEditor)) {
             eq1.ay();
             throw null;
         }
@@ -2465,12 +2465,12 @@ public abstract class PlayerScreen {
         ComposerHelper.composeContent(0, panelContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         Modifier progressColumnModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
         composerImpl.az(-483455358);
-        v11 progressColumnPolicy = ColumnLayout.a(columnArrangement, columnAlignment, composerImpl);
+        IntrinsicMeasurePolicy progressColumnPolicy = ColumnLayout.a(columnArrangement, columnAlignment, composerImpl);
         composerImpl.az(-1323940314);
         int progressColumnHash = composerImpl.ap;
-        ot1 progressColumnLocals = composerImpl.p();
-        tp progressColumnContent = androidx.compose.ui.layout.a.i(progressColumnModifier);
-        if (!(applier instanceof mb)) {
+        PersistentCompositionLocalMap progressColumnLocals = composerImpl.p();
+        RestartableComposable progressColumnContent = androidx.compose.ui.layout.a.i(progressColumnModifier);
+        if (!(applier instanceof ListEditor)) {
             eq1.ay();
             throw null;
         }
@@ -2492,12 +2492,12 @@ public abstract class PlayerScreen {
         float largeSize = 32;
         Modifier sliderBoxModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.g(sliderBoxWidthModifier, largeSize), 2, 0.0f, 2);
         composerImpl.az(733328855);
-        v11 sliderBoxPolicy = BoxLayout.c(ComposeTokens.h, false, composerImpl);
+        IntrinsicMeasurePolicy sliderBoxPolicy = BoxLayout.c(ComposeTokens.h, false, composerImpl);
         composerImpl.az(-1323940314);
         int sliderBoxHash = composerImpl.ap;
-        ot1 sliderBoxLocals = composerImpl.p();
-        tp sliderBoxContent = androidx.compose.ui.layout.a.i(sliderBoxModifier);
-        if (!(applier instanceof mb)) {
+        PersistentCompositionLocalMap sliderBoxLocals = composerImpl.p();
+        RestartableComposable sliderBoxContent = androidx.compose.ui.layout.a.i(sliderBoxModifier);
+        if (!(applier instanceof ListEditor)) {
             eq1.ay();
             throw null;
         }
@@ -2518,10 +2518,10 @@ public abstract class PlayerScreen {
         float progress = downloadQueue.task.progress();
         SliderValueLambda sliderValueLambda = new SliderValueLambda(downloadQueue, 9);
         Modifier sliderModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
-        long contentColor = wm.c_3;
+        long contentColor = Color2.c_3;
         // The slider colours are contentColor and two versions of it, made with wm.c at 0.92 and
         // 0.15, so one theme colour drives the whole slider.
-        uf2.a(progress, sliderValueLambda, sliderModifier, false, null, 0, null, e2.j(contentColor, wm.c(contentColor, 0.92f), wm.c(contentColor, 0.15f), composerImpl), null, composerImpl, 384, 376);
+        uf2.a(progress, sliderValueLambda, sliderModifier, false, null, 0, null, e2.j(contentColor, Color2.c(contentColor, 0.92f), Color2.c(contentColor, 0.15f), composerImpl), null, composerImpl, 384, 376);
         // Nodes are closed in reverse order of opening. This closes the slider box. The two calls
         // after the time labels close the time row and then the progress column. The calls after
         // the action bar close the outer panel. Adding or removing a start without its matching
@@ -2534,12 +2534,12 @@ public abstract class PlayerScreen {
         Modifier timeRowModifier = androidx.compose.foundation.layout.a.s(timeRowWidthModifier, horizontalInset, 0.0f, 2);
         SpacedArrangement timeRowArrangement = AlignmentTokens.g;
         composerImpl.az(693286680);
-        v11 timeRowPolicy = ColumnLayout.a(timeRowArrangement, ComposeTokens.q, composerImpl);
+        IntrinsicMeasurePolicy timeRowPolicy = ColumnLayout.a(timeRowArrangement, ComposeTokens.q, composerImpl);
         composerImpl.az(-1323940314);
         int timeRowHash = composerImpl.ap;
-        ot1 timeRowLocals = composerImpl.p();
-        tp timeRowContent = androidx.compose.ui.layout.a.i(timeRowModifier);
-        if (!(applier instanceof mb)) {
+        PersistentCompositionLocalMap timeRowLocals = composerImpl.p();
+        RestartableComposable timeRowContent = androidx.compose.ui.layout.a.i(timeRowModifier);
+        if (!(applier instanceof ListEditor)) {
             eq1.ay();
             throw null;
         }
@@ -2565,11 +2565,11 @@ public abstract class PlayerScreen {
         // Both time labels build their style from the same typography entry with identical
         // arguments, so they always render alike.
         TextStyle elapsedStyle = TextStyle.a(16777085, 0L, vr1.H(11), vr1.G(0.5), 0L, null, baseStyle, null, null, null);
-        Text.b(elapsedText, null, wm.c(contentColor, 0.55f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, elapsedStyle, composerImpl, 384, 0, 65530);
+        Text.b(elapsedText, null, Color2.c(contentColor, 0.55f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, elapsedStyle, composerImpl, 384, 0, 65530);
         String totalText = formatDuration(duration);
         TextStyle baseStyle2 = ((LocalTypography) composerImpl.m(localTypography)).o;
         TextStyle totalStyle = TextStyle.a(16777085, 0L, vr1.H(11), vr1.G(0.5), 0L, null, baseStyle2, null, null, null);
-        Text.b(totalText, null, wm.c(contentColor, 0.55f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composerImpl, 384, 0, 65530);
+        Text.b(totalText, null, Color2.c(contentColor, 0.55f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composerImpl, 384, 0, 65530);
         ComposerHelper.endNode(composerImpl, false, true, false, false);
         ComposerHelper.endNode(composerImpl, false, true, false, false);
         float mediumGap = 16;
@@ -2578,12 +2578,12 @@ public abstract class PlayerScreen {
         SpacedArrangement controlsArrangement = AlignmentTokens.e;
         VerticalAlignment rowAlignment = ComposeTokens.r;
         composerImpl.az(693286680);
-        v11 controlsRowPolicy = ColumnLayout.a(controlsArrangement, rowAlignment, composerImpl);
+        IntrinsicMeasurePolicy controlsRowPolicy = ColumnLayout.a(controlsArrangement, rowAlignment, composerImpl);
         composerImpl.az(-1323940314);
         int controlsRowHash = composerImpl.ap;
-        ot1 controlsRowLocals = composerImpl.p();
-        tp controlsRowContent = androidx.compose.ui.layout.a.i(controlsRowModifier);
-        if (!(applier instanceof mb)) {
+        PersistentCompositionLocalMap controlsRowLocals = composerImpl.p();
+        RestartableComposable controlsRowContent = androidx.compose.ui.layout.a.i(controlsRowModifier);
+        if (!(applier instanceof ListEditor)) {
             eq1.ay();
             throw null;
         }
@@ -2614,7 +2614,7 @@ public abstract class PlayerScreen {
         Modifier leftButtonSizeModifier = androidx.compose.foundation.layout.d.m(modifierCompanion, sideButtonSize);
         Shape circleShape = DpConverter.a;
         Modifier leftButtonClipped = androidx.compose.ui.draw.a.b(leftButtonSizeModifier, circleShape);
-        long sideButtonColor = wm.c(contentColor, 0.08f);
+        long sideButtonColor = Color2.c(contentColor, 0.08f);
         Shape backgroundShape = sx.n;
         Modifier leftButtonBackground = androidx.compose.foundation.a.d(leftButtonClipped, sideButtonColor, backgroundShape);
         composerImpl.az(-1271530401);
@@ -2628,12 +2628,12 @@ public abstract class PlayerScreen {
         Modifier leftButtonModifier = androidx.compose.foundation.a.i(leftButtonBackground, leftInteractionSource, null, false, null, new PlayerActionHandler(downloadQueue, 24), 28);
         Alignment centerAlignment = ComposeTokens.l;
         composerImpl.az(733328855);
-        v11 leftBoxPolicy = BoxLayout.c(centerAlignment, false, composerImpl);
+        IntrinsicMeasurePolicy leftBoxPolicy = BoxLayout.c(centerAlignment, false, composerImpl);
         composerImpl.az(-1323940314);
         int leftBoxHash = composerImpl.ap;
-        ot1 leftBoxLocals = composerImpl.p();
-        tp leftBoxContent = androidx.compose.ui.layout.a.i(leftButtonModifier);
-        if (!(applier instanceof mb)) {
+        PersistentCompositionLocalMap leftBoxLocals = composerImpl.p();
+        RestartableComposable leftBoxContent = androidx.compose.ui.layout.a.i(leftButtonModifier);
+        if (!(applier instanceof ListEditor)) {
             eq1.ay();
             throw null;
         }
@@ -2650,8 +2650,8 @@ public abstract class PlayerScreen {
         }
         leftBoxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.az(2058660585);
-        bk0 leftIcon = eq1.at();
-        long sideIconTint = wm.c(contentColor, 0.95f);
+        ImageVector leftIcon = eq1.at();
+        long sideIconTint = Color2.c(contentColor, 0.95f);
         float iconSize = 28;
         IconRenderer.a(leftIcon, null, androidx.compose.foundation.layout.d.m(modifierCompanion, iconSize), sideIconTint, composerImpl, 3504, 0);
         ComposerHelper.endNode(composerImpl, false, true, false, false);
@@ -2663,12 +2663,12 @@ public abstract class PlayerScreen {
         composerImpl.t(false);
         Modifier playButtonModifier = androidx.compose.foundation.a.i(playButtonBackground, playInteractionSource, null, false, null, new PlayerActionHandler(downloadQueue, 25), 28);
         composerImpl.az(733328855);
-        v11 playBoxPolicy = BoxLayout.c(centerAlignment, false, composerImpl);
+        IntrinsicMeasurePolicy playBoxPolicy = BoxLayout.c(centerAlignment, false, composerImpl);
         composerImpl.az(-1323940314);
         int playBoxHash = composerImpl.ap;
-        ot1 playBoxLocals = composerImpl.p();
-        tp playBoxContent = androidx.compose.ui.layout.a.i(playButtonModifier);
-        if (!(applier instanceof mb)) {
+        PersistentCompositionLocalMap playBoxLocals = composerImpl.p();
+        RestartableComposable playBoxContent = androidx.compose.ui.layout.a.i(playButtonModifier);
+        if (!(applier instanceof ListEditor)) {
             eq1.ay();
             throw null;
         }
@@ -2693,26 +2693,26 @@ public abstract class PlayerScreen {
             composerImpl.t(false);
         } else {
             composerImpl.az(842971491);
-            bk0 playIcon = downloadQueue.isComplete() ? it1.be() : eq1.ar();
+            ImageVector playIcon = downloadQueue.isComplete() ? it1.be() : eq1.ar();
             long playIconTint = androidx.compose.ui.graphics.a.c(4279900698L);
             IconRenderer.a(playIcon, null, androidx.compose.foundation.layout.d.m(modifierCompanion, largeSize), playIconTint, composerImpl, 3504, 0);
             composerImpl.t(false);
         }
         ComposerHelper.endNode(composerImpl, false, true, false, false);
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(modifierCompanion, mediumGap), composerImpl);
-        Modifier rightButtonBackground = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(modifierCompanion, sideButtonSize), circleShape), wm.c(contentColor, 0.08f), backgroundShape);
+        Modifier rightButtonBackground = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(modifierCompanion, sideButtonSize), circleShape), Color2.c(contentColor, 0.08f), backgroundShape);
         composerImpl.az(-1271528643);
         Object rightRemembered = composerImpl.ap();
         MutableInteractionSource rightInteractionSource = (MutableInteractionSource) (rightRemembered == emptyValue ? ComposerHelper.createInteractionSource(composerImpl) : rightRemembered);
         composerImpl.t(false);
         Modifier rightButtonModifier = androidx.compose.foundation.a.i(rightButtonBackground, rightInteractionSource, null, false, null, new PlayerActionHandler(downloadQueue, 22), 28);
         composerImpl.az(733328855);
-        v11 rightBoxPolicy = BoxLayout.c(centerAlignment, false, composerImpl);
+        IntrinsicMeasurePolicy rightBoxPolicy = BoxLayout.c(centerAlignment, false, composerImpl);
         composerImpl.az(-1323940314);
         int rightBoxHash = composerImpl.ap;
-        ot1 rightBoxLocals = composerImpl.p();
-        tp rightBoxContent = androidx.compose.ui.layout.a.i(rightButtonModifier);
-        if (!(applier instanceof mb)) {
+        PersistentCompositionLocalMap rightBoxLocals = composerImpl.p();
+        RestartableComposable rightBoxContent = androidx.compose.ui.layout.a.i(rightButtonModifier);
+        if (!(applier instanceof ListEditor)) {
             eq1.ay();
             throw null;
         }
@@ -2729,8 +2729,8 @@ public abstract class PlayerScreen {
         }
         rightBoxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.az(2058660585);
-        bk0 rightIcon = it1.bi();
-        long rightIconTint = wm.c(contentColor, 0.95f);
+        ImageVector rightIcon = it1.bi();
+        long rightIconTint = Color2.c(contentColor, 0.95f);
         IconRenderer.a(rightIcon, null, androidx.compose.foundation.layout.d.m(modifierCompanion, iconSize), rightIconTint, composerImpl, 3504, 0);
         ComposerHelper.endNode(composerImpl, false, true, false, false);
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(modifierCompanion, smallGap), composerImpl);
@@ -2746,19 +2746,19 @@ public abstract class PlayerScreen {
         // changing 20 moves both.
         float actionBarRadius = 20;
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(modifierCompanion, actionBarRadius), composerImpl);
-        Modifier actionBarBackground = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), DpConverter.a(actionBarRadius)), wm.c(contentColor, 0.06f), backgroundShape);
+        Modifier actionBarBackground = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), DpConverter.a(actionBarRadius)), Color2.c(contentColor, 0.06f), backgroundShape);
         // The value 4 is the action bar's vertical padding and also the height of the spacer below
         // it.
         float actionBarVerticalPadding = 4;
         Modifier actionBarModifier = androidx.compose.foundation.layout.a.r(actionBarBackground, horizontalInset, actionBarVerticalPadding);
         SpacedArrangement actionBarArrangement = AlignmentTokens.f;
         composerImpl.az(693286680);
-        v11 actionBarPolicy = ColumnLayout.a(actionBarArrangement, rowAlignment, composerImpl);
+        IntrinsicMeasurePolicy actionBarPolicy = ColumnLayout.a(actionBarArrangement, rowAlignment, composerImpl);
         composerImpl.az(-1323940314);
         int actionBarHash = composerImpl.ap;
-        ot1 actionBarLocals = composerImpl.p();
-        tp actionBarContent = androidx.compose.ui.layout.a.i(actionBarModifier);
-        if (!(applier instanceof mb)) {
+        PersistentCompositionLocalMap actionBarLocals = composerImpl.p();
+        RestartableComposable actionBarContent = androidx.compose.ui.layout.a.i(actionBarModifier);
+        if (!(applier instanceof ListEditor)) {
             eq1.ay();
             throw null;
         }
@@ -2978,14 +2978,14 @@ public abstract class PlayerScreen {
 
             // Outer box: glow and tilting card
             $composer.startReplaceableGroup(733328855);
-            LayoutPolicy outerPolicy = BoxLayout.rememberPolicy(center, false, $composer);
+            IntrinsicMeasurePolicy outerPolicy = BoxLayout.rememberPolicy(center, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int outerHash = $composer.compoundKeyHash;
-            LocalsMap outerLocals = $composer.currentLocals();
-            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            PersistentCompositionLocalMap outerLocals = $composer.currentLocals();
+            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
             ContentLambda outerContent = androidx.compose.ui.layout.a.i(outerModifier);
             // The applier is checked once. The result is reused for the middle and inner nodes.
-            boolean validApplier = $composer.applier instanceof NodeApplier;
+            boolean validApplier = $composer.applier instanceof ListEditor;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -3033,10 +3033,10 @@ public abstract class PlayerScreen {
 
             // Middle box: tilted card layers
             $composer.startReplaceableGroup(733328855);
-            LayoutPolicy middlePolicy = BoxLayout.rememberPolicy(center, false, $composer);
+            IntrinsicMeasurePolicy middlePolicy = BoxLayout.rememberPolicy(center, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int middleHash = $composer.compoundKeyHash;
-            LocalsMap middleLocals = $composer.currentLocals();
+            PersistentCompositionLocalMap middleLocals = $composer.currentLocals();
             ContentLambda middleContent = androidx.compose.ui.layout.a.i(middleModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
@@ -3087,10 +3087,10 @@ public abstract class PlayerScreen {
 
             // Inner box: image or placeholder icon
             $composer.startReplaceableGroup(733328855);
-            LayoutPolicy imagePolicy = BoxLayout.rememberPolicy(center, false, $composer);
+            IntrinsicMeasurePolicy imagePolicy = BoxLayout.rememberPolicy(center, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int imageHash = $composer.compoundKeyHash;
-            LocalsMap imageLocals = $composer.currentLocals();
+            PersistentCompositionLocalMap imageLocals = $composer.currentLocals();
             ContentLambda imageContent = androidx.compose.ui.layout.a.i(imageModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
@@ -3119,8 +3119,8 @@ public abstract class PlayerScreen {
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceableGroup(2110048777);
-                IconVector placeholder = ComposeUtils.defaultIcon();
-                long tint = ColorValue.withAlpha(ColorValue.DEFAULT_TINT, 0.5F);
+                ImageVector placeholder = ComposeUtils.defaultIcon();
+                long tint = Color2.withAlpha(Color2.DEFAULT_TINT, 0.5F);
                 IconDrawer.draw(placeholder, null, androidx.compose.foundation.layout.d.m(modifier, 24), tint, $composer, 3504, 0);
                 $composer.endGroup(false);
             }
@@ -3192,13 +3192,13 @@ public static final void drawPlayerPanel(
         final long currentMs,
         final ClickHandler onPlayPause,
         final long durationMs,
-        final FlagState isFavorite,
-        final FlagState quality,
-        final FlagState shuffle,
-        final FlagState repeat,
-        final FlagState currentAudioId,
-        final FlagState currentSpeed,
-        final FlagState sleepTimer,
+        final MutableValue isFavorite,
+        final MutableValue quality,
+        final MutableValue shuffle,
+        final MutableValue repeat,
+        final MutableValue currentAudioId,
+        final MutableValue currentSpeed,
+        final MutableValue sleepTimer,
         Composer composer,
         final int i,
         final int i2
@@ -3210,10 +3210,10 @@ public static final void drawPlayerPanel(
     EmptyModifier companion = EmptyModifier.EMPTY;
     FillElement modifierFillMaxWidth = androidx.compose.foundation.layout.d.c_3;
     composerImpl.startReplaceableGroup(-483455358);
-    LayoutPolicy intrinsicMeasurePolicyA = ColumnLayout.policyOf(AlignmentTokens.TOP, ComposeTokens.START, composerImpl);
+    IntrinsicMeasurePolicy intrinsicMeasurePolicyA = ColumnLayout.policyOf(AlignmentTokens.TOP, ComposeTokens.START, composerImpl);
     composerImpl.startReplaceableGroup(-1323940314);
     int i3 = composerImpl.compoundKeyHash;
-    LocalValueMap compositionLocalMapP = composerImpl.currentLocals();
+    PersistentCompositionLocalMap compositionLocalMapP = composerImpl.currentLocals();
     Constants.DEFAULT_VALUE.getClass();
     NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
     NodeContent layoutNodeFactory = androidx.compose.ui.layout.a.i(modifierFillMaxWidth);
@@ -3243,10 +3243,10 @@ public static final void drawPlayerPanel(
     Modifier modifierR = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.e(companion, 1.0f), 8, 4);
     VerticalAlignment vertical = ComposeTokens.CENTER_VERTICALLY;
     composerImpl.startReplaceableGroup(693286680);
-    LayoutPolicy intrinsicMeasurePolicyA2 = ColumnLayout.policyOf(AlignmentTokens.START, vertical, composerImpl);
+    IntrinsicMeasurePolicy intrinsicMeasurePolicyA2 = ColumnLayout.policyOf(AlignmentTokens.START, vertical, composerImpl);
     composerImpl.startReplaceableGroup(-1323940314);
     int i4 = composerImpl.compoundKeyHash;
-    LocalValueMap compositionLocalMapP2 = composerImpl.currentLocals();
+    PersistentCompositionLocalMap compositionLocalMapP2 = composerImpl.currentLocals();
     NodeContent layoutNodeFactory2 = androidx.compose.ui.layout.a.i(modifierR);
     if (!(composerImpl.applier instanceof ListEditor)) {
         MathHelpers.invalidApplier();
@@ -3277,10 +3277,10 @@ public static final void drawPlayerPanel(
     VerticalArrangement alignmentTokens = AlignmentTokens.TOP;
     HorizontalAlignment vertical2 = ComposeTokens.CENTER_HORIZONTALLY;
     composerImpl.startReplaceableGroup(-483455358);
-    LayoutPolicy intrinsicMeasurePolicyA3 = ColumnLayout.policyOf(alignmentTokens, vertical2, composerImpl);
+    IntrinsicMeasurePolicy intrinsicMeasurePolicyA3 = ColumnLayout.policyOf(alignmentTokens, vertical2, composerImpl);
     composerImpl.startReplaceableGroup(-1323940314);
     int i5 = composerImpl.compoundKeyHash;
-    LocalValueMap compositionLocalMapP3 = composerImpl.currentLocals();
+    PersistentCompositionLocalMap compositionLocalMapP3 = composerImpl.currentLocals();
     NodeContent layoutNodeFactory3 = androidx.compose.ui.layout.a.i(modifierE);
     if (!(composerImpl.applier instanceof ListEditor)) {
         MathHelpers.invalidApplier();
@@ -3313,10 +3313,10 @@ public static final void drawPlayerPanel(
     Modifier modifierE2 = androidx.compose.foundation.layout.d.e(ColumnScope.base(), 1.0f);
     Alignment topCenter = ComposeTokens.TOP_CENTER;
     composerImpl.startReplaceableGroup(733328855);
-    LayoutPolicy measurePolicyC = BoxLayout.measurePolicy(topCenter, false, composerImpl);
+    IntrinsicMeasurePolicy measurePolicyC = BoxLayout.measurePolicy(topCenter, false, composerImpl);
     composerImpl.startReplaceableGroup(-1323940314);
     int i7 = composerImpl.compoundKeyHash;
-    LocalValueMap compositionLocalMapP4 = composerImpl.currentLocals();
+    PersistentCompositionLocalMap compositionLocalMapP4 = composerImpl.currentLocals();
     NodeContent layoutNodeFactory4 = androidx.compose.ui.layout.a.i(modifierE2);
     if (!(composerImpl.applier instanceof ListEditor)) {
         MathHelpers.invalidApplier();
@@ -3335,10 +3335,10 @@ public static final void drawPlayerPanel(
     }
     ComposerHelper.emitContent(0, layoutNodeFactory4, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
     composerImpl.startReplaceableGroup(-483455358);
-    LayoutPolicy intrinsicMeasurePolicyA4 = ColumnLayout.policyOf(AlignmentTokens.TOP, ComposeTokens.CENTER_HORIZONTALLY, composerImpl);
+    IntrinsicMeasurePolicy intrinsicMeasurePolicyA4 = ColumnLayout.policyOf(AlignmentTokens.TOP, ComposeTokens.CENTER_HORIZONTALLY, composerImpl);
     composerImpl.startReplaceableGroup(-1323940314);
     int i8 = composerImpl.compoundKeyHash;
-    LocalValueMap compositionLocalMapP5 = composerImpl.currentLocals();
+    PersistentCompositionLocalMap compositionLocalMapP5 = composerImpl.currentLocals();
     NodeContent layoutNodeFactory5 = androidx.compose.ui.layout.a.i(companion);
     if (!(composerImpl.applier instanceof ListEditor)) {
         MathHelpers.invalidApplier();
@@ -3358,10 +3358,10 @@ public static final void drawPlayerPanel(
     ComposerHelper.emitContent(0, layoutNodeFactory5, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
     Modifier modifierD2 = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(companion, 100), DpConverter.rounded(14)), androidx.compose.ui.graphics.a.c(4281545523L), AnimationHelpers.RECT_SHAPE);
     composerImpl.startReplaceableGroup(733328855);
-    LayoutPolicy measurePolicyC2 = BoxLayout.measurePolicy(topCenter, false, composerImpl);
+    IntrinsicMeasurePolicy measurePolicyC2 = BoxLayout.measurePolicy(topCenter, false, composerImpl);
     composerImpl.startReplaceableGroup(-1323940314);
     int i9 = composerImpl.compoundKeyHash;
-    LocalValueMap compositionLocalMapP6 = composerImpl.currentLocals();
+    PersistentCompositionLocalMap compositionLocalMapP6 = composerImpl.currentLocals();
     NodeContent layoutNodeFactory6 = androidx.compose.ui.layout.a.i(modifierD2);
     if (!(composerImpl.applier instanceof ListEditor)) {
         MathHelpers.invalidApplier();
@@ -3396,10 +3396,10 @@ public static final void drawPlayerPanel(
     Modifier modifierG = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(companion, 0.75f), 100);
     SpacedArrangement vertical3 = AlignmentTokens.SPREAD;
     composerImpl.startReplaceableGroup(693286680);
-    LayoutPolicy intrinsicMeasurePolicyA5 = ColumnLayout.policyOf(vertical3, vertical, composerImpl);
+    IntrinsicMeasurePolicy intrinsicMeasurePolicyA5 = ColumnLayout.policyOf(vertical3, vertical, composerImpl);
     composerImpl.startReplaceableGroup(-1323940314);
     int i10 = composerImpl.compoundKeyHash;
-    LocalValueMap compositionLocalMapP7 = composerImpl.currentLocals();
+    PersistentCompositionLocalMap compositionLocalMapP7 = composerImpl.currentLocals();
     NodeContent layoutNodeFactory7 = androidx.compose.ui.layout.a.i(modifierG);
     if (!(composerImpl.applier instanceof ListEditor)) {
         MathHelpers.invalidApplier();
@@ -3546,7 +3546,7 @@ public static final PlayerColors loadWaveform(Composer composer, String str) {
         objAp = FloatFormat.mutableStateOf(palette, StateSavePolicy.DEFAULT);
         composerImpl.updateRememberedValue(objAp);
     }
-    final FlagState mutableState = (FlagState) objAp;
+    final MutableValue mutableState = (MutableValue) objAp;
     composerImpl.end(false);
     // The effect is keyed on str. A new key cancels the running extraction and starts one for the
     // new key, which writes into the state remembered above.

@@ -74,10 +74,10 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                 IntrinsicMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(AlignmentTokens.columnArrangement, columnAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
-                LocalValueMap localMap = composerImpl.currentLocalMap();
+                PersistentCompositionLocalMap localMap = composerImpl.currentLocalMap();
                 Constants.DEFAULT_VALUE.getClass();
                 NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
-                ComposableBlock columnContent = androidx.compose.ui.layout.a.i(columnModifier);
+                RestartableComposable columnContent = androidx.compose.ui.layout.a.i(columnModifier);
                 // This check is computed once and reused by every nested node below. Nodes are
                 // only created or reused under an applier of this type.
                 boolean validApplier = composerImpl.applier instanceof ListEditor;
@@ -124,8 +124,8 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                     IntrinsicMeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composerImpl.compoundKeyHash;
-                    LocalValueMap boxLocalMap = composerImpl.currentLocalMap();
-                    ComposableBlock boxContent = androidx.compose.ui.layout.a.i(emptyModifier);
+                    PersistentCompositionLocalMap boxLocalMap = composerImpl.currentLocalMap();
+                    RestartableComposable boxContent = androidx.compose.ui.layout.a.i(emptyModifier);
                     if (!validApplier) {
                         ComposerError.throwInvalidApplier();
                         throw null;
@@ -179,10 +179,10 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                 IntrinsicMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(AlignmentTokens.columnArrangement, columnAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
-                LocalValueMap localMap = composerImpl.currentLocalMap();
+                PersistentCompositionLocalMap localMap = composerImpl.currentLocalMap();
                 Constants.DEFAULT_VALUE.getClass();
                 NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
-                ComposableBlock columnContent = androidx.compose.ui.layout.a.i(columnModifier);
+                RestartableComposable columnContent = androidx.compose.ui.layout.a.i(columnModifier);
                 boolean validApplier = composerImpl.applier instanceof ListEditor;
                 if (!validApplier) {
                     ComposerError.throwInvalidApplier();
@@ -208,8 +208,8 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                 IntrinsicMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(AlignmentTokens.rowArrangement, rowAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composerImpl.compoundKeyHash;
-                LocalValueMap rowLocalMap = composerImpl.currentLocalMap();
-                ComposableBlock rowContent = androidx.compose.ui.layout.a.i(companion);
+                PersistentCompositionLocalMap rowLocalMap = composerImpl.currentLocalMap();
+                RestartableComposable rowContent = androidx.compose.ui.layout.a.i(companion);
                 if (!validApplier) {
                     ComposerError.throwInvalidApplier();
                     throw null;
@@ -247,8 +247,8 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                 IntrinsicMeasurePolicy iconBoxPolicy = BoxLayout.measurePolicy(boxAlignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int iconKeyHash = composerImpl.compoundKeyHash;
-                LocalValueMap iconLocalMap = composerImpl.currentLocalMap();
-                ComposableBlock iconBoxContent = androidx.compose.ui.layout.a.i(iconBoxModifier);
+                PersistentCompositionLocalMap iconLocalMap = composerImpl.currentLocalMap();
+                RestartableComposable iconBoxContent = androidx.compose.ui.layout.a.i(iconBoxModifier);
                 if (!validApplier) {
                     ComposerError.throwInvalidApplier();
                     throw null;
@@ -268,7 +268,7 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                 // the replaceable group is opened explicitly on the next line.
                 iconBoxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, noChanges);
                 composerImpl.startReplaceableGroup(2058660585);
-                IconVector icon = AppPrefs.headerIcon();
+                ImageVector icon = AppPrefs.headerIcon();
                 long iconTint = appColors.primary;
                 IconComposables.icon(icon, null, androidx.compose.foundation.layout.d.m(companion, iconSize), iconTint, composerImpl, 432, 0);
                 // This closes the icon box. The endNodes call after the heading text then closes
@@ -296,8 +296,8 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                     IntrinsicMeasurePolicy emptyPolicy = BoxLayout.measurePolicy(boxAlignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int emptyKeyHash = composerImpl.compoundKeyHash;
-                    LocalValueMap emptyLocalMap = composerImpl.currentLocalMap();
-                    ComposableBlock emptyContent = androidx.compose.ui.layout.a.i(emptyModifier);
+                    PersistentCompositionLocalMap emptyLocalMap = composerImpl.currentLocalMap();
+                    RestartableComposable emptyContent = androidx.compose.ui.layout.a.i(emptyModifier);
                     if (!validApplier) {
                         ComposerError.throwInvalidApplier();
                         throw null;

@@ -163,7 +163,7 @@ public final class PlaylistEmptyState extends Lambda implements TriFunction {
                 }
                 columnContent.invoke(new SkippableUpdater(composerImpl2), composerImpl2, 0);
                 composerImpl2.az(2058660585);
-                IconPainter iconPainter = AsyncBuilder.ar();
+                ImageVector iconPainter = AsyncBuilder.ar();
                 long tint = Color2.copyWithAlpha(this.colors.s, 0.55f);
                 IconRenderer.a(iconPainter, null, androidx.compose.foundation.layout.d.m(EmptyModifier.EMPTY, 36), tint, composerImpl2, 432, 0);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(EmptyModifier.EMPTY, 8), composerImpl2);

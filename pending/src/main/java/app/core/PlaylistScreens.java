@@ -110,31 +110,31 @@ public abstract class PlaylistScreens {
          artistState = et1.ag(viewModel.getArtistName(), policy);
          composer.bl(artistState);
       }
-      jf1 artistName = (jf1) artistState;
+      MutableValue artistName = (MutableValue) artistState;
       Object loadingState = zi0.k(composer, false, -83636962);
       if (loadingState == empty) {
          loadingState = et1.ag(Boolean.FALSE, policy);
          composer.bl(loadingState);
       }
-      jf1 loading = (jf1) loadingState;
+      MutableValue loading = (MutableValue) loadingState;
       Object resultState = zi0.k(composer, false, -83636905);
       if (resultState == empty) {
          resultState = et1.ag(null, policy);
          composer.bl(resultState);
       }
-      jf1 result = (jf1) resultState;
+      MutableValue result = (MutableValue) resultState;
       Object queryState = zi0.k(composer, false, -83636839);
       if (queryState == empty) {
          queryState = et1.ag("\u5468\u6770\u4f26", policy);
          composer.bl(queryState);
       }
-      jf1 query = (jf1) queryState;
+      MutableValue query = (MutableValue) queryState;
       Object itemsState = zi0.k(composer, false, -83636783);
       if (itemsState == empty) {
          itemsState = et1.ag(EmptyList.INSTANCE, policy);
          composer.bl(itemsState);
       }
-      jf1 items = (jf1) itemsState;
+      MutableValue items = (MutableValue) itemsState;
       composer.t(false);
       composer.az(773894976);
       composer.az(-492369756);
@@ -233,7 +233,7 @@ public abstract class PlaylistScreens {
          textState = et1.ag("", mk2.a);
          composer.bl(textState);
       }
-      jf1 text = (jf1) textState;
+      MutableValue text = (MutableValue) textState;
       composer.t(false);
       AlertDialogKt.a(onDismiss, vr1.bv(composer, 422159285, new ContentLambda2(viewModel, onDismiss, text, 1)), null,
             vr1.bv(composer, -7499021, new ScreenLambda(onDismiss, 4)), null,
@@ -275,55 +275,55 @@ public abstract class PlaylistScreens {
          discoverState = et1.ag(Boolean.FALSE, policy);
          composer.bl(discoverState);
       }
-      jf1 discoverVisible = (jf1) discoverState;
+      MutableValue discoverVisible = (MutableValue) discoverState;
       Object recentState = zi0.k(composer, false, 87024817);
       if (recentState == empty) {
          recentState = et1.ag(Boolean.FALSE, policy);
          composer.bl(recentState);
       }
-      jf1 recentVisible = (jf1) recentState;
+      MutableValue recentVisible = (MutableValue) recentState;
       Object favoritesState = zi0.k(composer, false, 87024877);
       if (favoritesState == empty) {
          favoritesState = et1.ag(Boolean.FALSE, policy);
          composer.bl(favoritesState);
       }
-      jf1 favoritesVisible = (jf1) favoritesState;
+      MutableValue favoritesVisible = (MutableValue) favoritesState;
       Object searchState = zi0.k(composer, false, 87024941);
       if (searchState == empty) {
          searchState = et1.ag(Boolean.FALSE, policy);
          composer.bl(searchState);
       }
-      jf1 searchVisible = (jf1) searchState;
+      MutableValue searchVisible = (MutableValue) searchState;
       Object artistState = zi0.k(composer, false, 87025001);
       if (artistState == empty) {
          artistState = et1.ag(Boolean.FALSE, policy);
          composer.bl(artistState);
       }
-      jf1 artistVisible = (jf1) artistState;
+      MutableValue artistVisible = (MutableValue) artistState;
       Object searchBarState = zi0.k(composer, false, 87025066);
       if (searchBarState == empty) {
          searchBarState = et1.ag(Boolean.FALSE, policy);
          composer.bl(searchBarState);
       }
-      jf1 searchBarVisible = (jf1) searchBarState;
+      MutableValue searchBarVisible = (MutableValue) searchBarState;
       Object selectedState = zi0.k(composer, false, 87025128);
       if (selectedState == empty) {
          selectedState = et1.ag(null, policy);
          composer.bl(selectedState);
       }
-      jf1 selectedPlaylist = (jf1) selectedState;
+      MutableValue selectedPlaylist = (MutableValue) selectedState;
       Object playlistDialogState = zi0.k(composer, false, 87025198);
       if (playlistDialogState == empty) {
          playlistDialogState = et1.ag(null, policy);
          composer.bl(playlistDialogState);
       }
-      jf1 playlistDialog = (jf1) playlistDialogState;
+      MutableValue playlistDialog = (MutableValue) playlistDialogState;
       Object songDialogState = zi0.k(composer, false, 87025267);
       if (songDialogState == empty) {
          songDialogState = et1.ag(null, policy);
          composer.bl(songDialogState);
       }
-      jf1 songDialog = (jf1) songDialogState;
+      MutableValue songDialog = (MutableValue) songDialogState;
       composer.t(false);
       ColorScheme colors = (ColorScheme) composer.m(LocalAppColors.a_2);
       composer.az(87025371);
@@ -381,7 +381,7 @@ public abstract class PlaylistScreens {
          Object dismiss = composer.ap();
          Function0 onDismiss = (Function0) (dismiss == empty ? zi0.g(2, playlistDialog, composer) : dismiss);
          composer.t(false);
-         tp confirmButton = vr1.bv(composer, -321245564, new PluginSettingsLambda(viewModel, pendingPlaylist, playlistDialog, selectedPlaylist, 4));
+         RestartableComposable confirmButton = vr1.bv(composer, -321245564, new PluginSettingsLambda(viewModel, pendingPlaylist, playlistDialog, selectedPlaylist, 4));
          AlertDialogKt.a(onDismiss, confirmButton, null, zi0.e(7, playlistDialog, composer, 2005916806), null, DesignTokens.playlistDialogTitle,
                vr1.bv(composer, 1201693065, new ActionLambda(16, pendingPlaylist)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                16276);
@@ -399,7 +399,7 @@ public abstract class PlaylistScreens {
          }
          Function0 onDismiss = (Function0) dismiss;
          composer.t(false);
-         tp confirmButton = vr1.bv(composer, -1843734530, new SongDialogConfirm(selectedPlaylist, viewModel, pendingSong, songDialog));
+         RestartableComposable confirmButton = vr1.bv(composer, -1843734530, new SongDialogConfirm(selectedPlaylist, viewModel, pendingSong, songDialog));
          AlertDialogKt.a(onDismiss, confirmButton, null, zi0.e(8, songDialog, composer, -1559748992), null, DesignTokens.songDialogTitle,
                vr1.bv(composer, 1013712963, new SongDialogText(pendingSong, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                16276);
@@ -416,37 +416,37 @@ public abstract class PlaylistScreens {
             formState = et1.ag(Boolean.FALSE, policy);
             composer.bl(formState);
          }
-         jf1 formVisible = (jf1) formState;
+         MutableValue formVisible = (MutableValue) formState;
          Object firstInputState = zi0.k(composer, false, 87027149);
          if (firstInputState == empty) {
             firstInputState = et1.ag("", policy);
             composer.bl(firstInputState);
          }
-         jf1 firstInput = (jf1) firstInputState;
+         MutableValue firstInput = (MutableValue) firstInputState;
          Object secondInputState = zi0.k(composer, false, 87027206);
          if (secondInputState == empty) {
             secondInputState = et1.ag("", policy);
             composer.bl(secondInputState);
          }
-         jf1 secondInput = (jf1) secondInputState;
+         MutableValue secondInput = (MutableValue) secondInputState;
          Object textDialogState = zi0.k(composer, false, 87027280);
          if (textDialogState == empty) {
             textDialogState = et1.ag(Boolean.FALSE, policy);
             composer.bl(textDialogState);
          }
-         jf1 textDialogVisible = (jf1) textDialogState;
+         MutableValue textDialogVisible = (MutableValue) textDialogState;
          Object dialogTextState = zi0.k(composer, false, 87027350);
          if (dialogTextState == empty) {
             dialogTextState = et1.ag("", policy);
             composer.bl(dialogTextState);
          }
-         jf1 dialogText = (jf1) dialogTextState;
+         MutableValue dialogText = (MutableValue) dialogTextState;
          Object favoriteSongState = zi0.k(composer, false, 87027424);
          if (favoriteSongState == empty) {
             favoriteSongState = et1.ag(null, policy);
             composer.bl(favoriteSongState);
          }
-         jf1 favoriteSongDialog = (jf1) favoriteSongState;
+         MutableValue favoriteSongDialog = (MutableValue) favoriteSongState;
          composer.t(false);
          composer.az(87027474);
          if ((Boolean) formVisible.getValue()) {
@@ -545,13 +545,13 @@ public abstract class PlaylistScreens {
       if (opened == null) {
          composer.t(false);
          FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
-         wm[] gradient = new wm[3];
+         Color2[] gradient = new Color2[3];
          long background = colors.n;
          gradient[0] = new wm(background);
          // The middle gradient stop is the surface color at 0.94 alpha in dark theme and 0.98
          // otherwise, set between two stops of the background color.
          float alpha = viewModel.isDarkTheme() ? 0.94F : 0.98F;
-         long surface = wm.c(colors.p, alpha);
+         long surface = Color2.c(colors.p, alpha);
          gradient[1] = new wm(surface);
          gradient[2] = new wm(colors.n);
          fo0.k(androidx.compose.foundation.layout.a.u(androidx.compose.foundation.a.c(fillMaxSize, le.an(og0.ba(gradient)))),
@@ -577,7 +577,7 @@ public abstract class PlaylistScreens {
          shareState = et1.ag(Boolean.FALSE, policy);
          composer.bl(shareState);
       }
-      jf1 shareVisible = (jf1) shareState;
+      MutableValue shareVisible = (MutableValue) shareState;
       composer.t(false);
       composer.az(87033966);
       if (isShareDialogShown(shareVisible)) {
@@ -652,7 +652,7 @@ public abstract class PlaylistScreens {
    /**
     * The state must hold a non-null Boolean; a null value throws on unboxing.
     */
-   public static final boolean isShareDialogShown(jf1 state) {
+   public static final boolean isShareDialogShown(MutableValue state) {
       return (Boolean) state.getValue();
    }
 
@@ -684,25 +684,25 @@ public abstract class PlaylistScreens {
          dialogState = et1.ag(Boolean.FALSE, policy);
          composer.bl(dialogState);
       }
-      jf1 dialogVisible = (jf1) dialogState;
+      MutableValue dialogVisible = (MutableValue) dialogState;
       Object inputState = zi0.k(composer, false, -1127600229);
       if (inputState == empty) {
          inputState = et1.ag("", policy);
          composer.bl(inputState);
       }
-      jf1 inputText = (jf1) inputState;
+      MutableValue inputText = (MutableValue) inputState;
       Object pendingState = zi0.k(composer, false, -1127600168);
       if (pendingState == empty) {
          pendingState = et1.ag(Boolean.FALSE, policy);
          composer.bl(pendingState);
       }
-      jf1 confirmPending = (jf1) pendingState;
+      MutableValue confirmPending = (MutableValue) pendingState;
       Object resultState = zi0.k(composer, false, -1127600089);
       if (resultState == empty) {
          resultState = et1.ag(null, policy);
          composer.bl(resultState);
       }
-      jf1 pickedResult = (jf1) resultState;
+      MutableValue pickedResult = (MutableValue) resultState;
       composer.t(false);
       composer.az(-1127600026);
       // The confirm dialog is emitted before the search screen, which is still emitted on the same
@@ -747,19 +747,19 @@ public abstract class PlaylistScreens {
          rankingState = et1.ag(Boolean.FALSE, policy);
          composer.bl(rankingState);
       }
-      jf1 rankingVisible = (jf1) rankingState;
+      MutableValue rankingVisible = (MutableValue) rankingState;
       Object itemState = zi0.k(composer, false, -1344473320);
       if (itemState == empty) {
          itemState = et1.ag(null, policy);
          composer.bl(itemState);
       }
-      jf1 selectedItem = (jf1) itemState;
+      MutableValue selectedItem = (MutableValue) itemState;
       Object searchState = zi0.k(composer, false, -1344473241);
       if (searchState == empty) {
          searchState = et1.ag(Boolean.FALSE, policy);
          composer.bl(searchState);
       }
-      jf1 searchVisible = (jf1) searchState;
+      MutableValue searchVisible = (MutableValue) searchState;
       composer.t(false);
       ColorScheme colors = (ColorScheme) composer.m(LocalAppColors.a_2);
       composer.az(-1344473143);
@@ -806,7 +806,7 @@ public abstract class PlaylistScreens {
          composer.t(false);
          // The discover page container uses the surface color at 0.98 alpha, with onSurface used
          // for both title and icon colors.
-         long containerColor = wm.c(colors.p, 0.98F);
+         long containerColor = Color2.c(colors.p, 0.98F);
          long primary = colors.a;
          long onSurface = colors.q;
          AlertDialogKt.a(onBack, vr1.bv(composer, 316387232, new ScreenLambda2(onBack, colors, 0)), null, null,
@@ -936,7 +936,7 @@ public abstract class PlaylistScreens {
             timerState = et1.ag(Boolean.FALSE, mk2.a);
             composer.bl(timerState);
          }
-         jf1 timerVisible = (jf1) timerState;
+         MutableValue timerVisible = (MutableValue) timerState;
          composer.t(false);
          composer.az(801099186);
          // The timer dialog needs both the flag and a view model. The flag is only set through the
@@ -949,7 +949,7 @@ public abstract class PlaylistScreens {
             vr1.af(model, onDismiss, composer, 56);
          }
          composer.t(false);
-         wm[] gradient = new wm[3];
+         Color2[] gradient = new Color2[3];
          ColorScheme colors = (ColorScheme) composer.m(LocalAppColors.a_2);
          EmptyModifier base = EmptyModifier.b;
          FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
@@ -957,21 +957,21 @@ public abstract class PlaylistScreens {
          gradient[0] = new wm(background);
          // The page background runs from the background color to the surface color at 0.96 alpha
          // and back to the background color.
-         long surface = wm.c(colors.p, 0.96F);
+         long surface = Color2.c(colors.p, 0.96F);
          gradient[1] = new wm(surface);
          gradient[2] = new wm(colors.n);
          Modifier rootModifier = androidx.compose.foundation.layout.a.u(androidx.compose.foundation.a.c(fillMaxSize, le.an(og0.ba(gradient))));
          composer.az(-483455358);
          VerticalArrangement top = AlignmentTokens.c_3;
          HorizontalAlignment start = ComposeTokens.t;
-         v11 columnPolicy = ColumnLayout.a(top, start, composer);
+         IntrinsicMeasurePolicy columnPolicy = ColumnLayout.a(top, start, composer);
          composer.az(-1323940314);
          int columnHash = composer.ap;
-         ot1 columnLocals = composer.p();
-         zr constructor = ds.b;
-         tp columnContent = androidx.compose.ui.layout.a.i(rootModifier);
-         mb applier = composer.a;
-         boolean validApplier = applier instanceof mb;
+         PersistentCompositionLocalMap columnLocals = composer.p();
+         NodeFactory constructor = ds.b;
+         RestartableComposable columnContent = androidx.compose.ui.layout.a.i(rootModifier);
+         ListEditor applier = composer.a;
+         boolean validApplier = applier instanceof ListEditor;
          if (!validApplier) {
             eq1.ay();
             throw null;
@@ -997,28 +997,28 @@ public abstract class PlaylistScreens {
          Modifier padded = androidx.compose.foundation.layout.a.r(fillWidth, horizontal, vertical);
          float corner = 22;
          Modifier clipped = androidx.compose.ui.draw.a.b(padded, DpConverter.a(corner));
-         wm[] headerGradient = new wm[3];
+         Color2[] headerGradient = new Color2[3];
          long primary = colors.a;
          // The header card fades from primary at 0.14 alpha through secondary at 0.08 to
          // transparent, clipped and bordered with the same 22 corner.
-         long primaryTint = wm.c(primary, 0.14F);
+         long primaryTint = Color2.c(primary, 0.14F);
          headerGradient[0] = new wm(primaryTint);
          long secondaryColor = colors.f;
-         long secondaryTint = wm.c(secondaryColor, 0.08F);
+         long secondaryTint = Color2.c(secondaryColor, 0.08F);
          headerGradient[1] = new wm(secondaryTint);
-         long transparent = wm.f;
+         long transparent = Color2.f;
          headerGradient[2] = new wm(transparent);
          Modifier header = androidx.compose.foundation.a.f(androidx.compose.foundation.a.c(clipped, le.ad(og0.ba(headerGradient))), 1,
-               wm.c(colors.aa, 0.3F), DpConverter.a(corner));
+               Color2.c(colors.aa, 0.3F), DpConverter.a(corner));
          float innerPadding = 14;
          Modifier headerPadded = androidx.compose.foundation.layout.a.r(header, innerPadding, vertical);
          VerticalAlignment centerVertically = ComposeTokens.r;
          composer.az(693286680);
-         v11 rowPolicy = ColumnLayout.a(AlignmentTokens.a, centerVertically, composer);
+         IntrinsicMeasurePolicy rowPolicy = ColumnLayout.a(AlignmentTokens.a, centerVertically, composer);
          composer.az(-1323940314);
          int rowHash = composer.ap;
-         ot1 rowLocals = composer.p();
-         tp rowContent = androidx.compose.ui.layout.a.i(headerPadded);
+         PersistentCompositionLocalMap rowLocals = composer.p();
+         RestartableComposable rowContent = androidx.compose.ui.layout.a.i(headerPadded);
          if (!validApplier) {
             eq1.ay();
             throw null;
@@ -1040,11 +1040,11 @@ public abstract class PlaylistScreens {
          }
          LayoutWeightElement element = new LayoutWeightElement(eq1.ab(1.0F, Float.MAX_VALUE), true);
          composer.az(-483455358);
-         v11 textPolicy = ColumnLayout.a(top, start, composer);
+         IntrinsicMeasurePolicy textPolicy = ColumnLayout.a(top, start, composer);
          composer.az(-1323940314);
          int textHash = composer.ap;
-         ot1 textLocals = composer.p();
-         tp textContent = androidx.compose.ui.layout.a.i(element);
+         PersistentCompositionLocalMap textLocals = composer.p();
+         RestartableComposable textContent = androidx.compose.ui.layout.a.i(element);
          if (!validApplier) {
             eq1.ay();
             throw null;
@@ -1123,7 +1123,7 @@ public abstract class PlaylistScreens {
             Modifier buttonModifier = androidx.compose.foundation.a.c(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.a.t(
                   androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(base, 1.0F), horizontal, 0.0F, 2), 0.0F, 0.0F,
                   0.0F, 8, 7), DpConverter.a(innerPadding)),
-                  le.ad(og0.ba(new wm[]{new wm(primary), new wm(secondaryColor)})));
+                  le.ad(og0.ba(new Color2[]{new wm(primary), new wm(secondaryColor)})));
             composer.az(1400168009);
             // 4 << 9 = 2048 is the changed code for onPlayAll. A changed action forces the click
             // wrapper to be rebuilt; otherwise the remembered wrapper is kept.
@@ -1137,12 +1137,12 @@ public abstract class PlaylistScreens {
             Modifier buttonPadded = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(buttonModifier, onClick), horizontal, 11);
             SpacedArrangement center = AlignmentTokens.e;
             composer.az(693286680);
-            v11 buttonPolicy = ColumnLayout.a(center, centerVertically, composer);
+            IntrinsicMeasurePolicy buttonPolicy = ColumnLayout.a(center, centerVertically, composer);
             composer.az(-1323940314);
             int buttonHash = composer.ap;
-            ot1 buttonLocals = composer.p();
-            tp buttonContent = androidx.compose.ui.layout.a.i(buttonPadded);
-            if (!(applier instanceof mb)) {
+            PersistentCompositionLocalMap buttonLocals = composer.p();
+            RestartableComposable buttonContent = androidx.compose.ui.layout.a.i(buttonPadded);
+            if (!(applier instanceof ListEditor)) {
                eq1.ay();
                throw null;
             }
@@ -1159,8 +1159,8 @@ public abstract class PlaylistScreens {
             }
             buttonContent.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
             composer.az(2058660585);
-            bk0 playIcon = eq1.ar();
-            long contentColor = wm.c_3;
+            ImageVector playIcon = eq1.ar();
+            long contentColor = Color2.c_3;
             IconRenderer.a(playIcon, null, androidx.compose.foundation.layout.d.m(base, 20), contentColor, composer, 3504, 0);
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(base, 6), composer);
             FontWeight fontWeight = FontWeight.o;
@@ -1170,12 +1170,12 @@ public abstract class PlaylistScreens {
          }
          composer.t(false);
          composer.az(733328855);
-         v11 boxPolicy = BoxLayout.c(ComposeTokens.h, false, composer);
+         IntrinsicMeasurePolicy boxPolicy = BoxLayout.c(ComposeTokens.h, false, composer);
          composer.az(-1323940314);
          int boxHash = composer.ap;
-         ot1 boxLocals = composer.p();
-         tp boxContent = androidx.compose.ui.layout.a.i(fillMaxSize);
-         if (!(applier instanceof mb)) {
+         PersistentCompositionLocalMap boxLocals = composer.p();
+         RestartableComposable boxContent = androidx.compose.ui.layout.a.i(fillMaxSize);
+         if (!(applier instanceof ListEditor)) {
             eq1.ay();
             throw null;
          }
@@ -1211,14 +1211,14 @@ public abstract class PlaylistScreens {
     * This is an unchecked cast; the state must hold a String or null, and any other type throws
     * ClassCastException.
     */
-   public static final String readText(jf1 state) {
+   public static final String readText(MutableValue state) {
       return (String) state.getValue();
    }
 
    /**
     * The state must hold a non-null Boolean; a null value throws on unboxing.
     */
-   public static final boolean readFlag(jf1 state) {
+   public static final boolean readFlag(MutableValue state) {
       return (Boolean) state.getValue();
    }
 
@@ -1226,7 +1226,7 @@ public abstract class PlaylistScreens {
     * This is an unchecked cast; the state must hold a String or null, and any other type throws
     * ClassCastException.
     */
-   public static final String readString(jf1 state) {
+   public static final String readString(MutableValue state) {
       return (String) state.getValue();
    }
 
@@ -1234,7 +1234,7 @@ public abstract class PlaylistScreens {
     * This is an unchecked cast; the state must hold a String or null, and any other type throws
     * ClassCastException.
     */
-   public static final String readStringValue(jf1 state) {
+   public static final String readStringValue(MutableValue state) {
       return (String) state.getValue();
    }
 
@@ -1242,7 +1242,7 @@ public abstract class PlaylistScreens {
     * This is a centered empty placeholder. The icon uses the s color at 0.3 alpha, the title uses
     * full s, and the subtitle uses s at 0.6 alpha.
     */
-   public static final void EmptyState(bk0 icon, String title, String subtitle, Composer rawComposer, int changed) {
+   public static final void EmptyState(ImageVector icon, String title, String subtitle, Composer rawComposer, int changed) {
       ComposerImpl composer = (ComposerImpl) rawComposer;
       composer.ba(-961901078);
       int dirtyFirst;
@@ -1263,13 +1263,13 @@ public abstract class PlaylistScreens {
          FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
          Alignment center = ComposeTokens.l;
          composer.az(733328855);
-         v11 boxPolicy = BoxLayout.c(center, false, composer);
+         IntrinsicMeasurePolicy boxPolicy = BoxLayout.c(center, false, composer);
          composer.az(-1323940314);
          int boxHash = composer.ap;
-         ot1 boxLocals = composer.p();
-         zr constructor = ds.b;
-         tp boxContent = androidx.compose.ui.layout.a.i(fillMaxSize);
-         boolean validApplier = composer.a instanceof mb;
+         PersistentCompositionLocalMap boxLocals = composer.p();
+         NodeFactory constructor = ds.b;
+         RestartableComposable boxContent = androidx.compose.ui.layout.a.i(fillMaxSize);
+         boolean validApplier = composer.a instanceof ListEditor;
          if (!validApplier) {
             eq1.ay();
             throw null;
@@ -1291,11 +1291,11 @@ public abstract class PlaylistScreens {
          z9.r(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
          HorizontalAlignment centerHorizontally = ComposeTokens.u;
          composer.az(-483455358);
-         v11 columnPolicy = ColumnLayout.a(AlignmentTokens.c_3, centerHorizontally, composer);
+         IntrinsicMeasurePolicy columnPolicy = ColumnLayout.a(AlignmentTokens.c_3, centerHorizontally, composer);
          composer.az(-1323940314);
          int columnHash = composer.ap;
-         ot1 columnLocals = composer.p();
-         tp columnContent = androidx.compose.ui.layout.a.i(base);
+         PersistentCompositionLocalMap columnLocals = composer.p();
+         RestartableComposable columnContent = androidx.compose.ui.layout.a.i(base);
          if (!validApplier) {
             eq1.ay();
             throw null;
@@ -1313,7 +1313,7 @@ public abstract class PlaylistScreens {
          }
          z9.r(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
          ProvidableCompositionLocal colorsKey = LocalAppColors.a_2;
-         long iconTint = wm.c(((ColorScheme) composer.m(colorsKey)).s, 0.3F);
+         long iconTint = Color2.c(((ColorScheme) composer.m(colorsKey)).s, 0.3F);
          IconRenderer.a(icon, null, androidx.compose.foundation.layout.d.m(base, 52), iconTint, composer, dirty & 0xe | 0x1b0, 0);
          androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(base, 12), composer);
          ProvidableCompositionLocal typographyKey = LocalContent.a;
@@ -1321,7 +1321,7 @@ public abstract class PlaylistScreens {
          Text.b(title, null, ((ColorScheme) composer.m(colorsKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                composer, dirty >> 3 & 0xe, 0, 65530);
          TextStyle subtitleStyle = ((LocalTypography) composer.m(typographyKey)).l;
-         Text.b(subtitle, null, wm.c(((ColorScheme) composer.m(colorsKey)).s, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+         Text.b(subtitle, null, Color2.c(((ColorScheme) composer.m(colorsKey)).s, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, subtitleStyle, composer, dirty >> 6 & 0xe, 0, 65530);
          z9.v(composer, false, true, false, false);
          z9.v(composer, false, true, false, false);
@@ -1336,21 +1336,21 @@ public abstract class PlaylistScreens {
     * This is an entry tile 106 high whose icon badge uses gradientColors. It has no skip test, so
     * the body runs on every pass.
     */
-   public static final void EntryCard(Modifier modifier, bk0 icon, String title, String subtitle, List gradientColors, Function0 onClick, Composer rawComposer,
+   public static final void EntryCard(Modifier modifier, ImageVector icon, String title, String subtitle, List gradientColors, Function0 onClick, Composer rawComposer,
          int changed) {
-      wm[] gradient = new wm[2];
+      Color2[] gradient = new Color2[2];
       ComposerImpl composer = (ComposerImpl) rawComposer;
       composer.ba(-444678214);
       ColorScheme colors = (ColorScheme) composer.m(LocalAppColors.a_2);
       Modifier sized = androidx.compose.foundation.layout.d.g(modifier, 106);
       float corner = 18;
       Modifier clipped = androidx.compose.ui.draw.a.b(sized, DpConverter.a(corner));
-      long surface = wm.c(colors.p, 0.72F);
+      long surface = Color2.c(colors.p, 0.72F);
       gradient[0] = new wm(surface);
-      long variant = wm.c(colors.r, 0.44F);
+      long variant = Color2.c(colors.r, 0.44F);
       gradient[1] = new wm(variant);
       Modifier bordered = androidx.compose.foundation.a.f(androidx.compose.foundation.a.c(clipped, le.an(og0.ba(gradient))), 1,
-            wm.c(colors.aa, 0.3F), DpConverter.a(corner));
+            Color2.c(colors.aa, 0.3F), DpConverter.a(corner));
       composer.az(-585781741);
       // The click wrapper is rebuilt when the caller marks onClick changed (0x20000), or leaves
       // its field at 0 and composer.i reports a change. XOR with 0x30000 maps 0 to 0x30000, which
@@ -1361,13 +1361,13 @@ public abstract class PlaylistScreens {
       composer.t(false);
       Modifier padded = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(bordered, rememberedClick), 12, 11);
       composer.az(733328855);
-      v11 boxPolicy = BoxLayout.c(ComposeTokens.h, false, composer);
+      IntrinsicMeasurePolicy boxPolicy = BoxLayout.c(ComposeTokens.h, false, composer);
       composer.az(-1323940314);
       int boxHash = composer.ap;
-      ot1 boxLocals = composer.p();
-      zr constructor = ds.b;
-      tp boxContent = androidx.compose.ui.layout.a.i(padded);
-      boolean validApplier = composer.a instanceof mb;
+      PersistentCompositionLocalMap boxLocals = composer.p();
+      NodeFactory constructor = ds.b;
+      RestartableComposable boxContent = androidx.compose.ui.layout.a.i(padded);
+      boolean validApplier = composer.a instanceof ListEditor;
       if (!validApplier) {
          eq1.ay();
          throw null;
@@ -1392,11 +1392,11 @@ public abstract class PlaylistScreens {
       SpacedArrangement spaceBetween = AlignmentTokens.g;
       composer.az(-483455358);
       HorizontalAlignment start = ComposeTokens.t;
-      v11 columnPolicy = ColumnLayout.a(spaceBetween, start, composer);
+      IntrinsicMeasurePolicy columnPolicy = ColumnLayout.a(spaceBetween, start, composer);
       composer.az(-1323940314);
       int columnHash = composer.ap;
-      ot1 columnLocals = composer.p();
-      tp columnContent = androidx.compose.ui.layout.a.i(fillMaxSize);
+      PersistentCompositionLocalMap columnLocals = composer.p();
+      RestartableComposable columnContent = androidx.compose.ui.layout.a.i(fillMaxSize);
       if (!validApplier) {
          eq1.ay();
          throw null;
@@ -1417,11 +1417,11 @@ public abstract class PlaylistScreens {
             34), DpConverter.a(10)), le.ae(gradientColors, 0L, 0L, 14));
       Alignment center = ComposeTokens.l;
       composer.az(733328855);
-      v11 iconPolicy = BoxLayout.c(center, false, composer);
+      IntrinsicMeasurePolicy iconPolicy = BoxLayout.c(center, false, composer);
       composer.az(-1323940314);
       int iconHash = composer.ap;
-      ot1 iconLocals = composer.p();
-      tp iconContent = androidx.compose.ui.layout.a.i(iconBox);
+      PersistentCompositionLocalMap iconLocals = composer.p();
+      RestartableComposable iconContent = androidx.compose.ui.layout.a.i(iconBox);
       if (!validApplier) {
          eq1.ay();
          throw null;
@@ -1438,15 +1438,15 @@ public abstract class PlaylistScreens {
          z9.s(iconHash, composer, iconHash, setHash);
       }
       z9.r(0, iconContent, new SkippableUpdater(composer), composer, 2058660585);
-      long iconTint = wm.c_3;
+      long iconTint = Color2.c_3;
       IconRenderer.a(icon, null, androidx.compose.foundation.layout.d.m(base, 19), iconTint, composer, changed >> 3 & 0xe | 0xdb0, 0);
       z9.v(composer, false, true, false, false);
       composer.az(-483455358);
-      v11 textPolicy = ColumnLayout.a(AlignmentTokens.c_3, start, composer);
+      IntrinsicMeasurePolicy textPolicy = ColumnLayout.a(AlignmentTokens.c_3, start, composer);
       composer.az(-1323940314);
       int textHash = composer.ap;
-      ot1 textLocals = composer.p();
-      tp textContent = androidx.compose.ui.layout.a.i(base);
+      PersistentCompositionLocalMap textLocals = composer.p();
+      RestartableComposable textContent = androidx.compose.ui.layout.a.i(base);
       if (!validApplier) {
          eq1.ay();
          throw null;
@@ -1533,13 +1533,13 @@ public abstract class PlaylistScreens {
       Modifier padded = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.e(base, 1.0F), 16, 6);
       float corner = 18;
       Modifier clipped = androidx.compose.ui.draw.a.b(padded, DpConverter.a(corner));
-      wm[] gradient = new wm[2];
-      long surface = wm.c(colors.p, 0.72F);
+      Color2[] gradient = new Color2[2];
+      long surface = Color2.c(colors.p, 0.72F);
       gradient[0] = new wm(surface);
-      long variant = wm.c(colors.r, 0.42F);
+      long variant = Color2.c(colors.r, 0.42F);
       gradient[1] = new wm(variant);
       Modifier bordered = androidx.compose.foundation.a.f(androidx.compose.foundation.a.c(clipped, le.ad(og0.ba(gradient))), 1,
-            wm.c(colors.aa, 0.3F), DpConverter.a(corner));
+            Color2.c(colors.aa, 0.3F), DpConverter.a(corner));
       composer.az(151915522);
       // This is the same rebuild rule as in EntryCard, applied to field 1. The caller's changed
       // code 32 forces a rebuild, code 0 defers to composer.i, and code 16 keeps the remembered
@@ -1554,14 +1554,14 @@ public abstract class PlaylistScreens {
       VerticalAlignment centerVertically = ComposeTokens.r;
       composer.az(693286680);
       HorizontalArrangement horizontalStart = AlignmentTokens.a;
-      v11 rowPolicy = ColumnLayout.a(horizontalStart, centerVertically, composer);
+      IntrinsicMeasurePolicy rowPolicy = ColumnLayout.a(horizontalStart, centerVertically, composer);
       composer.az(-1323940314);
       int rowHash = composer.ap;
-      ot1 rowLocals = composer.p();
-      zr constructor = ds.b;
-      tp rowContent = androidx.compose.ui.layout.a.i(rowModifier);
-      mb applier = composer.a;
-      boolean validApplier = applier instanceof mb;
+      PersistentCompositionLocalMap rowLocals = composer.p();
+      NodeFactory constructor = ds.b;
+      RestartableComposable rowContent = androidx.compose.ui.layout.a.i(rowModifier);
+      ListEditor applier = composer.a;
+      boolean validApplier = applier instanceof ListEditor;
       if (!validApplier) {
          eq1.ay();
          throw null;
@@ -1586,11 +1586,11 @@ public abstract class PlaylistScreens {
             54), DpConverter.a(14)), le.ae(gradientColors, 0L, 0L, 14));
       Alignment center = ComposeTokens.l;
       composer.az(733328855);
-      v11 coverPolicy = BoxLayout.c(center, false, composer);
+      IntrinsicMeasurePolicy coverPolicy = BoxLayout.c(center, false, composer);
       composer.az(-1323940314);
       int coverHash = composer.ap;
-      ot1 coverLocals = composer.p();
-      tp coverContent = androidx.compose.ui.layout.a.i(coverBox);
+      PersistentCompositionLocalMap coverLocals = composer.p();
+      RestartableComposable coverContent = androidx.compose.ui.layout.a.i(coverBox);
       if (!validApplier) {
          eq1.ay();
          throw null;
@@ -1622,11 +1622,11 @@ public abstract class PlaylistScreens {
          composer.az(404383934);
          FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
          composer.az(-483455358);
-         v11 gridPolicy = ColumnLayout.a(AlignmentTokens.c_3, start, composer);
+         IntrinsicMeasurePolicy gridPolicy = ColumnLayout.a(AlignmentTokens.c_3, start, composer);
          composer.az(-1323940314);
          int gridHash = composer.ap;
-         ot1 gridLocals = composer.p();
-         tp gridContent = androidx.compose.ui.layout.a.i(fillMaxSize);
+         PersistentCompositionLocalMap gridLocals = composer.p();
+         RestartableComposable gridContent = androidx.compose.ui.layout.a.i(fillMaxSize);
          if (!validApplier) {
             eq1.ay();
             throw null;
@@ -1647,11 +1647,11 @@ public abstract class PlaylistScreens {
          Modifier firstRowModifier = androidx.compose.foundation.layout.d.e(ColumnScope.a(), 1.0F);
          composer.az(693286680);
          VerticalAlignment top = ComposeTokens.q;
-         v11 firstRowPolicy = ColumnLayout.a(horizontalStart, top, composer);
+         IntrinsicMeasurePolicy firstRowPolicy = ColumnLayout.a(horizontalStart, top, composer);
          composer.az(-1323940314);
          int firstRowHash = composer.ap;
-         ot1 firstRowLocals = composer.p();
-         tp firstRowContent = androidx.compose.ui.layout.a.i(firstRowModifier);
+         PersistentCompositionLocalMap firstRowLocals = composer.p();
+         RestartableComposable firstRowContent = androidx.compose.ui.layout.a.i(firstRowModifier);
          if (!validApplier) {
             eq1.ay();
             throw null;
@@ -1682,12 +1682,12 @@ public abstract class PlaylistScreens {
          composer.t(false);
          Modifier secondRowModifier = androidx.compose.foundation.layout.d.e(ColumnScope.a(), 1.0F);
          composer.az(693286680);
-         v11 secondRowPolicy = ColumnLayout.a(horizontalStart, top, composer);
+         IntrinsicMeasurePolicy secondRowPolicy = ColumnLayout.a(horizontalStart, top, composer);
          composer.az(-1323940314);
          int secondRowHash = composer.ap;
-         ot1 secondRowLocals = composer.p();
-         tp secondRowContent = androidx.compose.ui.layout.a.i(secondRowModifier);
-         if (!(applier instanceof mb)) {
+         PersistentCompositionLocalMap secondRowLocals = composer.p();
+         RestartableComposable secondRowContent = androidx.compose.ui.layout.a.i(secondRowModifier);
+         if (!(applier instanceof ListEditor)) {
             eq1.ay();
             throw null;
          }
@@ -1719,8 +1719,8 @@ public abstract class PlaylistScreens {
          composer.t(false);
       } else {
          composer.az(404385192);
-         bk0 placeholder = ComposerEquality.az();
-         long placeholderTint = wm.c(wm.c_3, 0.7F);
+         ImageVector placeholder = ComposerEquality.az();
+         long placeholderTint = Color2.c(Color2.c_3, 0.7F);
          IconRenderer.a(placeholder, null, androidx.compose.foundation.layout.d.m(base, 22), placeholderTint, composer, 3504, 0);
          composer.t(false);
       }
@@ -1728,12 +1728,12 @@ public abstract class PlaylistScreens {
       androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(base, spacing), composer);
       Modifier textModifier = rowScope.a(true);
       composer.az(-483455358);
-      v11 textPolicy = ColumnLayout.a(AlignmentTokens.c_3, start, composer);
+      IntrinsicMeasurePolicy textPolicy = ColumnLayout.a(AlignmentTokens.c_3, start, composer);
       composer.az(-1323940314);
       int textHash = composer.ap;
-      ot1 textLocals = composer.p();
-      tp textContent = androidx.compose.ui.layout.a.i(textModifier);
-      if (!(applier instanceof mb)) {
+      PersistentCompositionLocalMap textLocals = composer.p();
+      RestartableComposable textContent = androidx.compose.ui.layout.a.i(textModifier);
+      if (!(applier instanceof ListEditor)) {
          eq1.ay();
          throw null;
       }
@@ -1762,11 +1762,11 @@ public abstract class PlaylistScreens {
       z9.v(composer, false, true, false, false);
       vr1.r(onMore,
             androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(base,
-            32), DpConverter.a), wm.c(colors.p, 0.45F), sx.n), false, null, null, vr1.bv(composer, 1333766309, new SongLambda2(colors, 4)),
+            32), DpConverter.a), Color2.c(colors.p, 0.45F), sx.n), false, null, null, vr1.bv(composer, 1333766309, new SongLambda2(colors, 4)),
             composer, changed >> 6 & 0xe | 0x30000, 28);
       androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(base, 2), composer);
-      bk0 chevron = sx.bd();
-      long chevronTint = wm.c(colors.s, 0.45F);
+      ImageVector chevron = sx.bd();
+      long chevronTint = Color2.c(colors.s, 0.45F);
       IconRenderer.a(chevron, null, androidx.compose.foundation.layout.d.m(base, corner), chevronTint, composer, 432, 0);
       RecomposeScope recomposeScope = qy2.b(composer, false, true, false, false);
       if (recomposeScope != null) {
@@ -1778,11 +1778,11 @@ public abstract class PlaylistScreens {
     * This is an unchecked cast; the state must hold a String or null, and any other type throws
     * ClassCastException.
     */
-   public static final String readTextValue(jf1 state) {
+   public static final String readTextValue(MutableValue state) {
       return (String) state.getValue();
    }
 
-   public static final void SongRow(bk0 icon, String title, String subtitle, boolean selected, Function0 onClick, Composer rawComposer, int changed,
+   public static final void SongRow(ImageVector icon, String title, String subtitle, boolean selected, Function0 onClick, Composer rawComposer, int changed,
          int defaults) {
       ComposerImpl composer = (ComposerImpl) rawComposer;
       composer.ba(36070229);
@@ -1829,7 +1829,7 @@ public abstract class PlaylistScreens {
          Modifier fillWidth = androidx.compose.foundation.layout.d.e(base, 1.0F);
          float corner = 14;
          Modifier clipped = androidx.compose.ui.draw.a.b(fillWidth, DpConverter.a(corner));
-         wm[] gradient = new wm[2];
+         Color2[] gradient = new Color2[2];
          long startColor;
          float startAlpha;
          // A selected row uses primary and secondary tints at 0.16 and 0.11 alpha and a slightly
@@ -1842,7 +1842,7 @@ public abstract class PlaylistScreens {
             startColor = colors.p;
             startAlpha = 0.74F;
          }
-         long startTint = wm.c(startColor, startAlpha);
+         long startTint = Color2.c(startColor, startAlpha);
          gradient[0] = new wm(startTint);
          long endColor;
          float endAlpha;
@@ -1853,10 +1853,10 @@ public abstract class PlaylistScreens {
             endColor = colors.r;
             endAlpha = 0.46F;
          }
-         long endTint = wm.c(endColor, endAlpha);
+         long endTint = Color2.c(endColor, endAlpha);
          gradient[1] = new wm(endTint);
          Modifier bordered = androidx.compose.foundation.a.f(androidx.compose.foundation.a.c(clipped, le.ad(og0.ba(gradient))), 1,
-               wm.c(colors.aa, selected ? 0.35F : 0.26F), DpConverter.a(corner));
+               Color2.c(colors.aa, selected ? 0.35F : 0.26F), DpConverter.a(corner));
          composer.az(106230332);
          // 4 << 12 = 16384 is the changed code for onClick. Only then is the remembered click
          // wrapper replaced.
@@ -1869,13 +1869,13 @@ public abstract class PlaylistScreens {
          Modifier rowModifier = androidx.compose.foundation.layout.a.r(clickable, padding, padding);
          VerticalAlignment centerVertically = ComposeTokens.r;
          composer.az(693286680);
-         v11 rowPolicy = ColumnLayout.a(AlignmentTokens.a, centerVertically, composer);
+         IntrinsicMeasurePolicy rowPolicy = ColumnLayout.a(AlignmentTokens.a, centerVertically, composer);
          composer.az(-1323940314);
          int rowHash = composer.ap;
-         ot1 rowLocals = composer.p();
-         zr constructor = ds.b;
-         tp rowContent = androidx.compose.ui.layout.a.i(rowModifier);
-         boolean validApplier = composer.a instanceof mb;
+         PersistentCompositionLocalMap rowLocals = composer.p();
+         NodeFactory constructor = ds.b;
+         RestartableComposable rowContent = androidx.compose.ui.layout.a.i(rowModifier);
+         boolean validApplier = composer.a instanceof ListEditor;
          if (!validApplier) {
             eq1.ay();
             throw null;
@@ -1898,20 +1898,20 @@ public abstract class PlaylistScreens {
          Modifier iconSize = androidx.compose.foundation.layout.d.m(base, 30);
          float iconCorner = 10;
          Modifier iconClipped = androidx.compose.ui.draw.a.b(iconSize, DpConverter.a(iconCorner));
-         wm[] iconGradient = new wm[2];
+         Color2[] iconGradient = new Color2[2];
          long surfaceVariant = colors.r;
-         long iconStart = selected ? colors.a : wm.c(surfaceVariant, 0.78F);
+         long iconStart = selected ? colors.a : Color2.c(surfaceVariant, 0.78F);
          iconGradient[0] = new wm(iconStart);
-         long iconEnd = selected ? colors.f : wm.c(surfaceVariant, 0.56F);
+         long iconEnd = selected ? colors.f : Color2.c(surfaceVariant, 0.56F);
          iconGradient[1] = new wm(iconEnd);
          Modifier iconBox = androidx.compose.foundation.a.c(iconClipped, le.ae(og0.ba(iconGradient), 0L, 0L, 14));
          Alignment center = ComposeTokens.l;
          composer.az(733328855);
-         v11 iconPolicy = BoxLayout.c(center, false, composer);
+         IntrinsicMeasurePolicy iconPolicy = BoxLayout.c(center, false, composer);
          composer.az(-1323940314);
          int iconHash = composer.ap;
-         ot1 iconLocals = composer.p();
-         tp iconContent = androidx.compose.ui.layout.a.i(iconBox);
+         PersistentCompositionLocalMap iconLocals = composer.p();
+         RestartableComposable iconContent = androidx.compose.ui.layout.a.i(iconBox);
          if (!validApplier) {
             eq1.ay();
             throw null;
@@ -1929,7 +1929,7 @@ public abstract class PlaylistScreens {
          }
          z9.r(0, iconContent, new SkippableUpdater(composer), composer, 2058660585);
          long onSurfaceVariant = colors.s;
-         long iconTint = selected ? wm.c_3 : onSurfaceVariant;
+         long iconTint = selected ? Color2.c_3 : onSurfaceVariant;
          float iconDp = 18;
          IconRenderer.a(icon, null, androidx.compose.foundation.layout.d.m(base, iconDp), iconTint, composer, dirty & 0xe | 0x1b0, 0);
          z9.v(composer, false, true, false, false);
@@ -1939,11 +1939,11 @@ public abstract class PlaylistScreens {
          }
          LayoutWeightElement element = new LayoutWeightElement(eq1.ab(1.0F, Float.MAX_VALUE), true);
          composer.az(-483455358);
-         v11 textPolicy = ColumnLayout.a(AlignmentTokens.c_3, ComposeTokens.t, composer);
+         IntrinsicMeasurePolicy textPolicy = ColumnLayout.a(AlignmentTokens.c_3, ComposeTokens.t, composer);
          composer.az(-1323940314);
          int textHash = composer.ap;
-         ot1 textLocals = composer.p();
-         tp textContent = androidx.compose.ui.layout.a.i(element);
+         PersistentCompositionLocalMap textLocals = composer.p();
+         RestartableComposable textContent = androidx.compose.ui.layout.a.i(element);
          if (!validApplier) {
             eq1.ay();
             throw null;
@@ -1972,8 +1972,8 @@ public abstract class PlaylistScreens {
          composer.t(true);
          composer.t(false);
          composer.t(false);
-         bk0 chevron = sx.bd();
-         long chevronTint = wm.c(onSurfaceVariant, 0.4F);
+         ImageVector chevron = sx.bd();
+         long chevronTint = Color2.c(onSurfaceVariant, 0.4F);
          IconRenderer.a(chevron, null, androidx.compose.foundation.layout.d.m(base, iconDp), chevronTint, composer, 432, 0);
          z9.v(composer, false, true, false, false);
       }
@@ -1993,7 +1993,7 @@ public abstract class PlaylistScreens {
          retryState = et1.ag(0, mk2.a);
          composer.bl(retryState);
       }
-      jf1 retryCount = (jf1) retryState;
+      MutableValue retryCount = (MutableValue) retryState;
       composer.t(false);
       ColorScheme colors = (ColorScheme) composer.m(LocalAppColors.a_2);
       // coverUrl must hold a non-null String, because url.length() is called on it before the
@@ -2011,7 +2011,7 @@ public abstract class PlaylistScreens {
       // The load effect is keyed on the constant bv2.a, but this one takes the retry count as its
       // key, so each new count value starts it again.
       fo0.i(((Number) retryCount.getValue()).intValue(), new CoverRetryEffect(viewModel, retryCount, null), composer);
-      long containerColor = wm.c(colors.p, 0.98F);
+      long containerColor = Color2.c(colors.p, 0.98F);
       AlertDialogKt.a(onBack, vr1.bv(composer, -883215435, new ScreenLambda2(onBack, colors, 1)), null, null, DesignTokens.coverImageIcon,
             vr1.bv(composer, 847407289, new SongLambda2(colors, 6)),
             vr1.bv(composer, 206321146, new CoverImageContent(colors, url, failed, viewModel, retryCount, loaded, painter)), null,

@@ -57,7 +57,7 @@ public abstract class PlaylistScreens2 {
             rememberedValue = FloatFormat.createMutableState("全部", StateSavePolicy.DEFAULT);
             composerImpl.updateRememberedValue(rememberedValue);
         }
-        FlagState flagState = (FlagState) rememberedValue;
+        MutableValue flagState = (MutableValue) rememberedValue;
         composerImpl.endReplaceableGroup(false);
         List list = (List) playerViewModel.squarePlaylists.getValue();
         composerImpl.startReplaceableGroup(-1007849796);
@@ -118,7 +118,7 @@ public abstract class PlaylistScreens2 {
         composerImpl.startReplaceableGroup(-483455358);
         VerticalArrangement top = AlignmentTokens.TOP;
         HorizontalAlignment start = ComposeTokens.START;
-        MeasurePolicy rootPolicy = ColumnLayout.rememberColumnMeasurePolicy(top, start, composerImpl);
+        IntrinsicMeasurePolicy rootPolicy = ColumnLayout.rememberColumnMeasurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -166,7 +166,7 @@ public abstract class PlaylistScreens2 {
         Modifier headerModifier = androidx.compose.foundation.layout.a.s(headerBackground, 0.0F, spacing6, 1);
         VerticalAlignment centerVertically = ComposeTokens.CENTER_VERTICALLY;
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy headerPolicy = ColumnLayout.rememberRowMeasurePolicy(AlignmentTokens.START, centerVertically, composerImpl);
+        IntrinsicMeasurePolicy headerPolicy = ColumnLayout.rememberRowMeasurePolicy(AlignmentTokens.START, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
@@ -195,7 +195,7 @@ public abstract class PlaylistScreens2 {
         float spacing8 = 8;
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(emptyModifier, spacing8), composerImpl);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy titlePolicy = ColumnLayout.rememberColumnMeasurePolicy(top, start, composerImpl);
+        IntrinsicMeasurePolicy titlePolicy = ColumnLayout.rememberColumnMeasurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash3 = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
@@ -235,7 +235,7 @@ public abstract class PlaylistScreens2 {
         Modifier tabsModifier = androidx.compose.foundation.layout.a.r(tabsScroll, spacing12, spacing8);
         SpacedArrangement tabSpacing = AlignmentTokens.spacing(spacing8);
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy tabsPolicy = ColumnLayout.rememberRowMeasurePolicy(tabSpacing, ComposeTokens.TOP, composerImpl);
+        IntrinsicMeasurePolicy tabsPolicy = ColumnLayout.rememberRowMeasurePolicy(tabSpacing, ComposeTokens.TOP, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash4 = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap currentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
@@ -284,8 +284,8 @@ public abstract class PlaylistScreens2 {
             }
             // The selected tab animates to its platform colour and the others to the surface
             // colour. Background and text use the same tween(200), so they change together.
-            LazyState tabBackground = ColorAnimation.animateColorAsState(areEqual ? tabColor : appColors.surface, Preconditions.tween(200, 0, null, 6), "tabBg", composerImpl, 432, 8);
-            LazyState tabForeground = ColorAnimation.animateColorAsState(areEqual ? Color2.White : textSecondary, Preconditions.tween(200, 0, null, 6), "tabFg", composerImpl, 432, 8);
+            ValueProvider tabBackground = ColorAnimation.animateColorAsState(areEqual ? tabColor : appColors.surface, Preconditions.tween(200, 0, null, 6), "tabBg", composerImpl, 432, 8);
+            ValueProvider tabForeground = ColorAnimation.animateColorAsState(areEqual ? Color2.White : textSecondary, Preconditions.tween(200, 0, null, 6), "tabFg", composerImpl, 432, 8);
             int i5;
             if (ComposerEquality.equal(str3, "全部")) {
                 // "全部" shows the total count. An empty list gives 0 without iterating.
@@ -322,7 +322,7 @@ public abstract class PlaylistScreens2 {
             float spacing7 = 7;
             Modifier tabModifier = androidx.compose.foundation.layout.a.r(clickableTab, 14, spacing7);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy tabPolicy = ColumnLayout.rememberRowMeasurePolicy(AlignmentTokens.START, centerVertically, composerImpl);
+            IntrinsicMeasurePolicy tabPolicy = ColumnLayout.rememberRowMeasurePolicy(AlignmentTokens.START, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash5 = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap5 = composerImpl.currentCompositionLocalMap();
@@ -380,7 +380,7 @@ public abstract class PlaylistScreens2 {
             composerImpl.startReplaceableGroup(513126119);
             FillElement fillElement = androidx.compose.foundation.layout.d.c_3;
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composerImpl);
+            IntrinsicMeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash6 = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap6 = composerImpl.currentCompositionLocalMap();
@@ -407,7 +407,7 @@ public abstract class PlaylistScreens2 {
             }
             ComposerHelper.startGroup(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy loadingPolicy = ColumnLayout.rememberColumnMeasurePolicy(AlignmentTokens.TOP, centerHorizontally, composerImpl);
+            IntrinsicMeasurePolicy loadingPolicy = ColumnLayout.rememberColumnMeasurePolicy(AlignmentTokens.TOP, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash7 = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap7 = composerImpl.currentCompositionLocalMap();
@@ -439,7 +439,7 @@ public abstract class PlaylistScreens2 {
             composerImpl.startReplaceableGroup(513126570);
             FillElement fillElement = androidx.compose.foundation.layout.d.c_3;
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composerImpl);
+            IntrinsicMeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash6 = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap6 = composerImpl.currentCompositionLocalMap();
@@ -466,7 +466,7 @@ public abstract class PlaylistScreens2 {
             }
             ComposerHelper.startGroup(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy emptyPolicy = ColumnLayout.rememberColumnMeasurePolicy(AlignmentTokens.TOP, centerHorizontally, composerImpl);
+            IntrinsicMeasurePolicy emptyPolicy = ColumnLayout.rememberColumnMeasurePolicy(AlignmentTokens.TOP, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash7 = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap7 = composerImpl.currentCompositionLocalMap();
@@ -518,7 +518,7 @@ public abstract class PlaylistScreens2 {
     /**
      * Reads the current frame of an animated colour as its raw long value.
      */
-    public static final long colorOf(LazyState lazyState) {
+    public static final long colorOf(ValueProvider lazyState) {
         return ((Color2) lazyState.getValue()).value;
     }
 
@@ -575,7 +575,7 @@ public abstract class PlaylistScreens2 {
             composerImpl.endReplaceableGroup(false);
             Modifier clickable = androidx.compose.foundation.a.j(emptyModifier, onClick);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnLayout.rememberColumnMeasurePolicy(AlignmentTokens.TOP, ComposeTokens.START, composerImpl);
+            IntrinsicMeasurePolicy columnPolicy = ColumnLayout.rememberColumnMeasurePolicy(AlignmentTokens.TOP, ComposeTokens.START, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -610,7 +610,7 @@ public abstract class PlaylistScreens2 {
             Modifier coverBackground = androidx.compose.foundation.a.d(cover, surface, borderSpec);
             composerImpl.startReplaceableGroup(733328855);
             Alignment topStart = ComposeTokens.TOP_START;
-            MeasurePolicy coverPolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+            IntrinsicMeasurePolicy coverPolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
@@ -649,7 +649,7 @@ public abstract class PlaylistScreens2 {
                 long size = FloatFormat.sizeOf(300.0F, 300.0F);
                 Modifier gradientBackground = androidx.compose.foundation.a.c(fillElement, new GradientShader(gradient, null, zero, size, 0));
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy placeholderPolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+                IntrinsicMeasurePolicy placeholderPolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash3 = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
@@ -706,7 +706,7 @@ public abstract class PlaylistScreens2 {
             float smallPadding = 2;
             Modifier badgeModifier = androidx.compose.foundation.layout.a.r(badgeBackground, badgePadding, smallPadding);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy badgePolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+            IntrinsicMeasurePolicy badgePolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash4 = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
@@ -768,7 +768,7 @@ public abstract class PlaylistScreens2 {
                         ComposeTokens.TOP_END), badgePadding), DpConverter.rounded(8)), Color2.copyWithAlpha(black, 0.45F), borderSpec), 5, smallPadding);
                 VerticalAlignment centerVertically = ComposeTokens.CENTER_VERTICALLY;
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy countPolicy = ColumnLayout.rememberRowMeasurePolicy(AlignmentTokens.START, centerVertically, composerImpl);
+                IntrinsicMeasurePolicy countPolicy = ColumnLayout.rememberRowMeasurePolicy(AlignmentTokens.START, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash5 = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap currentCompositionLocalMap5 = composerImpl.currentCompositionLocalMap();

@@ -308,7 +308,7 @@ public final class PluginPage extends Lambda implements Function2 {
             ComposerHelper.updateCompositeKey(compositeKeyHash3, composerImpl2, compositeKeyHash3, updater3);
         }
         ComposerHelper.buildLayout(0, materializer3, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
-        ScopeModifiers scope = ScopeModifiers.INSTANCE;
+        ColumnScope scope = ColumnScope.INSTANCE;
         composerImpl2.startReplaceGroup(1924572491);
         // The two selectable modes as key and label pairs. The key is compared with selectedMode()
         // and passed to the row's click handler. "lx_plugin" is also compared as a literal further
@@ -423,7 +423,7 @@ public final class PluginPage extends Lambda implements Function2 {
             // The check icon is drawn only for the selected row. Its group is opened either way,
             // so flipping the selection does not shift the slots that follow.
             if (areEqual) {
-                IconPainter iconPainter = ComposerEquality.iconPainter();
+                ImageVector iconPainter = ComposerEquality.iconPainter();
                 long iconTint = ThemeColors.defaultContent();
                 IconKt.icon(iconPainter, null, androidx.compose.foundation.layout.d.m(emptyModifier, gap12), iconTint, composerImpl2, 3504, 0);
             }
@@ -1088,7 +1088,7 @@ public final class PluginPage extends Lambda implements Function2 {
             ComposerHelper.updateCompositeKey(compositeKeyHash3, composerImpl2, compositeKeyHash3, updater3);
         }
         ComposerHelper.buildLayout(0, materializer3, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
-        ScopeModifiers scope = ScopeModifiers.INSTANCE;
+        ColumnScope scope = ColumnScope.INSTANCE;
         composerImpl2.startReplaceGroup(614296885);
         // Same two mode keys as the other layout. "lx_plugin" is compared as a literal again
         // below, so the key and those comparisons must change together.
@@ -1193,7 +1193,7 @@ public final class PluginPage extends Lambda implements Function2 {
             // The icon group is opened whether or not the row is selected, so the slot layout does
             // not change with the selection.
             if (areEqual) {
-                IconPainter iconPainter = ComposerEquality.iconPainter();
+                ImageVector iconPainter = ComposerEquality.iconPainter();
                 long iconTint = ThemeColors.defaultContent();
                 IconKt.icon(iconPainter, null, androidx.compose.foundation.layout.d.m(emptyModifier, gap12), iconTint, composerImpl2, 3504, 0);
             }

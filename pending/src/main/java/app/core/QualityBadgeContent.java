@@ -82,7 +82,7 @@ public final class QualityBadgeContent extends Lambda implements Function4 {
         IntrinsicMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(AlignmentTokens.start, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compositeKeyHash;
-        CompositionLocals locals = composerImpl.currentCompositionLocalMap();
+        PersistentCompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
         NodeFactory nodeFactory = ComposeUiNode.factory;
         RestartableComposable rowContent = androidx.compose.ui.layout.a.i(rowModifier);
         if (!(composerImpl.applier instanceof ListEditor)) {
@@ -110,7 +110,7 @@ public final class QualityBadgeContent extends Lambda implements Function4 {
         IntrinsicMeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeTokens.topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int badgeKeyHash = composerImpl.compositeKeyHash;
-        CompositionLocals badgeLocals = composerImpl.currentCompositionLocalMap();
+        PersistentCompositionLocalMap badgeLocals = composerImpl.currentCompositionLocalMap();
         RestartableComposable badgeContent = androidx.compose.ui.layout.a.i(badgeModifier);
         if (!(composerImpl.applier instanceof ListEditor)) {
             ComposerError.invalidApplier();

@@ -8,9 +8,9 @@ public final class QualityPlaylistBuilder extends Lambda implements TriFunction 
 
     public final PlayerViewModel track;
     public final long trackId;
-    public final FlagState callback;
+    public final MutableValue callback;
 
-    public QualityPlaylistBuilder(PlayerViewModel track, long trackId, FlagState callback) {
+    public QualityPlaylistBuilder(PlayerViewModel track, long trackId, MutableValue callback) {
         super(3);
         this.track = track;
         this.trackId = trackId;
@@ -37,7 +37,7 @@ public final class QualityPlaylistBuilder extends Lambda implements TriFunction 
         // Captured by every block in the loop; the fields are not re-read per quality.
         final PlayerViewModel finalTrack = track;
         final long finalTrackId = trackId;
-        final FlagState finalCallback = callback;
+        final MutableValue finalCallback = callback;
 
         // Draws one player entry per quality, in the iteration order of the chosen list.
         Iterator iterator = qualities.iterator();

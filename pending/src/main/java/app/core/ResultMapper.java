@@ -40,7 +40,7 @@ public final class ResultMapper extends Lambda implements app.core.Function1 {
                 Object obj2 = list.get(0);
                 ValueSpec textSpec = SpecTable.textSpec;
                 Boolean bool = Boolean.FALSE;
-                CoroutineContext2 text = (ComposerEquality.areEqual(obj2, bool) || obj2 == null) ? null : (CoroutineContext2) textSpec.decode.invoke(obj2);
+                AnnotatedString text = (ComposerEquality.areEqual(obj2, bool) || obj2 == null) ? null : (AnnotatedString) textSpec.decode.invoke(obj2);
                 Object obj3 = list.get(1);
                 int zero = TextRange.ZERO_INT;
                 ValueSpec rangeSpec = SpecTable.rangeSpec;

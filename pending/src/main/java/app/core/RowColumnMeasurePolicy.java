@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.List;
 
-public final class RowColumnMeasurePolicy implements v11 {
+public final class RowColumnMeasurePolicy implements IntrinsicMeasurePolicy {
     public final float arrangementSpacing;
     public final og0 crossAxisAlignment;
     public final sb horizontalArrangement;
@@ -58,7 +58,7 @@ public final class RowColumnMeasurePolicy implements v11 {
     }
 
     @Override
-    public final w11 measure_3p2s80s(x11 measureScope, List list, long constraints) {
+    public final MeasureResult measure_3p2s80s(MeasureScope measureScope, List list, long constraints) {
         // The array has one slot per measurable, sized from list.size().
         x52 helper = new x52(this.orientation, this.horizontalArrangement, this.verticalArrangement, this.arrangementSpacing, this.crossAxisAlignment, list, new qu1[list.size()]);
         v52 result = helper.b(measureScope, constraints, 0, list.size());

@@ -113,7 +113,7 @@ public final class SearchTextField extends Lambda implements Function2 {
                 }
                 Function2 exitFunction = (Function2) cachedExitFunction;
                 composerImpl2.t(false);
-                StateHolder onSuggestionClick = (StateHolder) this.onSuggestionClick;
+                ValueProvider onSuggestionClick = (ValueProvider) this.onSuggestionClick;
                 Function4 onKeyboardAction = (Function4) this.singleLine;
                 ArrayUtils.a(textFieldState, targetKey, modifier, enter, exit, exitFunction, Operations.bv(composerImpl2, -616195562, new AnimatedContentBody(scope, this.query, onSuggestionClick, onKeyboardAction, 0)), composerImpl2, 12582912, 64);
                 return;

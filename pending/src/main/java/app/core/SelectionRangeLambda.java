@@ -39,12 +39,12 @@ public final class SelectionRangeLambda extends Lambda implements Function1 {
             case 0: {
                 ss2 ss2Var = (ss2) obj;
                 j9 scope = (j9) this.subject;
-                jj2 initialState = (jj2) scope.d.get(ss2Var.a());
+                ValueProvider initialState = (ValueProvider) scope.d.get(ss2Var.a());
                 long targetValue = 0L;
                 // A key missing from scope.d counts as 0 instead of failing, for both initial and
                 // target.
                 long initialValue = initialState != null ? ((nn0) initialState.getValue()).a : 0L;
-                jj2 targetState = (jj2) scope.d.get(ss2Var.c());
+                ValueProvider targetState = (ValueProvider) scope.d.get(ss2Var.c());
                 if (targetState != null) {
                     targetValue = ((nn0) targetState.getValue()).a;
                 }

@@ -10,13 +10,13 @@ public final class SelectionReplacer extends Lambda implements Function1 {
     public final boolean first;
     public final boolean editable;
     public final ScreenState editState;
-    public final Recorder replacement;
+    public final TextFieldValue replacement;
 
     /**
      * Field first takes the editable parameter and field editable takes keyboardEvent; disposeDeps
      * is not stored.
      */
-    public SelectionReplacer(boolean editable, boolean keyboardEvent, ScreenState state, Scope disposeDeps, Recorder newValue) {
+    public SelectionReplacer(boolean editable, boolean keyboardEvent, ScreenState state, Scope disposeDeps, TextFieldValue newValue) {
         super(1);
         this.first = editable;
         this.editable = keyboardEvent;
@@ -26,7 +26,7 @@ public final class SelectionReplacer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object ctx) {
-        CoroutineContext2 backspaceResult = (CoroutineContext2) ctx;
+        AnnotatedString backspaceResult = (AnnotatedString) ctx;
         boolean handled;
         // Reports false, so the caller handles the event, when first is set or editable is clear.
         if (first || !editable) {
@@ -39,14 +39,14 @@ public final class SelectionReplacer extends Lambda implements Function1 {
             if (coroutineScope != null) {
                 // Select-all then replace, so the whole text is replaced by the incoming value.
                 final List listOf = ListUtils.listOf(new SelectionCommand[]{new SelectAllCommand(), new ReplaceCommand(backspaceResult, 1)});
-                final Recorder modified = scope.stateHolder.applyCommands(listOf);
+                final TextFieldValue modified = scope.stateHolder.applyCommands(listOf);
                 coroutineScope.record(null, modified);
                 callback.invoke(modified);
                 scopeResult = Unit.INSTANCE;
             }
             if (scopeResult == null) {
                 // No session: splice the text into the selection directly and put the cursor after it.
-                Recorder note = replacement;
+                TextFieldValue note = replacement;
                 String note2 = note.annotated.text;
                 int selEnd = TextRanges.ZERO_INT;
                 long selStart = note.selection;
@@ -55,7 +55,7 @@ public final class SelectionReplacer extends Lambda implements Function1 {
                 // selection (5, 5).
                 int offset = backspaceResult.text.length() + (int) (selStart >> 32);
                 long selection = RangeUtils.pack(offset, offset);
-                Recorder result = new Recorder(composing, selection, 4);
+                TextFieldValue result = new Recorder(composing, selection, 4);
                 callback.invoke(result);
             }
             handled = true;

@@ -4,12 +4,12 @@ package app.core;
  * The child is measured with the incoming constraints. The layout then reports the size resolved
  * by layout, not the child's own, and aligns the child inside it.
  */
-public final class SizeMeasurePolicy implements MeasurePolicy {
+public final class SizeMeasurePolicy implements IntrinsicMeasurePolicy {
     public final SizeModifier modifier;
     public final LayoutState layout;
-    public final LazyState offset;
+    public final ValueProvider offset;
 
-    public SizeMeasurePolicy(SizeModifier modifier, LayoutState layout, FlagState offset) {
+    public SizeMeasurePolicy(SizeModifier modifier, LayoutState layout, MutableValue offset) {
         this.modifier = modifier;
         this.layout = layout;
         this.offset = offset;
@@ -46,22 +46,22 @@ public final class SizeMeasurePolicy implements MeasurePolicy {
      * Intrinsic sizes pass straight to the child. The resolved size applies only when measuring.
      */
     @Override
-    public final int minIntrinsicWidth(LayoutScope scope, IntrinsicMeasurable measurable, int size) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
         return measurable.minIntrinsicWidth(size);
     }
 
     @Override
-    public final int maxIntrinsicWidth(LayoutScope scope, IntrinsicMeasurable measurable, int size) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
         return measurable.maxIntrinsicWidth(size);
     }
 
     @Override
-    public final int minIntrinsicHeight(LayoutScope scope, IntrinsicMeasurable measurable, int size) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
         return measurable.minIntrinsicHeight(size);
     }
 
     @Override
-    public final int maxIntrinsicHeight(LayoutScope scope, IntrinsicMeasurable measurable, int size) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
         return measurable.maxIntrinsicHeight(size);
     }
 }

@@ -4,7 +4,7 @@ package app.core;
  * Raises the incoming minimum width and height to minWidth and minHeight. NaN in either field
  * leaves that axis as the parent gave it.
  */
-public final class SizeModifier extends ComponentBase implements LayoutModifier {
+public final class SizeModifier extends Node implements LayoutModifier {
     public float minWidth;
     public float minHeight;
 

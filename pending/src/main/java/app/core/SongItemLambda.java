@@ -23,9 +23,9 @@ public final class SongItemLambda extends Lambda implements Function4 {
      */
     public final List items;
     public final PlayerViewModel playlist;
-    public final jf1 selectedPlatform;
+    public final MutableValue selectedPlatform;
 
-    public SongItemLambda(List list, PlayerViewModel queue, jf1 state, int kind) {
+    public SongItemLambda(List list, PlayerViewModel queue, MutableValue state, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;
@@ -117,7 +117,7 @@ public final class SongItemLambda extends Lambda implements Function4 {
         Composer.Empty empty = ComposeTokens.x;
         int kind = this.kind;
         PlayerViewModel queue = this.playlist;
-        jf1 platform = this.selectedPlatform;
+        MutableValue platform = this.selectedPlatform;
         List list = this.items;
         // Kind 0 builds EntryAction codes 23/24. Kinds 1 and 2 use SongAction 3/5 with
         // SongStateAction 1/2, and kind 4 uses 9 with 5 plus a row position. The default builds a
@@ -324,13 +324,13 @@ public final class SongItemLambda extends Lambda implements Function4 {
                 composerImpl.t(false);
                 Modifier chipModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(withBackground, onSelect), 14, 6);
                 composerImpl.az(733328855);
-                v11 measurePolicy = BoxLayout.c(ComposeTokens.h, false, composerImpl);
+                IntrinsicMeasurePolicy measurePolicy = BoxLayout.c(ComposeTokens.h, false, composerImpl);
                 composerImpl.az(-1323940314);
                 int compositeKey = composerImpl.ap;
-                ot1 locals = composerImpl.p();
-                zr nodeFactory = ds.b;
-                tp content = androidx.compose.ui.layout.a.i(chipModifier);
-                if (!(composerImpl.a instanceof mb)) {
+                PersistentCompositionLocalMap locals = composerImpl.p();
+                NodeFactory nodeFactory = ds.b;
+                RestartableComposable content = androidx.compose.ui.layout.a.i(chipModifier);
+                if (!(composerImpl.a instanceof ListEditor)) {
                     eq1.ay();
                     throw null;
                 }
@@ -352,7 +352,7 @@ public final class SongItemLambda extends Lambda implements Function4 {
                 String text = label + "(" + count + ")";
                 TextStyle textStyle = ((LocalTypography) composerImpl.m(LocalContent.a)).n;
                 composerImpl.az(-526291979);
-                long textColor = isSelected ? wm.c_3 : ((ColorScheme) composerImpl.m(LocalAppColors.a_2)).s;
+                long textColor = isSelected ? Color2.c_3 : ((ColorScheme) composerImpl.m(LocalAppColors.a_2)).s;
                 composerImpl.t(false);
                 Text.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0,
                         65530);

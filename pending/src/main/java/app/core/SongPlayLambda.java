@@ -11,12 +11,12 @@ import kotlin.Unit;
  */
 public final class SongPlayLambda extends Lambda implements Function2 {
 	public final int mode;
-	public final FlagState callback;
+	public final MutableValue callback;
 	public final PlayerViewModel queue;
 	public final Song song;
-	public final FlagState secondCallback;
+	public final MutableValue secondCallback;
 
-	public SongPlayLambda(FlagState f1, PlayerViewModel playlistViewModel, Song song, FlagState f2) {
+	public SongPlayLambda(MutableValue f1, PlayerViewModel playlistViewModel, Song song, MutableValue f2) {
 		super(2);
 		this.mode = 0;
 		this.callback = f1;
@@ -37,7 +37,7 @@ public final class SongPlayLambda extends Lambda implements Function2 {
 		}
 	}
 
-	public SongPlayLambda(Song song, PlayerViewModel playlistViewModel, FlagState f1, FlagState f2) {
+	public SongPlayLambda(Song song, PlayerViewModel playlistViewModel, MutableValue f1, MutableValue f2) {
 		super(2);
 		this.mode = 1;
 		this.song = song;
@@ -59,10 +59,10 @@ public final class SongPlayLambda extends Lambda implements Function2 {
 					((ComposerImpl) composer).skipToGroupEnd();
 					return;
 				}
-				final FlagState callback = this.callback;
+				final MutableValue callback = this.callback;
 				final PlayerViewModel playlistViewModel = this.queue;
 				final Song song = this.song;
-				final FlagState secondCallback = this.secondCallback;
+				final MutableValue secondCallback = this.secondCallback;
 				MathUtils.container(new PlaylistActionTask(callback, playlistViewModel, song, secondCallback), null, false, null, null, null, null, null, null, DesignTokens.songRowContent, composer, 805306368, 510);
 				return;
 			default:
@@ -72,8 +72,8 @@ public final class SongPlayLambda extends Lambda implements Function2 {
 				}
 				final Song song2 = this.song;
 				final PlayerViewModel playlistViewModel2 = this.queue;
-				final FlagState callback2 = this.callback;
-				final FlagState secondCallback2 = this.secondCallback;
+				final MutableValue callback2 = this.callback;
+				final MutableValue secondCallback2 = this.secondCallback;
 				MathUtils.container(new PlaylistActionTask(song2, playlistViewModel2, callback2, secondCallback2), null, false, null, null, null, null, null, null, ButtonLambdas.songActionContent, composer, 805306368, 510);
 				return;
 		}

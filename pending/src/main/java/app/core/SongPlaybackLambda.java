@@ -62,7 +62,7 @@ public final class SongPlaybackLambda extends Lambda implements Function1 {
                     // Only the high 32 bits of the packed selection are used, e.g. (5L << 32) | 9
                     // gives 5, which is then mapped to a layout offset.
                     int offset = offsetMapper.mapOffset((int) (selection >> 32));
-                    LayoutResult layoutResult = ((ScreenState) this.fourth).layoutResult();
+                    MeasureResult layoutResult = ((ScreenState) this.fourth).layoutResult();
                     ParagraphLayout paragraphLayout;
                     Bounds rect;
                     if (layoutResult != null && (paragraphLayout = layoutResult.layout) != null) {
@@ -139,10 +139,10 @@ public final class SongPlaybackLambda extends Lambda implements Function1 {
                 return spec;
             }
             case 5:
-                composeContent((ComposeScope) obj);
+                composeContent((LazyListScope) obj);
                 return unit;
             default:
-                composeContent((ComposeScope) obj);
+                composeContent((LazyListScope) obj);
                 return unit;
         }
     }
@@ -151,7 +151,7 @@ public final class SongPlaybackLambda extends Lambda implements Function1 {
      * Fixes variant 2. str goes to third and popupOptions to fourth, matching the casts in
      * startEffect.
      */
-    public SongPlaybackLambda(PopupView popupView, Function0 function0, PopupOptions popupOptions, String str, zq0 layoutDirection) {
+    public SongPlaybackLambda(PopupView popupView, Function0 function0, PopupOptions popupOptions, String str, LayoutDirection layoutDirection) {
         super(1);
         this.variant = 2;
         this.first = popupView;
@@ -224,7 +224,7 @@ public final class SongPlaybackLambda extends Lambda implements Function1 {
                 // The view is added to the window manager before update; the returned
                 // DisposeAction holds the popup.
                 popupView.windowManager.addView(popupView, layoutParams);
-                popupView.update((Function0) this.second, (PopupOptions) this.fourth, (String) this.third, (zq0) this.fifth);
+                popupView.update((Function0) this.second, (PopupOptions) this.fourth, (String) this.third, (LayoutDirection) this.fifth);
                 return new DisposeAction(8, popupView);
             }
         }
@@ -233,22 +233,22 @@ public final class SongPlaybackLambda extends Lambda implements Function1 {
     /**
      * Items are added in a fixed order, and the list shows them in the order of these calls.
      */
-    public final void composeContent(ComposeScope scope) {
+    public final void composeContent(LazyListScope scope) {
         switch (this.variant) {
             case 5: {
                 PlayerViewModel queue;
                 QueueItemContent itemContent = new QueueItemContent(queue = (PlayerViewModel) this.first, 1);
-                ComposeScope.item(scope, null, new ComposableBlock(1367477539, itemContent, true), 3);
+                LazyListScope.item(scope, null, new ComposableBlock(1367477539, itemContent, true), 3);
                 Function0 callback;
                 MusicScreens screens = new MusicScreens((Function0) this.second, (Function0) this.third, queue, callback = (Function0) this.fourth, 3);
-                ComposeScope.item(scope, null, new ComposableBlock(-1211250598, screens, true), 3);
+                LazyListScope.item(scope, null, new ComposableBlock(-1211250598, screens, true), 3);
                 SwitchingComposable switching = new SwitchingComposable(11, (Function0) this.fifth);
-                ComposeScope.item(scope, null, new ComposableBlock(-1605654437, switching, true), 3);
+                LazyListScope.item(scope, null, new ComposableBlock(-1605654437, switching, true), 3);
                 int i2 = 0;
-                ComposeScope.item(scope, null, new ComposableBlock(-2000058276, new QueueSectionContent(0, queue, callback), true), 3);
-                ComposeScope.item(scope, null, new ComposableBlock(1900505181, new QueueSectionContent(1, queue, callback), true), 3);
-                ComposeScope.item(scope, null, new ComposableBlock(1506101342, new QueueSectionContent(2, queue, callback), true), 3);
-                ComposeScope.item(scope, null, StaticContent.firstBlock, 3);
+                LazyListScope.item(scope, null, new ComposableBlock(-2000058276, new QueueSectionContent(0, queue, callback), true), 3);
+                LazyListScope.item(scope, null, new ComposableBlock(1900505181, new QueueSectionContent(1, queue, callback), true), 3);
+                LazyListScope.item(scope, null, new ComposableBlock(1506101342, new QueueSectionContent(2, queue, callback), true), 3);
+                LazyListScope.item(scope, null, StaticContent.firstBlock, 3);
                 List list = (List) queue.keywords.getValue();
                 // split the keywords into even and odd positions
                 ArrayList arrayList = new ArrayList();
@@ -283,11 +283,11 @@ public final class SongPlaybackLambda extends Lambda implements Function1 {
                     }
                     i2 = i6;
                 }
-                ComposeScope.item(scope, null, new ComposableBlock(717293664, new MusicScreens(arrayList, queue, callback, arrayList2, 6), true), 3);
-                ComposeScope.item(scope, null, StaticContent.secondBlock, 3);
-                ComposeScope.item(scope, null, new ComposableBlock(-71514014, new QueueSectionContent(3, queue, callback), true), 3);
-                ComposeScope.item(scope, null, new ComposableBlock(609795484, new QueueSectionContent(4, queue, callback), true), 3);
-                ComposeScope.item(scope, null, StaticContent.thirdBlock, 3);
+                LazyListScope.item(scope, null, new ComposableBlock(717293664, new MusicScreens(arrayList, queue, callback, arrayList2, 6), true), 3);
+                LazyListScope.item(scope, null, StaticContent.secondBlock, 3);
+                LazyListScope.item(scope, null, new ComposableBlock(-71514014, new QueueSectionContent(3, queue, callback), true), 3);
+                LazyListScope.item(scope, null, new ComposableBlock(609795484, new QueueSectionContent(4, queue, callback), true), 3);
+                LazyListScope.item(scope, null, StaticContent.thirdBlock, 3);
                 return;
             }
             default: {
@@ -302,7 +302,7 @@ public final class SongPlaybackLambda extends Lambda implements Function1 {
                 ItemKeyLambda keyLambda = new ItemKeyLambda(10, list, loadingIndicatorPainter);
                 ItemKeyLambda typeLambda = new ItemKeyLambda(11, list, secondaryPainter);
                 QualityBadgeContent content = new QualityBadgeContent(list, appColors, mutableValue, queue, song);
-                ((ListScopeImpl) scope).items(size, keyLambda, typeLambda, new ComposableBlock(-632812321, content, true));
+                ((LazyListScope) scope).items(size, keyLambda, typeLambda, new ComposableBlock(-632812321, content, true));
                 return;
             }
         }

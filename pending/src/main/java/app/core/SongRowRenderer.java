@@ -60,19 +60,19 @@ public final class SongRowRenderer extends Lambda implements Function4 {
                               isCurrent = false;
                         }
                         Modifier rowModifier = androidx.compose.foundation.a.j(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(modifier,
-                                    1.0F), DpConverter.rounded(8)), isCurrent ? androidx.compose.ui.graphics.a.c(4281545523L) : ColorTools.plainBackground, ShapeValues.defaultShape),
+                                    1.0F), DpConverter.rounded(8)), isCurrent ? androidx.compose.ui.graphics.a.c(4281545523L) : Color2.plainBackground, ShapeValues.defaultShape),
                                     new SongClickAction(player, song, onSongClick, 0));
                         float padding = 12;
                         Modifier padded = androidx.compose.foundation.layout.a.r(rowModifier, padding, padding);
                         ComposerImpl composerCore = (ComposerImpl) composer;
                         composerCore.beginGroup(693286680);
-                        LayoutPolicy rowPolicy = ColumnLayout.policy(AlignmentTokens.rowDefault, rowAlign, composerCore);
+                        IntrinsicMeasurePolicy rowPolicy = ColumnLayout.policy(AlignmentTokens.rowDefault, rowAlign, composerCore);
                         composerCore.beginGroup(-1323940314);
                         int keyHash = composerCore.keyHash;
-                        LocalsMap locals = composerCore.localsMap();
+                        PersistentCompositionLocalMap locals = composerCore.localsMap();
                         NodeFactory factory = NodeOps.create;
                         ModifierContent content = androidx.compose.ui.layout.a.i(padded);
-                        boolean validApplier = composerCore.applier instanceof UiApplier;
+                        boolean validApplier = composerCore.applier instanceof ListEditor;
                         if (!validApplier) {
                               RuntimeChecks.reportInvalidApplier();
                               throw null;
@@ -95,7 +95,7 @@ public final class SongRowRenderer extends Lambda implements Function4 {
                         composerCore.beginGroup(2058660585);
                         String number = String.valueOf(index + 1);
                         Modifier numberModifier = androidx.compose.foundation.layout.d.p(modifier, 36);
-                        long numberColor = isCurrent ? AccentColors.primary : ColorTools.withAlpha(ColorTools.foreground, 0.5F);
+                        long numberColor = isCurrent ? AccentColors.primary : Color2.withAlpha(Color2.foreground, 0.5F);
                         FontWeight numberWeight = isCurrent ? FontWeight.HIGHLIGHT : FontWeight.SUBTLE;
                         Text.text(number, numberModifier, numberColor, AppPrefs.fontSize(16), null, numberWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerCore,
                                     3120, 0, 131024);
@@ -104,10 +104,10 @@ public final class SongRowRenderer extends Lambda implements Function4 {
                         }
                         LayoutWeightElement element = new LayoutWeightElement(weight, true);
                         composerCore.beginGroup(-483455358);
-                        LayoutPolicy columnPolicy = ColumnLayout.policy(AlignmentTokens.columnDefault, columnAlign, composerCore);
+                        IntrinsicMeasurePolicy columnPolicy = ColumnLayout.policy(AlignmentTokens.columnDefault, columnAlign, composerCore);
                         composerCore.beginGroup(-1323940314);
                         int columnKeyHash = composerCore.keyHash;
-                        LocalsMap columnLocals = composerCore.localsMap();
+                        PersistentCompositionLocalMap columnLocals = composerCore.localsMap();
                         ModifierContent columnContent = androidx.compose.ui.layout.a.i(element);
                         if (!validApplier) {
                               RuntimeChecks.reportInvalidApplier();
@@ -126,12 +126,12 @@ public final class SongRowRenderer extends Lambda implements Function4 {
                         }
                         ComposeHelpers.emitContent(composerCore, columnContent, composerCore, zero, 2058660585);
                         String title = song.getTitle();
-                        long titleColor = isCurrent ? ColorTools.foreground : ColorTools.withAlpha(ColorTools.foreground, 0.85F);
+                        long titleColor = isCurrent ? Color2.foreground : Color2.withAlpha(Color2.foreground, 0.85F);
                         FontWeight titleWeight = isCurrent ? FontWeight.HIGHLIGHT : FontWeight.NORMAL;
                         Text.text(title, null, titleColor, AppPrefs.fontSize(15), null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                                     composerCore, 3072, 3120, 120786);
                         String artist = song.getArtist();
-                        long artistColor = ColorTools.withAlpha(ColorTools.foreground, 0.5F);
+                        long artistColor = Color2.withAlpha(Color2.foreground, 0.5F);
                         TextStyle artistStyle = ((LocalTypography) composerCore.readLocal(TypeScaleLocal.current)).secondary;
                         Text.text(artist, null, artistColor, AppPrefs.fontSize(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, artistStyle,
                                     composerCore, 3456, 3120, 55282);
@@ -165,13 +165,13 @@ public final class SongRowRenderer extends Lambda implements Function4 {
                         Modifier padded = androidx.compose.foundation.layout.a.r(rowModifier, padding, padding);
                         ComposerImpl composerCore = (ComposerImpl) composer;
                         composerCore.beginGroup(693286680);
-                        LayoutPolicy rowPolicy = ColumnLayout.policy(AlignmentTokens.rowDefault, rowAlign, composerCore);
+                        IntrinsicMeasurePolicy rowPolicy = ColumnLayout.policy(AlignmentTokens.rowDefault, rowAlign, composerCore);
                         composerCore.beginGroup(-1323940314);
                         int keyHash = composerCore.keyHash;
-                        LocalsMap locals = composerCore.localsMap();
+                        PersistentCompositionLocalMap locals = composerCore.localsMap();
                         NodeFactory factory = NodeOps.create;
                         ModifierContent content = androidx.compose.ui.layout.a.i(padded);
-                        boolean validApplier = composerCore.applier instanceof UiApplier;
+                        boolean validApplier = composerCore.applier instanceof ListEditor;
                         if (!validApplier) {
                               RuntimeChecks.reportInvalidApplier();
                               throw null;
@@ -194,18 +194,18 @@ public final class SongRowRenderer extends Lambda implements Function4 {
                         composerCore.beginGroup(2058660585);
                         String number = String.valueOf(index + 1);
                         Modifier numberModifier = androidx.compose.foundation.layout.d.p(modifier, 36);
-                        long foreground = ColorTools.foreground;
-                        Text.text(number, numberModifier, ColorTools.withAlpha(foreground, 0.5F), AppPrefs.fontSize(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        long foreground = Color2.foreground;
+                        Text.text(number, numberModifier, Color2.withAlpha(foreground, 0.5F), AppPrefs.fontSize(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composerCore, 3504, 0, 131056);
                         if (!(1.0F > 0.0)) {
                               throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                         }
                         LayoutWeightElement element = new LayoutWeightElement(weight, true);
                         composerCore.beginGroup(-483455358);
-                        LayoutPolicy columnPolicy = ColumnLayout.policy(AlignmentTokens.columnDefault, columnAlign, composerCore);
+                        IntrinsicMeasurePolicy columnPolicy = ColumnLayout.policy(AlignmentTokens.columnDefault, columnAlign, composerCore);
                         composerCore.beginGroup(-1323940314);
                         int columnKeyHash = composerCore.keyHash;
-                        LocalsMap columnLocals = composerCore.localsMap();
+                        PersistentCompositionLocalMap columnLocals = composerCore.localsMap();
                         ModifierContent columnContent = androidx.compose.ui.layout.a.i(element);
                         if (!validApplier) {
                               RuntimeChecks.reportInvalidApplier();
@@ -224,12 +224,12 @@ public final class SongRowRenderer extends Lambda implements Function4 {
                         }
                         ComposeHelpers.emitContent(composerCore, columnContent, composerCore, zero, 2058660585);
                         String title = song.getTitle();
-                        long titleColor = ColorTools.withAlpha(foreground, 0.85F);
+                        long titleColor = Color2.withAlpha(foreground, 0.85F);
                         FontWeight titleWeight = FontWeight.NORMAL;
                         Text.text(title, null, titleColor, AppPrefs.fontSize(15), null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                                     composerCore, 200064, 3120, 120786);
                         String artist = song.getArtist();
-                        long artistColor = ColorTools.withAlpha(foreground, 0.5F);
+                        long artistColor = Color2.withAlpha(foreground, 0.5F);
                         TextStyle artistStyle = ((LocalTypography) composerCore.readLocal(TypeScaleLocal.current)).secondary;
                         Text.text(artist, null, artistColor, AppPrefs.fontSize(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, artistStyle,
                                     composerCore, 3456, 3120, 55282);

@@ -28,7 +28,7 @@ public final class StyleFactory extends Lambda implements TriFunction {
      * Each branch opens and closes its own group with a fixed key, so keys must stay distinct and
      * unchanged between branches.
      */
-    public final AnimSpec createStyle(final TransitionSegment segment, final Composer composer) {
+    public final TweenSpec createStyle(final TransitionSegment segment, final Composer composer) {
         switch (this.kind) {
             case 0: {
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -91,7 +91,7 @@ public final class StyleFactory extends Lambda implements TriFunction {
                 composerImpl.startGroup(-1635067817);
                 final InputPhase focused = InputPhase.Focused;
                 final InputPhase unfocusedEmpty = InputPhase.UnfocusedEmpty;
-                AnimSpec result;
+                TweenSpec result;
                 // Focused to UnfocusedEmpty uses tween 67; UnfocusedEmpty to Focused or
                 // UnfocusedNotEmpty to UnfocusedEmpty use TweenSpec(83, 67); anything else gets a
                 // spring.
@@ -134,7 +134,7 @@ public final class StyleFactory extends Lambda implements TriFunction {
                 return this.createStyle(segment, composer);
             }
             case 2: {
-                final LayoutScope scope = (LayoutScope) o;
+                final IntrinsicMeasureScope scope = (IntrinsicMeasureScope) o;
                 final MeasurableItem measurable = (MeasurableItem) o1Cast(o2);
                 final long constraints = ((ConstraintsBox) o3).value;
                 final int padding = scope.roundToPx(Dimens.PADDING);

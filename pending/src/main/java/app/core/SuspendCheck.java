@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 
 public final class SuspendCheck extends SuspendBase {
-    public SuspendCheck(boolean z, MutableState2 mutableState2, Function0 function0, Options options) {
+    public SuspendCheck(boolean z, MutableValue mutableState2, Function0 function0, Options options) {
         super(z, mutableState2, function0, options);
     }
 

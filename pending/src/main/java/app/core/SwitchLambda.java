@@ -53,7 +53,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // obj is the frame time in nanoseconds. When the start-time state holds null,
                 // startTime falls back to this frame's time.
                 long frameTimeNanos = ((Number) obj).longValue();
-                LazyState startTimeState = (LazyState) ((FlagState) this.state).getValue();
+                ValueProvider startTimeState = (ValueProvider) ((MutableValue) this.state).getValue();
                 long startTime = startTimeState == null ? frameTimeNanos : ((Number) startTimeState.getValue()).longValue();
 
                 AnimationClock clock = (AnimationClock) this.target;
@@ -129,7 +129,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     if (holder.isLoading()) {
                         holder.session = SessionFactory.create(
                             node,
-                            (Recorder) this.callback,
+                            (TextFieldValue) this.callback,
                             holder.stateHolder,
                             (Clock) this.owner,
                             holder.onSaveAction,
@@ -144,8 +144,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 ((PluginLoader) this.state).load((ItemTarget) this.target, (Bundle) this.callback, (LoadResult) obj, EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                ((FlagState) this.callback).setValue((String) obj);
-                ((FlagState) this.owner).setValue(null);
+                ((MutableValue) this.callback).setValue((String) obj);
+                ((MutableValue) this.owner).setValue(null);
                 // The text is stored and the other state cleared before this check. A retry
                 // happens only for a RetryableError.
                 if ((AbstractHelper) this.state instanceof RetryableError) {
@@ -161,7 +161,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 List list = (List) this.state;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
                 PlayerActions playerActions = (PlayerActions) this.callback;
-                MediaListRenderer itemContent = new MediaListRenderer(list, playerViewModel, playerActions, (FlagState) this.owner, 1);
+                MediaListRenderer itemContent = new MediaListRenderer(list, playerViewModel, playerActions, (MutableValue) this.owner, 1);
                 RestartableComposable restartable = new RestartableComposable(-1091073711, itemContent, true);
                 ((LazyListScope) items).items(itemCount, null, keyFn, restartable);
                 LazyListScope.item(items, null, ButtonLambdas.INSTANCE, 3);

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * holds the single value that body casts to its own type, so a caseId paired with the wrong kind
  * of captured value fails with ClassCastException.
  */
-public final class SwitchingComposable extends Lambda implements Function3 {
+public final class SwitchingComposable extends Lambda implements TriFunction {
     public final int caseId;
     public final Object captured;
 
@@ -78,9 +78,9 @@ public final class SwitchingComposable extends Lambda implements Function3 {
                 composerImpl.startGroup(1582736677);
                 // Reading these locals ties this composition to their changes, so a new density,
                 // font resolver or direction recomposes this branch.
-                FloatProvider floatProvider = (FloatProvider) composerImpl.consume(CompositionLocals.LocalFloatProvider);
-                FontResolver fontResolver = (FontResolver) composerImpl.consume(CompositionLocals.LocalFontResolver);
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
+                Density floatProvider = (Density) composerImpl.consume(PersistentCompositionLocalMap.LocalFloatProvider);
+                FontResolver fontResolver = (FontResolver) composerImpl.consume(PersistentCompositionLocalMap.LocalFontResolver);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(PersistentCompositionLocalMap.LocalLayoutDirection);
                 TextStyle style = (TextStyle) captured;
                 composerImpl.startGroup(511388516);
                 // Non-short-circuit | on purpose: every changed() call must run because each one
@@ -113,7 +113,7 @@ public final class SwitchingComposable extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(fontValue);
                 }
                 composerImpl.endGroup(false);
-                LazyState fontState = (LazyState) fontValue;
+                ValueProvider fontState = (ValueProvider) fontValue;
                 composerImpl.startGroup(-492369756);
                 Object cacheValue = composerImpl.rememberedValue();
                 // The cache is created only on first composition and then mutated in place, so its
@@ -158,7 +158,7 @@ public final class SwitchingComposable extends Lambda implements Function3 {
                 // callback that writes into it, combined into one layout modifier.
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(1980580247);
-                FloatProvider floatProvider = (FloatProvider) composerImpl.consume(CompositionLocals.LocalFloatProvider);
+                Density floatProvider = (Density) composerImpl.consume(PersistentCompositionLocalMap.LocalFloatProvider);
                 composerImpl.startGroup(-492369756);
                 Object stateValue = composerImpl.rememberedValue();
                 if (stateValue == empty) {
@@ -233,7 +233,7 @@ public final class SwitchingComposable extends Lambda implements Function3 {
                         return;
                     }
                 }
-                LazyState accepted = (LazyState) captured;
+                ValueProvider accepted = (ValueProvider) captured;
                 // Label text and color both follow the same boolean state, so they always switch
                 // together.
                 String label = ((Boolean) accepted.getValue()).booleanValue() ? "\u540c\u610f\u5e76\u7ee7\u7eed"
@@ -369,7 +369,7 @@ public final class SwitchingComposable extends Lambda implements Function3 {
                 // Everything from here to the closing ComposerHelper.endNode call is emitted
                 // inside this row node; the nesting of groups and nodes must stay balanced.
                 composerImpl.startGroup(693286680);
-                MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(AlignmentTokens.START, top, composerImpl);
+                IntrinsicMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(AlignmentTokens.START, top, composerImpl);
                 composerImpl.startGroup(-1323940314);
                 int keyHash = composerImpl.compoundHash;
                 PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
@@ -481,7 +481,7 @@ public final class SwitchingComposable extends Lambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(693286680);
                 HorizontalArrangement start = AlignmentTokens.START;
-                MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(start, top, composerImpl);
+                IntrinsicMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(start, top, composerImpl);
                 composerImpl.startGroup(-1323940314);
                 int keyHash = composerImpl.compoundHash;
                 PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
@@ -540,7 +540,7 @@ public final class SwitchingComposable extends Lambda implements Function3 {
                 composerImpl.endGroup(false);
                 Modifier moreModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(clipped, onClick), spacing, 4);
                 composerImpl.startGroup(693286680);
-                MeasurePolicy moreMeasurePolicy = ColumnLayout.measurePolicy(start, top, composerImpl);
+                IntrinsicMeasurePolicy moreMeasurePolicy = ColumnLayout.measurePolicy(start, top, composerImpl);
                 composerImpl.startGroup(-1323940314);
                 int moreKeyHash = composerImpl.compoundHash;
                 PersistentCompositionLocalMap moreLocalMap = composerImpl.currentCompositionLocalScope();

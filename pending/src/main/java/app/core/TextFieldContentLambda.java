@@ -17,7 +17,7 @@ public final class TextFieldContentLambda extends Lambda implements Function2 {
     public final int minLines;
     public final int maxLines;
     public final OffsetState textStyleHolder;
-    public final Recorder selection;
+    public final TextFieldValue selection;
     public final EmptyMarker offsetMapping;
     public final Modifier decorationModifier;
     public final Modifier focusModifier;
@@ -29,9 +29,9 @@ public final class TextFieldContentLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final Function1 keyboardOptions;
     public final FieldTransformation visualTransformation;
-    public final FloatProvider onTextChanged;
+    public final Density onTextChanged;
 
-    public TextFieldContentLambda(ScreenState value, TextStyle value2, int value3, int value4, OffsetState value5, Recorder value6, EmptyMarker value7, Modifier value8, Modifier value9, Modifier value10, Modifier value11, RelocationRequester value12, FieldStyle value13, boolean value14, boolean value15, Function1 value16, FieldTransformation value17, FloatProvider value18) {
+    public TextFieldContentLambda(ScreenState value, TextStyle value2, int value3, int value4, OffsetState value5, TextFieldValue value6, EmptyMarker value7, Modifier value8, Modifier value9, Modifier value10, Modifier value11, RelocationRequester value12, FieldStyle value13, boolean value14, boolean value15, Function1 value16, FieldTransformation value17, Density value18) {
         super(2);
         this.textFieldState = value;
         this.layoutResult = value2;
@@ -69,7 +69,7 @@ public final class TextFieldContentLambda extends Lambda implements Function2 {
             StateLambda stateLambda = new StateLambda(9, screenState);
             OffsetState offsetState = this.textStyleHolder;
             Orientation orientation = (Orientation) offsetState.orientation.getValue();
-            Recorder selection = this.selection;
+            TextFieldValue selection = this.selection;
             long range = selection.range;
             int unset = TextRange.UNSET;
             // first selection edge that differs from the previous selection
@@ -83,7 +83,7 @@ public final class TextFieldContentLambda extends Lambda implements Function2 {
             }
             // Saved so the next call compares against this selection.
             offsetState.previousSelection = selection.range;
-            CoroutineContext2 text = selection.text;
+            AnnotatedString text = selection.text;
             TransformedText transformedText = ComposerEquality.transform(this.offsetMapping, text);
             int iOrdinal = orientation.ordinal();
             Modifier scrollLayout;

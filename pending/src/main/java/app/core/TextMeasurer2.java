@@ -13,7 +13,7 @@ public abstract class TextMeasurer2 {
      * Width is the ceiling of the max intrinsic width and height is the ceiling of the height. For
      * example, 37.2 by 18.5 packs as 38 by 19.
      */
-    public static long measureSize(TextStyle textStyle, FloatProvider floatProvider, FontResolver fontResolver, String str, int i) {
+    public static long measureSize(TextStyle textStyle, Density floatProvider, FontResolver fontResolver, String str, int i) {
         EmptyList list = EmptyList.INSTANCE;
         MeasuredText x = AppPrefs.layoutText(str, textStyle, AppPrefs.constraints(0, 0, 15), floatProvider, fontResolver, list, i, 64);
         return ArrayUtils.packSize(AppPrefs.ceilToInt(x.intrinsics.maxWidth()), AppPrefs.ceilToInt(x.height()));
@@ -22,7 +22,7 @@ public abstract class TextMeasurer2 {
     /**
      * Measures the fixed sample with i set to 1.
      */
-    public static long measureSizeDefault(TextStyle textStyle, FloatProvider floatProvider, FontResolver fontResolver) {
+    public static long measureSizeDefault(TextStyle textStyle, Density floatProvider, FontResolver fontResolver) {
         return measureSize(textStyle, floatProvider, fontResolver, sample, 1);
     }
 }

@@ -46,7 +46,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     ComposeDrawScope scope = (ComposeDrawScope) p1;
                     // The offset from p2 is stored into extra only after applyScroll and scope.a()
                     // have run on the scope.
-                    long offset = ((ql1) p2).a;
+                    long offset = ((Offset) p2).a;
                     CurveMath.applyScroll((ScrollSource) receiver, scope);
                     scope.a();
                     ((LongHolder) extra).h = offset;
@@ -56,12 +56,12 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                 invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 2:
-                return measureChildren((tk2) p1, ((tt) p2).a);
+                return measureChildren((MeasureScope) p1, ((Constraints) p2).a);
             case 3:
                 invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 4:
-                return measureChildren((tk2) p1, ((tt) p2).a);
+                return measureChildren((MeasureScope) p1, ((Constraints) p2).a);
             case 5:
                 invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
@@ -200,16 +200,16 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     // otherwise. The node and its slot content are emitted in both cases.
                     Modifier modifier = androidx.compose.ui.draw.a.a(base.then(new ScrollModifier(job)),
                             pointerInput.getCanCalculatePosition() ? 1.0F : 0.0F);
-                    tp slotContent = ComposeHelpers.bv(composer, 606497925, new ContentSlotLambda((ValueProvider) extra, 2));
+                    RestartableComposable slotContent = ComposeHelpers.bv(composer, 606497925, new ContentSlotLambda((ValueProvider) extra, 2));
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.az(1406149896);
                     y5 constructor = y5.c_3;
                     impl.az(-1323940314);
                     int compositeKeyHash = impl.ap;
-                    ot1 localMap = impl.p();
+                    PersistentCompositionLocalMap localMap = impl.p();
                     es.b_2.getClass();
-                    zr nodeCtor = ds.b;
-                    tp nodeContent = androidx.compose.ui.layout.a.i(modifier);
+                    NodeFactory nodeCtor = ds.b;
+                    RestartableComposable nodeContent = androidx.compose.ui.layout.a.i(modifier);
                     // Emission needs impl.a to be a ComposerHelper. Otherwise eq1.ay() runs and
                     // throw null raises a NullPointerException, so nothing after this check
                     // executes.
@@ -285,13 +285,13 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.az(-483455358);
                     qb vertical = AlignmentTokens.c_3;
-                    v11 rowPolicy = RowLayout.a(vertical, biasCenter, impl);
+                    IntrinsicMeasurePolicy rowPolicy = RowLayout.a(vertical, biasCenter, impl);
                     impl.az(-1323940314);
                     int compositeKeyHash = impl.ap;
-                    ot1 localMap = impl.p();
+                    PersistentCompositionLocalMap localMap = impl.p();
                     es.b_2.getClass();
-                    zr nodeCtor = ds.b;
-                    tp columnContent = androidx.compose.ui.layout.a.i(emptyModifier);
+                    NodeFactory nodeCtor = ds.b;
+                    RestartableComposable columnContent = androidx.compose.ui.layout.a.i(emptyModifier);
                     // Computed once and reused by every nested node check below; each of those
                     // checks throws exactly like this first one.
                     boolean isImpl = impl.a instanceof ComposerHelper;
@@ -344,17 +344,17 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         // It is also tinted at 0.06 for the panel background and at 0.12 for the
                         // cancel row.
                         long primary = ColorPalette.transparent;
-                        long tinted = ColorValue.c(primary, 0.06F);
+                        long tinted = Color2.c(primary, 0.06F);
                         Shape border = sx.n;
                         Modifier bordered = androidx.compose.foundation.a.d(clipped, tinted, border);
                         float padding = 20;
                         Modifier padded = androidx.compose.foundation.layout.a.q(bordered, padding);
                         impl.az(733328855);
-                        v11 boxPolicy = BoxLayout.c(boxAlign, false, impl);
+                        IntrinsicMeasurePolicy boxPolicy = BoxLayout.c(boxAlign, false, impl);
                         impl.az(-1323940314);
                         int compositeKeyHash1 = impl.ap;
-                        ot1 localMap1 = impl.p();
-                        tp boxContent = androidx.compose.ui.layout.a.i(padded);
+                        PersistentCompositionLocalMap localMap1 = impl.p();
+                        RestartableComposable boxContent = androidx.compose.ui.layout.a.i(padded);
                         if (!isImpl) {
                             eq1.ay();
                             throw null;
@@ -372,11 +372,11 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         }
                         StringConcat.u(impl, boxContent, impl, integer, 2058660585);
                         impl.az(-483455358);
-                        v11 columnPolicy = RowLayout.a(vertical, biasEnd, impl);
+                        IntrinsicMeasurePolicy columnPolicy = RowLayout.a(vertical, biasEnd, impl);
                         impl.az(-1323940314);
                         int compositeKeyHash2 = impl.ap;
-                        ot1 localMap2 = impl.p();
-                        tp innerColumnContent = androidx.compose.ui.layout.a.i(emptyModifier);
+                        PersistentCompositionLocalMap localMap2 = impl.p();
+                        RestartableComposable innerColumnContent = androidx.compose.ui.layout.a.i(emptyModifier);
                         if (!isImpl) {
                             eq1.ay();
                             throw null;
@@ -409,13 +409,13 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         // The cancel row carries the view model and the extra callback in its
                         // ClickHandler.
                         Modifier cancelArea = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(emptyModifier,
-                                ShapeHelper.a(padding)), ColorValue.c(primary, 0.12F), border), new ClickHandler(0, viewModel, onClick)), padding, 10);
+                                ShapeHelper.a(padding)), Color2.c(primary, 0.12F), border), new ClickHandler(0, viewModel, onClick)), padding, 10);
                         impl.az(693286680);
-                        v11 rowPolicy2 = RowPolicies.a(AlignmentTokens.a, horizontal, impl);
+                        IntrinsicMeasurePolicy rowPolicy2 = RowPolicies.a(AlignmentTokens.a, horizontal, impl);
                         impl.az(-1323940314);
                         int compositeKeyHash3 = impl.ap;
-                        ot1 localMap3 = impl.p();
-                        tp rowContent = androidx.compose.ui.layout.a.i(cancelArea);
+                        PersistentCompositionLocalMap localMap3 = impl.p();
+                        RestartableComposable rowContent = androidx.compose.ui.layout.a.i(cancelArea);
                         if (!isImpl) {
                             eq1.ay();
                             throw null;
@@ -433,7 +433,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         }
                         StringConcat.u(impl, rowContent, impl, integer, 2058660585);
                         // The "Filled.TimerOff" icon is built once and cached.
-                        bk0 cancelIcon = it1.j;
+                        ImageVector cancelIcon = it1.j;
                         // The builder runs only while it1.j is null. Every later composition
                         // reuses the stored vector, so changes to the path data below never reach
                         // a vector that was already stored.
@@ -443,7 +443,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.TimerOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int pathBuilderSize = dw2.a;
                             long fillColor;
-                            SolidColor fill1 = new SolidColor(fillColor = ColorValue.b);
+                            SolidColor fill1 = new SolidColor(fillColor = Color2.b);
                             ArrayList list = new ArrayList<>(32);
                             list.add(new PathMoveTo(9.0F, 1.0F));
                             list.add(new PathLineTo(6.0F));
@@ -452,7 +452,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                             list.add(PathClose.c);
                             ImageVectorBuilder.a(builder, list, fill1);
                             SolidColor fill2 = new SolidColor(fillColor);
-                            j41 p1 = new j41(3);
+                            PathBuilder p1 = new j41(3);
                             p1.p(13.0F, 8.0F);
                             p1.ab(2.17F);
                             p1.o(6.98F, 6.98F);
@@ -468,7 +468,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                             p1.d();
                             ImageVectorBuilder.a(builder, (ArrayList) p1.a, fill2);
                             SolidColor fill3 = new SolidColor(fillColor);
-                            j41 p2 = new j41(3);
+                            PathBuilder p2 = new j41(3);
                             p2.p(2.81F, 2.81F);
                             p2.n(1.39F, 4.22F);
                             p2.o(3.4F, 3.4F);
@@ -522,13 +522,13 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                             float gap = 14;
                             Modifier row = androidx.compose.foundation.layout.a.r(optionMod, 8, gap);
                             impl.az(693286680);
-                            v11 optionPolicy = RowPolicies.a(AlignmentTokens.a, horizontal, impl);
+                            IntrinsicMeasurePolicy optionPolicy = RowPolicies.a(AlignmentTokens.a, horizontal, impl);
                             impl.az(-1323940314);
                             int compositeKeyHash1 = impl.ap;
-                            ot1 localMap1 = impl.p();
+                            PersistentCompositionLocalMap localMap1 = impl.p();
                             es.b_2.getClass();
-                            zr nodeCtor2 = ds.b;
-                            tp optionContent = androidx.compose.ui.layout.a.i(row);
+                            NodeFactory nodeCtor2 = ds.b;
+                            RestartableComposable optionContent = androidx.compose.ui.layout.a.i(row);
                             if (!isImpl) {
                                 eq1.ay();
                                 throw null;
@@ -547,7 +547,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                             }
                             optionContent.invoke(new ComposeSetterScope(impl), impl, integer);
                             impl.az(2058660585);
-                            bk0 icon = ComposeRuntime.i();
+                            ImageVector icon = ComposeRuntime.i();
                             ProvidableCompositionLocal localColor = LocalAppColors.a_2;
                             long iconColor = ((AppColors) impl.m(localColor)).s;
                             // Every option uses the same icon and color; only the label and the
@@ -574,16 +574,16 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         }
                     }
                     AppColors colors = (AppColors) receiver;
-                    FlagState flagState = (FlagState) extra;
+                    MutableValue flagState = (MutableValue) extra;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.az(-483455358);
-                    v11 columnPolicy = RowLayout.a(AlignmentTokens.c_3, biasCenter, impl);
+                    IntrinsicMeasurePolicy columnPolicy = RowLayout.a(AlignmentTokens.c_3, biasCenter, impl);
                     impl.az(-1323940314);
                     int compositeKeyHash = impl.ap;
-                    ot1 localMap = impl.p();
+                    PersistentCompositionLocalMap localMap = impl.p();
                     es.b_2.getClass();
-                    zr nodeCtor = ds.b;
-                    tp columnContent = androidx.compose.ui.layout.a.i(emptyModifier);
+                    NodeFactory nodeCtor = ds.b;
+                    RestartableComposable columnContent = androidx.compose.ui.layout.a.i(emptyModifier);
                     if (!(impl.a instanceof ComposerHelper)) {
                         eq1.ay();
                         throw null;
@@ -645,13 +645,13 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         Modifier emptyBox = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F),
                                 120);
                         impl.az(733328855);
-                        v11 boxPolicy = BoxLayout.c(boxAlign, false, impl);
+                        IntrinsicMeasurePolicy boxPolicy = BoxLayout.c(boxAlign, false, impl);
                         impl.az(-1323940314);
                         int compositeKeyHash = impl.ap;
-                        ot1 localMap = impl.p();
+                        PersistentCompositionLocalMap localMap = impl.p();
                         es.b_2.getClass();
-                        zr nodeCtor = ds.b;
-                        tp boxContent = androidx.compose.ui.layout.a.i(emptyBox);
+                        NodeFactory nodeCtor = ds.b;
+                        RestartableComposable boxContent = androidx.compose.ui.layout.a.i(emptyBox);
                         boolean isImpl = impl.a instanceof ComposerHelper;
                         if (!isImpl) {
                             eq1.ay();
@@ -673,11 +673,11 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         }
                         StringConcat.u(impl, boxContent, impl, integer, 2058660585);
                         impl.az(-483455358);
-                        v11 columnPolicy = RowLayout.a(AlignmentTokens.c_3, biasEnd, impl);
+                        IntrinsicMeasurePolicy columnPolicy = RowLayout.a(AlignmentTokens.c_3, biasEnd, impl);
                         impl.az(-1323940314);
                         int compositeKeyHash1 = impl.ap;
-                        ot1 localMap1 = impl.p();
-                        tp columnContent = androidx.compose.ui.layout.a.i(emptyModifier);
+                        PersistentCompositionLocalMap localMap1 = impl.p();
+                        RestartableComposable columnContent = androidx.compose.ui.layout.a.i(emptyModifier);
                         if (!isImpl) {
                             eq1.ay();
                             throw null;
@@ -695,11 +695,11 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         }
                         columnContent.invoke(new ComposeSetterScope(impl), impl, integer);
                         impl.az(2058660585);
-                        bk0 emptyIcon = ComposerEquality.ao();
+                        ImageVector emptyIcon = ComposerEquality.ao();
                         ProvidableCompositionLocal localColor = LocalAppColors.a_2;
                         // The icon uses colors.s at 0.3, and the second line of text uses it at
                         // 0.5.
-                        long faded = ColorValue.c(((AppColors) impl.m(localColor)).s, 0.3F);
+                        long faded = Color2.c(((AppColors) impl.m(localColor)).s, 0.3F);
                         pj0.a(emptyIcon, null, androidx.compose.foundation.layout.d.m(emptyModifier, 40), faded, impl, 432, 0);
                         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(emptyModifier, 8), impl);
                         ProvidableCompositionLocal localTypography = LocalContent.a;
@@ -707,7 +707,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         Text.b("\u6682\u65e0\u5d29\u6e83\u8bb0\u5f55", null, ((AppColors) impl.m(localColor)).s, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 6, 0, 65530);
                         TextStyle style1 = ((ou2) impl.m(localTypography)).l;
-                        Text.b("\u8fd0\u884c\u7a33\u5b9a", null, ColorValue.c(((AppColors) impl.m(localColor)).s, 0.5F), 0L, null, null, null,
+                        Text.b("\u8fd0\u884c\u7a33\u5b9a", null, Color2.c(((AppColors) impl.m(localColor)).s, 0.5F), 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, style1, impl, 6, 0, 65530);
                         StringConcat.v(impl, false, true, false, false);
                         StringConcat.v(impl, false, true, false, false);
@@ -788,7 +788,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                 return;
             }
         }
-        ((Function3) this.receiver).invoke((androidx.compose.foundation.layout.c_2) extra, composer, 0);
+        ((TriFunction) this.receiver).invoke((androidx.compose.foundation.layout.c_2) extra, composer, 0);
     }
 
     /**
@@ -851,7 +851,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
         ViewHolderState holder = (ViewHolderState) this.receiver;
         ViewHolderValue value = ComposeHelpers.v0(composer);
         holder.b.setValue(value);
-        ((Function3) extra).invoke(holder, composer, 8);
+        ((TriFunction) extra).invoke(holder, composer, 8);
     }
 
     private final void renderOptional(Composer composer, int flags) {
@@ -884,7 +884,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
      * receiver. Every other id, including 4, wraps receiver as a SelectState and lets extra do the
      * measuring.
      */
-    public final w11 measureChildren(tk2 scope, long constraints) {
+    public final MeasureResult measureChildren(MeasureScope scope, long constraints) {
         int stateId = this.stateId;
         Object extra = this.extra;
         Object receiver = this.receiver;
@@ -895,16 +895,16 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     Unit unit = Unit.INSTANCE;
                     // Id 1 routes through invoke to renderContent, which calls extra with
                     // childrenMeasure.
-                    TimerContentLambda lambda = new TimerContentLambda((Function3) extra, 1, childrenMeasure);
+                    TimerContentLambda lambda = new TimerContentLambda((TriFunction) extra, 1, childrenMeasure);
                     List list = scope.z(unit, new tp(-1945019079, lambda, true));
-                    return ((v11) receiver).measure_3p2s80s(scope, list, constraints);
+                    return ((IntrinsicMeasurePolicy) receiver).measure_3p2s80s(scope, list, constraints);
                 }
             default:
                 {
                     MeasureScopeImpl measureScope = new MeasureScopeImpl((SelectState) receiver, scope);
                     // The constraints are boxed back into a tt, the same wrapper that invoke
                     // unwraps for ids 2 and 4.
-                    return (w11) ((Function2) extra).invoke(measureScope, new tt(constraints));
+                    return (MeasureResult) ((Function2) extra).invoke(measureScope, new tt(constraints));
                 }
         }
     }

@@ -7,5 +7,5 @@ public abstract class FlagHolder {
     /**
      * One shared instance, so every user reads and writes the same flag.
      */
-    public static final ObservableState DEFAULT_FLAG = FloatFormat.stateOf(false, StateSavePolicy.INSTANCE);
+    public static final MutableValue DEFAULT_FLAG = FloatFormat.stateOf(false, StateSavePolicy.INSTANCE);
 }

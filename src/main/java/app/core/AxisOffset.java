@@ -13,27 +13,27 @@ public final class AxisOffset implements TaggedMarker {
             final float axisValue = this.axisValue(n);
             // Moves n toward the origin by n2 along its own direction: (3, 4) with n2 1 gives
             // (2.4, 3.2).
-            return Offsets.minus(n, Offsets.times(FloatFormat.pack(Offsets.getX(n) / axisValue, Offsets.getY(n) / axisValue), n2));
+            return Offset.minus(n, Offset.times(FloatFormat.pack(Offset.getX(n) / axisValue, Offset.getY(n) / axisValue), n2));
         }
         if (kind != 1) {
             // Shrinks y toward zero by n2, so y -5 with n2 2 gives -3; signum keeps a zero y at
             // zero.
-            final float h = Offsets.getY(n) - Math.signum(Offsets.getY(n)) * n2;
-            return FloatFormat.pack(Offsets.getX(n), h);
+            final float h = Offset.getY(n) - Math.signum(Offset.getY(n)) * n2;
+            return FloatFormat.pack(Offset.getX(n), h);
         }
-        final float h2 = Offsets.getX(n) - Math.signum(Offsets.getX(n)) * n2;
-        return FloatFormat.pack(h2, Offsets.getY(n));
+        final float h2 = Offset.getX(n) - Math.signum(Offset.getX(n)) * n2;
+        return FloatFormat.pack(h2, Offset.getY(n));
     }
 
     public final float axisValue(final long n) {
         final int kind = this.kind;
         if (kind == 0) {
-            return Offsets.getDistance(n);
+            return Offset.getDistance(n);
         }
         if (kind != 1) {
-            return Math.abs(Offsets.getY(n));
+            return Math.abs(Offset.getY(n));
         }
-        return Math.abs(Offsets.getX(n));
+        return Math.abs(Offset.getX(n));
     }
 
     public AxisOffset(final int kind) {

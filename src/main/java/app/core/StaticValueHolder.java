@@ -1,6 +1,6 @@
 package app.core;
 
-public final class StaticValueHolder implements LazyState {
+public final class StaticValueHolder implements ValueProvider {
     public final Object value;
 
     public StaticValueHolder(Object value) {

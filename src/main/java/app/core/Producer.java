@@ -4,5 +4,5 @@ public interface Producer {
     /**
      * Its single abstract method lets a lambda implement it.
      */
-    ComposerEquality produce(long j, LayoutDirection layoutDirection, FloatProvider floatProvider);
+    ComposerEquality produce(long j, LayoutDirection layoutDirection, Density floatProvider);
 }
