@@ -1,4 +1,16 @@
 package c;
+import app.core.MutableValue;
+import app.core.RestartableComposable;
+import app.core.IntrinsicMeasurePolicy;
+import app.core.PersistentCompositionLocalMap;
+import app.core.ListEditor;
+import app.core.Color2;
+import app.core.NodeFactory;
+import app.core.ImageVector;
+import app.core.ComposeUiNode;
+import app.core.ComposeSetter;
+import app.core.TriFunction;
+import app.core.PathBuilder;
 
 import app.core.SolidColor;
 
@@ -84,8 +96,8 @@ public final class x61 extends Lambda implements TriFunction {
         composerImpl.az(-1323940314);
         int columnHash = composerImpl.ap;
         PersistentCompositionLocalMap columnLocals = composerImpl.p();
-        es.b_2.getClass();
-        NodeFactory nodeFactory = ds.b;
+        ComposeUiNode.b_2.getClass();
+        NodeFactory nodeFactory = ComposeUiNode.b;
         RestartableComposable columnContent = androidx.compose.ui.layout.a.i(paddedModifier);
         // Checked once and reused by every row below; if it is false, each layout block stops with
         // eq1.ay() before any node is emitted.
@@ -102,11 +114,11 @@ public final class x61 extends Lambda implements TriFunction {
         } else {
             composerImpl.bo();
         }
-        yr setPolicy = ds.e;
+        ComposeSetter setPolicy = ComposeUiNode.e;
         vr1.O0(composerImpl, columnPolicy, setPolicy);
-        yr setLocals = ds.d;
+        ComposeSetter setLocals = ComposeUiNode.d;
         vr1.O0(composerImpl, columnLocals, setLocals);
-        yr setHash = ds.f;
+        ComposeSetter setHash = ComposeUiNode.f;
         // The hash is written when inserting or when the stored value no longer matches
         // columnHash; an unchanged hash is left alone.
         if (composerImpl.ao || !ComposerEquality.m(composerImpl.ap(), columnHash)) {
@@ -148,8 +160,8 @@ public final class x61 extends Lambda implements TriFunction {
         // again.
         String recentCount = String.valueOf(viewModel.getRecentSongs().size());
         Color2[] recentColors = new Color2[2];
-        recentColors[0] = new wm(androidx.compose.ui.graphics.a.c(4294933385L));
-        recentColors[1] = new wm(androidx.compose.ui.graphics.a.c(4294941274L));
+        recentColors[0] = new Color2(androidx.compose.ui.graphics.a.c(4294933385L));
+        recentColors[1] = new Color2(androidx.compose.ui.graphics.a.c(4294941274L));
         List recentGradient = og0.ba(recentColors);
         composerImpl.az(-2003993899);
         Object recentClick = composerImpl.ap();
@@ -169,8 +181,8 @@ public final class x61 extends Lambda implements TriFunction {
         ImageVector favoritesIcon = og0.al();
         String favoritesCount = String.valueOf(viewModel.getFavoriteSongs().size());
         Color2[] favoritesColors = new Color2[2];
-        favoritesColors[0] = new wm(androidx.compose.ui.graphics.a.c(4294930119L));
-        favoritesColors[1] = new wm(androidx.compose.ui.graphics.a.c(4287258111L));
+        favoritesColors[0] = new Color2(androidx.compose.ui.graphics.a.c(4294930119L));
+        favoritesColors[1] = new Color2(androidx.compose.ui.graphics.a.c(4287258111L));
         List favoritesGradient = og0.ba(favoritesColors);
         composerImpl.az(-2003993495);
         Object favoritesClick = composerImpl.ap();
@@ -215,8 +227,8 @@ public final class x61 extends Lambda implements TriFunction {
         // Downloads reuses onDownloadsClick from the constructor, so no handler is stored here.
         String downloadsCount = String.valueOf(viewModel.getDownloads().size());
         Color2[] downloadsColors = new Color2[2];
-        downloadsColors[0] = new wm(androidx.compose.ui.graphics.a.c(4280997274L));
-        downloadsColors[1] = new wm(androidx.compose.ui.graphics.a.c(4281713407L));
+        downloadsColors[0] = new Color2(androidx.compose.ui.graphics.a.c(4280997274L));
+        downloadsColors[1] = new Color2(androidx.compose.ui.graphics.a.c(4281713407L));
         LibraryCards.FeatureCard(downloadsModifier, downloadsIcon, "下载管理", downloadsCount, og0.ba(downloadsColors), onDownloadsClick, composerImpl, 24960);
         Modifier apiModifier = rowScope.a(true);
         ImageVector apiIcon = gr1.o();
@@ -224,8 +236,8 @@ public final class x61 extends Lambda implements TriFunction {
         // value, null included, gets the second.
         String apiSource = ComposerEquality.m(viewModel.getApiSource(), "lx_plugin") ? "落雪" : "官方";
         Color2[] apiColors = new Color2[2];
-        apiColors[0] = new wm(androidx.compose.ui.graphics.a.c(4286340351L));
-        apiColors[1] = new wm(androidx.compose.ui.graphics.a.c(4283137023L));
+        apiColors[0] = new Color2(androidx.compose.ui.graphics.a.c(4286340351L));
+        apiColors[1] = new Color2(androidx.compose.ui.graphics.a.c(4283137023L));
         List apiGradient = og0.ba(apiColors);
         composerImpl.az(-2003992543);
         Object apiClick = composerImpl.ap();
@@ -269,8 +281,8 @@ public final class x61 extends Lambda implements TriFunction {
         // suffix, for example 3 gives "3 个".
         String pluginCount = viewModel.getPlugins().isEmpty() ? "未导入" : z9.h(viewModel.getPlugins().size(), " 个");
         Color2[] pluginColors = new Color2[2];
-        pluginColors[0] = new wm(androidx.compose.ui.graphics.a.c(4294947655L));
-        pluginColors[1] = new wm(androidx.compose.ui.graphics.a.c(4294934352L));
+        pluginColors[0] = new Color2(androidx.compose.ui.graphics.a.c(4294947655L));
+        pluginColors[1] = new Color2(androidx.compose.ui.graphics.a.c(4294934352L));
         List pluginGradient = og0.ba(pluginColors);
         composerImpl.az(-2003991975);
         Object pluginClick = composerImpl.ap();
@@ -293,7 +305,7 @@ public final class x61 extends Lambda implements TriFunction {
             zj0 iconBuilder = new zj0("Filled.PhonelinkErase", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFill = dw2.a;
             SolidColor fill = new SolidColor(Color2.b);
-            PathBuilder path = new j41(3);
+            PathBuilder path = new PathBuilder(3);
             path.p(13.0f, 8.2f);
             path.o(-1.0f, -1.0f);
             path.o(-4.0f, 4.0f);
@@ -333,8 +345,8 @@ public final class x61 extends Lambda implements TriFunction {
         // The status follows isPlaying() as read during this pass.
         String backgroundStatus = viewModel.isPlaying() ? "播放中" : "轻点最小化";
         Color2[] backgroundColors = new Color2[2];
-        backgroundColors[0] = new wm(androidx.compose.ui.graphics.a.c(4288063487L));
-        backgroundColors[1] = new wm(androidx.compose.ui.graphics.a.c(4285299144L));
+        backgroundColors[0] = new Color2(androidx.compose.ui.graphics.a.c(4288063487L));
+        backgroundColors[1] = new Color2(androidx.compose.ui.graphics.a.c(4285299144L));
         LibraryCards.FeatureCard(backgroundModifier, backgroundIcon, "后台播放", backgroundStatus, og0.ba(backgroundColors), new z6(8, activity), composerImpl, 24960);
         // Closes the third row; the next call closes the outer column, so removing either leaves a
         // group open.

@@ -1,4 +1,7 @@
 package c;
+import app.core.MutableValue;
+import app.core.ValueProvider;
+import app.core.AnnotatedString;
 
 import app.core.StringUtils;
 
@@ -39,7 +42,7 @@ public final class x71 extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 if (!StringUtils.G((String) textState.getValue())) {
-                    AnnotatedString text = new sa((String) textState.getValue(), null, 6);
+                    AnnotatedString text = new AnnotatedString((String) textState.getValue(), null, 6);
                     ((y3) clipboard).b(text);
                     viewModel.showMessage("已复制到剪贴板");
                 }
@@ -47,7 +50,7 @@ public final class x71 extends Lambda implements Function0 {
                 return;
             default:
                 if (!StringUtils.G((String) textState.getValue())) {
-                    AnnotatedString text = new sa((String) textState.getValue(), null, 6);
+                    AnnotatedString text = new AnnotatedString((String) textState.getValue(), null, 6);
                     ((y3) clipboard).b(text);
                     viewModel.showMessage("已复制到剪贴板");
                 }

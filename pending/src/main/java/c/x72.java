@@ -1,4 +1,5 @@
 package c;
+import app.core.TriFunction;
 import app.core.et1;
 import app.core.Composer;
 

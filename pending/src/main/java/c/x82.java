@@ -1,4 +1,6 @@
 package c;
+import app.core.TriFunction;
+import app.core.LayoutDirection;
 
 import app.core.ComposeTokens;
 

@@ -1,4 +1,15 @@
 package ui;
+import app.core.MutableValue;
+import app.core.RestartableComposable;
+import app.core.IntrinsicMeasurePolicy;
+import app.core.PersistentCompositionLocalMap;
+import app.core.ListEditor;
+import app.core.Color2;
+import app.core.NodeFactory;
+import app.core.ImageVector;
+import app.core.ComposeUiNode;
+import app.core.ComposeSetter;
+import app.core.SkippableUpdater;
 
 import app.core.FontWeight;
 
@@ -61,8 +72,8 @@ public abstract class PlayerPanels {
         impl.startReplaceGroup(-1323940314);
         int keyHash = impl.compoundKeyHash;
         PersistentCompositionLocalMap locals = impl.currentLocals();
-        UiNodes.companion.getClass();
-        NodeFactory factory = NodeSetters.constructor;
+        ComposeUiNode.companion.getClass();
+        NodeFactory factory = ComposeUiNode.constructor;
         RestartableComposable content = androidx.compose.ui.layout.a.i(fillMaxSize);
         // Everything below emits layout nodes and needs a UiApplier. throw null ends this path
         // with a NullPointerException if the helper returns.
@@ -78,17 +89,17 @@ public abstract class PlayerPanels {
         } else {
             impl.useNode();
         }
-        NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+        ComposeSetter setPolicy = ComposeUiNode.setMeasurePolicy;
         ComposeSupport.setNode(impl, columnPolicy, setPolicy);
-        NodeSetter setLocals = NodeSetters.setLocals;
+        ComposeSetter setLocals = ComposeUiNode.setLocals;
         ComposeSupport.setNode(impl, locals, setLocals);
-        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+        ComposeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
         // The key hash is written only for a new node or when it differs from the remembered one,
         // so an unchanged node skips the setter.
         if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
             ComposeGroups.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
-        ComposeGroups.materialize(0, content, new UpdaterScope(impl), impl, 2058660585);
+        ComposeGroups.materialize(0, content, new SkippableUpdater(impl), impl, 2058660585);
 
         // Header row: back button, title and artist, info overlay
         Modifier rowModifier = androidx.compose.foundation.layout.a.r(
@@ -115,7 +126,7 @@ public abstract class PlayerPanels {
         if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
             ComposeGroups.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
         }
-        ComposeGroups.materialize(0, rowContent, new UpdaterScope(impl), impl, 2058660585);
+        ComposeGroups.materialize(0, rowContent, new SkippableUpdater(impl), impl, 2058660585);
         // onBack's change bits sit at bits 10–12 of changed. Shifting by 9 and masking with 0xe
         // moves them to bits 1–3, the iconButton's first argument.
         ComposeSupport.iconButton(onBack, androidx.compose.foundation.layout.d.m(modifier, 32), false, null, null,
@@ -148,7 +159,7 @@ public abstract class PlayerPanels {
         if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), textKeyHash)) {
             ComposeGroups.updateKeyHash(textKeyHash, impl, textKeyHash, setKeyHash);
         }
-        ComposeGroups.materialize(0, textContent, new UpdaterScope(impl), impl, 2058660585);
+        ComposeGroups.materialize(0, textContent, new SkippableUpdater(impl), impl, 2058660585);
         String title = song.getTitle();
         ProvidableCompositionLocal typography = LocalContent.typography;
         TextStyle titleStyle = ((LocalTypography) impl.consume(typography)).titleStyle;
@@ -194,7 +205,7 @@ public abstract class PlayerPanels {
         if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), boxKeyHash)) {
             ComposeGroups.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
         }
-        ComposeGroups.materialize(0, boxContent, new UpdaterScope(impl), impl, 2058660585);
+        ComposeGroups.materialize(0, boxContent, new SkippableUpdater(impl), impl, 2058660585);
         List lines = viewModel.lyricLines();
         // Passed on unchanged. A negative index is clamped to 0 in SongListPanel only for the
         // initial scroll position.
@@ -203,7 +214,7 @@ public abstract class PlayerPanels {
         Color2 highlightColor;
         if (viewModel.highlightColorArgb() != 0) {
             long argb = androidx.compose.ui.graphics.a.b(viewModel.highlightColorArgb());
-            highlightColor = new ColorValue(argb);
+            highlightColor = new Color2(argb);
         } else {
             // A null colour lets SongListPanel pick a default from the background luminance.
             highlightColor = null;
@@ -211,7 +222,7 @@ public abstract class PlayerPanels {
         // textColor was set to null at the top, so it stays null when no text colour is set.
         if (viewModel.textColorArgb() != 0) {
             long argb = androidx.compose.ui.graphics.a.b(viewModel.textColorArgb());
-            textColor = new ColorValue(argb);
+            textColor = new Color2(argb);
         }
         // spacing (8) serves as both item spacing and horizontal padding. defaults 0 marks every
         // argument as given.
@@ -268,8 +279,8 @@ public abstract class PlayerPanels {
         impl.startReplaceGroup(-1323940314);
         int keyHash = impl.compoundKeyHash;
         PersistentCompositionLocalMap locals = impl.currentLocals();
-        UiNodes.companion.getClass();
-        NodeFactory factory = NodeSetters.constructor;
+        ComposeUiNode.companion.getClass();
+        NodeFactory factory = ComposeUiNode.constructor;
         RestartableComposable content = androidx.compose.ui.layout.a.i(fillMaxSize);
         boolean validApplier = impl.applier instanceof ListEditor;
         if (!validApplier) {
@@ -282,15 +293,15 @@ public abstract class PlayerPanels {
         } else {
             impl.useNode();
         }
-        NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+        ComposeSetter setPolicy = ComposeUiNode.setMeasurePolicy;
         ComposeSupport.setNode(impl, boxPolicy, setPolicy);
-        NodeSetter setLocals = NodeSetters.setLocals;
+        ComposeSetter setLocals = ComposeUiNode.setLocals;
         ComposeSupport.setNode(impl, locals, setLocals);
-        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+        ComposeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
         if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
             ComposeGroups.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
-        ComposeGroups.materialize(0, content, new UpdaterScope(impl), impl, 2058660585);
+        ComposeGroups.materialize(0, content, new SkippableUpdater(impl), impl, 2058660585);
         impl.startReplaceGroup(729356012);
         impl.startReplaceGroup(729356012);
         // The placeholder path returns early, so none of the remembered state or effects below are
@@ -321,7 +332,7 @@ public abstract class PlayerPanels {
             if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), centerKeyHash)) {
                 ComposeGroups.updateKeyHash(centerKeyHash, impl, centerKeyHash, setKeyHash);
             }
-            ComposeGroups.materialize(0, centerContent, new UpdaterScope(impl), impl, 2058660585);
+            ComposeGroups.materialize(0, centerContent, new SkippableUpdater(impl), impl, 2058660585);
             impl.startReplaceGroup(-483455358);
             IntrinsicMeasurePolicy columnPolicy = ColumnLayout.column(AlignmentTokens.top, centerHorizontally, impl);
             impl.startReplaceGroup(-1323940314);
@@ -343,7 +354,7 @@ public abstract class PlayerPanels {
             if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 ComposeGroups.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
-            columnContent.invoke(new UpdaterScope(impl), impl, Integer.valueOf(0));
+            columnContent.invoke(new SkippableUpdater(impl), impl, Integer.valueOf(0));
             impl.startReplaceGroup(2058660585);
             ImageVector icon = Checks.musicNoteIcon();
             long baseColor = Color2.baseColor;

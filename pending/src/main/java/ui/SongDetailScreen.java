@@ -1,4 +1,14 @@
 package ui;
+import app.core.MutableValue;
+import app.core.RestartableComposable;
+import app.core.IntrinsicMeasurePolicy;
+import app.core.PersistentCompositionLocalMap;
+import app.core.ListEditor;
+import app.core.Color2;
+import app.core.NodeFactory;
+import app.core.ComposeUiNode;
+import app.core.ComposeSetter;
+import app.core.SkippableUpdater;
 
 import app.core.FontWeight;
 
@@ -75,7 +85,7 @@ public abstract class SongDetailScreen {
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compositeKeyHash;
         PersistentCompositionLocalMap localMap = composer.currentLocalMap();
-        NodeFactory constructor = NodeOps.CONSTRUCTOR;
+        NodeFactory constructor = ComposeUiNode.CONSTRUCTOR;
         RestartableComposable columnContent = androidx.compose.ui.layout.a.i(fillMaxSize);
         ListEditor applier = composer.applier;
         // Nodes may only be emitted through a NodeApplier. Any other applier stops composition
@@ -92,17 +102,17 @@ public abstract class SongDetailScreen {
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+        ComposeSetter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
         ComposeUtils.set(composer, columnPolicy, setMeasurePolicy);
-        NodeSetter setLocalMap = NodeOps.SET_LOCAL_MAP;
+        ComposeSetter setLocalMap = ComposeUiNode.SET_LOCAL_MAP;
         ComposeUtils.set(composer, localMap, setLocalMap);
-        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+        ComposeSetter setKeyHash = ComposeUiNode.SET_KEY_HASH;
         // The key hash is written only on insert or when it changed, which avoids a node update on
         // every recomposition.
         if (composer.inserting || !Equality.isEqual(composer.nextSlot(), keyHash)) {
             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeHelpers.emitContent(0, columnContent, new NodeUpdaterScope(composer), composer, 2058660585);
+        ComposeHelpers.emitContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
         Modifier fullWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
         float padding = 8;
         // The header row fills the width, with 8 horizontal and 4 vertical padding.
@@ -129,7 +139,7 @@ public abstract class SongDetailScreen {
         if (composer.inserting || !Equality.isEqual(composer.nextSlot(), headerKeyHash)) {
             ComposeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
-        ComposeHelpers.emitContent(0, headerContent, new NodeUpdaterScope(composer), composer, 2058660585);
+        ComposeHelpers.emitContent(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
         // The shift by 9 moves onClose's three change bits (fourth parameter, bits 10 to 12) into
         // the first slot that iconButton reads, so the button can skip recomposition when the
         // callback is unchanged.
@@ -163,7 +173,7 @@ public abstract class SongDetailScreen {
         if (composer.inserting || !Equality.isEqual(composer.nextSlot(), infoKeyHash)) {
             ComposeHelpers.updateKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
         }
-        ComposeHelpers.emitContent(0, infoContent, new NodeUpdaterScope(composer), composer, 2058660585);
+        ComposeHelpers.emitContent(0, infoContent, new SkippableUpdater(composer), composer, 2058660585);
         String title = song.getTitle();
         ProvidableCompositionLocal typography = LocalContent.LOCAL;
         TextStyle titleStyle = ((LocalTypography) composer.consume(typography)).titleStyle;
@@ -220,7 +230,7 @@ public abstract class SongDetailScreen {
             if (composer.inserting || !Equality.isEqual(composer.nextSlot(), boxKeyHash)) {
                 ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeHelpers.emitContent(0, boxContent, new NodeUpdaterScope(composer), composer, 2058660585);
+            ComposeHelpers.emitContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             List lyrics = viewModel.getLyrics();
             int currentIndex = lyricIndexState.getIntValue();
             long highlightColor = Color2.LYRIC_HIGHLIGHT;
@@ -230,14 +240,14 @@ public abstract class SongDetailScreen {
             // secondary color.
             if (viewModel.getDominantColor() != 0) {
                 long color = androidx.compose.ui.graphics.a.b(viewModel.getDominantColor());
-                dominantColor = new ColorValue(color);
+                dominantColor = new Color2(color);
             } else {
                 dominantColor = null;
             }
             Color2 secondaryColor;
             if (viewModel.getSecondaryColor() != 0) {
                 long color = androidx.compose.ui.graphics.a.b(viewModel.getSecondaryColor());
-                secondaryColor = new ColorValue(color);
+                secondaryColor = new Color2(color);
             } else {
                 secondaryColor = null;
             }
@@ -273,7 +283,7 @@ public abstract class SongDetailScreen {
             if (composer.inserting || !Equality.isEqual(composer.nextSlot(), boxKeyHash)) {
                 ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeHelpers.emitContent(0, boxContent, new NodeUpdaterScope(composer), composer, 2058660585);
+            ComposeHelpers.emitContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(-483455358);
             IntrinsicMeasurePolicy stackPolicy = ColumnLayout.columnPolicy(top, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -295,7 +305,7 @@ public abstract class SongDetailScreen {
             if (composer.inserting || !Equality.isEqual(composer.nextSlot(), stackKeyHash)) {
                 ComposeHelpers.updateKeyHash(stackKeyHash, composer, stackKeyHash, setKeyHash);
             }
-            ComposeHelpers.emitContent(0, stackContent, new NodeUpdaterScope(composer), composer, 2058660585);
+            ComposeHelpers.emitContent(0, stackContent, new SkippableUpdater(composer), composer, 2058660585);
             Alignment topCenter = ComposeTokens.TOP_CENTER;
             composer.startReplaceableGroup(733328855);
             IntrinsicMeasurePolicy coverBoxPolicy = BoxLayout.boxPolicy(topCenter, false, composer);
@@ -318,7 +328,7 @@ public abstract class SongDetailScreen {
             if (composer.inserting || !Equality.isEqual(composer.nextSlot(), coverBoxKeyHash)) {
                 ComposeHelpers.updateKeyHash(coverBoxKeyHash, composer, coverBoxKeyHash, setKeyHash);
             }
-            ComposeHelpers.emitContent(0, coverBoxContent, new NodeUpdaterScope(composer), composer, 2058660585);
+            ComposeHelpers.emitContent(0, coverBoxContent, new SkippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             // The cover is pushed down by 50 from the top of its box; the other sides stay at 0.
             Modifier coverModifier = androidx.compose.foundation.layout.a.t(modifier, 0.0F, 50, 0.0F, 0.0F, 13);
@@ -343,7 +353,7 @@ public abstract class SongDetailScreen {
             if (composer.inserting || !Equality.isEqual(composer.nextSlot(), coverKeyHash)) {
                 ComposeHelpers.updateKeyHash(coverKeyHash, composer, coverKeyHash, setKeyHash);
             }
-            ComposeHelpers.emitContent(0, coverContent, new NodeUpdaterScope(composer), composer, 2058660585);
+            ComposeHelpers.emitContent(0, coverContent, new SkippableUpdater(composer), composer, 2058660585);
             // The shift by 6 with mask 0xe passes coverSize's change bits (third parameter) as
             // CoverArt's first parameter.
             CoverArt(coverSize, song.getCoverUrl(), viewModel.isPlaying(), new PlayerAction(viewModel, showLyrics, 7),

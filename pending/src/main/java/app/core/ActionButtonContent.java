@@ -216,7 +216,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
           int keyHash = composerImpl.compoundKeyHash;
           PersistentCompositionLocalMap providers = composerImpl.currentCompositionLocalMap();
           Constants.DEFAULT_VALUE.getClass();
-          NodeFactory nodeFactory = UiNodeOps.Constructor;
+          NodeFactory nodeFactory = ComposeUiNode.Constructor;
           RestartableComposable layoutContent = androidx.compose.ui.layout.a.i(backgroundModifier);
           // A node is emitted only through a ListEditor applier. Any other applier ends in
           // invalidApplier and a thrown null, which raises a NullPointerException.
@@ -231,9 +231,9 @@ public final class ActionButtonContent extends Lambda implements Function2 {
           } else {
             composerImpl.skipToGroupEnd();
           }
-          AppPrefs.set(composerImpl, measurePolicy, UiNodeOps.SetMeasurePolicy);
-          AppPrefs.set(composerImpl, providers, UiNodeOps.SetLocalMap);
-          ComposeSetter setter = UiNodeOps.SetCompositeKeyHash;
+          AppPrefs.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+          AppPrefs.set(composerImpl, providers, ComposeUiNode.SetLocalMap);
+          ComposeSetter setter = ComposeUiNode.SetCompositeKeyHash;
           // The key hash is written when inserting, or when the stored hash no longer matches the
           // one read before the node was emitted.
           if (composerImpl.inserting || !ComposerEquality.equal(composerImpl.getCompoundKeyHash(), keyHash)) {
@@ -266,7 +266,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
           int runtimeKeyHash = composerImpl.compoundKeyHash;
           PersistentCompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
           Constants.DEFAULT_VALUE.getClass();
-          NodeFactory nodeFactory = UiNodeOps.Constructor;
+          NodeFactory nodeFactory = ComposeUiNode.Constructor;
           RestartableComposable layoutContent = androidx.compose.ui.layout.a.i(modifier);
           if (!(composerImpl.applier instanceof ListEditor)) {
             ComposerError.invalidApplier();
@@ -278,9 +278,9 @@ public final class ActionButtonContent extends Lambda implements Function2 {
           } else {
             composerImpl.skipToGroupEnd();
           }
-          AppPrefs.set(composerImpl, measurePolicy, UiNodeOps.SetMeasurePolicy);
-          AppPrefs.set(composerImpl, compositionLocals, UiNodeOps.SetLocalMap);
-          ComposeSetter setCompositeKeyHash = UiNodeOps.SetCompositeKeyHash;
+          AppPrefs.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+          AppPrefs.set(composerImpl, compositionLocals, ComposeUiNode.SetLocalMap);
+          ComposeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
           if (composerImpl.inserting || !ComposerEquality.equal(composerImpl.getCompoundKeyHash(), runtimeKeyHash)) {
             ComposerHelper.updateCompositeKeyHash(runtimeKeyHash, composerImpl, runtimeKeyHash, setCompositeKeyHash);
           }

@@ -284,7 +284,7 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
                 // This only dereferences the constant, so it fails fast with NullPointerException
                 // if that value is null.
                 Constants.DEFAULT_VALUE.getClass();
-                NodeFactory factory = UiNodeOps.create;
+                NodeFactory factory = ComposeUiNode.create;
                 RestartableComposable content = androidx.compose.ui.layout.a.i(rowModifier);
                 // A node can only be emitted when the applier is a ListEditor. Otherwise the call
                 // fails before beginNode, so no half-opened node is left behind.
@@ -300,9 +300,9 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
                 } else {
                     impl.reuseNode();
                 }
-                AppPrefs.updateNode(impl, policy, UiNodeOps.setMeasurePolicy);
-                AppPrefs.updateNode(impl, locals, UiNodeOps.setLocals);
-                ComposeSetter keySetter = UiNodeOps.setKeyHash;
+                AppPrefs.updateNode(impl, policy, ComposeUiNode.setMeasurePolicy);
+                AppPrefs.updateNode(impl, locals, ComposeUiNode.setLocals);
+                ComposeSetter keySetter = ComposeUiNode.setKeyHash;
                 // The key hash is written only on insert or when the stored value differs. This
                 // avoids a redundant node update on every recomposition.
                 if (impl.isInserting || !ComposerEquality.matches(impl.storedValue(), keyHash)) {
@@ -360,7 +360,7 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
                 int keyHash = impl.keyHash;
                 PersistentCompositionLocalMap locals = impl.localValues();
                 Constants.DEFAULT_VALUE.getClass();
-                NodeFactory factory = UiNodeOps.create;
+                NodeFactory factory = ComposeUiNode.create;
                 RestartableComposable content = androidx.compose.ui.layout.a.i(rowModifier);
                 if (!(impl.nodeApplier instanceof ListEditor)) {
                     ComposerError.invalidApplier();
@@ -372,9 +372,9 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
                 } else {
                     impl.reuseNode();
                 }
-                AppPrefs.updateNode(impl, policy, UiNodeOps.setMeasurePolicy);
-                AppPrefs.updateNode(impl, locals, UiNodeOps.setLocals);
-                ComposeSetter keySetter = UiNodeOps.setKeyHash;
+                AppPrefs.updateNode(impl, policy, ComposeUiNode.setMeasurePolicy);
+                AppPrefs.updateNode(impl, locals, ComposeUiNode.setLocals);
+                ComposeSetter keySetter = ComposeUiNode.setKeyHash;
                 if (impl.isInserting || !ComposerEquality.matches(impl.storedValue(), keyHash)) {
                     ComposerHelper.applyKeyHash(keyHash, impl, keyHash, keySetter);
                 }
@@ -526,7 +526,7 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
                 int keyHash = impl.keyHash;
                 PersistentCompositionLocalMap locals = impl.localValues();
                 Constants.DEFAULT_VALUE.getClass();
-                NodeFactory factory = UiNodeOps.create;
+                NodeFactory factory = ComposeUiNode.create;
                 RestartableComposable content = androidx.compose.ui.layout.a.i(columnModifier);
                 if (!(impl.nodeApplier instanceof ListEditor)) {
                     ComposerError.invalidApplier();
@@ -538,9 +538,9 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
                 } else {
                     impl.reuseNode();
                 }
-                AppPrefs.updateNode(impl, policy, UiNodeOps.setMeasurePolicy);
-                AppPrefs.updateNode(impl, locals, UiNodeOps.setLocals);
-                ComposeSetter keySetter = UiNodeOps.setKeyHash;
+                AppPrefs.updateNode(impl, policy, ComposeUiNode.setMeasurePolicy);
+                AppPrefs.updateNode(impl, locals, ComposeUiNode.setLocals);
+                ComposeSetter keySetter = ComposeUiNode.setKeyHash;
                 if (impl.isInserting || !ComposerEquality.matches(impl.storedValue(), keyHash)) {
                     ComposerHelper.applyKeyHash(keyHash, impl, keyHash, keySetter);
                 }

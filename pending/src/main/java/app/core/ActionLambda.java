@@ -238,9 +238,9 @@ public final class ActionLambda extends Lambda implements Function2 {
                                 FillElement fillElement = androidx.compose.foundation.layout.d.c_3;
                                 Color2[] colors = new Color2[2];
                                 long topColor = androidx.compose.ui.graphics.a.c(4284907242L);
-                                colors[0] = new ColorValue(topColor);
+                                colors[0] = new Color2(topColor);
                                 long bottomColor = androidx.compose.ui.graphics.a.c(4285942690L);
-                                colors[1] = new ColorValue(bottomColor);
+                                colors[1] = new Color2(bottomColor);
                                 Modifier background = androidx.compose.foundation.a.c(fillElement, BrushFactory.gradient(AsyncBuilder.listOf(colors)));
                                 Alignment center = ComposeTokens.center;
                                 composerImpl.startReplaceableGroup(733328855);

@@ -181,7 +181,7 @@ public final class ActionTask2 extends Lambda implements Function0 {
                 ((Function1) target).invoke(((PageItem) callback).id);
                 return;
             case 12:
-                ((SystemClipboard) ((LogSink) state)).setText(new CoroutineContext2(((CrashRecord) target).text, null, 6));
+                ((SystemClipboard) ((LogSink) state)).setText(new AnnotatedString(((CrashRecord) target).text, null, 6));
                 // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText((Context) callback, "已复制到剪贴板", 0).show();
                 return;

@@ -238,15 +238,15 @@ public final class AppNavHostLambda extends Lambda implements Function1 {
                 }
 
                 long firstTint = Color2.copyWithAlpha(base, alpha);
-                Color2 color1 = new ColorValue(firstTint);
+                Color2 color1 = new Color2(firstTint);
 
                 colors[0] = color1;
-                Color2 colorValue2 = new ColorValue(unspecified);
+                Color2 colorValue2 = new Color2(unspecified);
                 colors[1] = colorValue2;
 
                 long lastTint = Color2.copyWithAlpha(white, (((Boolean) highlighted.getValue()).booleanValue() ? 0.04f : 0.01f));
 
-                Color2 color = new ColorValue(lastTint);
+                Color2 color = new Color2(lastTint);
 
                 colors[2] = color;
 

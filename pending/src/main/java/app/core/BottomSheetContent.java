@@ -113,7 +113,7 @@ public final class BottomSheetContent extends Lambda implements Function2 {
                 int keyHash = impl.compoundKeyHash;
                 CompositionLocalMap locals = impl.currentLocals();
                 ComposeUiNode.COMPANION.getClass();
-                NodeFactory nodeFactory = UiNodeSetters.factory;
+                NodeFactory nodeFactory = ComposeUiNode.factory;
                 RestartableComposable columnContent = androidx.compose.ui.layout.a.i(fillWidth);
                 // Computed once and reused for the nested handle box, since both nodes go through
                 // the same applier.
@@ -131,11 +131,11 @@ public final class BottomSheetContent extends Lambda implements Function2 {
                 } else {
                     impl.useNode();
                 }
-                NodeSetter measurePolicySetter = UiNodeSetters.setMeasurePolicy;
+                ComposeSetter measurePolicySetter = ComposeUiNode.setMeasurePolicy;
                 RuntimeHelpers.updateNode(impl, columnPolicy, measurePolicySetter);
-                NodeSetter localsSetter = UiNodeSetters.setLocals;
+                ComposeSetter localsSetter = ComposeUiNode.setLocals;
                 RuntimeHelpers.updateNode(impl, locals, localsSetter);
-                NodeSetter keyHashSetter = UiNodeSetters.setKeyHash;
+                ComposeSetter keyHashSetter = ComposeUiNode.setKeyHash;
                 // Writes the key hash only when inserting or when it differs from the remembered
                 // one, so an unchanged hash costs no node update.
                 if (impl.inserting || !ComposerEquality.areEqual(impl.rememberedValue(), keyHash)) {

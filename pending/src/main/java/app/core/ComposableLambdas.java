@@ -132,7 +132,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 // getClass on a null COMPANION throws NullPointerException here, before any
                 // group's node is started.
                 UiNode.COMPANION.getClass();
-                NodeFactory factory = UiNodeCompanion.factory;
+                NodeFactory factory = ComposeUiNode.factory;
                 SkippableUpdater boxContent = androidx.compose.ui.layout.a.i(boxModifier);
                 // Computed once and reused for the nested column check, since the applier is read
                 // only here.
@@ -152,11 +152,11 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setPolicy = UiNodeCompanion.setMeasurePolicy;
+                ComposeSetter setPolicy = ComposeUiNode.setMeasurePolicy;
                 ComposeUtil.update(composerImpl, boxPolicy, setPolicy);
-                NodeSetter setLocals = UiNodeCompanion.setLocalMap;
+                ComposeSetter setLocals = ComposeUiNode.setLocalMap;
                 ComposeUtil.update(composerImpl, locals, setLocals);
-                NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                ComposeSetter setKeyHash = ComposeUiNode.setKeyHash;
                 // The key hash is written on first insertion, and afterwards only when the
                 // remembered value differs from the current compoundKeyHash.
                 if (composerImpl.inserting || !ComposerEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -240,7 +240,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 int keyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap locals = composerImpl.currentLocalMap();
                 UiNode.COMPANION.getClass();
-                NodeFactory factory = UiNodeCompanion.factory;
+                NodeFactory factory = ComposeUiNode.factory;
                 SkippableUpdater boxContent = androidx.compose.ui.layout.a.i(boxModifier);
                 if (!(composerImpl.applier instanceof ListEditor)) {
                     ComposeErrors.invalidApplier();
@@ -252,9 +252,9 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUtil.update(composerImpl, boxPolicy, UiNodeCompanion.setMeasurePolicy);
-                ComposeUtil.update(composerImpl, locals, UiNodeCompanion.setLocalMap);
-                NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                ComposeUtil.update(composerImpl, boxPolicy, ComposeUiNode.setMeasurePolicy);
+                ComposeUtil.update(composerImpl, locals, ComposeUiNode.setLocalMap);
+                ComposeSetter setKeyHash = ComposeUiNode.setKeyHash;
                 if (composerImpl.inserting || !ComposerEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
@@ -306,9 +306,9 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 // The two gradient stops use alphas 0.08 and 0.06 over different base colors; the
                 // list order gives the gradient direction.
                 long startColor = Color2.withAlpha(primary, 0.08F);
-                gradientColors[0] = new ColorValue(startColor);
+                gradientColors[0] = new Color2(startColor);
                 long endColor = Color2.withAlpha(Palette.gradientEnd, 0.06F);
-                gradientColors[1] = new ColorValue(endColor);
+                gradientColors[1] = new Color2(endColor);
                 Modifier paddedCard = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.c(clipped,
                         BrushFactory.gradient(CollectionUtil.listOf(gradientColors))), corner);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -318,7 +318,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 int keyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap locals = composerImpl.currentLocalMap();
                 UiNode.COMPANION.getClass();
-                NodeFactory factory = UiNodeCompanion.factory;
+                NodeFactory factory = ComposeUiNode.factory;
                 SkippableUpdater boxContent = androidx.compose.ui.layout.a.i(paddedCard);
                 boolean hasUiApplier = composerImpl.applier instanceof ListEditor;
                 if (!hasUiApplier) {
@@ -331,11 +331,11 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setPolicy = UiNodeCompanion.setMeasurePolicy;
+                ComposeSetter setPolicy = ComposeUiNode.setMeasurePolicy;
                 ComposeUtil.update(composerImpl, boxPolicy, setPolicy);
-                NodeSetter setLocals = UiNodeCompanion.setLocalMap;
+                ComposeSetter setLocals = ComposeUiNode.setLocalMap;
                 ComposeUtil.update(composerImpl, locals, setLocals);
-                NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                ComposeSetter setKeyHash = ComposeUiNode.setKeyHash;
                 if (composerImpl.inserting || !ComposerEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
@@ -478,7 +478,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 int keyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap locals = composerImpl.currentLocalMap();
                 UiNode.COMPANION.getClass();
-                NodeFactory factory = UiNodeCompanion.factory;
+                NodeFactory factory = ComposeUiNode.factory;
                 SkippableUpdater rowContent = androidx.compose.ui.layout.a.i(rowModifier);
                 if (!(composerImpl.applier instanceof ListEditor)) {
                     ComposeErrors.invalidApplier();
@@ -490,9 +490,9 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUtil.update(composerImpl, rowPolicy, UiNodeCompanion.setMeasurePolicy);
-                ComposeUtil.update(composerImpl, locals, UiNodeCompanion.setLocalMap);
-                NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                ComposeUtil.update(composerImpl, rowPolicy, ComposeUiNode.setMeasurePolicy);
+                ComposeUtil.update(composerImpl, locals, ComposeUiNode.setLocalMap);
+                ComposeSetter setKeyHash = ComposeUiNode.setKeyHash;
                 if (composerImpl.inserting || !ComposerEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
@@ -579,7 +579,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 int keyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap locals = composerImpl.currentLocalMap();
                 UiNode.COMPANION.getClass();
-                NodeFactory factory = UiNodeCompanion.factory;
+                NodeFactory factory = ComposeUiNode.factory;
                 SkippableUpdater rowContent = androidx.compose.ui.layout.a.i(rowModifier);
                 if (!(composerImpl.applier instanceof ListEditor)) {
                     ComposeErrors.invalidApplier();
@@ -591,9 +591,9 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUtil.update(composerImpl, rowPolicy, UiNodeCompanion.setMeasurePolicy);
-                ComposeUtil.update(composerImpl, locals, UiNodeCompanion.setLocalMap);
-                NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                ComposeUtil.update(composerImpl, rowPolicy, ComposeUiNode.setMeasurePolicy);
+                ComposeUtil.update(composerImpl, locals, ComposeUiNode.setLocalMap);
+                ComposeSetter setKeyHash = ComposeUiNode.setKeyHash;
                 if (composerImpl.inserting || !ComposerEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }

@@ -128,10 +128,10 @@ public final class ComposeBlockLambda extends LambdaBase implements TriFunction 
                     // The starting value is taken from the derived state on first composition
                     // only. Later compositions reuse the same AnimatedValue.
                     long initial = ((Offset)lazyState.getValue()).packed;
-                    Offset initialValue = new PackedValue(initial);
+                    Offset initialValue = new Offset(initial);
                     ColorValues converter = ColorAnimationDefaults.converter;
                     long threshold = ColorAnimationDefaults.threshold;
-                    animated = new AnimatedValue(initialValue, converter, new PackedValue(threshold), 8);
+                    animated = new AnimatedValue(initialValue, converter, new Offset(threshold), 8);
                     impl.updateRememberedValue(animated);
                 }
                 impl.end(false);
@@ -228,7 +228,7 @@ public final class ComposeBlockLambda extends LambdaBase implements TriFunction 
                 impl.startGroup(-1323940314);
                 int outerHash = impl.compoundKeyHash;
                 PersistentCompositionLocalMap outerLocals = impl.currentLocalMap();
-                NodeOps companion = NodeOps.companion;
+                ComposeUiNode companion = ComposeUiNode.companion;
                 companion.getClass();
                 NodeFactory factory = ComposerHelper.constructor;
                 RestartableComposable outerContent = androidx.compose.ui.layout.a.i(root);
@@ -316,7 +316,7 @@ public final class ComposeBlockLambda extends LambdaBase implements TriFunction 
                 AppColors colors = (AppColors)target;
                 // The gradient goes from gradientStart at 15% alpha, through gradientMiddle at
                 // 10%, to transparent.
-                Modifier gradientBackground = androidx.compose.foundation.a.c(clipped, Brushes.gradient(Lists.of(new Color2[]{new ColorValue(Color2.withAlpha(colors.gradientStart, 0.15f)), new ColorValue(Color2.withAlpha(colors.gradientMiddle, 0.1f)), new ColorValue(Color2.transparent)})));
+                Modifier gradientBackground = androidx.compose.foundation.a.c(clipped, Brushes.gradient(Lists.of(new Color2[]{new Color2(Color2.withAlpha(colors.gradientStart, 0.15f)), new Color2(Color2.withAlpha(colors.gradientMiddle, 0.1f)), new Color2(Color2.transparent)})));
                 Modifier cardModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.f(gradientBackground, 1f, Color2.withAlpha(colors.border, 0.3f), DpConverter.rounded(corner)), 16, 14);
                 MutableValue flagState = (MutableValue)extra;
                 ComposerImpl impl = (ComposerImpl)composition;
@@ -325,7 +325,7 @@ public final class ComposeBlockLambda extends LambdaBase implements TriFunction 
                 impl.startGroup(-1323940314);
                 int rowHash = impl.compoundKeyHash;
                 PersistentCompositionLocalMap rowLocals = impl.currentLocalMap();
-                NodeOps companion = NodeOps.companion;
+                ComposeUiNode companion = ComposeUiNode.companion;
                 companion.getClass();
                 NodeFactory factory = ComposerHelper.constructor;
                 RestartableComposable rowContent = androidx.compose.ui.layout.a.i(cardModifier);

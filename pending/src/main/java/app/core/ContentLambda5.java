@@ -97,8 +97,8 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 impl.az(-1323940314);
                 int compoundKey = impl.ap;
                 PersistentCompositionLocalMap locals = impl.p();
-                es.b_2.getClass();
-                NodeFactory factory = ds.b;
+                ComposeUiNode.b_2.getClass();
+                NodeFactory factory = ComposeUiNode.b;
                 RestartableComposable materialized = androidx.compose.ui.layout.a.i(aligned);
                 // if eq1.ay() returns normally, throw null raises a NullPointerException, so this
                 // path never continues
@@ -113,9 +113,9 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 } else {
                     impl.bo();
                 }
-                vr1.O0(impl, measurePolicy, ds.e);
-                vr1.O0(impl, locals, ds.d);
-                yr setCompoundKey = ds.f;
+                vr1.O0(impl, measurePolicy, ComposeUiNode.e);
+                vr1.O0(impl, locals, ComposeUiNode.d);
+                ComposeSetter setCompoundKey = ComposeUiNode.f;
                 // the compound key is written unless impl.ao is false and ComposerEquality.m(impl.ap(),
                 // compoundKey) returns true
                 if (impl.ao || !ComposerEquality.m(impl.ap(), compoundKey)) {
@@ -146,8 +146,8 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 impl.az(-1323940314);
                 int compoundKey = impl.ap;
                 PersistentCompositionLocalMap locals = impl.p();
-                es.b_2.getClass();
-                NodeFactory factory = ds.b;
+                ComposeUiNode.b_2.getClass();
+                NodeFactory factory = ComposeUiNode.b;
                 RestartableComposable materialized = androidx.compose.ui.layout.a.i(container);
                 if (!(impl.a instanceof ListEditor)) {
                     eq1.ay();
@@ -159,9 +159,9 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 } else {
                     impl.bo();
                 }
-                vr1.O0(impl, measurePolicy, ds.e);
-                vr1.O0(impl, locals, ds.d);
-                yr setCompoundKey = ds.f;
+                vr1.O0(impl, measurePolicy, ComposeUiNode.e);
+                vr1.O0(impl, locals, ComposeUiNode.d);
+                ComposeSetter setCompoundKey = ComposeUiNode.f;
                 if (impl.ao || !ComposerEquality.m(impl.ap(), compoundKey)) {
                     z9.s(compoundKey, impl, compoundKey, setCompoundKey);
                 }
@@ -197,8 +197,8 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 impl.az(-1323940314);
                 int compoundKey = impl.ap;
                 PersistentCompositionLocalMap locals = impl.p();
-                es.b_2.getClass();
-                NodeFactory factory = ds.b;
+                ComposeUiNode.b_2.getClass();
+                NodeFactory factory = ComposeUiNode.b;
                 RestartableComposable materialized = androidx.compose.ui.layout.a.i(drawn);
                 if (!(impl.a instanceof ListEditor)) {
                     eq1.ay();
@@ -210,9 +210,9 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 } else {
                     impl.bo();
                 }
-                vr1.O0(impl, measurePolicy, ds.e);
-                vr1.O0(impl, locals, ds.d);
-                yr setCompoundKey = ds.f;
+                vr1.O0(impl, measurePolicy, ComposeUiNode.e);
+                vr1.O0(impl, locals, ComposeUiNode.d);
+                ComposeSetter setCompoundKey = ComposeUiNode.f;
                 if (impl.ao || !ComposerEquality.m(impl.ap(), compoundKey)) {
                     z9.s(compoundKey, impl, compoundKey, setCompoundKey);
                 }
@@ -263,8 +263,8 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 impl.az(-1323940314);
                 int compoundKey = impl.ap;
                 PersistentCompositionLocalMap locals = impl.p();
-                es.b_2.getClass();
-                NodeFactory factory = ds.b;
+                ComposeUiNode.b_2.getClass();
+                NodeFactory factory = ComposeUiNode.b;
                 RestartableComposable materialized = androidx.compose.ui.layout.a.i(modifier);
                 // computed once and checked again before the nested column
                 boolean supported = impl.a instanceof ListEditor;
@@ -278,11 +278,11 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 } else {
                     impl.bo();
                 }
-                yr setPolicy = ds.e;
+                ComposeSetter setPolicy = ComposeUiNode.e;
                 vr1.O0(impl, rowPolicy, setPolicy);
-                yr setLocals = ds.d;
+                ComposeSetter setLocals = ComposeUiNode.d;
                 vr1.O0(impl, locals, setLocals);
-                yr setCompoundKey = ds.f;
+                ComposeSetter setCompoundKey = ComposeUiNode.f;
                 if (impl.ao || !ComposerEquality.m(impl.ap(), compoundKey)) {
                     z9.s(compoundKey, impl, compoundKey, setCompoundKey);
                 }
@@ -354,8 +354,8 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 impl.az(-1323940314);
                 int compoundKey = impl.ap;
                 PersistentCompositionLocalMap locals = impl.p();
-                es.b_2.getClass();
-                NodeFactory factory = ds.b;
+                ComposeUiNode.b_2.getClass();
+                NodeFactory factory = ComposeUiNode.b;
                 RestartableComposable materialized = androidx.compose.ui.layout.a.i(modifier);
                 if (!(impl.a instanceof ListEditor)) {
                     eq1.ay();
@@ -367,9 +367,9 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 } else {
                     impl.bo();
                 }
-                vr1.O0(impl, rowPolicy, ds.e);
-                vr1.O0(impl, locals, ds.d);
-                yr setCompoundKey = ds.f;
+                vr1.O0(impl, rowPolicy, ComposeUiNode.e);
+                vr1.O0(impl, locals, ComposeUiNode.d);
+                ComposeSetter setCompoundKey = ComposeUiNode.f;
                 if (impl.ao || !ComposerEquality.m(impl.ap(), compoundKey)) {
                     z9.s(compoundKey, impl, compoundKey, setCompoundKey);
                 }

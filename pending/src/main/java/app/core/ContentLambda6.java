@@ -97,7 +97,7 @@ public final class ContentLambda6 extends Lambda implements Function2 {
                         ((ComposerImpl) composer).currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeFactor constructor =
-                        UiNodeSetters.constructor;
+                        ComposeUiNode.constructor;
                 RestartableComposable modifierMod =
                         androidx.compose.ui.layout.a.i(emptyMod);
                 // If invalidApplier returns, throw null raises a NullPointerException. A node is
@@ -114,10 +114,10 @@ public final class ContentLambda6 extends Lambda implements Function2 {
                 } else {
                     ((ComposerImpl) composer).useNode();
                 }
-                ComposeUtils.updateNode((ComposerImpl) composer, rowLayout, UiNodeSetters.setMeasurePolicy);
-                ComposeUtils.updateNode((ComposerImpl) composer, compositionLocals, UiNodeSetters.setLocalMap);
+                ComposeUtils.updateNode((ComposerImpl) composer, rowLayout, ComposeUiNode.setMeasurePolicy);
+                ComposeUtils.updateNode((ComposerImpl) composer, compositionLocals, ComposeUiNode.setLocalMap);
                 ComposeSetter setCompositeKeyHash =
-                        UiNodeSetters.setCompositeKeyHash;
+                        ComposeUiNode.setCompositeKeyHash;
                 // The key hash is written when inserting or when it differs from the remembered
                 // value. An unchanged node is left alone.
                 if (((ComposerImpl) composer).inserting || !ComposerEquality.areEqual(

@@ -236,7 +236,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
+                NodeFactory nodeFactory = ComposeUiNode.CONSTRUCTOR;
                 ModifierMaterializer materializer = androidx.compose.ui.layout.a.i(modifier);
                 // A node is started only when the composer's applier is an Applier. If
                 // throwApplierError returns instead of throwing, the throw null after it still
@@ -257,9 +257,9 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 }
                 // The measure policy and composition locals are handed to the node on every pass
                 // that is not skipped. Each value is paired with the setter that applies it.
-                AppPrefs.setValue(composerImpl, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-                AppPrefs.setValue(composerImpl, currentCompositionLocalMap, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP);
-                ComposeSetter composeSetter = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                AppPrefs.setValue(composerImpl, measurePolicy, ComposeUiNode.SET_MEASURE_POLICY);
+                AppPrefs.setValue(composerImpl, currentCompositionLocalMap, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP);
+                ComposeSetter composeSetter = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                 // The compound key hash is written only on insert, or when the stored value
                 // differs from the current one. An unchanged hash leaves the node untouched on
                 // recomposition.
@@ -377,7 +377,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
+                NodeFactory nodeFactory = ComposeUiNode.CONSTRUCTOR;
                 ModifierMaterializer materializer = androidx.compose.ui.layout.a.i(modifier);
                 if (!(composerImpl.applier instanceof ListEditor)) {
                     MathUtils.throwApplierError();
@@ -389,9 +389,9 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                AppPrefs.setValue(composerImpl, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-                AppPrefs.setValue(composerImpl, currentCompositionLocalMap, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP);
-                ComposeSetter composeSetter = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                AppPrefs.setValue(composerImpl, measurePolicy, ComposeUiNode.SET_MEASURE_POLICY);
+                AppPrefs.setValue(composerImpl, currentCompositionLocalMap, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP);
+                ComposeSetter composeSetter = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                 if (composerImpl.inserting || !ComposerEquality.equalsValue(composerImpl.rememberedValue(), compoundKeyHash)) {
                     ComposerHelper.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, composeSetter);
                 }
@@ -448,7 +448,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
+                NodeFactory nodeFactory = ComposeUiNode.CONSTRUCTOR;
                 ModifierMaterializer materializer = androidx.compose.ui.layout.a.i(modifier);
                 // The applier check is kept in z and tested again before the inner box starts.
                 // Both nodes are emitted through the same composer, so one check answers for both.
@@ -463,11 +463,11 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSetter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+                ComposeSetter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
                 AppPrefs.setValue(composerImpl, measurePolicy, setMeasurePolicy);
-                ComposeSetter setCompositionLocalMap = ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP;
+                ComposeSetter setCompositionLocalMap = ComposeUiNode.SET_COMPOSITION_LOCAL_MAP;
                 AppPrefs.setValue(composerImpl, currentCompositionLocalMap, setCompositionLocalMap);
-                ComposeSetter composeSetter = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                ComposeSetter composeSetter = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                 if (composerImpl.inserting || !ComposerEquality.equalsValue(composerImpl.rememberedValue(), compoundKeyHash)) {
                     ComposerHelper.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, composeSetter);
                 }
@@ -560,7 +560,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
+                NodeFactory nodeFactory = ComposeUiNode.CONSTRUCTOR;
                 ModifierMaterializer materializer = androidx.compose.ui.layout.a.i(modifier);
                 boolean z = composerImpl.applier instanceof ListEditor;
                 if (!z) {
@@ -573,11 +573,11 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSetter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+                ComposeSetter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
                 AppPrefs.setValue(composerImpl, measurePolicy, setMeasurePolicy);
-                ComposeSetter setCompositionLocalMap = ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP;
+                ComposeSetter setCompositionLocalMap = ComposeUiNode.SET_COMPOSITION_LOCAL_MAP;
                 AppPrefs.setValue(composerImpl, currentCompositionLocalMap, setCompositionLocalMap);
-                ComposeSetter composeSetter = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                ComposeSetter composeSetter = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                 if (composerImpl.inserting || !ComposerEquality.equalsValue(composerImpl.rememberedValue(), compoundKeyHash)) {
                     ComposerHelper.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, composeSetter);
                 }
@@ -659,7 +659,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
+                NodeFactory nodeFactory = ComposeUiNode.CONSTRUCTOR;
                 ModifierMaterializer materializer = androidx.compose.ui.layout.a.i(modifier);
                 if (!(composerImpl.applier instanceof ListEditor)) {
                     MathUtils.throwApplierError();
@@ -671,9 +671,9 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                AppPrefs.setValue(composerImpl, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-                AppPrefs.setValue(composerImpl, currentCompositionLocalMap, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP);
-                ComposeSetter composeSetter = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                AppPrefs.setValue(composerImpl, measurePolicy, ComposeUiNode.SET_MEASURE_POLICY);
+                AppPrefs.setValue(composerImpl, currentCompositionLocalMap, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP);
+                ComposeSetter composeSetter = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                 if (composerImpl.inserting || !ComposerEquality.equalsValue(composerImpl.rememberedValue(), compoundKeyHash)) {
                     ComposerHelper.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, composeSetter);
                 }
@@ -898,7 +898,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
         int compoundKeyHash = composerImpl2.compoundKeyHash;
         CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        NodeFactory nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
+        NodeFactory nodeFactory = ComposeUiNode.CONSTRUCTOR;
         ModifierMaterializer materializer = androidx.compose.ui.layout.a.i(modifier);
         if (!(composerImpl2.applier instanceof ListEditor)) {
             MathUtils.throwApplierError();
@@ -910,9 +910,9 @@ public final class CookieGuideContent extends Lambda implements Function2 {
         } else {
             composerImpl2.useNode();
         }
-        AppPrefs.setValue(composerImpl2, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-        AppPrefs.setValue(composerImpl2, currentCompositionLocalMap, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP);
-        ComposeSetter composeSetter = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+        AppPrefs.setValue(composerImpl2, measurePolicy, ComposeUiNode.SET_MEASURE_POLICY);
+        AppPrefs.setValue(composerImpl2, currentCompositionLocalMap, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP);
+        ComposeSetter composeSetter = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
         if (composerImpl2.inserting || !ComposerEquality.equalsValue(composerImpl2.rememberedValue(), compoundKeyHash)) {
             ComposerHelper.reconcile(compoundKeyHash, composerImpl2, compoundKeyHash, composeSetter);
         }

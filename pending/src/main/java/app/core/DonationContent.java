@@ -124,8 +124,8 @@ public final class DonationContent extends Lambda implements Function2 {
                     composerImpl.az(-1323940314);
                     int keyHash = composerImpl.ap;
                     PersistentCompositionLocalMap localMap = composerImpl.p();
-                    es.b_2.getClass();
-                    NodeFactory nodeFactory = ds.b;
+                    ComposeUiNode.b_2.getClass();
+                    NodeFactory nodeFactory = ComposeUiNode.b;
                     RestartableComposable columnUpdate = androidx.compose.ui.layout.a.i(columnModifier);
                     // When this check fails, eq1.ay() is called and then throw null raises
                     // NullPointerException, so nothing below runs. The same guard is repeated
@@ -140,9 +140,9 @@ public final class DonationContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.bo();
                     }
-                    vr1.O0(composerImpl, columnPolicy, ds.e);
-                    vr1.O0(composerImpl, localMap, ds.d);
-                    yr setKeyHash = ds.f;
+                    vr1.O0(composerImpl, columnPolicy, ComposeUiNode.e);
+                    vr1.O0(composerImpl, localMap, ComposeUiNode.d);
+                    ComposeSetter setKeyHash = ComposeUiNode.f;
                     // keyHash is written through setKeyHash only when ao is set or e42.m does not
                     // match ap() against it. Every nested layout below uses the same condition
                     // with af().
@@ -182,8 +182,8 @@ public final class DonationContent extends Lambda implements Function2 {
                     composerImpl.az(-1323940314);
                     int keyHash = eq1.ao(composerImpl);
                     PersistentCompositionLocalMap localMap = composerImpl.ac();
-                    es.b_2.getClass();
-                    NodeFactory nodeFactory = ds.a();
+                    ComposeUiNode.b_2.getClass();
+                    NodeFactory nodeFactory = ComposeUiNode.a();
                     RestartableComposable columnUpdate = androidx.compose.ui.layout.a.i(columnModifier);
                     if (!(composerImpl.ab() instanceof ListEditor)) {
                         eq1.ay();
@@ -195,7 +195,7 @@ public final class DonationContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.bo();
                     }
-                    yr setKeyHash = zi0.f(composerImpl, columnPolicy, composerImpl, localMap);
+                    ComposeSetter setKeyHash = zi0.f(composerImpl, columnPolicy, composerImpl, localMap);
                     if (composerImpl.af() || !ComposerEquality.m(composerImpl.ap(), keyHash)) {
                         z9.s(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -221,7 +221,7 @@ public final class DonationContent extends Lambda implements Function2 {
                     composerImpl.az(-1323940314);
                     int tabRowKeyHash = eq1.ao(composerImpl);
                     PersistentCompositionLocalMap tabRowLocalMap = composerImpl.ac();
-                    NodeFactory tabRowNodeFactory = ds.a();
+                    NodeFactory tabRowNodeFactory = ComposeUiNode.a();
                     RestartableComposable tabRowUpdate = androidx.compose.ui.layout.a.i(tabBarModifier);
                     if (!(composerImpl.ab() instanceof ListEditor)) {
                         eq1.ay();
@@ -233,7 +233,7 @@ public final class DonationContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.bo();
                     }
-                    yr tabRowSetKeyHash = zi0.f(composerImpl, tabRowPolicy, composerImpl, tabRowLocalMap);
+                    ComposeSetter tabRowSetKeyHash = zi0.f(composerImpl, tabRowPolicy, composerImpl, tabRowLocalMap);
                     if (composerImpl.af() || !ComposerEquality.m(composerImpl.ap(), tabRowKeyHash)) {
                         z9.s(tabRowKeyHash, composerImpl, tabRowKeyHash, tabRowSetKeyHash);
                     }
@@ -291,8 +291,8 @@ public final class DonationContent extends Lambda implements Function2 {
                         composerImpl.az(-1323940314);
                         int tabBoxKeyHash = eq1.ao(composerImpl);
                         PersistentCompositionLocalMap tabBoxLocalMap = composerImpl.ac();
-                        es.b_2.getClass();
-                        NodeFactory tabBoxNodeFactory = ds.a();
+                        ComposeUiNode.b_2.getClass();
+                        NodeFactory tabBoxNodeFactory = ComposeUiNode.a();
                         RestartableComposable tabBoxUpdate = androidx.compose.ui.layout.a.i(tabModifier);
                         if (!(composerImpl.ab() instanceof ListEditor)) {
                             eq1.ay();
@@ -304,7 +304,7 @@ public final class DonationContent extends Lambda implements Function2 {
                         } else {
                             composerImpl.bo();
                         }
-                        yr tabBoxSetKeyHash = zi0.f(composerImpl, tabBoxPolicy, composerImpl, tabBoxLocalMap);
+                        ComposeSetter tabBoxSetKeyHash = zi0.f(composerImpl, tabBoxPolicy, composerImpl, tabBoxLocalMap);
                         if (composerImpl.af() || !ComposerEquality.m(composerImpl.ap(), tabBoxKeyHash)) {
                             z9.s(tabBoxKeyHash, composerImpl, tabBoxKeyHash, tabBoxSetKeyHash);
                         }
@@ -347,8 +347,8 @@ public final class DonationContent extends Lambda implements Function2 {
                         composerImpl.az(-1323940314);
                         int qrBoxKeyHash = eq1.ao(composerImpl);
                         PersistentCompositionLocalMap qrBoxLocalMap = composerImpl.ac();
-                        es.b_2.getClass();
-                        NodeFactory qrBoxNodeFactory = ds.a();
+                        ComposeUiNode.b_2.getClass();
+                        NodeFactory qrBoxNodeFactory = ComposeUiNode.a();
                         RestartableComposable qrBoxUpdate = androidx.compose.ui.layout.a.i(qrFrame);
                         if (!(composerImpl.ab() instanceof ListEditor)) {
                             eq1.ay();
@@ -360,7 +360,7 @@ public final class DonationContent extends Lambda implements Function2 {
                         } else {
                             composerImpl.bo();
                         }
-                        yr qrBoxSetKeyHash = zi0.f(composerImpl, qrBoxPolicy, composerImpl, qrBoxLocalMap);
+                        ComposeSetter qrBoxSetKeyHash = zi0.f(composerImpl, qrBoxPolicy, composerImpl, qrBoxLocalMap);
                         if (composerImpl.af() || !ComposerEquality.m(composerImpl.ap(), qrBoxKeyHash)) {
                             z9.s(qrBoxKeyHash, composerImpl, qrBoxKeyHash, qrBoxSetKeyHash);
                         }
@@ -432,7 +432,7 @@ public final class DonationContent extends Lambda implements Function2 {
                         composerImpl.az(-1323940314);
                         int noteBoxKeyHash = eq1.ao(composerImpl);
                         PersistentCompositionLocalMap noteBoxLocalMap = composerImpl.ac();
-                        NodeFactory noteBoxNodeFactory = ds.a();
+                        NodeFactory noteBoxNodeFactory = ComposeUiNode.a();
                         RestartableComposable noteBoxUpdate = androidx.compose.ui.layout.a.i(noteModifier);
                         if (!(composerImpl.ab() instanceof ListEditor)) {
                             eq1.ay();
@@ -444,7 +444,7 @@ public final class DonationContent extends Lambda implements Function2 {
                         } else {
                             composerImpl.bo();
                         }
-                        yr noteBoxSetKeyHash = zi0.f(composerImpl, noteBoxPolicy, composerImpl, noteBoxLocalMap);
+                        ComposeSetter noteBoxSetKeyHash = zi0.f(composerImpl, noteBoxPolicy, composerImpl, noteBoxLocalMap);
                         if (composerImpl.af() || !ComposerEquality.m(composerImpl.ap(), noteBoxKeyHash)) {
                             z9.s(noteBoxKeyHash, composerImpl, noteBoxKeyHash, noteBoxSetKeyHash);
                         }
@@ -471,8 +471,8 @@ public final class DonationContent extends Lambda implements Function2 {
                         composerImpl.az(-1323940314);
                         int statsRowKeyHash = eq1.ao(composerImpl);
                         PersistentCompositionLocalMap statsRowLocalMap = composerImpl.ac();
-                        es.b_2.getClass();
-                        NodeFactory statsRowNodeFactory = ds.a();
+                        ComposeUiNode.b_2.getClass();
+                        NodeFactory statsRowNodeFactory = ComposeUiNode.a();
                         RestartableComposable statsRowUpdate = androidx.compose.ui.layout.a.i(statsRowModifier);
                         if (!(composerImpl.ab() instanceof ListEditor)) {
                             eq1.ay();
@@ -484,7 +484,7 @@ public final class DonationContent extends Lambda implements Function2 {
                         } else {
                             composerImpl.bo();
                         }
-                        yr statsRowSetKeyHash = zi0.f(composerImpl, statsRowPolicy, composerImpl, statsRowLocalMap);
+                        ComposeSetter statsRowSetKeyHash = zi0.f(composerImpl, statsRowPolicy, composerImpl, statsRowLocalMap);
                         if (composerImpl.af() || !ComposerEquality.m(composerImpl.ap(), statsRowKeyHash)) {
                             z9.s(statsRowKeyHash, composerImpl, statsRowKeyHash, statsRowSetKeyHash);
                         }
@@ -502,7 +502,7 @@ public final class DonationContent extends Lambda implements Function2 {
                         composerImpl.az(-1323940314);
                         int amountBoxKeyHash = eq1.ao(composerImpl);
                         PersistentCompositionLocalMap amountBoxLocalMap = composerImpl.ac();
-                        NodeFactory amountBoxNodeFactory = ds.a();
+                        NodeFactory amountBoxNodeFactory = ComposeUiNode.a();
                         RestartableComposable amountBoxUpdate = androidx.compose.ui.layout.a.i(amountCard);
                         if (!(composerImpl.ab() instanceof ListEditor)) {
                             eq1.ay();
@@ -514,7 +514,7 @@ public final class DonationContent extends Lambda implements Function2 {
                         } else {
                             composerImpl.bo();
                         }
-                        yr amountBoxSetKeyHash = zi0.f(composerImpl, amountBoxPolicy, composerImpl, amountBoxLocalMap);
+                        ComposeSetter amountBoxSetKeyHash = zi0.f(composerImpl, amountBoxPolicy, composerImpl, amountBoxLocalMap);
                         if (composerImpl.af() || !ComposerEquality.m(composerImpl.ap(), amountBoxKeyHash)) {
                             z9.s(amountBoxKeyHash, composerImpl, amountBoxKeyHash, amountBoxSetKeyHash);
                         }
@@ -526,7 +526,7 @@ public final class DonationContent extends Lambda implements Function2 {
                         composerImpl.az(-1323940314);
                         int amountColumnKeyHash = eq1.ao(composerImpl);
                         PersistentCompositionLocalMap amountColumnLocalMap = composerImpl.ac();
-                        NodeFactory amountColumnNodeFactory = ds.a();
+                        NodeFactory amountColumnNodeFactory = ComposeUiNode.a();
                         RestartableComposable amountColumnUpdate = androidx.compose.ui.layout.a.i(baseModifier);
                         if (!(composerImpl.ab() instanceof ListEditor)) {
                             eq1.ay();
@@ -538,7 +538,7 @@ public final class DonationContent extends Lambda implements Function2 {
                         } else {
                             composerImpl.bo();
                         }
-                        yr amountColumnSetKeyHash = zi0.f(composerImpl, amountColumnPolicy, composerImpl, amountColumnLocalMap);
+                        ComposeSetter amountColumnSetKeyHash = zi0.f(composerImpl, amountColumnPolicy, composerImpl, amountColumnLocalMap);
                         if (composerImpl.af() || !ComposerEquality.m(composerImpl.ap(), amountColumnKeyHash)) {
                             z9.s(amountColumnKeyHash, composerImpl, amountColumnKeyHash, amountColumnSetKeyHash);
                         }
@@ -576,7 +576,7 @@ public final class DonationContent extends Lambda implements Function2 {
                         composerImpl.az(-1323940314);
                         int countBoxKeyHash = eq1.ao(composerImpl);
                         PersistentCompositionLocalMap countBoxLocalMap = composerImpl.ac();
-                        NodeFactory countBoxNodeFactory = ds.a();
+                        NodeFactory countBoxNodeFactory = ComposeUiNode.a();
                         RestartableComposable countBoxUpdate = androidx.compose.ui.layout.a.i(countCard);
                         if (!(composerImpl.ab() instanceof ListEditor)) {
                             eq1.ay();
@@ -588,7 +588,7 @@ public final class DonationContent extends Lambda implements Function2 {
                         } else {
                             composerImpl.bo();
                         }
-                        yr countBoxSetKeyHash = zi0.f(composerImpl, countBoxPolicy, composerImpl, countBoxLocalMap);
+                        ComposeSetter countBoxSetKeyHash = zi0.f(composerImpl, countBoxPolicy, composerImpl, countBoxLocalMap);
                         if (composerImpl.af() || !ComposerEquality.m(composerImpl.ap(), countBoxKeyHash)) {
                             z9.s(countBoxKeyHash, composerImpl, countBoxKeyHash, countBoxSetKeyHash);
                         }
@@ -599,7 +599,7 @@ public final class DonationContent extends Lambda implements Function2 {
                         composerImpl.az(-1323940314);
                         int countColumnKeyHash = eq1.ao(composerImpl);
                         PersistentCompositionLocalMap countColumnLocalMap = composerImpl.ac();
-                        NodeFactory countColumnNodeFactory = ds.a();
+                        NodeFactory countColumnNodeFactory = ComposeUiNode.a();
                         RestartableComposable countColumnUpdate = androidx.compose.ui.layout.a.i(baseModifier);
                         if (!(composerImpl.ab() instanceof ListEditor)) {
                             eq1.ay();
@@ -611,7 +611,7 @@ public final class DonationContent extends Lambda implements Function2 {
                         } else {
                             composerImpl.bo();
                         }
-                        yr countColumnSetKeyHash = zi0.f(composerImpl, countColumnPolicy, composerImpl, countColumnLocalMap);
+                        ComposeSetter countColumnSetKeyHash = zi0.f(composerImpl, countColumnPolicy, composerImpl, countColumnLocalMap);
                         if (composerImpl.af() || !ComposerEquality.m(composerImpl.ap(), countColumnKeyHash)) {
                             z9.s(countColumnKeyHash, composerImpl, countColumnKeyHash, countColumnSetKeyHash);
                         }
@@ -653,7 +653,7 @@ public final class DonationContent extends Lambda implements Function2 {
                             composerImpl.az(-1323940314);
                             int loadingBoxKeyHash = eq1.ao(composerImpl);
                             PersistentCompositionLocalMap loadingBoxLocalMap = composerImpl.ac();
-                            NodeFactory loadingBoxNodeFactory = ds.a();
+                            NodeFactory loadingBoxNodeFactory = ComposeUiNode.a();
                             RestartableComposable loadingBoxUpdate = androidx.compose.ui.layout.a.i(loadingModifier);
                             if (!(composerImpl.ab() instanceof ListEditor)) {
                                 eq1.ay();
@@ -665,7 +665,7 @@ public final class DonationContent extends Lambda implements Function2 {
                             } else {
                                 composerImpl.bo();
                             }
-                            yr loadingBoxSetKeyHash = zi0.f(composerImpl, loadingBoxPolicy, composerImpl, loadingBoxLocalMap);
+                            ComposeSetter loadingBoxSetKeyHash = zi0.f(composerImpl, loadingBoxPolicy, composerImpl, loadingBoxLocalMap);
                             if (composerImpl.af() || !ComposerEquality.m(composerImpl.ap(), loadingBoxKeyHash)) {
                                 z9.s(loadingBoxKeyHash, composerImpl, loadingBoxKeyHash, loadingBoxSetKeyHash);
                             }
@@ -688,7 +688,7 @@ public final class DonationContent extends Lambda implements Function2 {
                             composerImpl.az(-1323940314);
                             int emptyBoxKeyHash = eq1.ao(composerImpl);
                             PersistentCompositionLocalMap emptyBoxLocalMap = composerImpl.ac();
-                            NodeFactory emptyBoxNodeFactory = ds.a();
+                            NodeFactory emptyBoxNodeFactory = ComposeUiNode.a();
                             RestartableComposable emptyBoxUpdate = androidx.compose.ui.layout.a.i(emptyModifier);
                             if (!(composerImpl.ab() instanceof ListEditor)) {
                                 eq1.ay();
@@ -700,7 +700,7 @@ public final class DonationContent extends Lambda implements Function2 {
                             } else {
                                 composerImpl.bo();
                             }
-                            yr emptyBoxSetKeyHash = zi0.f(composerImpl, emptyBoxPolicy, composerImpl, emptyBoxLocalMap);
+                            ComposeSetter emptyBoxSetKeyHash = zi0.f(composerImpl, emptyBoxPolicy, composerImpl, emptyBoxLocalMap);
                             if (composerImpl.af() || !ComposerEquality.m(composerImpl.ap(), emptyBoxKeyHash)) {
                                 z9.s(emptyBoxKeyHash, composerImpl, emptyBoxKeyHash, emptyBoxSetKeyHash);
                             }
@@ -711,7 +711,7 @@ public final class DonationContent extends Lambda implements Function2 {
                             composerImpl.az(-1323940314);
                             int emptyColumnKeyHash = eq1.ao(composerImpl);
                             PersistentCompositionLocalMap emptyColumnLocalMap = composerImpl.ac();
-                            NodeFactory emptyColumnNodeFactory = ds.a();
+                            NodeFactory emptyColumnNodeFactory = ComposeUiNode.a();
                             RestartableComposable emptyColumnUpdate = androidx.compose.ui.layout.a.i(baseModifier);
                             if (!(composerImpl.ab() instanceof ListEditor)) {
                                 eq1.ay();
@@ -723,7 +723,7 @@ public final class DonationContent extends Lambda implements Function2 {
                             } else {
                                 composerImpl.bo();
                             }
-                            yr emptyColumnSetKeyHash = zi0.f(composerImpl, emptyColumnPolicy, composerImpl, emptyColumnLocalMap);
+                            ComposeSetter emptyColumnSetKeyHash = zi0.f(composerImpl, emptyColumnPolicy, composerImpl, emptyColumnLocalMap);
                             if (composerImpl.af() || !ComposerEquality.m(composerImpl.ap(), emptyColumnKeyHash)) {
                                 z9.s(emptyColumnKeyHash, composerImpl, emptyColumnKeyHash, emptyColumnSetKeyHash);
                             }

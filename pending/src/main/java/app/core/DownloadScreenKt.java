@@ -122,7 +122,7 @@ public abstract class DownloadScreenKt {
         int i3 = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        NodeFactory constructor = ComposeUiNodeOps.CONSTRUCTOR;
+        NodeFactory constructor = ComposeUiNode.CONSTRUCTOR;
         TriFunction m = androidx.compose.ui.layout.a.i(u);
         ListEditor applier = composerImpl.applier;
         if (!(applier instanceof ListEditor)) {
@@ -135,11 +135,11 @@ public abstract class DownloadScreenKt {
         } else {
             composerImpl.useNode();
         }
-        SkippableUpdater setMeasurePolicy = ComposeUiNodeOps.SET_MEASURE_POLICY;
+        SkippableUpdater setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
         AppPrefs.updateNode(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-        SkippableUpdater setResolvedCompositionLocals = ComposeUiNodeOps.SET_RESOLVED_COMPOSITION_LOCALS;
+        SkippableUpdater setResolvedCompositionLocals = ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
         AppPrefs.updateNode(composerImpl, currentCompositionLocalMap, setResolvedCompositionLocals);
-        SkippableUpdater setCompositeKeyHash = ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH;
+        SkippableUpdater setCompositeKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only for new nodes or when the stored hash differs, so unchanged
         // nodes are not updated on every pass.
         if (composerImpl.inserting || !ComposerEquality.valuesEqual(composerImpl.rememberedValue(), i3)) {
@@ -495,7 +495,7 @@ public abstract class DownloadScreenKt {
             int i5 = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodeOps.CONSTRUCTOR;
+            NodeFactory constructor = ComposeUiNode.CONSTRUCTOR;
             TriFunction m = androidx.compose.ui.layout.a.i(r);
             boolean hasApplier = composerImpl.applier instanceof ListEditor;
             if (!hasApplier) {
@@ -508,11 +508,11 @@ public abstract class DownloadScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            SkippableUpdater setMeasurePolicy = ComposeUiNodeOps.SET_MEASURE_POLICY;
+            SkippableUpdater setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
             AppPrefs.updateNode(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            SkippableUpdater setResolvedCompositionLocals = ComposeUiNodeOps.SET_RESOLVED_COMPOSITION_LOCALS;
+            SkippableUpdater setResolvedCompositionLocals = ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
             AppPrefs.updateNode(composerImpl, currentCompositionLocalMap, setResolvedCompositionLocals);
-            SkippableUpdater setCompositeKeyHash = ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH;
+            SkippableUpdater setCompositeKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !ComposerEquality.valuesEqual(composerImpl.rememberedValue(), i5)) {
                 ComposerHelper.updateCompositeKeyHash(i5, composerImpl, i5, setCompositeKeyHash);
             }
@@ -650,7 +650,7 @@ public abstract class DownloadScreenKt {
             int i4 = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodeOps.CONSTRUCTOR;
+            NodeFactory constructor = ComposeUiNode.CONSTRUCTOR;
             TriFunction m = androidx.compose.ui.layout.a.i(r);
             if (!(composerImpl.applier instanceof ListEditor)) {
                 ComposerError.invalidComposition();
@@ -662,9 +662,9 @@ public abstract class DownloadScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            AppPrefs.updateNode(composerImpl, rowMeasurePolicy, ComposeUiNodeOps.SET_MEASURE_POLICY);
-            AppPrefs.updateNode(composerImpl, currentCompositionLocalMap, ComposeUiNodeOps.SET_RESOLVED_COMPOSITION_LOCALS);
-            SkippableUpdater setCompositeKeyHash = ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH;
+            AppPrefs.updateNode(composerImpl, rowMeasurePolicy, ComposeUiNode.SET_MEASURE_POLICY);
+            AppPrefs.updateNode(composerImpl, currentCompositionLocalMap, ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS);
+            SkippableUpdater setCompositeKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !ComposerEquality.valuesEqual(composerImpl.rememberedValue(), i4)) {
                 ComposerHelper.updateCompositeKeyHash(i4, composerImpl, i4, setCompositeKeyHash);
             }

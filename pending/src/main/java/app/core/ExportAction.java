@@ -17,7 +17,7 @@ public final class ExportAction extends Lambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 // Logs are joined with newlines and copied even when there are none.
-                final AnnotatedString text = new CoroutineContext2(ListUtils.joinToString(this.host.getLogs(), "\n", null, null, null, 62), null, 6);
+                final AnnotatedString text = new AnnotatedString(ListUtils.joinToString(this.host.getLogs(), "\n", null, null, null, 62), null, 6);
                 ((AndroidClipboard) this.target).setText(text);
                 this.host.showToast("已复制日志");
                 return;
@@ -29,14 +29,14 @@ public final class ExportAction extends Lambda implements Function0 {
                     this.host.showToast("没有收藏可导出");
                 }
                 else {
-                    final AnnotatedString text = new CoroutineContext2(z, null, 6);
+                    final AnnotatedString text = new AnnotatedString(z, null, 6);
                     ((AndroidClipboard) this.target).setText(text);
                     this.host.showToast("已复制到剪贴板");
                 }
                 return;
             }
             default: {
-                final AnnotatedString text = new CoroutineContext2(ListUtils.joinToString(this.host.getLogs(), "\n", null, null, null, 62), null, 6);
+                final AnnotatedString text = new AnnotatedString(ListUtils.joinToString(this.host.getLogs(), "\n", null, null, null, 62), null, 6);
                 ((AndroidClipboard) this.target).setText(text);
                 this.host.showToast("已复制日志");
                 return;

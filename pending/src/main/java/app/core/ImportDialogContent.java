@@ -75,7 +75,7 @@ public final class ImportDialogContent extends Lambda implements Function2 {
                 int keyHash = impl.compoundKeyHash;
                 CompositionLocalMap locals = impl.currentLocals();
                 ComposeUiNode.COMPANION.getClass();
-                NodeFactory nodeFactory = UiNodeSetters.factory;
+                NodeFactory nodeFactory = ComposeUiNode.factory;
                 RestartableComposable columnContent = androidx.compose.ui.layout.a.i(modifier);
                 // Nodes can only be created under a ListEditor applier. Otherwise invalidApplier
                 // runs and throw ends the method even if that call returns.
@@ -91,9 +91,9 @@ public final class ImportDialogContent extends Lambda implements Function2 {
                 } else {
                     impl.useNode();
                 }
-                RuntimeHelpers.updateNode(impl, columnPolicy, UiNodeSetters.setMeasurePolicy);
-                RuntimeHelpers.updateNode(impl, locals, UiNodeSetters.setLocals);
-                NodeSetter keyHashSetter = UiNodeSetters.setKeyHash;
+                RuntimeHelpers.updateNode(impl, columnPolicy, ComposeUiNode.setMeasurePolicy);
+                RuntimeHelpers.updateNode(impl, locals, ComposeUiNode.setLocals);
+                ComposeSetter keyHashSetter = ComposeUiNode.setKeyHash;
                 // Writes the key hash only when inserting or when it differs from the remembered
                 // value.
                 if (impl.inserting || !ComposerEquality.areEqual(impl.rememberedValue(), keyHash)) {
@@ -169,7 +169,7 @@ public final class ImportDialogContent extends Lambda implements Function2 {
                 int keyHash = impl.compoundKeyHash;
                 CompositionLocalMap locals = impl.currentLocals();
                 ComposeUiNode.COMPANION.getClass();
-                NodeFactory nodeFactory = UiNodeSetters.factory;
+                NodeFactory nodeFactory = ComposeUiNode.factory;
                 RestartableComposable columnContent = androidx.compose.ui.layout.a.i(modifier);
                 // Computed once and reused for the progress row node below, which goes through the
                 // same applier.
@@ -184,11 +184,11 @@ public final class ImportDialogContent extends Lambda implements Function2 {
                 } else {
                     impl.useNode();
                 }
-                NodeSetter measurePolicySetter = UiNodeSetters.setMeasurePolicy;
+                ComposeSetter measurePolicySetter = ComposeUiNode.setMeasurePolicy;
                 RuntimeHelpers.updateNode(impl, columnPolicy, measurePolicySetter);
-                NodeSetter localsSetter = UiNodeSetters.setLocals;
+                ComposeSetter localsSetter = ComposeUiNode.setLocals;
                 RuntimeHelpers.updateNode(impl, locals, localsSetter);
-                NodeSetter keyHashSetter = UiNodeSetters.setKeyHash;
+                ComposeSetter keyHashSetter = ComposeUiNode.setKeyHash;
                 if (impl.inserting || !ComposerEquality.areEqual(impl.rememberedValue(), keyHash)) {
                     ComposerHelper.setKeyHash(keyHash, impl, keyHash, keyHashSetter);
                 }
@@ -297,7 +297,7 @@ public final class ImportDialogContent extends Lambda implements Function2 {
                 int keyHash = impl.compoundKeyHash;
                 CompositionLocalMap locals = impl.currentLocals();
                 ComposeUiNode.COMPANION.getClass();
-                NodeFactory nodeFactory = UiNodeSetters.factory;
+                NodeFactory nodeFactory = ComposeUiNode.factory;
                 RestartableComposable columnContent = androidx.compose.ui.layout.a.i(modifier);
                 boolean hasApplier = impl.applier instanceof ListEditor;
                 if (!hasApplier) {
@@ -310,11 +310,11 @@ public final class ImportDialogContent extends Lambda implements Function2 {
                 } else {
                     impl.useNode();
                 }
-                NodeSetter measurePolicySetter = UiNodeSetters.setMeasurePolicy;
+                ComposeSetter measurePolicySetter = ComposeUiNode.setMeasurePolicy;
                 RuntimeHelpers.updateNode(impl, columnPolicy, measurePolicySetter);
-                NodeSetter localsSetter = UiNodeSetters.setLocals;
+                ComposeSetter localsSetter = ComposeUiNode.setLocals;
                 RuntimeHelpers.updateNode(impl, locals, localsSetter);
-                NodeSetter keyHashSetter = UiNodeSetters.setKeyHash;
+                ComposeSetter keyHashSetter = ComposeUiNode.setKeyHash;
                 if (impl.inserting || !ComposerEquality.areEqual(impl.rememberedValue(), keyHash)) {
                     ComposerHelper.setKeyHash(keyHash, impl, keyHash, keyHashSetter);
                 }

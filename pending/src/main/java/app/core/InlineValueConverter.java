@@ -33,7 +33,7 @@ public final class InlineValueConverter extends Lambda implements Function1 {
                 {
                     ka vector = (ka) value;
                     long packed = et1.a(vector.a, vector.b);
-                    return new ql1(packed);
+                    return new Offset(packed);
                 }
             default:
                 {

@@ -180,8 +180,8 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     composerImpl.az(-1323940314);
                     int keyHash = composerImpl.ap;
                     PersistentCompositionLocalMap locals = composerImpl.p();
-                    es.b_2.getClass();
-                    NodeFactory nodeFactory = ds.b;
+                    ComposeUiNode.b_2.getClass();
+                    NodeFactory nodeFactory = ComposeUiNode.b;
                     RestartableComposable rowContent = androidx.compose.ui.layout.a.i(padded);
                     // This is evaluated once and reused by every nested node below. Each node
                     // repeats the same guard.
@@ -199,11 +199,11 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     } else {
                         composerImpl.bo();
                     }
-                    yr setPolicy = ds.e;
+                    ComposeSetter setPolicy = ComposeUiNode.e;
                     vr1.O0(composerImpl, rowPolicy, setPolicy);
-                    yr setLocals = ds.d;
+                    ComposeSetter setLocals = ComposeUiNode.d;
                     vr1.O0(composerImpl, locals, setLocals);
-                    yr setKeyHash = ds.f;
+                    ComposeSetter setKeyHash = ComposeUiNode.f;
                     // The key hash is written only for a new node or when the stored value differs
                     // from `keyHash`.
                     if (composerImpl.ao || !ComposerEquality.m(composerImpl.ap(), keyHash)) {
@@ -367,8 +367,8 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     composerImpl.az(-1323940314);
                     int keyHash = composerImpl.ap;
                     PersistentCompositionLocalMap locals = composerImpl.p();
-                    es.b_2.getClass();
-                    NodeFactory nodeFactory = ds.b;
+                    ComposeUiNode.b_2.getClass();
+                    NodeFactory nodeFactory = ComposeUiNode.b;
                     RestartableComposable rowContent = androidx.compose.ui.layout.a.i(padded);
                     boolean validApplier = composerImpl.a instanceof ListEditor;
                     if (!validApplier) {
@@ -381,11 +381,11 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     } else {
                         composerImpl.bo();
                     }
-                    yr setPolicy = ds.e;
+                    ComposeSetter setPolicy = ComposeUiNode.e;
                     vr1.O0(composerImpl, rowPolicy, setPolicy);
-                    yr setLocals = ds.d;
+                    ComposeSetter setLocals = ComposeUiNode.d;
                     vr1.O0(composerImpl, locals, setLocals);
-                    yr setKeyHash = ds.f;
+                    ComposeSetter setKeyHash = ComposeUiNode.f;
                     if (composerImpl.ao || !ComposerEquality.m(composerImpl.ap(), keyHash)) {
                         z9.s(keyHash, composerImpl, keyHash, setKeyHash);
                     }

@@ -108,8 +108,8 @@ public final class PlayQueuePanel extends Lambda implements TriFunction {
         impl.az(-1323940314);
         int columnKey = impl.ap;
         PersistentCompositionLocalMap columnLocals = impl.p();
-        es.b_2.getClass();
-        NodeFactory nodeFactory = ds.b;
+        ComposeUiNode.b_2.getClass();
+        NodeFactory nodeFactory = ComposeUiNode.b;
         RestartableComposable columnContent = androidx.compose.ui.layout.a.i(outerModifier);
         ListEditor applier = impl.a;
         // This check is repeated before every container. If eq1.ay() returns, throw null still
@@ -124,11 +124,11 @@ public final class PlayQueuePanel extends Lambda implements TriFunction {
         } else {
             impl.bo();
         }
-        yr setPolicy = ds.e;
+        ComposeSetter setPolicy = ComposeUiNode.e;
         vr1.O0(impl, columnPolicy, setPolicy);
-        yr setLocals = ds.d;
+        ComposeSetter setLocals = ComposeUiNode.d;
         vr1.O0(impl, columnLocals, setLocals);
-        yr setKey = ds.f;
+        ComposeSetter setKey = ComposeUiNode.f;
         // The key is written only while a node is being inserted or when the stored value no
         // longer equals columnKey. Every container below follows the same pattern.
         if (impl.ao || !ComposerEquality.m(impl.ap(), columnKey)) {
@@ -205,8 +205,8 @@ public final class PlayQueuePanel extends Lambda implements TriFunction {
             impl.az(-1323940314);
             int tabKey = impl.ap;
             PersistentCompositionLocalMap tabLocals = impl.p();
-            es.b_2.getClass();
-            NodeFactory tabFactory = ds.b;
+            ComposeUiNode.b_2.getClass();
+            NodeFactory tabFactory = ComposeUiNode.b;
             RestartableComposable tabContent = androidx.compose.ui.layout.a.i(tabModifier);
             if (!(applier instanceof ListEditor)) {
                 eq1.ay();
@@ -218,9 +218,9 @@ public final class PlayQueuePanel extends Lambda implements TriFunction {
             } else {
                 impl.bo();
             }
-            vr1.O0(impl, tabPolicy, ds.e);
-            vr1.O0(impl, tabLocals, ds.d);
-            yr tabSetKey = ds.f;
+            vr1.O0(impl, tabPolicy, ComposeUiNode.e);
+            vr1.O0(impl, tabLocals, ComposeUiNode.d);
+            ComposeSetter tabSetKey = ComposeUiNode.f;
             if (impl.ao || !ComposerEquality.m(impl.ap(), tabKey)) {
                 z9.s(tabKey, impl, tabKey, tabSetKey);
             }
@@ -248,9 +248,9 @@ public final class PlayQueuePanel extends Lambda implements TriFunction {
             impl.az(-1323940314);
             int actionRowKey = impl.ap;
             PersistentCompositionLocalMap actionRowLocals = impl.p();
-            es.b_2.getClass();
+            ComposeUiNode.b_2.getClass();
             tabState = currentTab;
-            NodeFactory actionFactory = ds.b;
+            NodeFactory actionFactory = ComposeUiNode.b;
             RestartableComposable actionRowContent = androidx.compose.ui.layout.a.i(actionRowModifier);
             if (!(applier instanceof ListEditor)) {
                 eq1.ay();
@@ -262,11 +262,11 @@ public final class PlayQueuePanel extends Lambda implements TriFunction {
             } else {
                 impl.bo();
             }
-            yr actionSetPolicy = ds.e;
+            ComposeSetter actionSetPolicy = ComposeUiNode.e;
             vr1.O0(impl, actionRowPolicy, actionSetPolicy);
-            yr actionSetLocals = ds.d;
+            ComposeSetter actionSetLocals = ComposeUiNode.d;
             vr1.O0(impl, actionRowLocals, actionSetLocals);
-            yr actionSetKey = ds.f;
+            ComposeSetter actionSetKey = ComposeUiNode.f;
             if (impl.ao || !ComposerEquality.m(impl.ap(), actionRowKey)) {
                 z9.s(actionRowKey, impl, actionRowKey, actionSetKey);
             }
@@ -349,8 +349,8 @@ public final class PlayQueuePanel extends Lambda implements TriFunction {
         impl.az(-1323940314);
         int listKey = impl.ap;
         PersistentCompositionLocalMap listLocals = impl.p();
-        es.b_2.getClass();
-        NodeFactory listFactory = ds.b;
+        ComposeUiNode.b_2.getClass();
+        NodeFactory listFactory = ComposeUiNode.b;
         RestartableComposable listContent = androidx.compose.ui.layout.a.i(listModifier);
         if (!(applier instanceof ListEditor)) {
             eq1.ay();
@@ -362,11 +362,11 @@ public final class PlayQueuePanel extends Lambda implements TriFunction {
         } else {
             impl.bo();
         }
-        yr listSetPolicy = ds.e;
+        ComposeSetter listSetPolicy = ComposeUiNode.e;
         vr1.O0(impl, listPolicy, listSetPolicy);
-        yr listSetLocals = ds.d;
+        ComposeSetter listSetLocals = ComposeUiNode.d;
         vr1.O0(impl, listLocals, listSetLocals);
-        yr listSetKey = ds.f;
+        ComposeSetter listSetKey = ComposeUiNode.f;
         if (impl.ao || !ComposerEquality.m(impl.ap(), listKey)) {
             z9.s(listKey, impl, listKey, listSetKey);
         }
@@ -492,8 +492,8 @@ public final class PlayQueuePanel extends Lambda implements TriFunction {
                     impl.az(-1323940314);
                     int columnKey = impl.ap;
                     PersistentCompositionLocalMap columnLocals = impl.p();
-                    es.b_2.getClass();
-                    NodeFactory nodeFactory = ds.b;
+                    ComposeUiNode.b_2.getClass();
+                    NodeFactory nodeFactory = ComposeUiNode.b;
                     RestartableComposable columnContent = androidx.compose.ui.layout.a.i(columnModifier);
                     ListEditor applier = impl.a;
                     if (!(applier instanceof ListEditor)) {
@@ -506,11 +506,11 @@ public final class PlayQueuePanel extends Lambda implements TriFunction {
                     } else {
                         impl.bo();
                     }
-                    yr setPolicy = ds.e;
+                    ComposeSetter setPolicy = ComposeUiNode.e;
                     vr1.O0(impl, columnPolicy, setPolicy);
-                    yr setLocals = ds.d;
+                    ComposeSetter setLocals = ComposeUiNode.d;
                     vr1.O0(impl, columnLocals, setLocals);
-                    yr setKey = ds.f;
+                    ComposeSetter setKey = ComposeUiNode.f;
                     if (impl.ao || !ComposerEquality.m(impl.ap(), columnKey)) {
                         z9.s(columnKey, impl, columnKey, setKey);
                     }
@@ -729,8 +729,8 @@ public final class PlayQueuePanel extends Lambda implements TriFunction {
                         impl.az(-1323940314);
                         int tabKey = impl.ap;
                         PersistentCompositionLocalMap tabLocals = impl.p();
-                        es.b_2.getClass();
-                        NodeFactory tabFactory = ds.b;
+                        ComposeUiNode.b_2.getClass();
+                        NodeFactory tabFactory = ComposeUiNode.b;
                         RestartableComposable tabContent = androidx.compose.ui.layout.a.i(tabModifier);
                         if (!(applier instanceof ListEditor)) {
                             eq1.ay();
@@ -742,9 +742,9 @@ public final class PlayQueuePanel extends Lambda implements TriFunction {
                         } else {
                             impl.bo();
                         }
-                        vr1.O0(impl, tabPolicy, ds.e);
-                        vr1.O0(impl, tabLocals, ds.d);
-                        yr tabSetKey = ds.f;
+                        vr1.O0(impl, tabPolicy, ComposeUiNode.e);
+                        vr1.O0(impl, tabLocals, ComposeUiNode.d);
+                        ComposeSetter tabSetKey = ComposeUiNode.f;
                         if (impl.ao || !ComposerEquality.m(impl.ap(), tabKey)) {
                             z9.s(tabKey, impl, tabKey, tabSetKey);
                         }
@@ -768,8 +768,8 @@ public final class PlayQueuePanel extends Lambda implements TriFunction {
                     impl.az(-1323940314);
                     int listKey = impl.ap;
                     PersistentCompositionLocalMap listLocals = impl.p();
-                    es.b_2.getClass();
-                    NodeFactory listFactory = ds.b;
+                    ComposeUiNode.b_2.getClass();
+                    NodeFactory listFactory = ComposeUiNode.b;
                     RestartableComposable listContent = androidx.compose.ui.layout.a.i(listModifier);
                     if (!(applier instanceof ListEditor)) {
                         eq1.ay();
@@ -781,11 +781,11 @@ public final class PlayQueuePanel extends Lambda implements TriFunction {
                     } else {
                         impl.bo();
                     }
-                    yr listSetPolicy = ds.e;
+                    ComposeSetter listSetPolicy = ComposeUiNode.e;
                     vr1.O0(impl, listPolicy, listSetPolicy);
-                    yr listSetLocals = ds.d;
+                    ComposeSetter listSetLocals = ComposeUiNode.d;
                     vr1.O0(impl, listLocals, listSetLocals);
-                    yr listSetKey = ds.f;
+                    ComposeSetter listSetKey = ComposeUiNode.f;
                     if (impl.ao || !ComposerEquality.m(impl.ap(), listKey)) {
                         z9.s(listKey, impl, listKey, listSetKey);
                     }
@@ -916,11 +916,11 @@ public final class PlayQueuePanel extends Lambda implements TriFunction {
                     ProvidableCompositionLocal colorsLocal = LocalAppColors.a_2;
                     ComposerImpl impl = (ComposerImpl) composer;
                     long baseColor = ((ColorScheme) impl.m(colorsLocal)).n;
-                    backgroundColors[0] = new wm(baseColor);
+                    backgroundColors[0] = new Color2(baseColor);
                     long fadedBase = Color2.c(((ColorScheme) impl.m(colorsLocal)).n, 0.98F);
-                    backgroundColors[1] = new wm(fadedBase);
+                    backgroundColors[1] = new Color2(fadedBase);
                     long fadedSecond = Color2.c(((ColorScheme) impl.m(colorsLocal)).p, 0.96F);
-                    backgroundColors[2] = new wm(fadedSecond);
+                    backgroundColors[2] = new Color2(fadedSecond);
                     Modifier background = androidx.compose.foundation.a.c(fillMax, le.an(og0.ba(backgroundColors)));
                     AppNavController navController = (AppNavController) extra;
                     impl.az(733328855);
@@ -928,8 +928,8 @@ public final class PlayQueuePanel extends Lambda implements TriFunction {
                     impl.az(-1323940314);
                     int boxKey = impl.ap;
                     PersistentCompositionLocalMap boxLocals = impl.p();
-                    es.b_2.getClass();
-                    NodeFactory nodeFactory = ds.b;
+                    ComposeUiNode.b_2.getClass();
+                    NodeFactory nodeFactory = ComposeUiNode.b;
                     RestartableComposable boxContent = androidx.compose.ui.layout.a.i(background);
                     if (!(impl.a instanceof ListEditor)) {
                         eq1.ay();
@@ -941,9 +941,9 @@ public final class PlayQueuePanel extends Lambda implements TriFunction {
                     } else {
                         impl.bo();
                     }
-                    vr1.O0(impl, boxPolicy, ds.e);
-                    vr1.O0(impl, boxLocals, ds.d);
-                    yr setKey = ds.f;
+                    vr1.O0(impl, boxPolicy, ComposeUiNode.e);
+                    vr1.O0(impl, boxLocals, ComposeUiNode.d);
+                    ComposeSetter setKey = ComposeUiNode.f;
                     if (impl.ao || !ComposerEquality.m(impl.ap(), boxKey)) {
                         z9.s(boxKey, impl, boxKey, setKey);
                     }
@@ -951,16 +951,16 @@ public final class PlayQueuePanel extends Lambda implements TriFunction {
                     // two radial glows over the background
                     Color2[] firstGlow = new Color2[2];
                     long firstTint = Color2.c(((ColorScheme) impl.m(colorsLocal)).a, 0.1F);
-                    firstGlow[0] = new wm(firstTint);
+                    firstGlow[0] = new Color2(firstTint);
                     long transparent = Color2.f;
-                    firstGlow[1] = new wm(transparent);
+                    firstGlow[1] = new Color2(transparent);
                     // Two layers are drawn over the background in order. They differ in source
                     // color (a, then f), factor (0.1, then 0.08) and size argument (1200, then
                     // 1400).
                     BoxLayout.a(androidx.compose.foundation.a.c(fillMax, le.ah(og0.ba(firstGlow), 0L, 1200.0F, 10)), impl, 0);
                     long secondTint = Color2.c(((ColorScheme) impl.m(colorsLocal)).f, 0.08F);
                     BoxLayout.a(androidx.compose.foundation.a.c(fillMax,
-                            le.ah(og0.ba(new Color2[]{new wm(secondTint), new wm(transparent)}), 0L, 1400.0F, 10)), impl, 0);
+                            le.ah(og0.ba(new Color2[]{new Color2(secondTint), new Color2(transparent)}), 0L, 1400.0F, 10)), impl, 0);
                     // This unboxing requires state to hold a non-null Boolean in this variant. A
                     // null value throws a NullPointerException here.
                     boolean flag = (Boolean) state.getValue();

@@ -93,11 +93,11 @@ public abstract class PlayerScreen {
     } else {
       composerImpl.useNode();
     }
-    NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+    ComposeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
     AppPrefs.set(composerImpl, columnPolicy, setMeasurePolicy);
-    NodeSetter setLocals = ComposeUiNode.setResolvedCompositionLocals;
+    ComposeSetter setLocals = ComposeUiNode.setResolvedCompositionLocals;
     AppPrefs.set(composerImpl, columnLocals, setLocals);
-    NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+    ComposeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
     // The key hash is written only on insertion or when it differs from the stored one, which
     // avoids a redundant node update each pass.
     if (composerImpl.inserting || !ComposerEquality.areEqual(composerImpl.rememberedValue(), columnHash)) {
@@ -1492,7 +1492,7 @@ public abstract class PlayerScreen {
         impl.startReplaceableGroup(-1323940314);
         int keyHash = impl.compoundKeyHash;
         PersistentCompositionLocalMap locals = impl.currentCompositionLocalMap();
-        NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+        NodeFactory constructor = ComposeUiNode.CONSTRUCTOR;
         ModifierContent columnContent = androidx.compose.ui.layout.a.i(fillMaxSize);
         ListEditor applier = impl.applier;
         // If invalidApplier returns, throw null raises a NullPointerException, so no node is
@@ -1510,16 +1510,16 @@ public abstract class PlayerScreen {
         } else {
             impl.useNode();
         }
-        SkippableUpdater setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+        SkippableUpdater setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
         UiHelpers.updateNode(impl, columnPolicy, setMeasurePolicy);
-        SkippableUpdater setLocals = UiNodeOps.SET_RESOLVED_LOCALS;
+        SkippableUpdater setLocals = ComposeUiNode.SET_RESOLVED_LOCALS;
         UiHelpers.updateNode(impl, locals, setLocals);
-        SkippableUpdater setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+        SkippableUpdater setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only for a new node or when it differs from the stored value.
         if (impl.inserting || !CommonUtils.areEqual(impl.rememberedValue(), keyHash)) {
             ComposeHelpers.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
-        ComposeHelpers.invokeContent(0, columnContent, new UpdaterScope(impl), impl, 2058660585);
+        ComposeHelpers.invokeContent(0, columnContent, new SkippableUpdater(impl), impl, 2058660585);
         Modifier fullWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
         // Also reused for both padding arguments of the lyrics list.
         float horizontalPadding = 8;
@@ -1546,7 +1546,7 @@ public abstract class PlayerScreen {
         if (impl.inserting || !CommonUtils.areEqual(impl.rememberedValue(), rowKeyHash)) {
             ComposeHelpers.applyCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
         }
-        ComposeHelpers.invokeContent(0, rowContent, new UpdaterScope(impl), impl, 2058660585);
+        ComposeHelpers.invokeContent(0, rowContent, new SkippableUpdater(impl), impl, 2058660585);
         // Each parameter owns three change bits. onBack is the third parameter, so its bits sit at
         // 7-9; shifting right by 6 and masking with 0xe moves them into the first-parameter slot
         // that iconButton expects.
@@ -1604,7 +1604,7 @@ public abstract class PlayerScreen {
             if (impl.inserting || !CommonUtils.areEqual(impl.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
-            ComposeHelpers.invokeContent(0, boxContent, new UpdaterScope(impl), impl, 2058660585);
+            ComposeHelpers.invokeContent(0, boxContent, new SkippableUpdater(impl), impl, 2058660585);
             List lyrics = viewModel.getLyrics();
             int currentIndex = currentIndexState.getIntValue();
             long unspecified = Color2.UNSPECIFIED;
@@ -1613,14 +1613,14 @@ public abstract class PlayerScreen {
             // A null color is passed on, leaving the fallback choice to LyricsList.
             if (viewModel.getLyricColor() != 0) {
                 long argb = androidx.compose.ui.graphics.a.b(viewModel.getLyricColor());
-                primaryColor = new ColorValue(argb);
+                primaryColor = new Color2(argb);
             } else {
                 primaryColor = null;
             }
             Color2 secondaryColor;
             if (viewModel.getLyricSecondaryColor() != 0) {
                 long argb = androidx.compose.ui.graphics.a.b(viewModel.getLyricSecondaryColor());
-                secondaryColor = new ColorValue(argb);
+                secondaryColor = new Color2(argb);
             } else {
                 secondaryColor = null;
             }
@@ -1658,7 +1658,7 @@ public abstract class PlayerScreen {
             if (impl.inserting || !CommonUtils.areEqual(impl.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
-            ComposeHelpers.invokeContent(0, boxContent, new UpdaterScope(impl), impl, 2058660585);
+            ComposeHelpers.invokeContent(0, boxContent, new SkippableUpdater(impl), impl, 2058660585);
             HorizontalAlignment centerHorizontally = ComposeTokens.CENTER_HORIZONTALLY;
             impl.startReplaceableGroup(-483455358);
             IntrinsicMeasurePolicy innerColumnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, impl);
@@ -1681,7 +1681,7 @@ public abstract class PlayerScreen {
             if (impl.inserting || !CommonUtils.areEqual(impl.rememberedValue(), innerKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(innerKeyHash, impl, innerKeyHash, setKeyHash);
             }
-            ComposeHelpers.invokeContent(0, innerContent, new UpdaterScope(impl), impl, 2058660585);
+            ComposeHelpers.invokeContent(0, innerContent, new SkippableUpdater(impl), impl, 2058660585);
             // Rounded cover frame with a dark background
             Modifier coverModifier = androidx.compose.foundation.a.d(
                     androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(modifier, 140), DpConverter.rounded(70)),
@@ -1707,7 +1707,7 @@ public abstract class PlayerScreen {
             if (impl.inserting || !CommonUtils.areEqual(impl.rememberedValue(), coverKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(coverKeyHash, impl, coverKeyHash, setKeyHash);
             }
-            ComposeHelpers.invokeContent(0, coverContent, new UpdaterScope(impl), impl, 2058660585);
+            ComposeHelpers.invokeContent(0, coverContent, new SkippableUpdater(impl), impl, 2058660585);
             // An empty cover URL falls back to the placeholder icon instead of a request.
             if (song.getCoverUrl().length() > 0) {
                 impl.startReplaceableGroup(761684833);
@@ -1851,7 +1851,7 @@ public abstract class PlayerScreen {
             int keyHash = impl.compoundKeyHash;
             PersistentCompositionLocalMap localMap = impl.currentLocalMap();
             UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeCompanion.factory;
+            NodeFactory factory = ComposeUiNode.factory;
             RestartableComposable boxContent = androidx.compose.ui.layout.a.i(loadingModifier);
             if (!(applier instanceof ListEditor)) {
                 UiHelpers.invalidApplier();
@@ -1865,11 +1865,11 @@ public abstract class PlayerScreen {
             } else {
                 impl.useNode();
             }
-            ComposerSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            ComposeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
             AppPrefs.applyUpdate(impl, boxPolicy, setMeasurePolicy);
-            ComposerSetter setLocalMap = UiNodeCompanion.setLocalMap;
+            ComposeSetter setLocalMap = ComposeUiNode.setLocalMap;
             AppPrefs.applyUpdate(impl, localMap, setLocalMap);
-            ComposerSetter setKeyHash = UiNodeCompanion.setKeyHash;
+            ComposeSetter setKeyHash = ComposeUiNode.setKeyHash;
             // The key hash is written on insert, or when it differs from the value stored for this
             // node.
             if (impl.inserting || !ComposerEquality.areEqual(impl.rememberedValue(), keyHash)) {
@@ -2148,7 +2148,7 @@ public abstract class PlayerScreen {
         int keyHash = impl.compoundKeyHash;
         PersistentCompositionLocalMap localMap = impl.currentLocalMap();
         UiNode.Companion.getClass();
-        NodeFactory factory = UiNodeCompanion.factory;
+        NodeFactory factory = ComposeUiNode.factory;
         RestartableComposable boxContent = androidx.compose.ui.layout.a.i(fillMaxSize);
         if (!(applier instanceof ListEditor)) {
             UiHelpers.invalidApplier();
@@ -2160,11 +2160,11 @@ public abstract class PlayerScreen {
         } else {
             impl.useNode();
         }
-        ComposerSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+        ComposeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
         AppPrefs.applyUpdate(impl, boxPolicy, setMeasurePolicy);
-        ComposerSetter setLocalMap = UiNodeCompanion.setLocalMap;
+        ComposeSetter setLocalMap = ComposeUiNode.setLocalMap;
         AppPrefs.applyUpdate(impl, localMap, setLocalMap);
-        ComposerSetter setKeyHash = UiNodeCompanion.setKeyHash;
+        ComposeSetter setKeyHash = ComposeUiNode.setKeyHash;
         if (impl.inserting || !ComposerEquality.areEqual(impl.rememberedValue(), keyHash)) {
             ComposerHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
@@ -2318,7 +2318,7 @@ public abstract class PlayerScreen {
         int keyHash = impl.compoundKeyHash;
         PersistentCompositionLocalMap localMap = impl.currentLocalMap();
         UiNode.Companion.getClass();
-        NodeFactory factory = UiNodeCompanion.factory;
+        NodeFactory factory = ComposeUiNode.factory;
         RestartableComposable outerContent = androidx.compose.ui.layout.a.i(emptyModifier);
         boolean validApplier = impl.applier instanceof ListEditor;
         if (!validApplier) {
@@ -2331,11 +2331,11 @@ public abstract class PlayerScreen {
         } else {
             impl.useNode();
         }
-        ComposerSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+        ComposeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
         AppPrefs.applyUpdate(impl, outerPolicy, setMeasurePolicy);
-        ComposerSetter setLocalMap = UiNodeCompanion.setLocalMap;
+        ComposeSetter setLocalMap = ComposeUiNode.setLocalMap;
         AppPrefs.applyUpdate(impl, localMap, setLocalMap);
-        ComposerSetter setKeyHash = UiNodeCompanion.setKeyHash;
+        ComposeSetter setKeyHash = ComposeUiNode.setKeyHash;
         if (impl.inserting || !ComposerEquality.areEqual(impl.rememberedValue(), keyHash)) {
             ComposerHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
@@ -2440,8 +2440,8 @@ public abstract class PlayerScreen {
         composerImpl.az(-1323940314);
         int panelHash = composerImpl.ap;
         PersistentCompositionLocalMap panelLocals = composerImpl.p();
-        es.b_2.getClass();
-        NodeFactory nodeFactory = ds.b;
+        ComposeUiNode.b_2.getClass();
+        NodeFactory nodeFactory = ComposeUiNode.b;
         RestartableComposable panelContent = androidx.compose.ui.layout.a.i(panelModifier);
         ListEditor applier = composerImpl.a;
         if (!(applier instanceof ListEditor)) {
@@ -2454,11 +2454,11 @@ public abstract class PlayerScreen {
         } else {
             composerImpl.bo();
         }
-        yr setMeasurePolicy = ds.e;
+        ComposeSetter setMeasurePolicy = ComposeUiNode.e;
         vr1.O0(composerImpl, panelPolicy, setMeasurePolicy);
-        yr setLocals = ds.d;
+        ComposeSetter setLocals = ComposeUiNode.d;
         vr1.O0(composerImpl, panelLocals, setLocals);
-        yr setCompoundHash = ds.f;
+        ComposeSetter setCompoundHash = ComposeUiNode.f;
         if (composerImpl.ao || !ComposerEquality.m(composerImpl.ap(), panelHash)) {
             ComposerHelper.updateNodeKey(panelHash, composerImpl, panelHash, setCompoundHash);
         }
@@ -2982,7 +2982,7 @@ public abstract class PlayerScreen {
             $composer.startReplaceableGroup(-1323940314);
             int outerHash = $composer.compoundKeyHash;
             PersistentCompositionLocalMap outerLocals = $composer.currentLocals();
-            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            NodeFactory constructor = ComposeUiNode.CONSTRUCTOR;
             ContentLambda outerContent = androidx.compose.ui.layout.a.i(outerModifier);
             // The applier is checked once. The result is reused for the middle and inner nodes.
             boolean validApplier = $composer.applier instanceof ListEditor;
@@ -2996,11 +2996,11 @@ public abstract class PlayerScreen {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+            ComposeSetter setPolicy = ComposeUiNode.SET_MEASURE_POLICY;
             StateHolder2.setNodeValue($composer, outerPolicy, setPolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            ComposeSetter setLocals = ComposeUiNode.SET_LOCALS;
             StateHolder2.setNodeValue($composer, outerLocals, setLocals);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            ComposeSetter setKeyHash = ComposeUiNode.SET_KEY_HASH;
             // The key hash is written only on insert or when the stored hash differs.
             if ($composer.inserting || !ComposeUtils.keyMatches($composer.rememberedValue(), outerHash)) {
                 ComposerHelper.applyKeyHash(outerHash, $composer, outerHash, setKeyHash);
@@ -3215,7 +3215,7 @@ public static final void drawPlayerPanel(
     int i3 = composerImpl.compoundKeyHash;
     PersistentCompositionLocalMap compositionLocalMapP = composerImpl.currentLocals();
     Constants.DEFAULT_VALUE.getClass();
-    NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+    NodeFactory nodeFactory = ComposeUiNode.CONSTRUCTOR;
     NodeContent layoutNodeFactory = androidx.compose.ui.layout.a.i(modifierFillMaxWidth);
     // Each node is emitted only into an applier of this type. Any other applier fails here before
     // a node is created.
@@ -3231,9 +3231,9 @@ public static final void drawPlayerPanel(
     } else {
         composerImpl.useNode();
     }
-    AppPrefs.applySetter(composerImpl, intrinsicMeasurePolicyA, NodeOps.SET_MEASURE_POLICY);
-    AppPrefs.applySetter(composerImpl, compositionLocalMapP, NodeOps.SET_LOCALS);
-    ComposeSetter setter = NodeOps.SET_KEY_HASH;
+    AppPrefs.applySetter(composerImpl, intrinsicMeasurePolicyA, ComposeUiNode.SET_MEASURE_POLICY);
+    AppPrefs.applySetter(composerImpl, compositionLocalMapP, ComposeUiNode.SET_LOCALS);
+    ComposeSetter setter = ComposeUiNode.SET_KEY_HASH;
     // The key hash is written on insertion or when it differs from the remembered value, which
     // avoids a redundant setter call on every recomposition.
     if (composerImpl.inserting || !SharedHelpers.areEqual(composerImpl.rememberedValue(), i3)) {
@@ -3258,8 +3258,8 @@ public static final void drawPlayerPanel(
     } else {
         composerImpl.useNode();
     }
-    AppPrefs.applySetter(composerImpl, intrinsicMeasurePolicyA2, NodeOps.SET_MEASURE_POLICY);
-    AppPrefs.applySetter(composerImpl, compositionLocalMapP2, NodeOps.SET_LOCALS);
+    AppPrefs.applySetter(composerImpl, intrinsicMeasurePolicyA2, ComposeUiNode.SET_MEASURE_POLICY);
+    AppPrefs.applySetter(composerImpl, compositionLocalMapP2, ComposeUiNode.SET_LOCALS);
     if (composerImpl.inserting || !SharedHelpers.areEqual(composerImpl.rememberedValue(), i4)) {
         ComposerHelper.updateKeyHash(i4, composerImpl, i4, setter);
     }
@@ -3292,8 +3292,8 @@ public static final void drawPlayerPanel(
     } else {
         composerImpl.useNode();
     }
-    AppPrefs.applySetter(composerImpl, intrinsicMeasurePolicyA3, NodeOps.SET_MEASURE_POLICY);
-    AppPrefs.applySetter(composerImpl, compositionLocalMapP3, NodeOps.SET_LOCALS);
+    AppPrefs.applySetter(composerImpl, intrinsicMeasurePolicyA3, ComposeUiNode.SET_MEASURE_POLICY);
+    AppPrefs.applySetter(composerImpl, compositionLocalMapP3, ComposeUiNode.SET_LOCALS);
     if (composerImpl.inserting || !SharedHelpers.areEqual(composerImpl.rememberedValue(), i5)) {
         ComposerHelper.updateKeyHash(i5, composerImpl, i5, setter);
     }
@@ -3328,8 +3328,8 @@ public static final void drawPlayerPanel(
     } else {
         composerImpl.useNode();
     }
-    AppPrefs.applySetter(composerImpl, measurePolicyC, NodeOps.SET_MEASURE_POLICY);
-    AppPrefs.applySetter(composerImpl, compositionLocalMapP4, NodeOps.SET_LOCALS);
+    AppPrefs.applySetter(composerImpl, measurePolicyC, ComposeUiNode.SET_MEASURE_POLICY);
+    AppPrefs.applySetter(composerImpl, compositionLocalMapP4, ComposeUiNode.SET_LOCALS);
     if (composerImpl.inserting || !SharedHelpers.areEqual(composerImpl.rememberedValue(), i7)) {
         ComposerHelper.updateKeyHash(i7, composerImpl, i7, setter);
     }
@@ -3350,8 +3350,8 @@ public static final void drawPlayerPanel(
     } else {
         composerImpl.useNode();
     }
-    AppPrefs.applySetter(composerImpl, intrinsicMeasurePolicyA4, NodeOps.SET_MEASURE_POLICY);
-    AppPrefs.applySetter(composerImpl, compositionLocalMapP5, NodeOps.SET_LOCALS);
+    AppPrefs.applySetter(composerImpl, intrinsicMeasurePolicyA4, ComposeUiNode.SET_MEASURE_POLICY);
+    AppPrefs.applySetter(composerImpl, compositionLocalMapP5, ComposeUiNode.SET_LOCALS);
     if (composerImpl.inserting || !SharedHelpers.areEqual(composerImpl.rememberedValue(), i8)) {
         ComposerHelper.updateKeyHash(i8, composerImpl, i8, setter);
     }
@@ -3373,8 +3373,8 @@ public static final void drawPlayerPanel(
     } else {
         composerImpl.useNode();
     }
-    AppPrefs.applySetter(composerImpl, measurePolicyC2, NodeOps.SET_MEASURE_POLICY);
-    AppPrefs.applySetter(composerImpl, compositionLocalMapP6, NodeOps.SET_LOCALS);
+    AppPrefs.applySetter(composerImpl, measurePolicyC2, ComposeUiNode.SET_MEASURE_POLICY);
+    AppPrefs.applySetter(composerImpl, compositionLocalMapP6, ComposeUiNode.SET_LOCALS);
     if (composerImpl.inserting || !SharedHelpers.areEqual(composerImpl.rememberedValue(), i9)) {
         ComposerHelper.updateKeyHash(i9, composerImpl, i9, setter);
     }
@@ -3411,8 +3411,8 @@ public static final void drawPlayerPanel(
     } else {
         composerImpl.useNode();
     }
-    AppPrefs.applySetter(composerImpl, intrinsicMeasurePolicyA5, NodeOps.SET_MEASURE_POLICY);
-    AppPrefs.applySetter(composerImpl, compositionLocalMapP7, NodeOps.SET_LOCALS);
+    AppPrefs.applySetter(composerImpl, intrinsicMeasurePolicyA5, ComposeUiNode.SET_MEASURE_POLICY);
+    AppPrefs.applySetter(composerImpl, compositionLocalMapP7, ComposeUiNode.SET_LOCALS);
     if (composerImpl.inserting || !SharedHelpers.areEqual(composerImpl.rememberedValue(), i10)) {
         ComposerHelper.updateKeyHash(i10, composerImpl, i10, setter);
     }

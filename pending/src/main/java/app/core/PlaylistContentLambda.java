@@ -76,7 +76,7 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                 int keyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl.currentLocalMap();
                 Constants.DEFAULT_VALUE.getClass();
-                NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+                NodeFactory nodeFactory = ComposeUiNode.nodeFactory;
                 RestartableComposable columnContent = androidx.compose.ui.layout.a.i(columnModifier);
                 // This check is computed once and reused by every nested node below. Nodes are
                 // only created or reused under an applier of this type.
@@ -93,11 +93,11 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
+                ComposeSetter setPolicy = ComposeUiNode.setMeasurePolicy;
                 AppPrefs.updateNode(composerImpl, columnPolicy, setPolicy);
-                ComposeSetter setLocals = UiNodeSetters.setLocalMap;
+                ComposeSetter setLocals = ComposeUiNode.setLocalMap;
                 AppPrefs.updateNode(composerImpl, localMap, setLocals);
-                ComposeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                ComposeSetter setKeyHash = ComposeUiNode.setKeyHash;
                 // The key hash is written on insert or when it differs from the remembered value,
                 // so an unchanged recomposition skips the setter.
                 if (composerImpl.inserting || !ComposerEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -181,7 +181,7 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                 int keyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl.currentLocalMap();
                 Constants.DEFAULT_VALUE.getClass();
-                NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+                NodeFactory nodeFactory = ComposeUiNode.nodeFactory;
                 RestartableComposable columnContent = androidx.compose.ui.layout.a.i(columnModifier);
                 boolean validApplier = composerImpl.applier instanceof ListEditor;
                 if (!validApplier) {
@@ -194,11 +194,11 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
+                ComposeSetter setPolicy = ComposeUiNode.setMeasurePolicy;
                 AppPrefs.updateNode(composerImpl, columnPolicy, setPolicy);
-                ComposeSetter setLocals = UiNodeSetters.setLocalMap;
+                ComposeSetter setLocals = ComposeUiNode.setLocalMap;
                 AppPrefs.updateNode(composerImpl, localMap, setLocals);
-                ComposeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                ComposeSetter setKeyHash = ComposeUiNode.setKeyHash;
                 if (composerImpl.inserting || !ComposerEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposerHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }

@@ -547,13 +547,13 @@ public abstract class PlaylistScreens {
          FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
          Color2[] gradient = new Color2[3];
          long background = colors.n;
-         gradient[0] = new wm(background);
+         gradient[0] = new Color2(background);
          // The middle gradient stop is the surface color at 0.94 alpha in dark theme and 0.98
          // otherwise, set between two stops of the background color.
          float alpha = viewModel.isDarkTheme() ? 0.94F : 0.98F;
          long surface = Color2.c(colors.p, alpha);
-         gradient[1] = new wm(surface);
-         gradient[2] = new wm(colors.n);
+         gradient[1] = new Color2(surface);
+         gradient[2] = new Color2(colors.n);
          fo0.k(androidx.compose.foundation.layout.a.u(androidx.compose.foundation.a.c(fillMaxSize, le.an(og0.ba(gradient)))),
                null, androidx.compose.foundation.layout.a.d(0.0F, 24, 7), false, AlignmentTokens.j(2), null, null, false,
                new LibraryListContent(viewModel, colors, discoverVisible, recentVisible, favoritesVisible, menuAction, artistVisible, searchVisible,
@@ -954,12 +954,12 @@ public abstract class PlaylistScreens {
          EmptyModifier base = EmptyModifier.b;
          FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
          long background = colors.n;
-         gradient[0] = new wm(background);
+         gradient[0] = new Color2(background);
          // The page background runs from the background color to the surface color at 0.96 alpha
          // and back to the background color.
          long surface = Color2.c(colors.p, 0.96F);
-         gradient[1] = new wm(surface);
-         gradient[2] = new wm(colors.n);
+         gradient[1] = new Color2(surface);
+         gradient[2] = new Color2(colors.n);
          Modifier rootModifier = androidx.compose.foundation.layout.a.u(androidx.compose.foundation.a.c(fillMaxSize, le.an(og0.ba(gradient))));
          composer.az(-483455358);
          VerticalArrangement top = AlignmentTokens.c_3;
@@ -968,7 +968,7 @@ public abstract class PlaylistScreens {
          composer.az(-1323940314);
          int columnHash = composer.ap;
          PersistentCompositionLocalMap columnLocals = composer.p();
-         NodeFactory constructor = ds.b;
+         NodeFactory constructor = ComposeUiNode.b;
          RestartableComposable columnContent = androidx.compose.ui.layout.a.i(rootModifier);
          ListEditor applier = composer.a;
          boolean validApplier = applier instanceof ListEditor;
@@ -982,11 +982,11 @@ public abstract class PlaylistScreens {
          } else {
             composer.bo();
          }
-         yr setMeasurePolicy = ds.e;
+         ComposeSetter setMeasurePolicy = ComposeUiNode.e;
          vr1.O0(composer, columnPolicy, setMeasurePolicy);
-         yr setLocals = ds.d;
+         ComposeSetter setLocals = ComposeUiNode.d;
          vr1.O0(composer, columnLocals, setLocals);
-         yr setHash = ds.f;
+         ComposeSetter setHash = ComposeUiNode.f;
          if (composer.ao || !ComposerEquality.m(composer.ap(), columnHash)) {
             z9.s(columnHash, composer, columnHash, setHash);
          }
@@ -1002,12 +1002,12 @@ public abstract class PlaylistScreens {
          // The header card fades from primary at 0.14 alpha through secondary at 0.08 to
          // transparent, clipped and bordered with the same 22 corner.
          long primaryTint = Color2.c(primary, 0.14F);
-         headerGradient[0] = new wm(primaryTint);
+         headerGradient[0] = new Color2(primaryTint);
          long secondaryColor = colors.f;
          long secondaryTint = Color2.c(secondaryColor, 0.08F);
-         headerGradient[1] = new wm(secondaryTint);
+         headerGradient[1] = new Color2(secondaryTint);
          long transparent = Color2.f;
-         headerGradient[2] = new wm(transparent);
+         headerGradient[2] = new Color2(transparent);
          Modifier header = androidx.compose.foundation.a.f(androidx.compose.foundation.a.c(clipped, le.ad(og0.ba(headerGradient))), 1,
                Color2.c(colors.aa, 0.3F), DpConverter.a(corner));
          float innerPadding = 14;
@@ -1123,7 +1123,7 @@ public abstract class PlaylistScreens {
             Modifier buttonModifier = androidx.compose.foundation.a.c(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.a.t(
                   androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(base, 1.0F), horizontal, 0.0F, 2), 0.0F, 0.0F,
                   0.0F, 8, 7), DpConverter.a(innerPadding)),
-                  le.ad(og0.ba(new Color2[]{new wm(primary), new wm(secondaryColor)})));
+                  le.ad(og0.ba(new Color2[]{new Color2(primary), new Color2(secondaryColor)})));
             composer.az(1400168009);
             // 4 << 9 = 2048 is the changed code for onPlayAll. A changed action forces the click
             // wrapper to be rebuilt; otherwise the remembered wrapper is kept.
@@ -1267,7 +1267,7 @@ public abstract class PlaylistScreens {
          composer.az(-1323940314);
          int boxHash = composer.ap;
          PersistentCompositionLocalMap boxLocals = composer.p();
-         NodeFactory constructor = ds.b;
+         NodeFactory constructor = ComposeUiNode.b;
          RestartableComposable boxContent = androidx.compose.ui.layout.a.i(fillMaxSize);
          boolean validApplier = composer.a instanceof ListEditor;
          if (!validApplier) {
@@ -1280,11 +1280,11 @@ public abstract class PlaylistScreens {
          } else {
             composer.bo();
          }
-         yr setMeasurePolicy = ds.e;
+         ComposeSetter setMeasurePolicy = ComposeUiNode.e;
          vr1.O0(composer, boxPolicy, setMeasurePolicy);
-         yr setLocals = ds.d;
+         ComposeSetter setLocals = ComposeUiNode.d;
          vr1.O0(composer, boxLocals, setLocals);
-         yr setHash = ds.f;
+         ComposeSetter setHash = ComposeUiNode.f;
          if (composer.ao || !ComposerEquality.m(composer.ap(), boxHash)) {
             z9.s(boxHash, composer, boxHash, setHash);
          }
@@ -1346,9 +1346,9 @@ public abstract class PlaylistScreens {
       float corner = 18;
       Modifier clipped = androidx.compose.ui.draw.a.b(sized, DpConverter.a(corner));
       long surface = Color2.c(colors.p, 0.72F);
-      gradient[0] = new wm(surface);
+      gradient[0] = new Color2(surface);
       long variant = Color2.c(colors.r, 0.44F);
-      gradient[1] = new wm(variant);
+      gradient[1] = new Color2(variant);
       Modifier bordered = androidx.compose.foundation.a.f(androidx.compose.foundation.a.c(clipped, le.an(og0.ba(gradient))), 1,
             Color2.c(colors.aa, 0.3F), DpConverter.a(corner));
       composer.az(-585781741);
@@ -1365,7 +1365,7 @@ public abstract class PlaylistScreens {
       composer.az(-1323940314);
       int boxHash = composer.ap;
       PersistentCompositionLocalMap boxLocals = composer.p();
-      NodeFactory constructor = ds.b;
+      NodeFactory constructor = ComposeUiNode.b;
       RestartableComposable boxContent = androidx.compose.ui.layout.a.i(padded);
       boolean validApplier = composer.a instanceof ListEditor;
       if (!validApplier) {
@@ -1378,11 +1378,11 @@ public abstract class PlaylistScreens {
       } else {
          composer.bo();
       }
-      yr setMeasurePolicy = ds.e;
+      ComposeSetter setMeasurePolicy = ComposeUiNode.e;
       vr1.O0(composer, boxPolicy, setMeasurePolicy);
-      yr setLocals = ds.d;
+      ComposeSetter setLocals = ComposeUiNode.d;
       vr1.O0(composer, boxLocals, setLocals);
-      yr setHash = ds.f;
+      ComposeSetter setHash = ComposeUiNode.f;
       if (composer.ao || !ComposerEquality.m(composer.ap(), boxHash)) {
          z9.s(boxHash, composer, boxHash, setHash);
       }
@@ -1535,9 +1535,9 @@ public abstract class PlaylistScreens {
       Modifier clipped = androidx.compose.ui.draw.a.b(padded, DpConverter.a(corner));
       Color2[] gradient = new Color2[2];
       long surface = Color2.c(colors.p, 0.72F);
-      gradient[0] = new wm(surface);
+      gradient[0] = new Color2(surface);
       long variant = Color2.c(colors.r, 0.42F);
-      gradient[1] = new wm(variant);
+      gradient[1] = new Color2(variant);
       Modifier bordered = androidx.compose.foundation.a.f(androidx.compose.foundation.a.c(clipped, le.ad(og0.ba(gradient))), 1,
             Color2.c(colors.aa, 0.3F), DpConverter.a(corner));
       composer.az(151915522);
@@ -1558,7 +1558,7 @@ public abstract class PlaylistScreens {
       composer.az(-1323940314);
       int rowHash = composer.ap;
       PersistentCompositionLocalMap rowLocals = composer.p();
-      NodeFactory constructor = ds.b;
+      NodeFactory constructor = ComposeUiNode.b;
       RestartableComposable rowContent = androidx.compose.ui.layout.a.i(rowModifier);
       ListEditor applier = composer.a;
       boolean validApplier = applier instanceof ListEditor;
@@ -1572,11 +1572,11 @@ public abstract class PlaylistScreens {
       } else {
          composer.bo();
       }
-      yr setMeasurePolicy = ds.e;
+      ComposeSetter setMeasurePolicy = ComposeUiNode.e;
       vr1.O0(composer, rowPolicy, setMeasurePolicy);
-      yr setLocals = ds.d;
+      ComposeSetter setLocals = ComposeUiNode.d;
       vr1.O0(composer, rowLocals, setLocals);
-      yr setHash = ds.f;
+      ComposeSetter setHash = ComposeUiNode.f;
       if (composer.ao || !ComposerEquality.m(composer.ap(), rowHash)) {
          z9.s(rowHash, composer, rowHash, setHash);
       }
@@ -1843,7 +1843,7 @@ public abstract class PlaylistScreens {
             startAlpha = 0.74F;
          }
          long startTint = Color2.c(startColor, startAlpha);
-         gradient[0] = new wm(startTint);
+         gradient[0] = new Color2(startTint);
          long endColor;
          float endAlpha;
          if (selected) {
@@ -1854,7 +1854,7 @@ public abstract class PlaylistScreens {
             endAlpha = 0.46F;
          }
          long endTint = Color2.c(endColor, endAlpha);
-         gradient[1] = new wm(endTint);
+         gradient[1] = new Color2(endTint);
          Modifier bordered = androidx.compose.foundation.a.f(androidx.compose.foundation.a.c(clipped, le.ad(og0.ba(gradient))), 1,
                Color2.c(colors.aa, selected ? 0.35F : 0.26F), DpConverter.a(corner));
          composer.az(106230332);
@@ -1873,7 +1873,7 @@ public abstract class PlaylistScreens {
          composer.az(-1323940314);
          int rowHash = composer.ap;
          PersistentCompositionLocalMap rowLocals = composer.p();
-         NodeFactory constructor = ds.b;
+         NodeFactory constructor = ComposeUiNode.b;
          RestartableComposable rowContent = androidx.compose.ui.layout.a.i(rowModifier);
          boolean validApplier = composer.a instanceof ListEditor;
          if (!validApplier) {
@@ -1886,11 +1886,11 @@ public abstract class PlaylistScreens {
          } else {
             composer.bo();
          }
-         yr setMeasurePolicy = ds.e;
+         ComposeSetter setMeasurePolicy = ComposeUiNode.e;
          vr1.O0(composer, rowPolicy, setMeasurePolicy);
-         yr setLocals = ds.d;
+         ComposeSetter setLocals = ComposeUiNode.d;
          vr1.O0(composer, rowLocals, setLocals);
-         yr setHash = ds.f;
+         ComposeSetter setHash = ComposeUiNode.f;
          if (composer.ao || !ComposerEquality.m(composer.ap(), rowHash)) {
             z9.s(rowHash, composer, rowHash, setHash);
          }
@@ -1901,9 +1901,9 @@ public abstract class PlaylistScreens {
          Color2[] iconGradient = new Color2[2];
          long surfaceVariant = colors.r;
          long iconStart = selected ? colors.a : Color2.c(surfaceVariant, 0.78F);
-         iconGradient[0] = new wm(iconStart);
+         iconGradient[0] = new Color2(iconStart);
          long iconEnd = selected ? colors.f : Color2.c(surfaceVariant, 0.56F);
-         iconGradient[1] = new wm(iconEnd);
+         iconGradient[1] = new Color2(iconEnd);
          Modifier iconBox = androidx.compose.foundation.a.c(iconClipped, le.ae(og0.ba(iconGradient), 0L, 0L, 14));
          Alignment center = ComposeTokens.l;
          composer.az(733328855);

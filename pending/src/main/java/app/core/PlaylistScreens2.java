@@ -140,11 +140,11 @@ public abstract class PlaylistScreens2 {
         } else {
             composerImpl.useNode();
         }
-        SetMeasureBlocksFn setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+        ComposeSetter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
         Updater.set(composerImpl, rootPolicy, setMeasurePolicy);
-        SetMeasureBlocksFn setDensity = ComposeUiNode.SET_DENSITY;
+        ComposeSetter setDensity = ComposeUiNode.SET_DENSITY;
         Updater.set(composerImpl, currentCompositionLocalMap, setDensity);
-        SetMeasureBlocksFn setMeasureBlocksFn = ComposeUiNode.SET_MEASURE_BLOCKS;
+        ComposeSetter setMeasureBlocksFn = ComposeUiNode.SET_MEASURE_BLOCKS;
         // The composite key hash is written only when inserting or when the stored hash differs.
         // An unchanged node skips the update.
         if (composerImpl.inserting || !ComposerEquality.equal(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -341,7 +341,7 @@ public abstract class PlaylistScreens2 {
             }
             Updater.set(composerImpl, tabPolicy, ComposeUiNode.SET_MEASURE_POLICY);
             Updater.set(composerImpl, currentCompositionLocalMap5, ComposeUiNode.SET_DENSITY);
-            SetMeasureBlocksFn tabMeasureBlocksFn = ComposeUiNode.SET_MEASURE_BLOCKS;
+            ComposeSetter tabMeasureBlocksFn = ComposeUiNode.SET_MEASURE_BLOCKS;
             if (composerImpl.inserting || !ComposerEquality.equal(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash5))) {
                 ComposerHelper.updateGroup(compoundKeyHash5, composerImpl, compoundKeyHash5, tabMeasureBlocksFn);
             }
@@ -397,11 +397,11 @@ public abstract class PlaylistScreens2 {
             } else {
                 composerImpl.useNode();
             }
-            SetMeasureBlocksFn boxMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+            ComposeSetter boxMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
             Updater.set(composerImpl, boxPolicy, boxMeasurePolicy);
-            SetMeasureBlocksFn boxDensity = ComposeUiNode.SET_DENSITY;
+            ComposeSetter boxDensity = ComposeUiNode.SET_DENSITY;
             Updater.set(composerImpl, currentCompositionLocalMap6, boxDensity);
-            SetMeasureBlocksFn boxMeasureBlocks = ComposeUiNode.SET_MEASURE_BLOCKS;
+            ComposeSetter boxMeasureBlocks = ComposeUiNode.SET_MEASURE_BLOCKS;
             if (composerImpl.inserting || !ComposerEquality.equal(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash6))) {
                 ComposerHelper.updateGroup(compoundKeyHash6, composerImpl, compoundKeyHash6, boxMeasureBlocks);
             }
@@ -456,11 +456,11 @@ public abstract class PlaylistScreens2 {
             } else {
                 composerImpl.useNode();
             }
-            SetMeasureBlocksFn boxMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+            ComposeSetter boxMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
             Updater.set(composerImpl, boxPolicy, boxMeasurePolicy);
-            SetMeasureBlocksFn boxDensity = ComposeUiNode.SET_DENSITY;
+            ComposeSetter boxDensity = ComposeUiNode.SET_DENSITY;
             Updater.set(composerImpl, currentCompositionLocalMap6, boxDensity);
-            SetMeasureBlocksFn boxMeasureBlocks = ComposeUiNode.SET_MEASURE_BLOCKS;
+            ComposeSetter boxMeasureBlocks = ComposeUiNode.SET_MEASURE_BLOCKS;
             if (composerImpl.inserting || !ComposerEquality.equal(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash6))) {
                 ComposerHelper.updateGroup(compoundKeyHash6, composerImpl, compoundKeyHash6, boxMeasureBlocks);
             }
@@ -593,11 +593,11 @@ public abstract class PlaylistScreens2 {
             } else {
                 composerImpl.useNode();
             }
-            SetMeasureBlocksFn setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+            ComposeSetter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
             Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            SetMeasureBlocksFn setDensity = ComposeUiNode.SET_DENSITY;
+            ComposeSetter setDensity = ComposeUiNode.SET_DENSITY;
             Updater.set(composerImpl, currentCompositionLocalMap, setDensity);
-            SetMeasureBlocksFn setMeasureBlocksFn = ComposeUiNode.SET_MEASURE_BLOCKS;
+            ComposeSetter setMeasureBlocksFn = ComposeUiNode.SET_MEASURE_BLOCKS;
             if (composerImpl.inserting || !ComposerEquality.equal(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposerHelper.updateGroup(compoundKeyHash, composerImpl, compoundKeyHash, setMeasureBlocksFn);
             }

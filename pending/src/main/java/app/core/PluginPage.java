@@ -152,7 +152,7 @@ public final class PluginPage extends Lambda implements Function2 {
         int compositeKeyHash = ComposerError.compositeKeyHash(composerImpl2);
         CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        NodeFactory nodeFactory = UiNodeFactory.nodeFactory();
+        NodeFactory nodeFactory = ComposeUiNode.nodeFactory();
         RestartableComposable materializer = androidx.compose.ui.layout.a.i(rootModifier);
         // This node can only be emitted through a ListEditor applier, and any other applier stops
         // composition here. The throw null tells the compiler the branch never falls through; if
@@ -193,7 +193,7 @@ public final class PluginPage extends Lambda implements Function2 {
         composerImpl2.startReplaceGroup(-1323940314);
         int compositeKeyHash1 = ComposerError.compositeKeyHash(composerImpl2);
         CompositionLocalMap currentCompositionLocalMap1 = composerImpl2.currentCompositionLocalMap();
-        NodeFactory nodeFactory1 = UiNodeFactory.nodeFactory();
+        NodeFactory nodeFactory1 = ComposeUiNode.nodeFactory();
         RestartableComposable materializer1 = androidx.compose.ui.layout.a.i(modifier3);
         if (!(composerImpl2.getApplier() instanceof ListEditor)) {
             ComposerError.throwInvalidNodeType();
@@ -215,7 +215,7 @@ public final class PluginPage extends Lambda implements Function2 {
         composerImpl2.startReplaceGroup(-1323940314);
         int compositeKeyHash2 = ComposerError.compositeKeyHash(composerImpl2);
         CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.currentCompositionLocalMap();
-        NodeFactory nodeFactory2 = UiNodeFactory.nodeFactory();
+        NodeFactory nodeFactory2 = ComposeUiNode.nodeFactory();
         RestartableComposable materializer2 = androidx.compose.ui.layout.a.i(emptyModifier);
         if (!(composerImpl2.getApplier() instanceof ListEditor)) {
             ComposerError.throwInvalidNodeType();
@@ -291,7 +291,7 @@ public final class PluginPage extends Lambda implements Function2 {
         composerImpl2.startReplaceGroup(-1323940314);
         int compositeKeyHash3 = ComposerError.compositeKeyHash(composerImpl2);
         CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.currentCompositionLocalMap();
-        NodeFactory nodeFactory3 = UiNodeFactory.nodeFactory();
+        NodeFactory nodeFactory3 = ComposeUiNode.nodeFactory();
         RestartableComposable materializer3 = androidx.compose.ui.layout.a.i(modifier4);
         if (!(composerImpl2.getApplier() instanceof ListEditor)) {
             ComposerError.throwInvalidNodeType();
@@ -370,7 +370,7 @@ public final class PluginPage extends Lambda implements Function2 {
             int compositeKeyHash4 = ComposerError.compositeKeyHash(composerImpl2);
             CompositionLocalMap currentCompositionLocalMap4 = composerImpl2.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory4 = UiNodeFactory.nodeFactory();
+            NodeFactory nodeFactory4 = ComposeUiNode.nodeFactory();
             RestartableComposable materializer4 = androidx.compose.ui.layout.a.i(modifier8);
             if (!(composerImpl2.getApplier() instanceof ListEditor)) {
                 ComposerError.throwInvalidNodeType();
@@ -402,7 +402,7 @@ public final class PluginPage extends Lambda implements Function2 {
             composerImpl2.startReplaceGroup(-1323940314);
             int compositeKeyHash5 = ComposerError.compositeKeyHash(composerImpl2);
             CompositionLocalMap currentCompositionLocalMap5 = composerImpl2.currentCompositionLocalMap();
-            NodeFactory nodeFactory5 = UiNodeFactory.nodeFactory();
+            NodeFactory nodeFactory5 = ComposeUiNode.nodeFactory();
             RestartableComposable materializer5 = androidx.compose.ui.layout.a.i(modifier11);
             if (!(composerImpl2.getApplier() instanceof ListEditor)) {
                 ComposerError.throwInvalidNodeType();
@@ -502,7 +502,7 @@ public final class PluginPage extends Lambda implements Function2 {
                 int compositeKeyHash4 = ComposerError.compositeKeyHash(composerImpl2);
                 CompositionLocalMap currentCompositionLocalMap4 = composerImpl2.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory nodeFactory4 = UiNodeFactory.nodeFactory();
+                NodeFactory nodeFactory4 = ComposeUiNode.nodeFactory();
                 RestartableComposable materializer4 = androidx.compose.ui.layout.a.i(modifier5);
                 if (!(composerImpl2.getApplier() instanceof ListEditor)) {
                     ComposerError.throwInvalidNodeType();
@@ -536,7 +536,7 @@ public final class PluginPage extends Lambda implements Function2 {
                 composerImpl2.startReplaceGroup(-1323940314);
                 int compositeKeyHash5 = ComposerError.compositeKeyHash(composerImpl2);
                 CompositionLocalMap currentCompositionLocalMap5 = composerImpl2.currentCompositionLocalMap();
-                NodeFactory nodeFactory5 = UiNodeFactory.nodeFactory();
+                NodeFactory nodeFactory5 = ComposeUiNode.nodeFactory();
                 RestartableComposable materializer5 = androidx.compose.ui.layout.a.i(modifier8);
                 if (!(composerImpl2.getApplier() instanceof ListEditor)) {
                     ComposerError.throwInvalidNodeType();
@@ -599,7 +599,7 @@ public final class PluginPage extends Lambda implements Function2 {
                         int compositeKeyHash6 = ComposerError.compositeKeyHash(composerImpl2);
                         CompositionLocalMap currentCompositionLocalMap6 = composerImpl2.currentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory nodeFactory6 = UiNodeFactory.nodeFactory();
+                        NodeFactory nodeFactory6 = ComposeUiNode.nodeFactory();
                         RestartableComposable materializer6 = androidx.compose.ui.layout.a.i(modifier11);
                         if (!(composerImpl2.getApplier() instanceof ListEditor)) {
                             ComposerError.throwInvalidNodeType();
@@ -686,7 +686,7 @@ public final class PluginPage extends Lambda implements Function2 {
             int compositeKeyHash4 = ComposerError.compositeKeyHash(composerImpl2);
             CompositionLocalMap currentCompositionLocalMap4 = composerImpl2.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory4 = UiNodeFactory.nodeFactory();
+            NodeFactory nodeFactory4 = ComposeUiNode.nodeFactory();
             RestartableComposable materializer4 = androidx.compose.ui.layout.a.i(modifier7);
             if (!(composerImpl2.getApplier() instanceof ListEditor)) {
                 ComposerError.throwInvalidNodeType();
@@ -752,7 +752,7 @@ public final class PluginPage extends Lambda implements Function2 {
             int compositeKeyHash4 = ComposerError.compositeKeyHash(composerImpl2);
             CompositionLocalMap currentCompositionLocalMap4 = composerImpl2.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory4 = UiNodeFactory.nodeFactory();
+            NodeFactory nodeFactory4 = ComposeUiNode.nodeFactory();
             RestartableComposable materializer4 = androidx.compose.ui.layout.a.i(modifier5);
             if (!(composerImpl2.getApplier() instanceof ListEditor)) {
                 ComposerError.throwInvalidNodeType();
@@ -776,7 +776,7 @@ public final class PluginPage extends Lambda implements Function2 {
             composerImpl2.startReplaceGroup(-1323940314);
             int compositeKeyHash5 = ComposerError.compositeKeyHash(composerImpl2);
             CompositionLocalMap currentCompositionLocalMap5 = composerImpl2.currentCompositionLocalMap();
-            NodeFactory nodeFactory5 = UiNodeFactory.nodeFactory();
+            NodeFactory nodeFactory5 = ComposeUiNode.nodeFactory();
             RestartableComposable materializer5 = androidx.compose.ui.layout.a.i(emptyModifier);
             if (!(composerImpl2.getApplier() instanceof ListEditor)) {
                 ComposerError.throwInvalidNodeType();
@@ -815,7 +815,7 @@ public final class PluginPage extends Lambda implements Function2 {
             composerImpl2.startReplaceGroup(-1323940314);
             int compositeKeyHash6 = ComposerError.compositeKeyHash(composerImpl2);
             CompositionLocalMap currentCompositionLocalMap6 = composerImpl2.currentCompositionLocalMap();
-            NodeFactory nodeFactory6 = UiNodeFactory.nodeFactory();
+            NodeFactory nodeFactory6 = ComposeUiNode.nodeFactory();
             RestartableComposable materializer6 = androidx.compose.ui.layout.a.i(modifier6);
             if (!(composerImpl2.getApplier() instanceof ListEditor)) {
                 ComposerError.throwInvalidNodeType();
@@ -855,7 +855,7 @@ public final class PluginPage extends Lambda implements Function2 {
             composerImpl2.startReplaceGroup(-1323940314);
             int compositeKeyHash7 = ComposerError.compositeKeyHash(composerImpl2);
             CompositionLocalMap currentCompositionLocalMap7 = composerImpl2.currentCompositionLocalMap();
-            NodeFactory nodeFactory7 = UiNodeFactory.nodeFactory();
+            NodeFactory nodeFactory7 = ComposeUiNode.nodeFactory();
             RestartableComposable materializer7 = androidx.compose.ui.layout.a.i(modifier7);
             if (!(composerImpl2.getApplier() instanceof ListEditor)) {
                 ComposerError.throwInvalidNodeType();
@@ -947,7 +947,7 @@ public final class PluginPage extends Lambda implements Function2 {
         int compositeKeyHash = ComposerError.compositeKeyHash(composerImpl2);
         CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        NodeFactory nodeFactory = UiNodeFactory.nodeFactory();
+        NodeFactory nodeFactory = ComposeUiNode.nodeFactory();
         RestartableComposable materializer = androidx.compose.ui.layout.a.i(rootModifier);
         // The root column can only be emitted through a ListEditor applier. The throw null only
         // marks the branch as non-returning.
@@ -977,7 +977,7 @@ public final class PluginPage extends Lambda implements Function2 {
         composerImpl2.startReplaceGroup(-1323940314);
         int compositeKeyHash1 = ComposerError.compositeKeyHash(composerImpl2);
         CompositionLocalMap currentCompositionLocalMap1 = composerImpl2.currentCompositionLocalMap();
-        NodeFactory nodeFactory1 = UiNodeFactory.nodeFactory();
+        NodeFactory nodeFactory1 = ComposeUiNode.nodeFactory();
         RestartableComposable materializer1 = androidx.compose.ui.layout.a.i(modifier3);
         if (!(composerImpl2.getApplier() instanceof ListEditor)) {
             ComposerError.throwInvalidNodeType();
@@ -999,7 +999,7 @@ public final class PluginPage extends Lambda implements Function2 {
         composerImpl2.startReplaceGroup(-1323940314);
         int compositeKeyHash2 = ComposerError.compositeKeyHash(composerImpl2);
         CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.currentCompositionLocalMap();
-        NodeFactory nodeFactory2 = UiNodeFactory.nodeFactory();
+        NodeFactory nodeFactory2 = ComposeUiNode.nodeFactory();
         RestartableComposable materializer2 = androidx.compose.ui.layout.a.i(emptyModifier);
         if (!(composerImpl2.getApplier() instanceof ListEditor)) {
             ComposerError.throwInvalidNodeType();
@@ -1071,7 +1071,7 @@ public final class PluginPage extends Lambda implements Function2 {
         composerImpl2.startReplaceGroup(-1323940314);
         int compositeKeyHash3 = ComposerError.compositeKeyHash(composerImpl2);
         CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.currentCompositionLocalMap();
-        NodeFactory nodeFactory3 = UiNodeFactory.nodeFactory();
+        NodeFactory nodeFactory3 = ComposeUiNode.nodeFactory();
         RestartableComposable materializer3 = androidx.compose.ui.layout.a.i(modifier4);
         if (!(composerImpl2.getApplier() instanceof ListEditor)) {
             ComposerError.throwInvalidNodeType();
@@ -1142,7 +1142,7 @@ public final class PluginPage extends Lambda implements Function2 {
             int compositeKeyHash4 = ComposerError.compositeKeyHash(composerImpl2);
             CompositionLocalMap currentCompositionLocalMap4 = composerImpl2.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory4 = UiNodeFactory.nodeFactory();
+            NodeFactory nodeFactory4 = ComposeUiNode.nodeFactory();
             RestartableComposable materializer4 = androidx.compose.ui.layout.a.i(modifier8);
             if (!(composerImpl2.getApplier() instanceof ListEditor)) {
                 ComposerError.throwInvalidNodeType();
@@ -1172,7 +1172,7 @@ public final class PluginPage extends Lambda implements Function2 {
             composerImpl2.startReplaceGroup(-1323940314);
             int compositeKeyHash5 = ComposerError.compositeKeyHash(composerImpl2);
             CompositionLocalMap currentCompositionLocalMap5 = composerImpl2.currentCompositionLocalMap();
-            NodeFactory nodeFactory5 = UiNodeFactory.nodeFactory();
+            NodeFactory nodeFactory5 = ComposeUiNode.nodeFactory();
             RestartableComposable materializer5 = androidx.compose.ui.layout.a.i(modifier11);
             if (!(composerImpl2.getApplier() instanceof ListEditor)) {
                 ComposerError.throwInvalidNodeType();
@@ -1311,7 +1311,7 @@ public final class PluginPage extends Lambda implements Function2 {
             int compositeKeyHash4 = ComposerError.compositeKeyHash(composerImpl2);
             CompositionLocalMap currentCompositionLocalMap4 = composerImpl2.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory4 = UiNodeFactory.nodeFactory();
+            NodeFactory nodeFactory4 = ComposeUiNode.nodeFactory();
             RestartableComposable materializer4 = androidx.compose.ui.layout.a.i(modifier5);
             if (!(composerImpl2.getApplier() instanceof ListEditor)) {
                 ComposerError.throwInvalidNodeType();
@@ -1391,7 +1391,7 @@ public final class PluginPage extends Lambda implements Function2 {
                     int compositeKeyHash5 = ComposerError.compositeKeyHash(composerImpl2);
                     CompositionLocalMap currentCompositionLocalMap5 = composerImpl2.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory5 = UiNodeFactory.nodeFactory();
+                    NodeFactory nodeFactory5 = ComposeUiNode.nodeFactory();
                     RestartableComposable materializer5 = androidx.compose.ui.layout.a.i(modifier10);
                     if (!(composerImpl2.getApplier() instanceof ListEditor)) {
                         ComposerError.throwInvalidNodeType();
@@ -1414,7 +1414,7 @@ public final class PluginPage extends Lambda implements Function2 {
                     composerImpl2.startReplaceGroup(-1323940314);
                     int compositeKeyHash6 = ComposerError.compositeKeyHash(composerImpl2);
                     CompositionLocalMap currentCompositionLocalMap6 = composerImpl2.currentCompositionLocalMap();
-                    NodeFactory nodeFactory6 = UiNodeFactory.nodeFactory();
+                    NodeFactory nodeFactory6 = ComposeUiNode.nodeFactory();
                     RestartableComposable materializer6 = androidx.compose.ui.layout.a.i(modifier11);
                     if (!(composerImpl2.getApplier() instanceof ListEditor)) {
                         ComposerError.throwInvalidNodeType();
@@ -1436,7 +1436,7 @@ public final class PluginPage extends Lambda implements Function2 {
                     composerImpl2.startReplaceGroup(-1323940314);
                     int compositeKeyHash7 = ComposerError.compositeKeyHash(composerImpl2);
                     CompositionLocalMap currentCompositionLocalMap7 = composerImpl2.currentCompositionLocalMap();
-                    NodeFactory nodeFactory7 = UiNodeFactory.nodeFactory();
+                    NodeFactory nodeFactory7 = ComposeUiNode.nodeFactory();
                     RestartableComposable materializer7 = androidx.compose.ui.layout.a.i(emptyModifier);
                     if (!(composerImpl2.getApplier() instanceof ListEditor)) {
                         ComposerError.throwInvalidNodeType();
@@ -1547,7 +1547,7 @@ public final class PluginPage extends Lambda implements Function2 {
                 int compositeKeyHash5 = ComposerError.compositeKeyHash(composerImpl2);
                 CompositionLocalMap currentCompositionLocalMap5 = composerImpl2.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory nodeFactory5 = UiNodeFactory.nodeFactory();
+                NodeFactory nodeFactory5 = ComposeUiNode.nodeFactory();
                 RestartableComposable materializer5 = androidx.compose.ui.layout.a.i(modifier6);
                 if (!(composerImpl2.getApplier() instanceof ListEditor)) {
                     ComposerError.throwInvalidNodeType();
@@ -1581,7 +1581,7 @@ public final class PluginPage extends Lambda implements Function2 {
                 composerImpl2.startReplaceGroup(-1323940314);
                 int compositeKeyHash6 = ComposerError.compositeKeyHash(composerImpl2);
                 CompositionLocalMap currentCompositionLocalMap6 = composerImpl2.currentCompositionLocalMap();
-                NodeFactory nodeFactory6 = UiNodeFactory.nodeFactory();
+                NodeFactory nodeFactory6 = ComposeUiNode.nodeFactory();
                 RestartableComposable materializer6 = androidx.compose.ui.layout.a.i(modifier9);
                 if (!(composerImpl2.getApplier() instanceof ListEditor)) {
                     ComposerError.throwInvalidNodeType();
@@ -1642,7 +1642,7 @@ public final class PluginPage extends Lambda implements Function2 {
                         int compositeKeyHash7 = ComposerError.compositeKeyHash(composerImpl2);
                         CompositionLocalMap currentCompositionLocalMap7 = composerImpl2.currentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory nodeFactory7 = UiNodeFactory.nodeFactory();
+                        NodeFactory nodeFactory7 = ComposeUiNode.nodeFactory();
                         RestartableComposable materializer7 = androidx.compose.ui.layout.a.i(modifier12);
                         if (!(composerImpl2.getApplier() instanceof ListEditor)) {
                             ComposerError.throwInvalidNodeType();
@@ -1722,7 +1722,7 @@ public final class PluginPage extends Lambda implements Function2 {
             int compositeKeyHash5 = ComposerError.compositeKeyHash(composerImpl2);
             CompositionLocalMap currentCompositionLocalMap5 = composerImpl2.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory5 = UiNodeFactory.nodeFactory();
+            NodeFactory nodeFactory5 = ComposeUiNode.nodeFactory();
             RestartableComposable materializer5 = androidx.compose.ui.layout.a.i(modifier8);
             if (!(composerImpl2.getApplier() instanceof ListEditor)) {
                 ComposerError.throwInvalidNodeType();
@@ -1784,7 +1784,7 @@ public final class PluginPage extends Lambda implements Function2 {
             int compositeKeyHash4 = ComposerError.compositeKeyHash(composerImpl2);
             CompositionLocalMap currentCompositionLocalMap4 = composerImpl2.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory4 = UiNodeFactory.nodeFactory();
+            NodeFactory nodeFactory4 = ComposeUiNode.nodeFactory();
             RestartableComposable materializer4 = androidx.compose.ui.layout.a.i(modifier5);
             if (!(composerImpl2.getApplier() instanceof ListEditor)) {
                 ComposerError.throwInvalidNodeType();
@@ -1808,7 +1808,7 @@ public final class PluginPage extends Lambda implements Function2 {
             composerImpl2.startReplaceGroup(-1323940314);
             int compositeKeyHash5 = ComposerError.compositeKeyHash(composerImpl2);
             CompositionLocalMap currentCompositionLocalMap5 = composerImpl2.currentCompositionLocalMap();
-            NodeFactory nodeFactory5 = UiNodeFactory.nodeFactory();
+            NodeFactory nodeFactory5 = ComposeUiNode.nodeFactory();
             RestartableComposable materializer5 = androidx.compose.ui.layout.a.i(emptyModifier);
             if (!(composerImpl2.getApplier() instanceof ListEditor)) {
                 ComposerError.throwInvalidNodeType();
@@ -1843,7 +1843,7 @@ public final class PluginPage extends Lambda implements Function2 {
             composerImpl2.startReplaceGroup(-1323940314);
             int compositeKeyHash6 = ComposerError.compositeKeyHash(composerImpl2);
             CompositionLocalMap currentCompositionLocalMap6 = composerImpl2.currentCompositionLocalMap();
-            NodeFactory nodeFactory6 = UiNodeFactory.nodeFactory();
+            NodeFactory nodeFactory6 = ComposeUiNode.nodeFactory();
             RestartableComposable materializer6 = androidx.compose.ui.layout.a.i(modifier6);
             if (!(composerImpl2.getApplier() instanceof ListEditor)) {
                 ComposerError.throwInvalidNodeType();
@@ -1882,7 +1882,7 @@ public final class PluginPage extends Lambda implements Function2 {
             composerImpl2.startReplaceGroup(-1323940314);
             int compositeKeyHash7 = ComposerError.compositeKeyHash(composerImpl2);
             CompositionLocalMap currentCompositionLocalMap7 = composerImpl2.currentCompositionLocalMap();
-            NodeFactory nodeFactory7 = UiNodeFactory.nodeFactory();
+            NodeFactory nodeFactory7 = ComposeUiNode.nodeFactory();
             RestartableComposable materializer7 = androidx.compose.ui.layout.a.i(modifier7);
             if (!(composerImpl2.getApplier() instanceof ListEditor)) {
                 ComposerError.throwInvalidNodeType();

@@ -47,7 +47,7 @@ public final class ResultMapper extends Lambda implements app.core.Function1 {
                 // The decoded range is kept only as its packed long.
                 long packed = ((ComposerEquality.areEqual(obj3, bool) || obj3 == null) ? null : (TextRange) rangeSpec.decode.invoke(obj3)).packed;
                 // The Recorder receives the decoded text, which may be null, and the packed range.
-                return new Recorder(text, packed, null);
+                return new TextFieldValue(text, packed, null);
             case 3:
                 List list3 = (List) obj;
                 return unit;

@@ -55,7 +55,7 @@ public final class SelectionReplacer extends Lambda implements Function1 {
                 // selection (5, 5).
                 int offset = backspaceResult.text.length() + (int) (selStart >> 32);
                 long selection = RangeUtils.pack(offset, offset);
-                TextFieldValue result = new Recorder(composing, selection, 4);
+                TextFieldValue result = new TextFieldValue(composing, selection, 4);
                 callback.invoke(result);
             }
             handled = true;

@@ -328,7 +328,7 @@ public final class SongItemLambda extends Lambda implements Function4 {
                 composerImpl.az(-1323940314);
                 int compositeKey = composerImpl.ap;
                 PersistentCompositionLocalMap locals = composerImpl.p();
-                NodeFactory nodeFactory = ds.b;
+                NodeFactory nodeFactory = ComposeUiNode.b;
                 RestartableComposable content = androidx.compose.ui.layout.a.i(chipModifier);
                 if (!(composerImpl.a instanceof ListEditor)) {
                     eq1.ay();
@@ -340,9 +340,9 @@ public final class SongItemLambda extends Lambda implements Function4 {
                 } else {
                     composerImpl.bo();
                 }
-                vr1.O0(composerImpl, measurePolicy, ds.e);
-                vr1.O0(composerImpl, locals, ds.d);
-                yr setCompositeKey = ds.f;
+                vr1.O0(composerImpl, measurePolicy, ComposeUiNode.e);
+                vr1.O0(composerImpl, locals, ComposeUiNode.d);
+                ComposeSetter setCompositeKey = ComposeUiNode.f;
                 if (composerImpl.ao || !ComposerEquality.m(composerImpl.ap(), compositeKey)) {
                     z9.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }

@@ -238,16 +238,16 @@ public final class SongPlaybackLambda extends Lambda implements Function1 {
             case 5: {
                 PlayerViewModel queue;
                 QueueItemContent itemContent = new QueueItemContent(queue = (PlayerViewModel) this.first, 1);
-                LazyListScope.item(scope, null, new ComposableBlock(1367477539, itemContent, true), 3);
+                LazyListScope.item(scope, null, new RestartableComposable(1367477539, itemContent, true), 3);
                 Function0 callback;
                 MusicScreens screens = new MusicScreens((Function0) this.second, (Function0) this.third, queue, callback = (Function0) this.fourth, 3);
-                LazyListScope.item(scope, null, new ComposableBlock(-1211250598, screens, true), 3);
+                LazyListScope.item(scope, null, new RestartableComposable(-1211250598, screens, true), 3);
                 SwitchingComposable switching = new SwitchingComposable(11, (Function0) this.fifth);
-                LazyListScope.item(scope, null, new ComposableBlock(-1605654437, switching, true), 3);
+                LazyListScope.item(scope, null, new RestartableComposable(-1605654437, switching, true), 3);
                 int i2 = 0;
-                LazyListScope.item(scope, null, new ComposableBlock(-2000058276, new QueueSectionContent(0, queue, callback), true), 3);
-                LazyListScope.item(scope, null, new ComposableBlock(1900505181, new QueueSectionContent(1, queue, callback), true), 3);
-                LazyListScope.item(scope, null, new ComposableBlock(1506101342, new QueueSectionContent(2, queue, callback), true), 3);
+                LazyListScope.item(scope, null, new RestartableComposable(-2000058276, new QueueSectionContent(0, queue, callback), true), 3);
+                LazyListScope.item(scope, null, new RestartableComposable(1900505181, new QueueSectionContent(1, queue, callback), true), 3);
+                LazyListScope.item(scope, null, new RestartableComposable(1506101342, new QueueSectionContent(2, queue, callback), true), 3);
                 LazyListScope.item(scope, null, StaticContent.firstBlock, 3);
                 List list = (List) queue.keywords.getValue();
                 // split the keywords into even and odd positions
@@ -283,10 +283,10 @@ public final class SongPlaybackLambda extends Lambda implements Function1 {
                     }
                     i2 = i6;
                 }
-                LazyListScope.item(scope, null, new ComposableBlock(717293664, new MusicScreens(arrayList, queue, callback, arrayList2, 6), true), 3);
+                LazyListScope.item(scope, null, new RestartableComposable(717293664, new MusicScreens(arrayList, queue, callback, arrayList2, 6), true), 3);
                 LazyListScope.item(scope, null, StaticContent.secondBlock, 3);
-                LazyListScope.item(scope, null, new ComposableBlock(-71514014, new QueueSectionContent(3, queue, callback), true), 3);
-                LazyListScope.item(scope, null, new ComposableBlock(609795484, new QueueSectionContent(4, queue, callback), true), 3);
+                LazyListScope.item(scope, null, new RestartableComposable(-71514014, new QueueSectionContent(3, queue, callback), true), 3);
+                LazyListScope.item(scope, null, new RestartableComposable(609795484, new QueueSectionContent(4, queue, callback), true), 3);
                 LazyListScope.item(scope, null, StaticContent.thirdBlock, 3);
                 return;
             }
@@ -302,7 +302,7 @@ public final class SongPlaybackLambda extends Lambda implements Function1 {
                 ItemKeyLambda keyLambda = new ItemKeyLambda(10, list, loadingIndicatorPainter);
                 ItemKeyLambda typeLambda = new ItemKeyLambda(11, list, secondaryPainter);
                 QualityBadgeContent content = new QualityBadgeContent(list, appColors, mutableValue, queue, song);
-                ((LazyListScope) scope).items(size, keyLambda, typeLambda, new ComposableBlock(-632812321, content, true));
+                ((LazyListScope) scope).items(size, keyLambda, typeLambda, new RestartableComposable(-632812321, content, true));
                 return;
             }
         }

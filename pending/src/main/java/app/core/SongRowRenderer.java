@@ -70,7 +70,7 @@ public final class SongRowRenderer extends Lambda implements Function4 {
                         composerCore.beginGroup(-1323940314);
                         int keyHash = composerCore.keyHash;
                         PersistentCompositionLocalMap locals = composerCore.localsMap();
-                        NodeFactory factory = NodeOps.create;
+                        NodeFactory factory = ComposeUiNode.create;
                         ModifierContent content = androidx.compose.ui.layout.a.i(padded);
                         boolean validApplier = composerCore.applier instanceof ListEditor;
                         if (!validApplier) {
@@ -83,11 +83,11 @@ public final class SongRowRenderer extends Lambda implements Function4 {
                         } else {
                               composerCore.reuseNode();
                         }
-                        NodeSetter setPolicy = NodeOps.setPolicy;
+                        ComposeSetter setPolicy = ComposeUiNode.setPolicy;
                         AppPrefs.applySetter(composerCore, rowPolicy, setPolicy);
-                        NodeSetter setLocals = NodeOps.setLocals;
+                        ComposeSetter setLocals = ComposeUiNode.setLocals;
                         AppPrefs.applySetter(composerCore, locals, setLocals);
-                        NodeSetter setKeyHash = NodeOps.setKeyHash;
+                        ComposeSetter setKeyHash = ComposeUiNode.setKeyHash;
                         if (composerCore.inserting || !ComposerEquality.isSame(composerCore.storedValue(), keyHash)) {
                               ComposeHelpers.updateKeyHash(keyHash, composerCore, keyHash, setKeyHash);
                         }
@@ -169,7 +169,7 @@ public final class SongRowRenderer extends Lambda implements Function4 {
                         composerCore.beginGroup(-1323940314);
                         int keyHash = composerCore.keyHash;
                         PersistentCompositionLocalMap locals = composerCore.localsMap();
-                        NodeFactory factory = NodeOps.create;
+                        NodeFactory factory = ComposeUiNode.create;
                         ModifierContent content = androidx.compose.ui.layout.a.i(padded);
                         boolean validApplier = composerCore.applier instanceof ListEditor;
                         if (!validApplier) {
@@ -182,11 +182,11 @@ public final class SongRowRenderer extends Lambda implements Function4 {
                         } else {
                               composerCore.reuseNode();
                         }
-                        NodeSetter setPolicy = NodeOps.setPolicy;
+                        ComposeSetter setPolicy = ComposeUiNode.setPolicy;
                         AppPrefs.applySetter(composerCore, rowPolicy, setPolicy);
-                        NodeSetter setLocals = NodeOps.setLocals;
+                        ComposeSetter setLocals = ComposeUiNode.setLocals;
                         AppPrefs.applySetter(composerCore, locals, setLocals);
-                        NodeSetter setKeyHash = NodeOps.setKeyHash;
+                        ComposeSetter setKeyHash = ComposeUiNode.setKeyHash;
                         if (composerCore.inserting || !ComposerEquality.isSame(composerCore.storedValue(), keyHash)) {
                               ComposeHelpers.updateKeyHash(keyHash, composerCore, keyHash, setKeyHash);
                         }

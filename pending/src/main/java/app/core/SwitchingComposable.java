@@ -342,8 +342,8 @@ public final class SwitchingComposable extends Lambda implements TriFunction {
                 ComposerImpl composerImpl = (ComposerImpl) target;
                 composerImpl.startGroup(509942095);
                 ComposeUiNode.Companion.getClass();
-                AppPrefs.apply(composerImpl, materialized, UiNodeSetters.SET_MODIFIER);
-                ComposeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                AppPrefs.apply(composerImpl, materialized, ComposeUiNode.SET_MODIFIER);
+                ComposeSetter setKeyHash = ComposeUiNode.SET_KEY_HASH;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, so unchanged recompositions skip the node update.
                 if (composerImpl.inserting || !ComposerEquality.equal(composerImpl.rememberedValue(), keyHash)) {
@@ -374,7 +374,7 @@ public final class SwitchingComposable extends Lambda implements TriFunction {
                 int keyHash = composerImpl.compoundHash;
                 PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
                 RestartableComposable content = androidx.compose.ui.layout.a.i(padded);
                 // Nodes can only be emitted through a ListEditor applier; any other applier ends
                 // composition here.
@@ -390,9 +390,9 @@ public final class SwitchingComposable extends Lambda implements TriFunction {
                 } else {
                     composerImpl.useNode();
                 }
-                AppPrefs.apply(composerImpl, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
-                AppPrefs.apply(composerImpl, localMap, UiNodeSetters.SET_COMPOSITION_LOCALS);
-                ComposeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                AppPrefs.apply(composerImpl, measurePolicy, ComposeUiNode.SET_MEASURE_POLICY);
+                AppPrefs.apply(composerImpl, localMap, ComposeUiNode.SET_COMPOSITION_LOCALS);
+                ComposeSetter setKeyHash = ComposeUiNode.SET_KEY_HASH;
                 if (composerImpl.inserting || !ComposerEquality.equal(composerImpl.rememberedValue(), keyHash)) {
                     ComposerHelper.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
                 }
@@ -486,7 +486,7 @@ public final class SwitchingComposable extends Lambda implements TriFunction {
                 int keyHash = composerImpl.compoundHash;
                 PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
                 RestartableComposable content = androidx.compose.ui.layout.a.i(rowModifier);
                 // Checked once and reused for the nested row below, which is emitted into the same
                 // applier.
@@ -501,11 +501,11 @@ public final class SwitchingComposable extends Lambda implements TriFunction {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                ComposeSetter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
                 AppPrefs.apply(composerImpl, measurePolicy, setMeasurePolicy);
-                ComposeSetter setLocals = UiNodeSetters.SET_COMPOSITION_LOCALS;
+                ComposeSetter setLocals = ComposeUiNode.SET_COMPOSITION_LOCALS;
                 AppPrefs.apply(composerImpl, localMap, setLocals);
-                ComposeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                ComposeSetter setKeyHash = ComposeUiNode.SET_KEY_HASH;
                 if (composerImpl.inserting || !ComposerEquality.equal(composerImpl.rememberedValue(), keyHash)) {
                     ComposerHelper.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
                 }

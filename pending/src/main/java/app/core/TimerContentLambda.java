@@ -207,8 +207,8 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     impl.az(-1323940314);
                     int compositeKeyHash = impl.ap;
                     PersistentCompositionLocalMap localMap = impl.p();
-                    es.b_2.getClass();
-                    NodeFactory nodeCtor = ds.b;
+                    ComposeUiNode.b_2.getClass();
+                    NodeFactory nodeCtor = ComposeUiNode.b;
                     RestartableComposable nodeContent = androidx.compose.ui.layout.a.i(modifier);
                     // Emission needs impl.a to be a ComposerHelper. Otherwise eq1.ay() runs and
                     // throw null raises a NullPointerException, so nothing after this check
@@ -225,9 +225,9 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     }
                     // The policy is set first, then the locals map, then the key hash; every node
                     // below keeps this order.
-                    ComposeHelpers.O0(impl, constructor, ds.e);
-                    ComposeHelpers.O0(impl, localMap, ds.d);
-                    NodeFactory setKeyHash = ds.f;
+                    ComposeHelpers.O0(impl, constructor, ComposeUiNode.e);
+                    ComposeHelpers.O0(impl, localMap, ComposeUiNode.d);
+                    NodeFactory setKeyHash = ComposeUiNode.f;
                     // The key hash is written only when impl.ao holds or the value from impl.ap()
                     // differs from compositeKeyHash, so an unchanged hash is not rewritten.
                     if (impl.ao || !ComposerEquality.m(impl.ap(), compositeKeyHash)) {
@@ -289,8 +289,8 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     impl.az(-1323940314);
                     int compositeKeyHash = impl.ap;
                     PersistentCompositionLocalMap localMap = impl.p();
-                    es.b_2.getClass();
-                    NodeFactory nodeCtor = ds.b;
+                    ComposeUiNode.b_2.getClass();
+                    NodeFactory nodeCtor = ComposeUiNode.b;
                     RestartableComposable columnContent = androidx.compose.ui.layout.a.i(emptyModifier);
                     // Computed once and reused by every nested node check below; each of those
                     // checks throws exactly like this first one.
@@ -305,11 +305,11 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     } else {
                         impl.bo();
                     }
-                    NodeFactory setPolicy = ds.e;
+                    NodeFactory setPolicy = ComposeUiNode.e;
                     ComposeHelpers.O0(impl, rowPolicy, setPolicy);
-                    NodeFactory setLocals = ds.d;
+                    NodeFactory setLocals = ComposeUiNode.d;
                     ComposeHelpers.O0(impl, localMap, setLocals);
-                    NodeFactory setKeyHash = ds.f;
+                    NodeFactory setKeyHash = ComposeUiNode.f;
                     if (impl.ao || !ComposerEquality.m(impl.ap(), compositeKeyHash)) {
                         StringConcat.s(compositeKeyHash, impl, compositeKeyHash, setKeyHash);
                     }
@@ -452,7 +452,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                             list.add(PathClose.c);
                             ImageVectorBuilder.a(builder, list, fill1);
                             SolidColor fill2 = new SolidColor(fillColor);
-                            PathBuilder p1 = new j41(3);
+                            PathBuilder p1 = new PathBuilder(3);
                             p1.p(13.0F, 8.0F);
                             p1.ab(2.17F);
                             p1.o(6.98F, 6.98F);
@@ -468,7 +468,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                             p1.d();
                             ImageVectorBuilder.a(builder, (ArrayList) p1.a, fill2);
                             SolidColor fill3 = new SolidColor(fillColor);
-                            PathBuilder p2 = new j41(3);
+                            PathBuilder p2 = new PathBuilder(3);
                             p2.p(2.81F, 2.81F);
                             p2.n(1.39F, 4.22F);
                             p2.o(3.4F, 3.4F);
@@ -526,8 +526,8 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                             impl.az(-1323940314);
                             int compositeKeyHash1 = impl.ap;
                             PersistentCompositionLocalMap localMap1 = impl.p();
-                            es.b_2.getClass();
-                            NodeFactory nodeCtor2 = ds.b;
+                            ComposeUiNode.b_2.getClass();
+                            NodeFactory nodeCtor2 = ComposeUiNode.b;
                             RestartableComposable optionContent = androidx.compose.ui.layout.a.i(row);
                             if (!isImpl) {
                                 eq1.ay();
@@ -539,9 +539,9 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                             } else {
                                 impl.bo();
                             }
-                            ComposeHelpers.O0(impl, optionPolicy, ds.e);
-                            ComposeHelpers.O0(impl, localMap1, ds.d);
-                            NodeFactory optionSetKeyHash = ds.f;
+                            ComposeHelpers.O0(impl, optionPolicy, ComposeUiNode.e);
+                            ComposeHelpers.O0(impl, localMap1, ComposeUiNode.d);
+                            NodeFactory optionSetKeyHash = ComposeUiNode.f;
                             if (impl.ao || !ComposerEquality.m(impl.ap(), compositeKeyHash1)) {
                                 StringConcat.s(compositeKeyHash1, impl, compositeKeyHash1, optionSetKeyHash);
                             }
@@ -581,8 +581,8 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     impl.az(-1323940314);
                     int compositeKeyHash = impl.ap;
                     PersistentCompositionLocalMap localMap = impl.p();
-                    es.b_2.getClass();
-                    NodeFactory nodeCtor = ds.b;
+                    ComposeUiNode.b_2.getClass();
+                    NodeFactory nodeCtor = ComposeUiNode.b;
                     RestartableComposable columnContent = androidx.compose.ui.layout.a.i(emptyModifier);
                     if (!(impl.a instanceof ComposerHelper)) {
                         eq1.ay();
@@ -594,9 +594,9 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     } else {
                         impl.bo();
                     }
-                    ComposeHelpers.O0(impl, columnPolicy, ds.e);
-                    ComposeHelpers.O0(impl, localMap, ds.d);
-                    NodeFactory setKeyHash = ds.f;
+                    ComposeHelpers.O0(impl, columnPolicy, ComposeUiNode.e);
+                    ComposeHelpers.O0(impl, localMap, ComposeUiNode.d);
+                    NodeFactory setKeyHash = ComposeUiNode.f;
                     if (impl.ao || !ComposerEquality.m(impl.ap(), compositeKeyHash)) {
                         StringConcat.s(compositeKeyHash, impl, compositeKeyHash, setKeyHash);
                     }
@@ -649,8 +649,8 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         impl.az(-1323940314);
                         int compositeKeyHash = impl.ap;
                         PersistentCompositionLocalMap localMap = impl.p();
-                        es.b_2.getClass();
-                        NodeFactory nodeCtor = ds.b;
+                        ComposeUiNode.b_2.getClass();
+                        NodeFactory nodeCtor = ComposeUiNode.b;
                         RestartableComposable boxContent = androidx.compose.ui.layout.a.i(emptyBox);
                         boolean isImpl = impl.a instanceof ComposerHelper;
                         if (!isImpl) {
@@ -663,11 +663,11 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         } else {
                             impl.bo();
                         }
-                        NodeFactory setPolicy = ds.e;
+                        NodeFactory setPolicy = ComposeUiNode.e;
                         ComposeHelpers.O0(impl, boxPolicy, setPolicy);
-                        NodeFactory setLocals = ds.d;
+                        NodeFactory setLocals = ComposeUiNode.d;
                         ComposeHelpers.O0(impl, localMap, setLocals);
-                        NodeFactory setKeyHash = ds.f;
+                        NodeFactory setKeyHash = ComposeUiNode.f;
                         if (impl.ao || !ComposerEquality.m(impl.ap(), compositeKeyHash)) {
                             StringConcat.s(compositeKeyHash, impl, compositeKeyHash, setKeyHash);
                         }
@@ -896,7 +896,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     // Id 1 routes through invoke to renderContent, which calls extra with
                     // childrenMeasure.
                     TimerContentLambda lambda = new TimerContentLambda((TriFunction) extra, 1, childrenMeasure);
-                    List list = scope.z(unit, new tp(-1945019079, lambda, true));
+                    List list = scope.z(unit, new RestartableComposable(-1945019079, lambda, true));
                     return ((IntrinsicMeasurePolicy) receiver).measure_3p2s80s(scope, list, constraints);
                 }
             default:
@@ -904,7 +904,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     MeasureScopeImpl measureScope = new MeasureScopeImpl((SelectState) receiver, scope);
                     // The constraints are boxed back into a tt, the same wrapper that invoke
                     // unwraps for ids 2 and 4.
-                    return (MeasureResult) ((Function2) extra).invoke(measureScope, new tt(constraints));
+                    return (MeasureResult) ((Function2) extra).invoke(measureScope, new Constraints(constraints));
                 }
         }
     }

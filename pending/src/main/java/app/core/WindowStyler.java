@@ -14,7 +14,7 @@ public final class WindowStyler implements x60 {
         window.setNavigationBarColor(0);
         u3.r(window);
         u3.y(window);
-        new j41(view);
+        new PathBuilder(view);
         le controller;
         // API 30 and later use m03, and earlier versions use l03.
         if (Build.VERSION.SDK_INT >= 30) {
