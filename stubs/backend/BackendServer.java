@@ -71,7 +71,7 @@ public final class BackendServer {
                     reply(ex, 403, "设备未激活", null);
                     return;
                 case "/api/search":
-                    reply(ex, 200, "ok", search(q.getOrDefault("keyword", "")));
+                    reply(ex, 200, "ok", search(q.getOrDefault("keyword", ""), q.get("platform")));
                     return;
                 case "/api/init": {
                     JSONObject data = new JSONObject();
@@ -150,7 +150,8 @@ public final class BackendServer {
         }
     }
 
-    private JSONArray search(String keyword) throws JSONException {
+    /** The songs whose title, artist or album holds the keyword; only the platform's when one is given. */
+    private JSONArray search(String keyword, String platform) throws JSONException {
         JSONArray out = new JSONArray();
         String k = keyword.trim().toLowerCase(Locale.ROOT);
         if (k.isEmpty()) return out;
@@ -159,7 +160,7 @@ public final class BackendServer {
             JSONObject s = songs.getJSONObject(i);
             String text = (s.getString("title") + "\n" + s.getString("artist") + "\n" + s.optString("album"))
                     .toLowerCase(Locale.ROOT);
-            if (text.contains(k)) out.put(s);
+            if (text.contains(k) && samePlatform(s.getString("platform"), platform)) out.put(s);
         }
         return out;
     }

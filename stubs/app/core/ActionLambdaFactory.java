@@ -33,4 +33,13 @@ public final class ActionLambdaFactory {
     public static ComposeSetter createUpdater(Composer composer, Object measurePolicy, Composer same, Object locals) {
         return zi0.f(composer, measurePolicy, same, locals);
     }
+
+    public static int b(String value, int acc, int multiplier) {
+        return hashString(value, acc, multiplier);
+    }
+
+    // String templates merged into this holder: the parts joined.
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

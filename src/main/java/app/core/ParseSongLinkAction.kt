@@ -1,6 +1,8 @@
 package app.core
 
 import com.cloudmusic.app.data.model.Song
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,7 +14,12 @@ import kotlinx.coroutines.withContext
 private class ParseSongLinkAction(
     private val viewModel: PlayerViewModel,
     private val link: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form SearchActionLambda launches. */
+    constructor(viewModel: PlayerViewModel, link: String, continuation: Continuation<*>?) : this(viewModel, link)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.loading.value = true
         // Clears any earlier error so a successful parse leaves no stale message shown.

@@ -630,4 +630,93 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     /** Downloads the plugin script at [url] and imports it. */
     suspend fun importPlugin(url: String): Result<Unit> =
         withContext(Dispatchers.IO) { PluginDownloader(this@PlayerViewModel, url).run() }
+
+    // ---- search (J6): the query, results and history; search() runs searchSongs ----
+    @JvmField val isSearching: MutableValue = state(false)
+    @JvmField val savedSongs: MutableValue = searchResults
+
+    fun setQuery(query: String) = searchQuery.setValue(query)
+
+    /** Searches [query] (backend, then the per-platform fallback) into searchResults; history first. */
+    @JvmName("search")
+    fun startSearch(query: String) {
+        val keyword = query.trim()
+        if (keyword.isEmpty()) return
+        @Suppress("UNCHECKED_CAST")
+        val history = (listOf(keyword) + (searchHistoryState.value as List<String>).filter { it != keyword }).take(20)
+        searchHistoryState.setValue(history)
+        AppPrefs.putString("search_history", JSONArray(history).toString())
+        isSearching.setValue(true)
+        viewModelScope.launch {
+            searchResults.setValue(search(keyword).getOrDefault(emptyList()))
+            isSearching.setValue(false)
+        }
+    }
+
+    suspend fun search(keyword: String): Result<List<Song>> = runCatching { withContext(Dispatchers.IO) { searchSongs(keyword) } }
+    suspend fun searchMusic(keyword: String): Result<List<Song>> = search(keyword)
+
+    /** Plays a list of songs or of downloads (a download plays from its file). */
+    fun playAll(songs: List<*>) = playSongs(songs.map { if (it is DownloadedSong) it.song.copy(localPath = it.filePath) else it as Song })
+    fun ck(songs: List<Song>) = playSongs(songs)
+
+    fun dismiss() = errorMessage.setValue(null)
+
+    // ---- charts and discover (J22) ----
+    @JvmField val firstList: MutableValue = state(emptyList<Song>())
+    @JvmField val secondList: MutableValue = state(emptyList<Song>())
+    @JvmField val thirdList: MutableValue = state(emptyList<Song>())
+    @JvmField val fourthList: MutableValue = state(emptyList<Song>())
+    @JvmField val isRefreshing = kotlinx.coroutines.flow.MutableStateFlow(false)
+    @JvmField val selectedCategory: MutableValue = state("")
+
+    init {
+        viewModelScope.launch { loadState(this@PlayerViewModel) }
+    }
+
+    fun refresh() { viewModelScope.launch { RefreshJob(this@PlayerViewModel).run() } }
+
+    /** When /api/init gives nothing: the hot chart alone (/api/hotchart). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runFollowUp() {
+        val hot = withContext(Dispatchers.IO) { HotChartLoader(2, null).invokeSuspend(Unit) } as List<Song>
+        if (hot.isNotEmpty()) firstList.setValue(hot)
+    }
+
+    /** A scene card: searches its category. */
+    fun selectCategory(name: String) {
+        selectedCategory.setValue(name)
+        setQuery(name)
+        startSearch(name)
+    }
+
+    // ---- favorites (J16) ----
+    /** Keeps [list] as the favorites, stored under "favorites". */
+    fun saveFavorites(list: List<Song>) {
+        setFavorites(list)
+        AppPrefs.putString("favorites", JSONArray(list.map { AppPrefs.toJson(it) }).toString())
+    }
+    fun addToFavorites(song: Song) { if (!isFavorite(song)) saveFavorites(listOf(song) + getFavorites()) }
+    fun removeFromFavorites(song: Song) = saveFavorites(getFavorites().filterNot { it.id == song.id })
+    fun toggleFavorite(song: Song) = if (isFavorite(song)) removeFromFavorites(song) else addToFavorites(song)
+
+    // ---- user playlists (J18) and the playlist square (J21) ----
+    /** A new playlist named [name] holding [songs], first among the playlists, saved. */
+    fun createPlaylist(name: String, songs: List<Song> = emptyList()): Playlist {
+        val playlist = Playlist(System.currentTimeMillis(), name, songs.firstOrNull()?.coverUrl, "我", System.currentTimeMillis(), songs.size, songs = songs)
+        addPlaylist(playlist)
+        AppPrefs.savePlaylists(playlists)
+        return playlist
+    }
+
+    /** The playlist square: every platform's playlists the backend lists (/api/playlists). */
+    suspend fun loadSquarePlaylists() {
+        isLoading.setValue(true)
+        val json = withContext(Dispatchers.IO) { ApiConfig.request("/api/playlists", ApiConfig.HOST, 1) }
+        val items = JSONObject(json ?: "{}").optJSONArray("data") ?: JSONArray()
+        squarePlaylists.setValue((0 until items.length()).map { items.getJSONObject(it) }.map {
+            PlaylistItem(it.optString("id"), it.optString("platform"), it.optString("coverUrl"), it.optLong("playCount"), it.optString("name"))
+        })
+        isLoading.setValue(false)
+    }
 }

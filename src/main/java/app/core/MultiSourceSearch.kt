@@ -1,5 +1,6 @@
 package app.core
 
+import com.cloudmusic.app.data.model.Song
 import java.net.URLEncoder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,5 +24,12 @@ class MultiSourceSearch(private val keyword: String) {
             mergedResults = mergedResults + deferred[index].await()
         }
         return mergedResults
+    }
+
+    companion object {
+        /** The four platform searches' songs, in source order. */
+        @Suppress("UNCHECKED_CAST")
+        suspend fun search(keyword: String): List<Song> =
+            kotlinx.coroutines.coroutineScope { with(MultiSourceSearch(keyword)) { invoke() } } as List<Song>
     }
 }

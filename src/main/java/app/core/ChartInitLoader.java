@@ -65,6 +65,11 @@ public final class ChartInitLoader extends SuspendLambda implements Function2<Ob
         return chartLists;
     }
 
+    /** The charts of /api/init, fetched at once; null when they can't be had. */
+    public static ChartLists load(int arity) {
+        return (ChartLists) new ChartInitLoader(arity, null).invokeSuspend(Unit.INSTANCE);
+    }
+
     public ChartInitLoader(int arity, Continuation continuation) {
         super(arity, continuation);
     }

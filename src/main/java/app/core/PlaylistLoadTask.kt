@@ -1,6 +1,8 @@
 package app.core
 
 import com.cloudmusic.app.data.model.Playlist
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -8,7 +10,12 @@ class PlaylistLoadTask(
     private val viewModel: PlayerViewModel,
     private val playlistId: String,
     private val title: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form TimerContentLambda launches. */
+    constructor(viewModel: PlayerViewModel, playlistId: String, title: String, continuation: Continuation<*>?) : this(viewModel, playlistId, title)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         viewModel.loading.setValue(true)
         // The old playlist is cleared first, so a failed load leaves none shown.

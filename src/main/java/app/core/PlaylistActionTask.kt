@@ -2,6 +2,7 @@ package app.core
 
 import com.cloudmusic.app.data.model.Playlist
 import com.cloudmusic.app.data.model.Song
+import app.core.TypedState as MutableState
 
 /**
  * Task for playlist actions (remove a song from a playlist or create a new playlist).
@@ -88,7 +89,7 @@ class PlaylistActionTask : () -> Unit {
                         songCount = 1,
                         songs = listOf(song),
                     )
-                    viewModel.createPlaylist(nameState.value as String)
+                    viewModel.createPlaylist(nameState.value as String, listOf(song))
                     // The dialog is hidden only after createPlaylist has been called.
                     selectionState.value = false
                 }

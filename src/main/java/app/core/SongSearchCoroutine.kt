@@ -36,6 +36,7 @@ suspend fun searchSongs(query: String): List<Song> {
                 response.close()
                 if (response.isSuccessful && body != null) {
                     SearchApi.markUsed(SearchApi.baseUrl)
+                    SearchApi.failureCount = 0
                     SearchApi.parseSongs(body).filter { song ->
                         SourceSettings.platformEnabled[song.platform] ?: true
                     }

@@ -1,0 +1,176 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
+
+import com.cloudmusic.app.data.model.Playlist;
+import com.cloudmusic.app.data.model.Song;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONArray;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.BackendServer;
+
+/** Search, shared links, charts, favorites, user playlists and the playlist square. */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryJobsTest {
+    private static final String DEAD_HOST = "http://127.0.0.1:1";
+    private Application app;
+    private String backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        AppPrefs.prefs = app.getSharedPreferences("test", Context.MODE_PRIVATE);
+        backend = BackendServer.start();
+        setHost(backend);
+        ApiConfig.searchCache.clear();
+        ApiConfig.cache.clear();
+        ApiConfig.failureCount = 0;
+        ApiConfig.cooldownUntil = 0;
+        ConfigStore.platformEnabled.clear();
+        ConfigStore.loaded = false;
+    }
+
+    private static void setHost(String host) {
+        AppPrefs.prefs.edit().putString("api_host", host).commit();
+        ApiConfig.loadEndpoints();
+    }
+
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    private static List<String> titles(Object songs) {
+        List<String> out = new ArrayList<>();
+        for (Object s : (List<?>) songs) out.add(((Song) s).getTitle());
+        return out;
+    }
+
+    private static void search(PlayerViewModel vm, String query) throws InterruptedException {
+        vm.search(query);
+        waitUntil(() -> !(Boolean) vm.isSearching.getValue());
+    }
+
+    @Test
+    public void searchResultsComeFromTheBackendFilteredByEnabledPlatformsAndAreCached() throws Exception {
+        PlayerViewModel vm = new PlayerViewModel(app);
+        waitUntil(() -> ConfigStore.loaded);
+        ConfigStore.platformEnabled.put("酷我音乐", false);
+
+        search(vm, "The Lanterns");
+        assertEquals(List.of("Paper Boats"), titles(vm.searchResults.getValue()));
+        assertEquals(List.of("The Lanterns"), vm.searchHistory.getValue());
+        assertEquals("[\"The Lanterns\"]", AppPrefs.prefs.getString("search_history", ""));
+
+        setHost(DEAD_HOST);
+        vm.searchResults.setValue(List.of());
+        search(vm, "The Lanterns");
+        assertEquals(List.of("Paper Boats"), titles(vm.searchResults.getValue()));
+        assertEquals(0, ApiConfig.failureCount);
+    }
+
+    @Test
+    public void afterTwoFailedSearchesThePrimarySearchIsSkippedForFiveMinutes() throws Exception {
+        setHost(DEAD_HOST);
+        PlayerViewModel vm = new PlayerViewModel(app);
+        search(vm, "晴天");
+        search(vm, "夜航");
+        assertTrue(ApiConfig.cooldownUntil > System.currentTimeMillis() + 4 * 60 * 1000);
+
+        setHost(backend);
+        search(vm, "The Lanterns");
+        // the per-platform fallback answers, in platform order (the primary search gives catalog order)
+        assertEquals(List.of("Paper Boats", "Morning Light"), titles(vm.searchResults.getValue()));
+    }
+
+    @Test
+    public void aSharedSongLinkIsParsedAndPlayed() throws Exception {
+        PlayerViewModel vm = new PlayerViewModel(app);
+        AsyncBuilder.launch(ViewModelScopes.scopeOf(vm), null, 0,
+                new ParseSongLinkAction(vm, "https://y.qq.com/n/ryqq/songDetail/2002", null), 3);
+        waitUntil(vm.player::isPlaying);
+
+        assertEquals("夜航星", vm.getCurrentSong().getTitle());
+        assertEquals("2002", vm.player.getCurrentMediaItem().mediaId);
+    }
+
+    @Test
+    public void discoverShowsTheChartsOfApiInit() throws Exception {
+        PlayerViewModel vm = new PlayerViewModel(app);
+        waitUntil(() -> !((List<?>) vm.fourthList.getValue()).isEmpty());
+
+        assertEquals(List.of("海边的风", "晴天小路", "夜航星", "山间晚霞"), titles(vm.firstList.getValue()));
+        assertEquals(List.of("Paper Boats", "Morning Light"), titles(vm.secondList.getValue()));
+        assertEquals(List.of("Morning Light"), titles(vm.fourthList.getValue()));
+    }
+
+    @Test
+    public void aFavoriteTogglesAndIsKeptAcrossStarts() throws Exception {
+        Song song = new Song(4, "海边的风", "许岚", "海", 226000L, "", null, false, "酷狗音乐", "2004", null, null, "", "");
+        PlayerViewModel vm = new PlayerViewModel(app);
+        vm.toggleFavorite(song);
+
+        PlayerViewModel restarted = new PlayerViewModel(app);
+        waitUntil(() -> !restarted.getFavorites().isEmpty());
+        assertEquals(List.of("海边的风"), titles(restarted.getFavorites()));
+
+        restarted.toggleFavorite(song);
+        assertEquals(0, new JSONArray(AppPrefs.prefs.getString("favorites", "")).length());
+    }
+
+    @Test
+    public void aPlaylistIsCreatedWithTheSongPlayedAndLosesTheRemovedSong() throws Exception {
+        Song song = new Song(2, "夜航星", "林川", "夜航", 243000L, "", null, false, "QQ音乐", "2002", null, null, "", "");
+        PlayerViewModel vm = new PlayerViewModel(app);
+        MutableValue dialog = StateFactory.mutableStateOf(true, StructuralEqualityPolicy.INSTANCE);
+        MutableValue name = StateFactory.mutableStateOf("夜车", StructuralEqualityPolicy.INSTANCE);
+        new PlaylistActionTask(song, vm, dialog, name).invoke();
+
+        Playlist created = vm.getPlaylists().get(0);
+        assertEquals("夜车", created.getName());
+        assertEquals(List.of(song), created.getSongs());
+        assertEquals(false, dialog.getValue());
+        assertEquals("夜车", new JSONArray(AppPrefs.prefs.getString("user_playlists", "")).getJSONObject(0).getString("name"));
+
+        new PlaylistPlayAction(vm, created).invoke();
+        assertEquals(List.of(song), vm.getQueue());
+
+        MutableValue selected = StateFactory.mutableStateOf(created, StructuralEqualityPolicy.INSTANCE);
+        new PlaylistActionTask(selected, vm, song, name).invoke();
+        assertEquals(List.of(), vm.getPlaylists().get(0).getSongs());
+    }
+
+    @Test
+    public void theSquareListsTheBackendsPlaylistsAndOpensOne() throws Exception {
+        PlayerViewModel vm = new PlayerViewModel(app);
+        AsyncBuilder.launch(ViewModelScopes.scopeOf(vm), null, 0, new PlaylistLoadEffect(vm, null), 3);
+        waitUntil(() -> !((List<?>) vm.squarePlaylists.getValue()).isEmpty());
+        PlaylistItem night = (PlaylistItem) ((List<?>) vm.squarePlaylists.getValue()).get(1);
+        assertEquals(3, ((List<?>) vm.squarePlaylists.getValue()).size());
+        assertEquals("QQ音乐", night.name);
+
+        AsyncBuilder.launch(ViewModelScopes.scopeOf(vm), null, 0, new PlaylistLoadTask(vm, night.id, night.key, null), 3);
+        waitUntil(() -> vm.playlist.getValue() != null);
+
+        Playlist opened = (Playlist) vm.playlist.getValue();
+        assertEquals("夜晚电台", opened.getName());
+        assertEquals(List.of("夜航星", "海边的风"), titles(opened.getSongs()));
+    }
+}
