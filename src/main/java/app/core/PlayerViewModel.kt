@@ -670,8 +670,17 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     @JvmField val isRefreshing = kotlinx.coroutines.flow.MutableStateFlow(false)
     @JvmField val selectedCategory: MutableValue = state("")
 
+    /** The hot searches: the hot chart's titles. */
+    @JvmField val keywords: MutableValue = state(emptyList<String>())
+
     init {
-        viewModelScope.launch { loadState(this@PlayerViewModel) }
+        viewModelScope.launch { loadCharts() }
+    }
+
+    suspend fun loadCharts() {
+        loadState(this@PlayerViewModel)
+        @Suppress("UNCHECKED_CAST")
+        keywords.setValue((firstList.value as List<Song>).map { it.title }.distinct())
     }
 
     fun refresh() { viewModelScope.launch { RefreshJob(this@PlayerViewModel).run() } }
@@ -696,9 +705,9 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
         setFavorites(list)
         AppPrefs.putString("favorites", JSONArray(list.map { AppPrefs.toJson(it) }).toString())
     }
-    fun addToFavorites(song: Song) { if (!isFavorite(song)) saveFavorites(listOf(song) + getFavorites()) }
     fun removeFromFavorites(song: Song) = saveFavorites(getFavorites().filterNot { it.id == song.id })
-    fun toggleFavorite(song: Song) = if (isFavorite(song)) removeFromFavorites(song) else addToFavorites(song)
+    /** The heart: a favorite leaves the list, another song goes first in it. */
+    fun toggleFavorite(song: Song) = saveFavorites(if (isFavorite(song)) getFavorites().filterNot { it.id == song.id } else listOf(song) + getFavorites())
 
     // ---- user playlists (J18) and the playlist square (J21) ----
     /** A new playlist named [name] holding [songs], first among the playlists, saved. */

@@ -6,7 +6,7 @@ class RefreshJob(private val viewModel: PlayerViewModel) {
         if (viewModel.isRefreshing.value) return
         viewModel.isRefreshing.value = true
         try {
-            loadState(viewModel)
+            viewModel.loadCharts()
         } finally {
             viewModel.isRefreshing.value = false
         }

@@ -10,10 +10,8 @@ import java.net.URLEncoder
 suspend fun searchSongs(query: String): List<Song> {
     try {
         if (!SourceSettings.searchEnabled) return emptyList()
-        // The key holds only the query, so hits skip the platform filter and return whatever was
-        // stored.
         val cacheKey = "s:$query"
-        SearchApi.getCached<List<Song>>(SearchApi.searchCache, cacheKey)?.let { return it }
+        SearchApi.getCached<List<Song>>(SearchApi.searchCache, cacheKey)?.let { return it.filter { song -> SourceSettings.platformEnabled[song.platform] ?: true } }
         // After two failures the primary server is skipped until the cooldown ends
         val primaryResult = if (SearchApi.failureCount >= 2 && System.currentTimeMillis() <= SearchApi.cooldownUntil) {
             emptyList<Song>()

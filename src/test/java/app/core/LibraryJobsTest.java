@@ -69,21 +69,34 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void searchResultsComeFromTheBackendFilteredByEnabledPlatformsAndAreCached() throws Exception {
+    public void searchResultsComeFromTheBackendAreCachedAndFilteredByEnabledPlatforms() throws Exception {
         PlayerViewModel vm = new PlayerViewModel(app);
         waitUntil(() -> ConfigStore.loaded);
-        ConfigStore.platformEnabled.put("酷我音乐", false);
-
         search(vm, "The Lanterns");
-        assertEquals(List.of("Paper Boats"), titles(vm.searchResults.getValue()));
+        assertEquals(List.of("Morning Light", "Paper Boats"), titles(vm.searchResults.getValue()));
         assertEquals(List.of("The Lanterns"), vm.searchHistory.getValue());
         assertEquals("[\"The Lanterns\"]", AppPrefs.prefs.getString("search_history", ""));
 
+        ConfigStore.platformEnabled.put("酷我音乐", false);
         setHost(DEAD_HOST);
         vm.searchResults.setValue(List.of());
         search(vm, "The Lanterns");
         assertEquals(List.of("Paper Boats"), titles(vm.searchResults.getValue()));
         assertEquals(0, ApiConfig.failureCount);
+    }
+
+    @Test
+    public void searchHistoryKeepsTheLatestTwentyQueries() throws Exception {
+        setHost(DEAD_HOST);
+        PlayerViewModel vm = new PlayerViewModel(app);
+        for (int i = 1; i <= 21; i++) vm.search("歌 " + i);
+        vm.search("歌 5");
+
+        List<?> history = (List<?>) vm.searchHistory.getValue();
+        assertEquals(20, history.size());
+        assertEquals(List.of("歌 5", "歌 21", "歌 20"), history.subList(0, 3));
+        assertEquals("歌 2", history.get(19));
+        assertEquals(20, new JSONArray(AppPrefs.prefs.getString("search_history", "")).length());
     }
 
     @Test
@@ -119,6 +132,7 @@ public class LibraryJobsTest {
         assertEquals(List.of("海边的风", "晴天小路", "夜航星", "山间晚霞"), titles(vm.firstList.getValue()));
         assertEquals(List.of("Paper Boats", "Morning Light"), titles(vm.secondList.getValue()));
         assertEquals(List.of("Morning Light"), titles(vm.fourthList.getValue()));
+        assertEquals(List.of("海边的风", "晴天小路", "夜航星", "山间晚霞"), vm.keywords.getValue());
     }
 
     @Test

@@ -1,0 +1,31 @@
+package app.core;
+
+import android.content.ContentResolver;
+import android.database.ContentObserver;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+
+import kotlin.jvm.functions.Function0;
+
+/** Watches the system settings (the media volume among them) and runs onChange on each change until disposed. */
+public final class ContentWatcher extends ContentObserver {
+    private final ContentResolver resolver;
+    private final Function0<?> onChange;
+
+    public ContentWatcher(ContentResolver resolver, Function0<?> onChange) {
+        super(new Handler(Looper.getMainLooper()));
+        this.resolver = resolver;
+        this.onChange = onChange;
+        resolver.registerContentObserver(Settings.System.CONTENT_URI, true, this);
+    }
+
+    @Override
+    public void onChange(boolean selfChange) {
+        onChange.invoke();
+    }
+
+    public void dispose() {
+        resolver.unregisterContentObserver(this);
+    }
+}
