@@ -67,4 +67,9 @@ public final class ListUtils {
     public static List goto__2(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** listOf(first) + rest. */
+    public static List withSongs(Object first, List rest) {
+        return CollectionsKt.plus(CollectionsKt.listOf(first), (Iterable) rest);
+    }
 }
