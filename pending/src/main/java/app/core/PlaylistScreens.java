@@ -632,7 +632,7 @@ public abstract class PlaylistScreens {
       Function0 onClose = (Function0) (close == empty ? z9.e(21, selectedPlaylist, composer) : close);
       composer.t(false);
       // An empty playlist gets no play-all button, as with favorites and recent songs.
-      PlayPlaylistAction playAll = !opened.getSongs().isEmpty() ? new PlayPlaylistAction(viewModel, opened) : null;
+      PlaylistPlayAction playAll = !opened.getSongs().isEmpty() ? new PlaylistPlayAction(viewModel, opened) : null;
       composer.az(-1465211272);
       Object share = composer.ap();
       Function0 onShare = (Function0) (share == empty ? z9.e(22, shareVisible, composer) : share);
