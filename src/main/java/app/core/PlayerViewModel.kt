@@ -728,4 +728,19 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
         })
         isLoading.setValue(false)
     }
+
+    // ---- the settings dialogs (ViewModelAction) ----
+    /** Downloads the JS plugin at [url] and imports it (the plugin link dialog). */
+    fun submitUrl(url: String) {
+        viewModelScope.launch {
+            val result = importPlugin(url.trim())
+            showMessage(if (result.isSuccess) "在线导入成功" else "导入失败: ${result.exceptionOrNull()?.message}")
+        }
+    }
+
+    /** The LX plugin script's path, kept under "lx_plugin_uri". */
+    fun setPluginPath(path: String) {
+        setPluginUri(path.trim())
+        AppPrefs.putString("lx_plugin_uri", path.trim())
+    }
 }

@@ -187,4 +187,47 @@ public class LibraryJobsTest {
         assertEquals("夜晚电台", opened.getName());
         assertEquals(List.of("夜航星", "海边的风"), titles(opened.getSongs()));
     }
+
+    private static MutableValue state(Object value) {
+        return StateFactory.mutableStateOf(value, StructuralEqualityPolicy.INSTANCE);
+    }
+
+    @Test
+    public void aPlaylistLinkIsRecognisedInShareTextAndAnUnrecognisedOneIsReported() throws Exception {
+        PlayerViewModel vm = new PlayerViewModel(app);
+        MutableValue message = state("");
+        new ViewModelAction(vm, message, state("https://example.org/list/12345"), 3).invoke();
+        assertEquals("无法识别歌单链接，请检查输入是否正确", message.getValue());
+
+        new ViewModelAction(vm, message, state("分享歌单《午后慢歌》 https://music.163.com/playlist?id=3001 来自网易云"), 3).invoke();
+        waitUntil(() -> vm.importState.getValue() instanceof ImportResult);
+        assertEquals(null, message.getValue());
+        assertEquals("午后慢歌", vm.getPlaylists().get(0).getName());
+    }
+
+    @Test
+    public void playlistsAndFavoritesExportAsTextThatImportsBack() throws Exception {
+        PlayerViewModel vm = new PlayerViewModel(app);
+        MutableValue text = state("夜车\n\n夜航星 - 林川\r\n海边的风—许岚\n");
+        MutableValue open = state(true);
+        new ViewModelAction(vm, text, open, 9).invoke();
+        Playlist imported = vm.getPlaylists().get(0);
+        assertEquals("夜车", imported.getName());
+        assertEquals(List.of("夜航星", "海边的风"), titles(imported.getSongs()));
+        assertEquals("许岚", imported.getSongs().get(1).getArtist());
+
+        new ViewModelAction(vm, text, open, 10).invoke();
+        String exported = (String) text.getValue();
+        assertEquals("夜车\n夜航星 - 林川\n海边的风 - 许岚", exported);
+        assertEquals(true, open.getValue());
+        new ViewModelAction(vm, text, open, 9).invoke();
+        assertEquals(2, vm.getPlaylists().size());
+        assertEquals(imported.getSongs().get(1).getArtist(), vm.getPlaylists().get(0).getSongs().get(1).getArtist());
+        assertEquals(2, new JSONArray(AppPrefs.prefs.getString("user_playlists", "")).length());
+
+        vm.toggleFavorite(imported.getSongs().get(0));
+        new ViewModelAction(vm, text, open, 0x10).invoke();
+        assertEquals("夜航星 - 林川", text.getValue());
+    }
 }
+

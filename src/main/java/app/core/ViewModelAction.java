@@ -12,6 +12,9 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /**
  * One UI callback for the player screen. The step picks the action, and inputText and loadingState
@@ -39,13 +42,11 @@ public final class ViewModelAction extends Lambda implements Function0 {
         PlayerViewModel viewModel = this.service;
         switch (step) {
             case 0: {
-                Map platformColors = DownloadScreenKt.platformColors;
                 viewModel.setQuery((String) inputText.getValue());
                 loadingState.setValue(Boolean.FALSE);
                 return;
             }
             case 1: {
-                Map platformColors = DownloadScreenKt.platformColors;
                 inputText.setValue("");
                 viewModel.setQuery("");
                 loadingState.setValue(Boolean.FALSE);
@@ -54,7 +55,6 @@ public final class ViewModelAction extends Lambda implements Function0 {
             case 2: {
                 // The clipboard text replaces the input, and loadingState turns true.
                 String readClipboard = viewModel.readClipboard();
-                Map platformColors = DownloadScreenKt.platformColors;
                 inputText.setValue(readClipboard);
                 loadingState.setValue(Boolean.TRUE);
                 return;
@@ -71,7 +71,7 @@ public final class ViewModelAction extends Lambda implements Function0 {
                     parsedLink = LinkParser.parse(link);
                     if (parsedLink == null) {
                         // Fall back to each candidate link found inside the text
-                        Iterator iterator = Sequences.toList(new TransformSequence(RegexReplacer.replace(LinkParser.regex, link), ParserDefaults.DEFAULT, 1)).iterator();
+                        Iterator iterator = SequencesKt.toList(SequencesKt.map(LinkParser.regex.findAll(link, 0), ParserDefaults.DEFAULT)).iterator();
                         while (iterator.hasNext()) {
                             parsedLink = LinkParser.parse((String) iterator.next());
                             if (parsedLink != null) {
@@ -151,8 +151,8 @@ public final class ViewModelAction extends Lambda implements Function0 {
                     if (!StringUtils.isBlank(text)) {
                         // Splits on CRLF, LF and CR, so text from any platform separates into
                         // lines.
-                        SplitSequence split = StringUtils.split(text, new String[]{"\r\n", "\n", "\r"}, false, 0);
-                        Iterable lines = Sequences.toList(new TransformSequence(split, new StringMapper(17, text), 1));
+                        Sequence split = StringsKt.splitToSequence(text, new String[]{"\r\n", "\n", "\r"}, false, 0);
+                        Iterable lines = SequencesKt.toList(split);
                         ArrayList nonBlankLines = new ArrayList();
                         for (Object item : lines) {
                             if (!StringUtils.isBlank((String) item)) {
