@@ -6,14 +6,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-/** Watches the system settings (the media volume among them) and runs onChange on each change until disposed. */
+/** Watches the system settings (the media volume among them) and hands each change (selfChange) to onChange until disposed. */
 public final class ContentWatcher extends ContentObserver {
     private final ContentResolver resolver;
-    private final Function0<?> onChange;
+    private final Function1<Boolean, ?> onChange;
 
-    public ContentWatcher(ContentResolver resolver, Function0<?> onChange) {
+    public ContentWatcher(ContentResolver resolver, Function1<Boolean, ?> onChange) {
         super(new Handler(Looper.getMainLooper()));
         this.resolver = resolver;
         this.onChange = onChange;
@@ -22,7 +22,7 @@ public final class ContentWatcher extends ContentObserver {
 
     @Override
     public void onChange(boolean selfChange) {
-        onChange.invoke();
+        onChange.invoke(selfChange);
     }
 
     public void dispose() {
