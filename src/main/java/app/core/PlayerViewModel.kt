@@ -637,6 +637,10 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
 
     fun setQuery(query: String) = searchQuery.setValue(query)
 
+    /** The search results (the platform chips count them); getSongs() is the downloads. */
+    @Suppress("UNCHECKED_CAST")
+    fun getSearchResults(): List<Song> = searchResults.value as List<Song>
+
     /** Searches [query] (backend, then the per-platform fallback) into searchResults; history first. */
     @JvmName("search")
     fun startSearch(query: String) {

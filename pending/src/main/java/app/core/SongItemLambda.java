@@ -288,9 +288,9 @@ public final class SongItemLambda extends Lambda implements Function4 {
                 // The "全部" label counts every song. Any other label counts only songs whose
                 // getPlatform matches it through e42.m.
                 if (ComposerEquality.m(label, "全部")) {
-                    count = queue.getSongs().size();
+                    count = queue.getSearchResults().size();
                 } else {
-                    List songs = queue.getSongs();
+                    List songs = queue.getSearchResults();
                     // An empty song list gives 0 without iterating.
                     if (songs instanceof Collection && songs.isEmpty()) {
                         count = 0;
