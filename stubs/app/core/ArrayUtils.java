@@ -38,4 +38,12 @@ public final class ArrayUtils {
         LazyListScope.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
     }
+
+    private static ImageVector backIcon;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack, built on first use. */
+    public static ImageVector backIcon() {
+        if (backIcon == null) backIcon = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+        return backIcon;
+    }
 }

@@ -46,4 +46,7 @@ public final class ComposeTokens {
 
     private ComposeTokens() {
     }
+
+    /** The key of a coroutine context's Job (kotlinx.coroutines' Job.Key). */
+    public static final kotlin.coroutines.CoroutineContext.Key jobKey = kotlinx.coroutines.Job.Key;
 }

@@ -65,4 +65,17 @@ public class ComposerEquality {
     public static kotlinx.coroutines.CoroutineScope scopeOf(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
+
+    /** Intrinsics.checkNotNull */
+    public static void verify(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    private static ImageVector copyIcon;
+
+    /** Icons.Filled.ContentCopy, built on first use. */
+    public static ImageVector copyIcon() {
+        if (copyIcon == null) copyIcon = new ImageVectorBuilder("Filled.ContentCopy", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+        return copyIcon;
+    }
 }

@@ -225,4 +225,22 @@ public final class ComposerHelper {
     public static final ComposeSetter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
     public static final ComposeSetter setLocalMap = ComposeUiNode.SET_COMPOSITION_LOCAL_MAP;
     public static final ComposeSetter setCompositeKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+
+    /** remember { StateToggle(kind, state) }: the click action over a boolean state, kept across recompositions. */
+    public static kotlin.jvm.functions.Function0 rememberToggle(int kind, MutableValue state, ComposerImpl composer) {
+        StateToggle toggle = new StateToggle(kind, state);
+        composer.updateRememberedValue(toggle);
+        return toggle;
+    }
+
+    /** remember { callback }: the click callback kept across recompositions. */
+    public static kotlin.jvm.functions.Function0 wrapCallback(kotlin.jvm.functions.Function0 callback, int kind, ComposerImpl composer) {
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+
+    /** The end of a data class's toString: the last value and the closing text appended. */
+    public static String o(StringBuilder builder, String last, String end) {
+        return builder.append(last).append(end).toString();
+    }
 }

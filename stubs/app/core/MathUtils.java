@@ -47,4 +47,12 @@ public final class MathUtils {
     public static int random(kotlin.random.Random random, kotlin.ranges.IntRange range) {
         return kotlin.ranges.RangesKt.random(range, random);
     }
+
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceAtMost(float value, float max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
+    }
 }

@@ -143,4 +143,8 @@ public final class PathBuilder {
     public PathBuilder ab(float dy) {
         return verticalLineToRelative(dy);
     }
+
+    public PathBuilder relativeHorizontalLineTo(float dx) {
+        return horizontalLineToRelative(dx);
+    }
 }

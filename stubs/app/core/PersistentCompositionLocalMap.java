@@ -40,4 +40,9 @@ public final class PersistentCompositionLocalMap implements CompositionLocalMap 
     public int hashCode() {
         return values.hashCode();
     }
+
+    /** LocalDensity, LocalFontFamilyResolver and LocalLayoutDirection. */
+    public static final ProvidableCompositionLocal LocalFloatProvider = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal LocalFontResolver = new ProvidableCompositionLocal(FontResolverImpl::new);
+    public static final ProvidableCompositionLocal LocalLayoutDirection = new ProvidableCompositionLocal(() -> LayoutDirection.Ltr);
 }

@@ -16,4 +16,7 @@ public final class PhoneIcon {
     public static int updateChangedFlags(int flags) {
         return StateFactory.updateChangedFlags(flags);
     }
+
+    /** Icons.Filled.PhoneAndroid, built on first use. */
+    public static ImageVector phoneAndroid;
 }

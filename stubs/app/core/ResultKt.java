@@ -20,4 +20,17 @@ public final class ResultKt {
     public static void throwOnFailure(Object result) {
         ComposerEquality.throwOnFailure(result);
     }
+
+    private static ImageVector deleteIcon;
+
+    /** Icons.Filled.Delete, built on first use. */
+    public static ImageVector deleteIcon() {
+        if (deleteIcon == null) deleteIcon = new ImageVectorBuilder("Filled.Delete", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+        return deleteIcon;
+    }
+
+    /** Icons.Filled.ContentCopy */
+    public static ImageVector copyIcon() {
+        return ComposerEquality.copyIcon();
+    }
 }

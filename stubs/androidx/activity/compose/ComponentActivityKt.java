@@ -1,13 +1,17 @@
 // Stand-in for androidx.activity.compose's setContent: composes a composable content for an
 // activity into a root node; the composition runs again on the main looper when a state that it
-// read is written.
+// read is written. The content sees the activity as LocalContext.
 package androidx.activity.compose;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.runtime.RootNode;
 
+import app.core.AndroidLocals;
+import app.core.Composer;
 import app.core.ComposerImpl;
+import app.core.ProvidedValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComponentActivityKt {
@@ -21,6 +25,9 @@ public final class ComponentActivityKt {
             composition = new ComposerImpl(new AbstractApplier(new RootNode()));
             activity.composition = composition;
         }
-        composition.setContent(content);
+        composition.setContent((composer, changed) -> {
+            ComposerImpl.provide(new ProvidedValue[]{AndroidLocals.LOCAL_CONTEXT.provides(activity)}, content, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -225,4 +225,44 @@ object AppPrefs {
     fun button(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?,
             composer: Any?, changed: Int, defaults: Int) =
         iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
+
+    /** Stops with an error (a broken state that must not happen). */
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalStateException(message)
+
+    /**
+     * The disclaimer shown once behind the activation gate: accepting runs onAccept (which remembers
+     * it), declining runs onDecline (which leaves the app).
+     */
+    @JvmStatic
+    fun DisclaimerDialog(onAccept: Function0<*>, onDecline: Function0<*>, composer: Any?, changed: Int, defaults: Int) {
+        val label = { text: String ->
+            val content: (Any?, Any?, Any?) -> Unit = { _, c, _ ->
+                Text.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+            }
+            content
+        }
+        val accept: (Any?, Any?) -> Unit = { c, _ ->
+            ButtonKt.Button(onAccept, null, true, null, null, null, null, null, null, label("同意并继续"), c, 0, 0)
+        }
+        val decline: (Any?, Any?) -> Unit = { c, _ ->
+            ButtonKt.Button(onDecline, null, true, null, null, null, null, null, null, label("不同意，退出应用"), c, 0, 0)
+        }
+        val title: (Any?, Any?) -> Unit = { c, _ ->
+            Text.Text("免责声明", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+        }
+        AlertDialogKt.AlertDialog({ }, accept, null, decline, null, title, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, changed, 0, 0)
+    }
+
+    /** resolveDefaults(style, layoutDirection): the style as it is; nothing is laid out here. */
+    @JvmStatic
+    fun resolveStyle(style: TextStyle, layoutDirection: LayoutDirection): TextStyle = style
+
+    @JvmStatic
+    fun layoutComposable(modifier: Modifier, inspectorInfo: Any?, factory: Function3<Any?, Any?, Any?, Any?>): Modifier =
+        composedModifier(modifier, inspectorInfo, factory)
+
+    /** Icons.Filled.Key, built on first use by the card-key field. */
+    @JvmField
+    var keyIcon: ImageVector? = null
 }

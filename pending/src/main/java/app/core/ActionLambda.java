@@ -16,7 +16,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 
 /**
@@ -62,27 +64,27 @@ public final class ActionLambda extends Lambda implements Function2 {
             case 2: {
                 // Cases 2, 3 and 4 share one body. The difference lies only in how computeDelta
                 // treats the captured alignment.
-                long delta = computeDelta(((IntSizeValue) first).packed, (LayoutDirection) second);
+                long delta = computeDelta(((IntSizeValue) first).packedValue, (LayoutDirection) second);
                 return new IntOffsetValue(delta);
             }
             case 3: {
-                long delta = computeDelta(((IntSizeValue) first).packed, (LayoutDirection) second);
+                long delta = computeDelta(((IntSizeValue) first).packedValue, (LayoutDirection) second);
                 return new IntOffsetValue(delta);
             }
             case 4: {
-                long delta = computeDelta(((IntSizeValue) first).packed, (LayoutDirection) second);
+                long delta = computeDelta(((IntSizeValue) first).packedValue, (LayoutDirection) second);
                 return new IntOffsetValue(delta);
             }
             case 5: {
                 FrameScope frameScope = (FrameScope) first;
                 ((Number) second).longValue();
                 StringHelper.checkNotNull(this.captured);
-                ContextValue context = DefaultContexts.main;
+                CoroutineContext context = Dispatchers.getMain();
                 return null;
             }
             case 6: {
                 PointerChange change = (PointerChange) first;
-                long offset = ((OffsetValue) second).packed;
+                long offset = ((Offset) second).packedValue;
                 ((DragHandler) this.captured).onDrag(offset);
                 return unit;
             }
@@ -107,11 +109,11 @@ public final class ActionLambda extends Lambda implements Function2 {
             }
             case 10: {
                 Modifier modifier = (Modifier) first;
-                Modifier element = (ModifierElement) second;
+                Modifier element = (Modifier.Element) second;
                 // Fold step over modifier elements. Only composed elements are expanded through
                 // their factory; every other element is appended unchanged.
                 if (element instanceof ComposedModifier) {
-                    TriFunction factory = ((ComposedModifier) element).factory;
+                    Function3 factory = ((ComposedModifier) element).factory;
                     // The factory is checked to take three arguments before it is invoked with the
                     // empty modifier, the composer and 0.
                     AsyncBuilder.checkArity(3, factory);
@@ -146,7 +148,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                 // cannot equal a real count.
                 int count = ((Number) first).intValue();
                 CoroutineContext.Element element = (CoroutineContext.Element) second;
-                ContextKey key = element.getKey();
+                CoroutineContext.Key key = element.getKey();
                 CoroutineContext.Element collectElement = ((FlowCollectorContext) this.captured).collectContext.get(key);
                 // For the job key the two jobs are not compared directly. The emitting job's
                 // ancestry is walked instead.
@@ -274,7 +276,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                                     ComposerHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                                 }
                                 ComposerHelper.invokeMaterializer(composerImpl, materializer, composerImpl, zero, 2058660585);
-                                DividerComposable.render(null, Color2.WHITE, 0.0F, 0L, 0, composerImpl, 48, 29);
+                                ProgressIndicators.circular(null, Color2.WHITE, 0.0F, 0L, 0, composerImpl, 48, 29);
                                 // Closes the node groups opened above, then end closes the outer
                                 // replaceable group. The order must mirror the starts.
                                 ComposerHelper.endNodeGroups(composerImpl, false, true, false, false);
@@ -357,12 +359,12 @@ public final class ActionLambda extends Lambda implements Function2 {
                 }
                 Modifier clipped = androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(empty,
                         1.0F), 400), DpConverter.rounded(10));
-                ProvidableCompositionLocal colorsKey = ColorSchemes.localColors;
+                ProvidableCompositionLocal colorsKey = LocalAppColors.LOCAL_SCHEME;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Modifier panel = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.k(androidx.compose.foundation.a.o(androidx.compose.foundation.a.d(clipped,
-                        Color2.withAlpha(((ColorPalette) composerImpl.consume(colorsKey)).surfaceVariant, 0.5F), rectangle), androidx.compose.foundation.a.m(composer)),
+                        Color2.withAlpha(((ColorScheme) composerImpl.consume(colorsKey)).surfaceVariant, 0.5F), rectangle), androidx.compose.foundation.a.m(composer)),
                         androidx.compose.foundation.a.m(composer)), 12);
-                NowPlayingInfo info = (NowPlayingInfo) this.captured;
+                CrashRecord info = (CrashRecord) this.captured;
                 composerImpl.startReplaceableGroup(733328855);
                 IntrinsicMeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(topStart, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -389,10 +391,10 @@ public final class ActionLambda extends Lambda implements Function2 {
                 }
                 ComposerHelper.invokeMaterializer(composerImpl, materializer, composerImpl, zero, 2058660585);
                 String text = info.text;
-                TextStyle bodyStyle = ((LocalTypography) composerImpl.consume(Typographies.localTypography)).body;
-                FontFamilySpec monospace = FontFamilies.monospace;
+                TextStyle bodyStyle = ((LocalTypography) composerImpl.consume(LocalContent.LOCAL_TYPOGRAPHY)).body;
+                GenericFontFamily monospace = FontFamilies.monospace;
                 TextStyle style = TextStyle.copy(16646109, 0L, AppPrefs.sp(10), 0L, AppPrefs.sp(15), null, bodyStyle, monospace, null, null);
-                Text.Text(text, null, ((ColorPalette) composerImpl.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Text.Text(text, null, ((ColorScheme) composerImpl.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composerImpl, 0, 0, 65530);
                 // One call closes the single box node opened in this case.
                 ComposerHelper.endNodeGroups(composerImpl, false, true, false, false);
@@ -438,16 +440,16 @@ public final class ActionLambda extends Lambda implements Function2 {
                     ComposerHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposerHelper.invokeMaterializer(composerImpl, materializer, composerImpl, zero, 2058660585);
-                ProvidableCompositionLocal typographyKey = Typographies.localTypography;
+                ProvidableCompositionLocal typographyKey = LocalContent.LOCAL_TYPOGRAPHY;
                 Text.Text("\u6b4c\u5355\u5185\u5bb9\u5df2\u751f\u6210\uff0c\u70b9\u51fb\u590d\u5236\uff1a", null, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalTypography) composerImpl.consume(typographyKey)).body, composerImpl, 6,
                         0, 65534);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(empty, 8), composerImpl);
                 Modifier clipped = androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(empty,
                         1.0F), 250), DpConverter.rounded(10));
-                ProvidableCompositionLocal colorsKey = ColorSchemes.localColors;
+                ProvidableCompositionLocal colorsKey = LocalAppColors.LOCAL_SCHEME;
                 Modifier panel = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.o(androidx.compose.foundation.a.d(clipped,
-                        Color2.withAlpha(((ColorPalette) composerImpl.consume(colorsKey)).surfaceVariant, 0.5F), rectangle), androidx.compose.foundation.a.m(composerImpl)), 12);
+                        Color2.withAlpha(((ColorScheme) composerImpl.consume(colorsKey)).surfaceVariant, 0.5F), rectangle), androidx.compose.foundation.a.m(composerImpl)), 12);
                 composerImpl.startReplaceableGroup(733328855);
                 IntrinsicMeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(topStart, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -473,7 +475,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                 }
                 ComposerHelper.invokeMaterializer(composerImpl, boxMaterializer, composerImpl, zero, 2058660585);
                 TextStyle bodyStyle = ((LocalTypography) composerImpl.consume(typographyKey)).body;
-                Text.Text(content, null, ((ColorPalette) composerImpl.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Text.Text(content, null, ((ColorScheme) composerImpl.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composerImpl, 0, 0, 65530);
                 // Two closes are needed: the first for the inner box, the second for the column,
                 // in that order.
@@ -507,7 +509,7 @@ public final class ActionLambda extends Lambda implements Function2 {
      * prevState.
      */
     public final void notifyObservers(Set set) {
-        CompletableJob continuation = null;
+        Continuation continuation = null;
         switch (this.prevState) {
             case 7: {
                 SnapshotPool pool = (SnapshotPool) this.captured;
@@ -582,7 +584,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                             throw null;
                         }
                         Collection queued = (Collection) current;
-                        updated = Lists.plus(Collections.singletonList(set), queued);
+                        updated = ListUtils.concat(Collections.singletonList(set), queued);
                     }
                     // Retries the swap while the reference still equals current. Once it changes,
                     // the outer loop recomputes the merge.

@@ -62,7 +62,7 @@ public final class CardKeyScreen extends Lambda implements TriFunction {
         composerImpl2.startGroup(-1323940314);
         int keyHash = composerImpl2.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl2.currentLocalMap();
-        LayoutNode.COMPANION.getClass();
+        Constants.DEFAULT_VALUE.getClass();
         NodeFactory nodeFactory = ComposeUiNode.CONSTRUCTOR;
         RestartableComposable content = androidx.compose.ui.layout.a.i(padded);
         // Nodes can only be emitted into an applier of the expected type; with any other applier,
@@ -140,14 +140,14 @@ public final class CardKeyScreen extends Lambda implements TriFunction {
         }
         Function1 onValueChange = (Function1) remembered;
         composerImpl2.endGroup(false);
-        InputField.render(str3, onValueChange, e2, false, false, null, FieldSlots.LABEL, FieldSlots.PLACEHOLDER, FieldSlots.LEADING_ICON, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composerImpl2, 114819504, 12582912, 0, 6159928);
+        TextFieldKt.render(str3, onValueChange, e2, false, false, null, FieldSlots.LABEL, FieldSlots.PLACEHOLDER, FieldSlots.LEADING_ICON, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composerImpl2, 114819504, 12582912, 0, 6159928);
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(emptyModifier, 20), composerImpl2);
         MutableValue mutableValue2 = this.activated;
         // The button is enabled only while not yet activated, which blocks a repeated activation.
         boolean z2 = !((Boolean) mutableValue2.getValue()).booleanValue();
         Modifier g = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f), 50);
         Shape shape3 = DpConverter.rounded(f2);
-        PaddingSpec padding = ButtonStyles.CONTENT_PADDING;
+        ContentPadding padding = ButtonStyles.CONTENT_PADDING;
         ButtonColors buttonColors = ButtonStyles.colors(androidx.compose.ui.graphics.a.c(4284907242L), 0L, composerImpl2, 14);
         // The click action receives the key, message, highlight and activated states, the device
         // id and the submit callback, and it reports back through those states.

@@ -1,11 +1,16 @@
 package com.cloudmusic.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import app.core.ActivateClick;
 import app.core.ActivationCheckTask;
 import app.core.ComposerEquality;
+import app.core.MainActivityAction;
+import app.core.MutableState;
+import app.core.MutableValue;
 
 import backend.BackendServer;
 
@@ -50,5 +55,31 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper(10, TimeUnit.MINUTES);
         assertEquals("expired", activity.activationState.getValue());
         assertEquals("激活已失效", activity.activationMessage.getValue());
+    }
+
+    /**
+     * J2: the activate button sends the typed card key; the refusal (or, with the signing key redacted, the
+     * error of the request) shows as the message and the gate stays closed.
+     */
+    @Test
+    public void aRefusedCardKeyShowsTheRefusalAndKeepsTheGateClosed() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitWhile(() -> "checking".equals(activity.activationState.getValue()));
+        MutableValue message = new MutableState("", null);
+        MutableValue isError = new MutableState(false, null);
+        MutableValue loading = new MutableState(false, null);
+        new ActivateClick(ComposerEquality.scopeOf(activity), new MutableState(" CARD-123 ", null), message, isError, loading,
+                MainActivity.deviceId(activity), new MainActivityAction(activity, 0)).invoke();
+        waitWhile(() -> (Boolean) loading.getValue());
+        assertTrue(!((String) message.getValue()).isEmpty() && (Boolean) isError.getValue());
+        assertEquals("not_activated", activity.activationState.getValue());
+    }
+
+    private static void waitWhile(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
     }
 }

@@ -182,8 +182,8 @@ public final class MenuItemContent extends Lambda implements Function2 {
                     if (iconPainterBuild == null) {
                         // 24 by 24 viewport at 24 by 24 size, so path coordinates map one-to-one
                         // to icon units.
-                        VectorBuilder vectorBuilder = new VectorBuilder("Filled.Key", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = VectorBuilderKt.defaultPathValue;
+                        ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Filled.Key", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i2 = VectorDefaults.FILL_TYPE;
                         SolidColor solidColor = new SolidColor(Color2.Black);
                         PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.moveTo(21.0f, 10.0f);
@@ -207,7 +207,7 @@ public final class MenuItemContent extends Lambda implements Function2 {
                         pathBuilder.close();
                         // Both subpaths share one black solid fill. The tint passed to Icon later
                         // decides the colour on screen.
-                        VectorBuilder.addPath$default(vectorBuilder, (ArrayList) pathBuilder.nodes, solidColor);
+                        ImageVectorBuilder.addPath(vectorBuilder, (ArrayList) pathBuilder.nodes, solidColor);
                         iconPainterBuild = vectorBuilder.build();
                         AppPrefs.keyIcon = iconPainterBuild;
                     }

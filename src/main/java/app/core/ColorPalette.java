@@ -14,7 +14,7 @@ public abstract class ColorPalette {
     public static final long lightSurfaceVariant;
     public static final AppColors darkScheme;
     public static final AppColors lightScheme;
-    public static final StateValueUpdater localColors;
+    public static final ProvidableCompositionLocal localColors;
     public static final long info;
     public static final long success;
     public static final long warning;

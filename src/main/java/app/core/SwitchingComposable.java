@@ -99,14 +99,14 @@ public final class SwitchingComposable extends Lambda implements TriFunction {
                 boolean fontChanged = composerImpl.changed(fontResolver) | composerImpl.changed(resolvedStyle);
                 Object fontValue = composerImpl.rememberedValue();
                 if (fontChanged || fontValue == empty) {
-                    SpanStyle spanStyle = resolvedStyle.spanStyle;
+                    SpanStyle spanStyle = new SpanStyle(resolvedStyle);
                     FontFamily fontFamily = spanStyle.fontFamily;
                     FontWeight weight = spanStyle.fontWeight;
                     // Defaults when the span leaves fields unset: null weight means NORMAL, null
                     // style means 0, null synthesis means fallbackSynthesis (1).
                     FontWeight fontWeight = weight == null ? FontWeight.NORMAL : weight;
                     FontStyle fontStyle = spanStyle.fontStyle;
-                    int styleValue = fontStyle != null ? fontStyle.value : 0;
+                    int styleValue = fontStyle != null ? fontStyle.style : 0;
                     FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
                     int synthesisValue = fontSynthesis != null ? fontSynthesis.value : fallbackSynthesis;
                     fontValue = ((FontResolverImpl) fontResolver).resolve(fontFamily, fontWeight, styleValue, synthesisValue);
@@ -168,7 +168,7 @@ public final class SwitchingComposable extends Lambda implements TriFunction {
                     composerImpl.updateRememberedValue(stateValue);
                 }
                 composerImpl.endGroup(false);
-                LazyStateHolder sizeState = (LazyStateHolder) stateValue;
+                MutableValue sizeState = (MutableValue) stateValue;
                 StatusProvider statusProvider = (StatusProvider) captured;
                 StatusBinding binding = new StatusBinding(statusProvider, 6, sizeState);
                 composerImpl.startGroup(-233457119);
@@ -211,10 +211,10 @@ public final class SwitchingComposable extends Lambda implements TriFunction {
                 }
                 // Each branch has its own group key, so switching between the indicator and the
                 // text never reuses the other branch's slots.
-                if ((Boolean) ((LazyStateHolder) captured).getValue()) {
+                if ((Boolean) ((MutableValue) captured).getValue()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(-1594810777);
-                    LoadingIndicator.render(androidx.compose.foundation.layout.d.m(EmptyModifier.INSTANCE, 24), Color2.White, 2, 0L, 0,
+                    ProgressIndicators.circular(androidx.compose.foundation.layout.d.m(EmptyModifier.INSTANCE, 24), Color2.White, 2, 0L, 0,
                             composerImpl, 438, 24);
                     composerImpl.endGroup(false);
                 } else {
@@ -334,7 +334,7 @@ public final class SwitchingComposable extends Lambda implements TriFunction {
             case 7: {
                 // Node writes go to the composer wrapped in p1, while the key hash and modifier
                 // materialization use the composer passed as p2.
-                Composer target = ((ZeroEmitter) p1).composer;
+                Composer target = ((SkippableUpdater) p1).composer;
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 int keyHash = ((ComposerImpl) composer).compoundHash;
@@ -353,7 +353,7 @@ public final class SwitchingComposable extends Lambda implements TriFunction {
                 return unit;
             }
             case 8: {
-                ContentScope scope = (ContentScope) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 if ((((Number) p3).intValue() & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -453,12 +453,12 @@ public final class SwitchingComposable extends Lambda implements TriFunction {
                 return unit;
             }
             case 9: {
-                ComposableContentHolder holder = (ComposableContentHolder) p1;
+                ButtonScope holder = (ButtonScope) p1;
                 drawContent((Composer) p2, ((Number) p3).intValue());
                 return unit;
             }
             case 10: {
-                ComposableContentHolder holder = (ComposableContentHolder) p1;
+                ButtonScope holder = (ButtonScope) p1;
                 drawContent((Composer) p2, ((Number) p3).intValue());
                 return unit;
             }
@@ -509,7 +509,7 @@ public final class SwitchingComposable extends Lambda implements TriFunction {
                 if (composerImpl.inserting || !ComposerEquality.equal(composerImpl.rememberedValue(), keyHash)) {
                     ComposerHelper.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                content.invoke(new ZeroEmitter(composerImpl), composerImpl, zero);
+                content.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                 composerImpl.startGroup(2058660585);
                 ImageVector sectionIcon = ImageVectorHolder.sectionIcon();
                 long sectionTint = FontColors.ICON_TINT;
@@ -517,7 +517,7 @@ public final class SwitchingComposable extends Lambda implements TriFunction {
                 float spacing = 8;
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(modifier, spacing), composerImpl);
                 ProvidableCompositionLocal typographyLocal = LocalContent.LOCAL_TYPOGRAPHY;
-                TextStyle headingStyle = ((AppTypography) composerImpl.consume(typographyLocal)).heading;
+                TextStyle headingStyle = ((LocalTypography) composerImpl.consume(typographyLocal)).titleMedium;
                 Text.render("\u7cbe\u9009\u6b4c\u5355", null, FontColors.titleColor(composerImpl), 0L, null, FontWeight.BOLD, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 196614, 0, 65498);
                 // Weight 1 spacer takes the remaining width, pushing the clickable row to the end.
@@ -528,7 +528,7 @@ public final class SwitchingComposable extends Lambda implements TriFunction {
                 float cornerRadius = 12;
                 // The clip comes before clickable, so the click indication is drawn inside the
                 // rounded shape.
-                Modifier clipped = androidx.compose.ui.draw.a.b(modifier, RoundedShapes.of(cornerRadius));
+                Modifier clipped = androidx.compose.ui.draw.a.b(modifier, DpConverter.rounded(cornerRadius));
                 composerImpl.startGroup(1983803209);
                 // changedInstance compares by identity: the click wrapper is rebuilt only when a
                 // different onMore instance arrives, and otherwise it stays stable across
@@ -561,7 +561,7 @@ public final class SwitchingComposable extends Lambda implements TriFunction {
                     ComposerHelper.updateNode(moreKeyHash, composerImpl, moreKeyHash, setKeyHash);
                 }
                 ComposerHelper.invokeWithKey(composerImpl, moreContent, composerImpl, zero, 2058660585);
-                TextStyle captionStyle = ((AppTypography) composerImpl.consume(typographyLocal)).caption;
+                TextStyle captionStyle = ((LocalTypography) composerImpl.consume(typographyLocal)).bodySmall;
                 Text.render("\u66f4\u591a", null, FontColors.subtleColor(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composerImpl, 6, 0, 65530);
                 ImageVector moreIcon = Scopes.moreIcon();

@@ -11,9 +11,9 @@ suspend fun CoroutineScope.ActivateLicenseJob(
     licenseKey: String,
     onActivated: () -> Unit,
     deviceId: String,
-    message: FlagState<String>,
-    isError: FlagState<Boolean>,
-    loading: FlagState<Boolean>,
+    message: MutableValue,
+    isError: MutableValue,
+    loading: MutableValue,
 ) {
     try {
         // CardActivator runs on the IO dispatcher; any exception it throws is caught below and

@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged holder the first commit calls BuildersKt (inside app.core): material icons
+// built once by name.
+package app.core;
+
+public final class BuildersKt {
+    private static ImageVector clearAllIcon;
+
+    private BuildersKt() {
+    }
+
+    /** Icons.Filled.ClearAll */
+    public static ImageVector clearAllIcon() {
+        if (clearAllIcon == null) clearAllIcon = new ImageVectorBuilder("Filled.ClearAll", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+        return clearAllIcon;
+    }
+}

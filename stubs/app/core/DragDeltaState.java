@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation's drag state that keeps the last drag delta.
+package app.core;
+
+public class DragDeltaState {
+    public float delta;
+}

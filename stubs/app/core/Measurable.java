@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI's Measurable: a child that measures itself under constraints.
+package app.core;
+
+public interface Measurable {
+    Placeable measure(long constraints);
+}

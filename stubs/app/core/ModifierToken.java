@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI's Modifier companion token.
+package app.core;
+
+public final class ModifierToken {
+}

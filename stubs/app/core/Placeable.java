@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose UI's Placeable: a measured child with its size.
+package app.core;
+
+public class Placeable {
+    public int width;
+    public int height;
+
+    public Placeable(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose UI's PointerInputChange: one pointer's change, which a handler consumes.
+package app.core;
+
+public class PointerChange {
+    private boolean consumed;
+
+    public void consume() {
+        consumed = true;
+    }
+
+    public boolean isConsumed() {
+        return consumed;
+    }
+}
