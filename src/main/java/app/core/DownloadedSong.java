@@ -12,6 +12,8 @@ public final class DownloadedSong {
     public final long fileSize;
     public final String platform;
     public final long downloadTime;
+    // The delete dialog's name for the song.
+    public final Song item;
 
     public DownloadedSong(Song song, String filePath, long fileSize, String platform, long downloadTime) {
         this.song = song;
@@ -19,6 +21,7 @@ public final class DownloadedSong {
         this.fileSize = fileSize;
         this.platform = platform;
         this.downloadTime = downloadTime;
+        this.item = song;
     }
 
     @Override

@@ -541,6 +541,7 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
         currentSong.setValue(song)
         currentMediaId = song.platformId
         val requestId = ++playRequestId
+        if (song.localPath != null) return playLocalFile(song)
         viewModelScope.launch { PlaybackStarter(this@PlayerViewModel, song, requestId).run() }
     }
 
@@ -630,4 +631,45 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     /** Downloads the plugin script at [url] and imports it. */
     suspend fun importPlugin(url: String): Result<Unit> =
         withContext(Dispatchers.IO) { PluginDownloader(this@PlayerViewModel, url).run() }
+
+    // ---- download manager (DownloadScreen, its rows and dialogs, the downloads card) ----
+    /** The downloads grouped under their platform folder's name, in list order. */
+    fun platformColorMap(): LinkedHashMap<String, MutableList<DownloadedSong>> =
+        currentDownloads().groupByTo(LinkedHashMap()) { it.platform.ifBlank { "其他" } }
+
+    fun isDownloading(): Boolean = downloadState.value is DownloadProgress
+
+    /** Whether the current song is among the downloads. */
+    fun isComplete(): Boolean = getCurrentSong()?.let { isDownloaded(it) } ?: false
+
+    /** Plays all downloads from their files, the first first. */
+    @JvmName("playDownloads")
+    fun playSongs(downloads: List<DownloadedSong>) = playSongs(downloads.map { it.song.copy(localPath = it.filePath) })
+
+    /** Adds [song] at the end of the queue unless it is there already. */
+    fun queueSong(song: Song) {
+        if (getQueue().none { it.platform == song.platform && it.platformId == song.platformId && it.id == song.id }) {
+            queue.setValue(getQueue() + song)
+        }
+        showToast("已添加到播放队列")
+    }
+
+    /** Plays a downloaded file with no URL to resolve; a file gone from disk gives an error. */
+    private fun playLocalFile(song: Song) {
+        val file = File(song.localPath!!)
+        if (!file.exists()) {
+            errorMessage.setValue("文件已被删除")
+            return
+        }
+        errorMessage.setValue(null)
+        player.setMediaItem(
+            androidx.media3.common.MediaItem.Builder().setUri(Uri.fromFile(file)).setMediaId(song.platformId)
+                .setMediaMetadata(androidx.media3.common.MediaMetadata.Builder().setTitle(song.title).setArtist(song.artist).build())
+                .build()
+        )
+        player.prepare()
+        player.play()
+        updatePlaybackState()
+        addToHistory(this, song)
+    }
 }

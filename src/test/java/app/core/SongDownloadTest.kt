@@ -90,4 +90,23 @@ class SongDownloadTest {
         assertArrayEquals(audio("320k"), file.readBytes())
         assertEquals(1, vm.getDownloads().size)
     }
+
+    @Test
+    fun managerPlaysAllDownloadsFromTheirFiles() {
+        download("320k")
+        server.stop(0)
+        val vm = PlayerViewModel(app)
+
+        // The manager's "全部播放" plays the restored download with no server to ask.
+        PlayAllClickLambda(vm, 4).invoke()
+        val end = System.currentTimeMillis() + 5000
+        while (!vm.player.isPlaying && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val file = vm.getDownloads()[0].filePath
+        assertTrue(vm.player.isPlaying)
+        assertEquals(file, vm.player.currentMediaItem!!.localConfiguration!!.uri.path)
+        assertEquals(file, vm.getCurrentSong()!!.localPath)
+    }
 }

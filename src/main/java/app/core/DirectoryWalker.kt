@@ -1,5 +1,8 @@
 package app.core
 
+import okio.FileSystem as DirectoryLister
+import okio.Path as FsPath
+
 /**
  * Lists [root] and walks each of its entries, using a stack seeded with [root].
  */
