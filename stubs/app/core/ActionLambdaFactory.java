@@ -33,4 +33,18 @@ public final class ActionLambdaFactory {
     public static ComposeSetter createUpdater(Composer composer, Object measurePolicy, Composer same, Object locals) {
         return zi0.f(composer, measurePolicy, same, locals);
     }
+
+    /** Kind 0: the download delete dialog's "取消" button, which clears the selection it shows. */
+    public static kotlin.jvm.functions.Function2 rememberLambda(int kind, MutableValue selection, ComposerImpl composer, int key) {
+        return (c, changed) -> {
+            ComposerError.textButton(() -> {
+                selection.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c2, ch) -> {
+                Text.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, c, 805306368, 510);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -65,4 +65,9 @@ public class ComposerEquality {
     public static kotlinx.coroutines.CoroutineScope scopeOf(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
+
+    /** Icons.Filled.MusicNote. */
+    public static ImageVector placeholderIcon() {
+        return MaterialIcons.filled("MusicNote");
+    }
 }

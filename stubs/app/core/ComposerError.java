@@ -64,4 +64,13 @@ public final class ComposerError {
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
+
+    public static float coerceAtMost(float value, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
+    }
+
+    /** Icons.Filled.PlayArrow. */
+    public static ImageVector playIcon() {
+        return MaterialIcons.filled("PlayArrow");
+    }
 }

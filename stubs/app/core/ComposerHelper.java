@@ -225,4 +225,24 @@ public final class ComposerHelper {
     public static final ComposeSetter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
     public static final ComposeSetter setLocalMap = ComposeUiNode.SET_COMPOSITION_LOCAL_MAP;
     public static final ComposeSetter setCompositeKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+
+    /**
+     * A remembered dialog-dismiss lambda over [state] (kind 3: the dialog's open flag goes false; kind 4: the
+     * selection it shows goes null).
+     */
+    public static kotlin.jvm.functions.Function0 newStateLambda(int kind, MutableValue state, ComposerImpl composer) {
+        kotlin.jvm.functions.Function0 lambda = () -> {
+            state.setValue(kind == 3 ? Boolean.FALSE : null);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
+
+    /** A remembered click lambda that calls [onClick]. */
+    public static kotlin.jvm.functions.Function0 newClickLambda(kotlin.jvm.functions.Function0 onClick, int kind, ComposerImpl composer) {
+        kotlin.jvm.functions.Function0 lambda = () -> onClick.invoke();
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
 }

@@ -67,4 +67,9 @@ public final class ListUtils {
     public static List goto__2(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** Icons.Filled.KeyboardArrowRight. */
+    public static ImageVector trailingIcon() {
+        return MaterialIcons.filled("KeyboardArrowRight");
+    }
 }

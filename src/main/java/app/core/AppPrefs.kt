@@ -225,4 +225,8 @@ object AppPrefs {
     fun button(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?,
             composer: Any?, changed: Int, defaults: Int) =
         iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
+
+    /** Icons.Filled.Folder. */
+    @JvmStatic
+    fun folderIcon(): ImageVector = MaterialIcons.filled("Folder")
 }

@@ -147,4 +147,9 @@ public abstract class CollectionUtils extends AsyncBuilder {
    public static boolean removeAll(Iterable items, Function1 predicate) {
       return kotlin.collections.CollectionsKt.removeAll(items, predicate);
    }
+
+   /** A new list: [element], then [list]. */
+   public static java.util.List prepend(Object element, java.util.List list) {
+      return kotlin.collections.CollectionsKt.plus(java.util.Collections.singletonList(element), (Iterable) list);
+   }
 }

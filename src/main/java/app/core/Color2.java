@@ -207,4 +207,7 @@ public final class Color2 {
     public static float blue(long color) {
         return blueOf(color);
     }
+
+    /** The content colour on an accent-filled button. */
+    public static final long ACCENT_CONTENT = White;
 }

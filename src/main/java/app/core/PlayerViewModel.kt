@@ -672,4 +672,17 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
         updatePlaybackState()
         addToHistory(this, song)
     }
+
+    // ---- equalizer presets (TaskRunnable kind 26) ----
+    @JvmField val equalizerPreset: MutableValue = state(EqualizerPreset.FLAT)
+    val equalizer: Equalizer? get() = audioEffect
+    fun initEqualizer() = initAudioEffect()
+
+    /** Sets [band] to [db] decibels, kept within the equalizer's range; a band it lacks is skipped. */
+    fun setBandLevel(band: Int, db: Int) {
+        val eq = audioEffect ?: return
+        if (band >= eq.numberOfBands) return
+        val range = eq.bandLevelRange
+        eq.setBandLevel(band.toShort(), (db * 100).coerceIn(range[0].toInt(), range[1].toInt()).toShort())
+    }
 }

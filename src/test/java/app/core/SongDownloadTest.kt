@@ -109,4 +109,17 @@ class SongDownloadTest {
         assertEquals(file, vm.player.currentMediaItem!!.localConfiguration!!.uri.path)
         assertEquals(file, vm.getCurrentSong()!!.localPath)
     }
+
+    @Test
+    fun openingADownloadWhoseFileIsGoneDropsIt() {
+        val vm = download("320k")
+        val download = vm.getDownloads()[0]
+        File(download.filePath).delete()
+
+        // A tap on the row (TaskRunnable kind 23) finds no file: the entry leaves the list and the prefs.
+        TaskRunnable(vm, 23, download).invoke()
+        assertEquals(0, vm.getDownloads().size)
+        assertEquals(0, JSONArray(AppPrefs.prefs!!.getString("downloaded_songs", "")).length())
+        assertEquals(null, vm.getCurrentSong())
+    }
 }

@@ -147,4 +147,8 @@ public class a implements ListEditor {
     public String toString() {
         return "LayoutNode@" + id + "(children=" + children.size() + ", modifier=" + modifier + ")";
     }
+
+    /** The node's modifier-node chain (nodes), and the view that owns it once attached. */
+    public final app.core.NodeChain ac = new app.core.NodeChain();
+    public Object owner;
 }

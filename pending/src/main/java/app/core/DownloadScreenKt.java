@@ -610,7 +610,7 @@ public abstract class DownloadScreenKt {
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets Compose rerun only this item with the same song, callbacks and mask.
-            endRestartGroup.updateScope = new SongItemLambda(i, 9, downloadedSong, function0, function02);
+            endRestartGroup.updateScope = new DownloadItemRestart(i, 9, downloadedSong, function0, function02);
         }
     }
 

@@ -1,6 +1,8 @@
 package app.core
 
 import app.core.PlayerViewModel as MusicViewModel
+import app.core.MutableValue as MutableStateHolder
+import kotlin.ranges.IntRange as IndexRange
 
 import kotlin.jvm.functions.Function0 as NoArgFunction
 import kotlin.jvm.functions.Function1 as OneArgFunction
@@ -23,7 +25,7 @@ import kotlin.math.min
  * Runs one of several small actions chosen by kind; first and second hold the captured values and
  * are cast to the types that kind's branch expects.
  */
-class TaskRunnable : LambdaBase, NoArgFunction {
+class TaskRunnable : LambdaBase<Any?>, NoArgFunction<Any?> {
 
     @JvmField val kind: Int
     @JvmField val first: Any?
@@ -121,7 +123,7 @@ class TaskRunnable : LambdaBase, NoArgFunction {
             PackedOffset(offset)
         }
         17 -> {
-            ((second as NoArgFunction?)?.invoke() as ExtrasBundle?)
+            ((second as NoArgFunction<*>?)?.invoke() as ExtrasBundle?)
                 ?: (first as ExtrasOwner).defaultExtras()
         }
         18 -> {
@@ -276,10 +278,10 @@ class TaskRunnable : LambdaBase, NoArgFunction {
                 (second as ScopeObserver).markChanged(first as ObservedScope, false)
             }
             19 -> {
-                (second as OneArgFunction).invoke(first as Banner)
+                (second as OneArgFunction<Any?, Any?>).invoke(first as Banner)
             }
             20 -> {
-                val function1 = second as OneArgFunction
+                val function1 = second as OneArgFunction<Any?, Any?>
                 val e = first as ItemEvent
                 function1.invoke(e.item)
             }
@@ -329,7 +331,7 @@ class TaskRunnable : LambdaBase, NoArgFunction {
                 task.value = second as DownloadedSong
             }
             25 -> {
-                (second as OneArgFunction).invoke(first as ActionItem)
+                (second as OneArgFunction<Any?, Any?>).invoke(first as ActionItem)
             }
             26 -> {
                 val e = second as MusicViewModel
@@ -361,7 +363,7 @@ class TaskRunnable : LambdaBase, NoArgFunction {
             else -> {
                 // Any kind not matched above passes the event's key and value to the two-argument
                 // function.
-                val function2 = second as TwoArgFunction
+                val function2 = second as TwoArgFunction<Any?, Any?, Any?>
                 val pair = first as PairEvent
                 function2.invoke(pair.key, pair.value)
             }

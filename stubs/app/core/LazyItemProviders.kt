@@ -1,0 +1,33 @@
+// Stand-in for Jetpack Compose foundation's lazy list and grid item providers as the merged lambda
+// TaskRunnable (kinds 1 and 2) builds them: the state's scroll position, the content, and the map of
+// the keys in the nearest range to their indices.
+package app.core
+
+/** The content of a lazy list or grid: each item's key (null keeps the index as its key). */
+open class ListContent(@JvmField val keys: List<Any?>)
+
+class GridContent(keys: List<Any?>) : ListContent(keys)
+
+/** The scroll position's nearest range of item indices, as a state. */
+class ScrollPosition(@JvmField val nearestRangeState: MutableValue)
+
+open class ListScrollState(@JvmField val scrollPosition: ScrollPosition)
+
+class GridScrollState(scrollPosition: ScrollPosition) : ListScrollState(scrollPosition)
+
+/** Each key in [range] (clamped to the content) mapped to its index. */
+class RangeKeyIndexMap(range: IntRange, content: ListContent) {
+    @JvmField val map: Map<Any, Int> = range.filter { it in content.keys.indices }
+        .associateBy({ content.keys[it] ?: it }, { it })
+
+    fun getIndex(key: Any): Int = map[key] ?: -1
+}
+
+open class ListItemProvider(
+    @JvmField val state: ListScrollState,
+    @JvmField val content: ListContent,
+    @JvmField val keyIndexMap: RangeKeyIndexMap,
+)
+
+class GridItemProvider(state: GridScrollState, content: GridContent, keyIndexMap: RangeKeyIndexMap) :
+    ListItemProvider(state, content, keyIndexMap)

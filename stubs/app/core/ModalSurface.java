@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose material3's AlertDialog as the download manager names it
+// (ModalSurface.show): hands on to the AlertDialogKt stand-in.
+package app.core;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ModalSurface {
+    private ModalSurface() {
+    }
+
+    public static void show(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            float tonalElevation, Object properties, Object composer, int changed, int changed1, int defaults) {
+        AlertDialogKt.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1, defaults);
+    }
+}

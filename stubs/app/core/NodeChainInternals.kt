@@ -1,0 +1,121 @@
+// Stand-in for Jetpack Compose ui's modifier-node chain internals that the merged lambda TaskRunnable
+// walks (kinds 0, 12, 13 and 14): the chain of a LayoutNode (head to tail, with the kinds each node
+// and its children hold), semantics-providing and delegating nodes, a small node stack, the
+// composition-local read of a consumer node, and the placement of a node's outer coordinator.
+package app.core
+
+import kotlin.jvm.functions.Function1
+
+/** A node of the chain; [kinds] is its own kind set, [aggregateKinds] also its children's. */
+open class ChainNode {
+    @JvmField var kinds: Int = 0
+    @JvmField var aggregateKinds: Int = 0
+    @JvmField var parent: ChainNode? = null
+    @JvmField var child: ChainNode? = null
+}
+
+/** A node that writes semantics into a configuration. */
+interface SemanticsProviderNode {
+    fun clearsDescendants(): Boolean
+    fun mergesDescendants(): Boolean
+    fun applySemantics(config: SemanticsConfig)
+}
+
+/** A node that hands its work to the chain of [delegate]. */
+open class DelegateHolderNode : ChainNode() {
+    @JvmField var delegate: ChainNode? = null
+}
+
+/** A layout node's chain: [head] first, [tail] last (both the sentinel while the chain is empty). */
+class NodeChain {
+    @JvmField val head: ChainNode = ChainNode()
+    @JvmField var tail: ChainNode? = head
+}
+
+class NodeStack(private var items: Array<ChainNode?>) {
+    @JvmField var size: Int = 0
+
+    fun add(node: ChainNode) {
+        if (size == items.size) items = items.copyOf(size * 2)
+        items[size++] = node
+    }
+
+    fun pop(): ChainNode? = if (size == 0) null else items[--size].also { items[size] = null }
+}
+
+/** A semantics configuration being built; a clearing one drops what nodes below it set. */
+class SemanticsConfig {
+    @JvmField var isClearing: Boolean = false
+    @JvmField var isMerging: Boolean = false
+    @JvmField val props: MutableMap<Any, Any?> = LinkedHashMap()
+}
+
+/** Holds one value, written by the block that computes it. */
+class ObjectHolder {
+    @JvmField var element: Any? = null
+}
+
+/** The composition-local map a consumer node reads from. */
+class LocalConsumerNode(@JvmField val locals: Map<Any, Any?>)
+
+object LocalKeys {
+    @JvmField val defaultKey: Any = Any()
+}
+
+/** A layout node's outer coordinator, where it is placed and drawn. */
+open class LayoutCoordinator {
+    @JvmField var parentCoordinator: LayoutCoordinator? = null
+    @JvmField var placementScope: Any? = null
+    @JvmField var position: Long = 0L
+    @JvmField var zIndex: Float = 0f
+    @JvmField var layerBlock: Function1<*, *>? = null
+    @JvmField var drawn: DrawCanvas? = null
+
+    fun drawContent(canvas: DrawCanvas) {
+        drawn = canvas
+    }
+}
+
+/** The canvas a coordinator draws on (nothing is drawn). */
+class DrawCanvas
+
+/** A node being placed: its layout node and its outer coordinator. */
+class PlacementHost(@JvmField val layoutNode: androidx.compose.ui.node.a, private val outer: LayoutCoordinator) {
+    fun outerCoordinator(): LayoutCoordinator = outer
+}
+
+/** Where a measured node goes: its position, z-index and optional layer block. */
+class MeasureState(@JvmField val position: Long, @JvmField val zIndex: Float, @JvmField val layerBlock: Function1<*, *>?)
+
+/** The view that owns a composition's layout nodes. */
+open class ComposeHostView(private val placementScope: Any) {
+    fun getPlacementScope(): Any = placementScope
+}
+
+object ItemPlacer {
+    @JvmStatic
+    fun placeAt(coordinator: LayoutCoordinator, position: Long, zIndex: Float) {
+        coordinator.position = position
+        coordinator.zIndex = zIndex
+        coordinator.layerBlock = null
+    }
+
+    @JvmStatic
+    fun placeWithLayerAt(coordinator: LayoutCoordinator, position: Long, zIndex: Float, layerBlock: Function1<*, *>) {
+        placeAt(coordinator, position, zIndex)
+        coordinator.layerBlock = layerBlock
+    }
+}
+
+object NodeUtils {
+    @JvmStatic
+    fun currentValueOf(node: LocalConsumerNode, key: Any): Any? = node.locals[key]
+
+    @JvmStatic
+    fun popOrNull(stack: NodeStack?): ChainNode? = stack?.pop()
+
+    /** The view that owns [node]; a detached node has none. */
+    @JvmStatic
+    fun requireOwner(node: androidx.compose.ui.node.a): Any =
+        node.owner ?: throw IllegalStateException("LayoutNode should be attached to an owner")
+}
