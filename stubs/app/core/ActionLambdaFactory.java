@@ -38,4 +38,18 @@ public final class ActionLambdaFactory {
     public static int a(long value, int acc, int multiplier) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    /** Kind 0: the download delete dialog's "取消" button, which clears the selection it shows. */
+    public static kotlin.jvm.functions.Function2 rememberLambda(int kind, MutableValue selection, ComposerImpl composer, int key) {
+        return (c, changed) -> {
+            ComposerError.textButton(() -> {
+                selection.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c2, ch) -> {
+                Text.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, c, 805306368, 510);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

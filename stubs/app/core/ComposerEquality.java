@@ -78,4 +78,9 @@ public class ComposerEquality {
         if (copyIcon == null) copyIcon = new ImageVectorBuilder("Filled.ContentCopy", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
         return copyIcon;
     }
+
+    /** Icons.Filled.MusicNote. */
+    public static ImageVector placeholderIcon() {
+        return MaterialIcons.filled("MusicNote");
+    }
 }

@@ -243,4 +243,24 @@ public final class ComposerHelper {
     public static String o(StringBuilder builder, String last, String end) {
         return builder.append(last).append(end).toString();
     }
+
+    /**
+     * A remembered dialog-dismiss lambda over [state] (kind 3: the dialog's open flag goes false; kind 4: the
+     * selection it shows goes null).
+     */
+    public static kotlin.jvm.functions.Function0 newStateLambda(int kind, MutableValue state, ComposerImpl composer) {
+        kotlin.jvm.functions.Function0 lambda = () -> {
+            state.setValue(kind == 3 ? Boolean.FALSE : null);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
+
+    /** A remembered click lambda that calls [onClick]. */
+    public static kotlin.jvm.functions.Function0 newClickLambda(kotlin.jvm.functions.Function0 onClick, int kind, ComposerImpl composer) {
+        kotlin.jvm.functions.Function0 lambda = () -> onClick.invoke();
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
 }

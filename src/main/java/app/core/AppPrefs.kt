@@ -265,4 +265,8 @@ object AppPrefs {
     /** Icons.Filled.Key, built on first use by the card-key field. */
     @JvmField
     var keyIcon: ImageVector? = null
+
+    /** Icons.Filled.Folder. */
+    @JvmStatic
+    fun folderIcon(): ImageVector = MaterialIcons.filled("Folder")
 }
