@@ -70,4 +70,31 @@ public final class LazyListScope {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+     * flingBehavior, userScrollEnabled, content): the items one after another in a row node.
+     */
+    public static void LazyRow(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Object composer, int changed,
+            int defaults) {
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        Modifier m = modifier == null ? EmptyModifier.EMPTY : modifier;
+        if (contentPadding instanceof ContentPadding) m = androidx.compose.foundation.layout.a.p(m, (ContentPadding) contentPadding);
+        Object arrangement = horizontalArrangement != null ? horizontalArrangement : AlignmentTokens.START;
+        Object alignment = verticalAlignment != null ? verticalAlignment : ComposeTokens.TOP;
+        Nodes.emit(composer, -1113030916, m, new RowColumnPolicy(arrangement, alignment), (c, ch) -> {
+            ComposerImpl impl = (ComposerImpl) c;
+            for (Interval interval : scope.intervals) {
+                for (int i = 0; i < interval.count; i++) {
+                    Object key = interval.key != null ? interval.key.invoke(i) : null;
+                    impl.startReplaceableGroup(key != null ? key.hashCode() : -1000 - i);
+                    interval.content.invoke(SectionScope.INSTANCE, i, impl, 0);
+                    impl.endReplaceableGroup();
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
 }

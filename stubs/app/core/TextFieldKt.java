@@ -76,4 +76,22 @@ public final class TextFieldKt {
                 supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
                 shape, colors, composer, changed, changed1, changed2, defaults);
     }
+
+    /**
+     * BasicTextField(value, onValueChange, modifier, enabled, readOnly, ..., decorationBox): a field node keeping its text
+     * and change handler; decorationBox(innerTextField) composes the label and placeholder around it.
+     */
+    public static void BasicTextField(Object value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            Object decorationBox, Object composer) {
+        String text = value == null ? "" : value.toString();
+        boolean editable = enabled && !readOnly;
+        Modifier m = (modifier == null ? EmptyModifier.EMPTY : modifier).then(SemanticsElement.field(text, editable ? onValueChange : null, editable));
+        Nodes.emit(composer, 1016171325, m, new RowColumnPolicy(AlignmentTokens.START, ComposeTokens.CENTER_VERTICALLY), (c, ch) -> {
+            if (decorationBox != null) {
+                Function2 innerTextField = (c2, ch2) -> Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function3) decorationBox).invoke(innerTextField, c, 0);
+            }
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 import java.util.Objects;
 
-public final class TweenSpec {
+public class TweenSpec {
     public final int durationMillis;
     public final int delay;
     public final Easing easing;
@@ -31,5 +31,11 @@ public final class TweenSpec {
     @Override
     public int hashCode() {
         return Objects.hash(durationMillis, delay, easing);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) $default: mask bit 1 = duration (300), 2 = delay (0), 4 = easing (FastOutSlowIn). */
+    public static TweenSpec tween(int durationMillis, int delay, Easing easing, int mask) {
+        return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delay,
+                (mask & 4) != 0 || easing == null ? Easings.FAST_OUT_SLOW_IN : easing);
     }
 }

@@ -1,0 +1,68 @@
+// Stand-in for an R8-merged static holder (the first commit's ComposeRuntime): Kotlin's element-index
+// check and system-property reader, material icon getters, and an icon built by its first caller and
+// kept here.
+package app.core;
+
+public final class ComposeRuntime {
+    private ComposeRuntime() {
+    }
+
+    /** An icon built by its first caller (IconBuilder). */
+    public static ImageVector icon;
+
+    /** AbstractList.checkElementIndex(index, size) */
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+    }
+
+    /** systemProp(name, default, min, max): the int system property, default when unset; out of range is an error. */
+    public static int readIntProperty(String name, int defaultValue, int min, int max) {
+        String value = System.getProperty(name);
+        if (value == null) return defaultValue;
+        int parsed;
+        try {
+            parsed = Integer.parseInt(value.trim());
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + value + "'");
+        }
+        if (parsed < min || parsed > max) {
+            throw new IllegalStateException("System property '" + name + "' should be in range " + min + ".." + max + ", but is '" + parsed + "'");
+        }
+        return parsed;
+    }
+
+    /** Icons.Filled.Repeat */
+    public static ImageVector getRepeatOffIcon() {
+        return MaterialIcons.get("Filled.Repeat");
+    }
+
+    /** Icons.Filled.MusicNote */
+    public static ImageVector getMusicIcon() {
+        return MaterialIcons.get("Filled.MusicNote");
+    }
+
+    /** Icons.Filled.Pause (shown while playing) */
+    public static ImageVector playIcon() {
+        return MaterialIcons.get("Filled.Pause");
+    }
+
+    /** Icons.Filled.SkipNext */
+    public static ImageVector fromAsset() {
+        return MaterialIcons.get("Filled.SkipNext");
+    }
+
+    /** Icons.Filled.Podcasts */
+    public static ImageVector podcastIcon() {
+        return MaterialIcons.get("Filled.Podcasts");
+    }
+
+    /** Icons.Filled.LibraryMusic */
+    public static ImageVector playlistSquareIcon() {
+        return MaterialIcons.get("Filled.LibraryMusic");
+    }
+
+    /** Icons.Filled.Timer */
+    public static ImageVector i() {
+        return MaterialIcons.get("Filled.Timer");
+    }
+}
