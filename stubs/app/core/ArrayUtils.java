@@ -38,4 +38,9 @@ public final class ArrayUtils {
         LazyListScope.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /** IntOffset(x, y) / IntSize packing: x in the high 32 bits, y in the low. */
+    public static long packInts(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

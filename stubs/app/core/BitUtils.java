@@ -58,4 +58,9 @@ public final class BitUtils {
         if (fromIndex < 0) throw new IndexOutOfBoundsException("fromIndex (" + fromIndex + ") is less than 0.");
         if (toIndex > list.size()) throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is more than than the list size (" + list.size() + ")");
     }
+
+    /** Offset(x, y) packing. */
+    public static long packOffset(float x, float y) {
+        return Offset.pack(x, y);
+    }
 }

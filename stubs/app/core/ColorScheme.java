@@ -14,7 +14,7 @@ public final class ColorScheme {
     public final long surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim;
     public final long textColor, primaryText, surfaceColor, secondaryColor, hint, secondaryText;
     /** Card colours built once from this scheme (CardDefaults.cardColors caches them here). */
-    public Object cachedCardColors;
+    public CardColors cachedCardColors;
 
     /** The colours in material3's order: primary, onPrimary, primaryContainer, ... */
     public ColorScheme(long[] colors) {
@@ -158,4 +158,10 @@ public final class ColorScheme {
         if (background == surfaceDim) return onSurface;
         return 16L;
     }
+
+    /** onSurface (the first commit's getter spelling) */
+    public long b() { return onSurface; }
+
+    /** surfaceVariant (the first commit's getter spelling) */
+    public long f() { return surfaceVariant; }
 }

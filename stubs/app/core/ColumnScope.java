@@ -4,10 +4,10 @@ package app.core;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class ColumnScope {
-    public static final ColumnScope INSTANCE = new ColumnScope();
+public class ColumnScope {
+    public static final ColumnScope INSTANCE = new vn();
 
-    private ColumnScope() {
+    protected ColumnScope() {
     }
 
     /** Modifier.weight(1f) */

@@ -38,4 +38,9 @@ public final class ComposeUtils {
     public static boolean keyMatches(Object remembered, int hash) {
         return remembered instanceof Integer && (Integer) remembered == hash;
     }
+
+    /** value.sp: a TextUnit in sp. */
+    public static long toSp(int value) {
+        return LocalTypography.sp(value);
+    }
 }

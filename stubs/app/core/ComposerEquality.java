@@ -65,4 +65,14 @@ public class ComposerEquality {
     public static kotlinx.coroutines.CoroutineScope scopeOf(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
+
+    /** Icons.Filled.MusicOff (nothing to list) */
+    public static ImageVector az() {
+        return MaterialIcons.get("Filled.MusicOff");
+    }
+
+    /** Icons.Filled.LibraryMusic (an empty playlist) */
+    public static ImageVector ao() {
+        return MaterialIcons.get("Filled.LibraryMusic");
+    }
 }

@@ -225,4 +225,9 @@ public final class ComposerHelper {
     public static final ComposeSetter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
     public static final ComposeSetter setLocalMap = ComposeUiNode.SET_COMPOSITION_LOCAL_MAP;
     public static final ComposeSetter setCompositeKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+
+    /** builder.append(value).append(closing).toString() (the tail of a data class toString). */
+    public static String appendClosing(StringBuilder builder, int value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
 }

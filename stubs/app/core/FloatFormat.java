@@ -33,4 +33,10 @@ public final class FloatFormat {
     public static long pack(float x, float y) {
         return Offset.pack(x, y);
     }
+
+    /** toStringAsFixed(1): the float with one decimal, as Compose geometry prints it. */
+    public static String format(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) return String.valueOf(value);
+        return String.valueOf(Math.round(value * 10f) / 10f);
+    }
 }

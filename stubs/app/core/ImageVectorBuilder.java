@@ -4,7 +4,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     /** A path of the vector: its nodes and fill brush. */
     public static final class VectorPath {
         public final List<PathNode> nodes;

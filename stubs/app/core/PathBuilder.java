@@ -143,4 +143,14 @@ public final class PathBuilder {
     public PathBuilder ab(float dy) {
         return verticalLineToRelative(dy);
     }
+
+    /** reflectiveCurveTo */
+    public PathBuilder x(float x1, float y1, float x2, float y2) {
+        return reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
+    /** reflectiveCurveToRelative */
+    public PathBuilder y(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
 }

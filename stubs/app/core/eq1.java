@@ -16,4 +16,19 @@ public final class eq1 {
     public static int ao(Composer composer) {
         return composer.getCompoundKeyHash();
     }
+
+    /** coerceAtMost(value, max) */
+    public static float ab(float value, float max) {
+        return Math.min(value, max);
+    }
+
+    /** Icons.Filled.QueueMusic (an empty list) */
+    public static ImageVector ax() {
+        return MaterialIcons.get("Filled.QueueMusic");
+    }
+
+    /** Icons.Filled.PlayArrow */
+    public static ImageVector ar() {
+        return MaterialIcons.get("Filled.PlayArrow");
+    }
 }

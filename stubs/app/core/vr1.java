@@ -17,4 +17,9 @@ public final class vr1 {
     public static void O0(Composer composer, Object value, Function2 block) {
         Updater.set(composer, value, block);
     }
+
+    /** value.sp: a TextUnit in sp. */
+    public static long H(int value) {
+        return LocalTypography.sp(value);
+    }
 }

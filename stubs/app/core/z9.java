@@ -24,4 +24,19 @@ public final class z9 {
     public static void v(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         ComposerHelper.endGroups(composer, first, second, third, fourth);
     }
+
+    /** "" + count + suffix (string template). */
+    public static String h(int count, String suffix) {
+        return count + suffix;
+    }
+
+    /** prefix + text (string template). */
+    public static String l(String prefix, String text) {
+        return prefix + text;
+    }
+
+    /** PathBuilder() then moveTo(x, y): the start of a material icon path. */
+    public static PathBuilder f(int mask, float x, float y) {
+        return new PathBuilder(mask).moveTo(x, y);
+    }
 }

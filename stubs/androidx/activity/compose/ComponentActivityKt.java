@@ -21,6 +21,9 @@ public final class ComponentActivityKt {
             composition = new ComposerImpl(new AbstractApplier(new RootNode()));
             activity.composition = composition;
         }
-        composition.setContent(content);
+        composition.setContent((c, changed) -> {
+            ComposerImpl.provide(app.core.AndroidLocals.forActivity(activity), content, (app.core.Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

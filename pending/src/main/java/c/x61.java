@@ -1,4 +1,11 @@
 package c;
+import app.core.dw2;
+import app.core.fo0;
+import app.core.gr1;
+import app.core.ht1;
+import app.core.o5;
+import app.core.og0;
+import app.core.zj0;
 import app.core.MutableValue;
 import app.core.RestartableComposable;
 import app.core.IntrinsicMeasurePolicy;

@@ -1,4 +1,7 @@
 package c;
+import app.core.fo0;
+import app.core.ft;
+import app.core.kb2;
 import app.core.TriFunction;
 import app.core.LayoutDirection;
 

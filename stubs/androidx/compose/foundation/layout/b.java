@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import app.core.Modifier;
 
-public final class b {
+public final class b implements app.core.BoxScope {
     public static final b a = new b();
 
     private b() {
