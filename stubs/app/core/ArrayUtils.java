@@ -50,4 +50,9 @@ public final class ArrayUtils {
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** IntOffset(x, y) / IntSize packing: x in the high 32 bits, y in the low. */
+    public static long packInts(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

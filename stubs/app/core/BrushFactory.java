@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Brush.Companion: a vertical gradient over colours, kept as a value.
+// Stand-in for an R8-merged holder of Jetpack Compose's Brush companion builders (see Gradients).
 package app.core;
 
 import java.util.List;
@@ -7,16 +7,11 @@ public final class BrushFactory {
     private BrushFactory() {
     }
 
-    /** Brush.verticalGradient(colors) */
     public static Brush gradient(List colors) {
-        return new Gradient(colors);
+        return Brush.verticalGradient(colors);
     }
 
-    public static final class Gradient extends Brush {
-        public final List colors;
-
-        Gradient(List colors) {
-            this.colors = colors;
-        }
+    public static Brush radialGradient(List colors, long center, float radius, int mask) {
+        return Brush.radialGradient(colors, center, radius, mask);
     }
 }

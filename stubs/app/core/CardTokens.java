@@ -1,9 +1,10 @@
-// Stand-in for Jetpack Compose material3's FilledCardTokens: the card's elevation (dp).
+// Stand-in for material3's FilledCardTokens: the values the first commit reads.
 package app.core;
 
 public final class CardTokens {
-    public static final float ELEVATION = 0f;
-
     private CardTokens() {
     }
+
+    /** ContainerElevation (ElevationTokens.Level0), in dp. */
+    public static final float ELEVATION = 0f;
 }

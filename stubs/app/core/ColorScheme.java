@@ -158,4 +158,10 @@ public final class ColorScheme {
         if (background == surfaceDim) return onSurface;
         return 16L;
     }
+
+    /** onSurface (the first commit's getter spelling) */
+    public long b() { return onSurface; }
+
+    /** surfaceVariant (the first commit's getter spelling) */
+    public long f() { return surfaceVariant; }
 }

@@ -39,8 +39,8 @@ public final class ComposeUtils {
         return remembered instanceof Integer && (Integer) remembered == hash;
     }
 
-    /** Int.sp */
+    /** value.sp: a TextUnit in sp. */
     public static long toSp(int value) {
-        return AppPrefs.sp(value);
+        return LocalTypography.sp(value);
     }
 }

@@ -83,4 +83,14 @@ public class ComposerEquality {
     public static ImageVector placeholderIcon() {
         return MaterialIcons.filled("MusicNote");
     }
+
+    /** Icons.Filled.MusicOff (nothing to list) */
+    public static ImageVector az() {
+        return MaterialIcons.get("Filled.MusicOff");
+    }
+
+    /** Icons.Filled.LibraryMusic (an empty playlist) */
+    public static ImageVector ao() {
+        return MaterialIcons.get("Filled.LibraryMusic");
+    }
 }

@@ -263,4 +263,9 @@ public final class ComposerHelper {
         composer.updateRememberedValue(lambda);
         return lambda;
     }
+
+    /** builder.append(value).append(closing).toString() (the tail of a data class toString). */
+    public static String appendClosing(StringBuilder builder, int value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
 }

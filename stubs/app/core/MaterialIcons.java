@@ -1,20 +1,24 @@
-// Stand-in for the material-icons getters (Icons.Filled.*) that the first commit calls through
-// R8-merged holders: one named 24dp vector per icon, built once (no paths; the screen shows an
-// icon by its name).
+// Stand-in for the material-icons library (Icons.Filled.*, Icons.AutoMirrored.*...): each icon is an
+// ImageVector under its library name, made once; it carries no path data, as nothing is drawn.
 package app.core;
 
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
 public final class MaterialIcons {
-    private static final Map<String, ImageVector> cache = new HashMap<>();
+    private static final Map<String, ImageVector> ICONS = new HashMap<>();
 
     private MaterialIcons() {
     }
 
-    public static synchronized ImageVector filled(String name) {
-        return cache.computeIfAbsent("Filled." + name,
-                n -> new ImageVector(n, 24f, 24f, 24f, 24f, Color2.Unspecified, Collections.emptyList()));
+    /** The icon of this name (e.g. "Filled.History"), 24 dp on a 24 x 24 viewport. */
+    public static synchronized ImageVector get(String name) {
+        return ICONS.computeIfAbsent(name, n -> new ImageVector(n, 24f, 24f, 24f, 24f, TextStyle.UNSPECIFIED_COLOR, new ArrayList<>()));
+    }
+
+    /** The icon Icons.Filled.<name>. */
+    public static ImageVector filled(String name) {
+        return get("Filled." + name);
     }
 }

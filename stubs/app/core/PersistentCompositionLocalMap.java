@@ -44,5 +44,5 @@ public final class PersistentCompositionLocalMap implements CompositionLocalMap 
     /** LocalDensity, LocalFontFamilyResolver and LocalLayoutDirection. */
     public static final ProvidableCompositionLocal LocalFloatProvider = new ProvidableCompositionLocal(null);
     public static final ProvidableCompositionLocal LocalFontResolver = new ProvidableCompositionLocal(FontResolverImpl::new);
-    public static final ProvidableCompositionLocal LocalLayoutDirection = new ProvidableCompositionLocal(() -> LayoutDirection.Ltr);
+    public static final ProvidableCompositionLocal LocalLayoutDirection = AndroidLocals.LOCAL_LAYOUT_DIRECTION;
 }
