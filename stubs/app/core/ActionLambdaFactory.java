@@ -2,6 +2,8 @@
 // holder ActionLambdaFactory; each member hands on to the runtime helper it stands for.
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -32,5 +34,33 @@ public final class ActionLambdaFactory {
 
     public static ComposeSetter createUpdater(Composer composer, Object measurePolicy, Composer same, Object locals) {
         return zi0.f(composer, measurePolicy, same, locals);
+    }
+
+    public static int a(long value, int hash, int multiplier) {
+        return HashUtils.combine(value, hash, multiplier);
+    }
+
+    public static int b(String value, int hash, int multiplier) {
+        return HashUtils.combine(value, hash, multiplier);
+    }
+
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static Function0 rememberStateAction(int index, MutableValue state, Composer composer) {
+        return StateFlipAction.remember(index, state, composer);
+    }
+
+    public static Function0 create(int index, MutableValue state, Composer composer) {
+        return StateFlipAction.remember(index, state, composer);
+    }
+
+    public static Function0 createState(int index, MutableValue state, Composer composer) {
+        return StateFlipAction.remember(index, state, composer);
+    }
+
+    public static Function0 rememberAction(int index, MutableValue state, Composer composer) {
+        return StateFlipAction.remember(index, state, composer);
     }
 }

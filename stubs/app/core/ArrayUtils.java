@@ -38,4 +38,8 @@ public final class ArrayUtils {
         LazyListScope.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
     }
+
+    public static long packInts(int first, int second) {
+        return packOffset(first, second);
+    }
 }

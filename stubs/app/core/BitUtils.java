@@ -58,4 +58,20 @@ public final class BitUtils {
         if (fromIndex < 0) throw new IndexOutOfBoundsException("fromIndex (" + fromIndex + ") is less than 0.");
         if (toIndex > list.size()) throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is more than than the list size (" + list.size() + ")");
     }
+
+    public static long packOffset(float x, float y) {
+        return Offset.pack(x, y);
+    }
+
+    public static long offsetOf(float x, float y) {
+        return Offset.pack(x, y);
+    }
+
+    public static long pack(int first, int second) {
+        return ArrayUtils.packInts(first, second);
+    }
+
+    public static String formatFloat(float value) {
+        return FloatFormat.format(value);
+    }
 }

@@ -19,4 +19,8 @@ public final class ComposableLambdaKt {
             Object content, Object composer, int changed, int defaults) {
         ButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    public static long sp(int value) {
+        return Updater.sp(value);
+    }
 }

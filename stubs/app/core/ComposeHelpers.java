@@ -54,4 +54,12 @@ public final class ComposeHelpers {
     public static RestartableComposable bv(Composer composer, int key, Lambda block) {
         return ComposerHelper.composableLambda(composer, key, block);
     }
+
+    public static float coerceAtMost(float value, float maximum) {
+        return MathUtils.coerceAtMost(value, maximum);
+    }
+
+    public static PathBuilder newPathAt(int mask, float x, float y) {
+        return ComposerHelper.startPath(mask, x, y);
+    }
 }

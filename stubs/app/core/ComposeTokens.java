@@ -46,4 +46,7 @@ public final class ComposeTokens {
 
     private ComposeTokens() {
     }
+
+    /** The marker a lazy value holds until it is first computed (kotlin's UNINITIALIZED_VALUE). */
+    public static final Object UNINITIALIZED = new Object();
 }

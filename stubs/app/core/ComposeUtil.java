@@ -12,4 +12,8 @@ public final class ComposeUtil {
     public static void update(Composer composer, Object value, Function2 block) {
         Updater.set(composer, value, block);
     }
+
+    public static long sp(int value) {
+        return Updater.sp(value);
+    }
 }

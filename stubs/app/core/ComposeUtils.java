@@ -38,4 +38,8 @@ public final class ComposeUtils {
     public static boolean keyMatches(Object remembered, int hash) {
         return remembered instanceof Integer && (Integer) remembered == hash;
     }
+
+    public static long toSp(int value) {
+        return Updater.sp(value);
+    }
 }

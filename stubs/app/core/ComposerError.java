@@ -64,4 +64,32 @@ public final class ComposerError {
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
+
+    public static float coerceAtMost(float value, float maximum) {
+        return MathUtils.coerceAtMost(value, maximum);
+    }
+
+    public static float clampWeight(float value, float maximum) {
+        return MathUtils.coerceAtMost(value, maximum);
+    }
+
+    public static int clamp(int value, int minimum, int maximum) {
+        return MathUtils.coerceIn(value, minimum, maximum);
+    }
+
+    public static int clampInt(int value, int minimum, int maximum) {
+        return MathUtils.coerceIn(value, minimum, maximum);
+    }
+
+    public static float clampFloat(float value, float minimum, float maximum) {
+        return MathUtils.coerceIn(value, minimum, maximum);
+    }
+
+    public static long clampLong(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static kotlin.ranges.IntRange rangeUntil(int from, int to) {
+        return MathUtils.until(from, to);
+    }
 }

@@ -3,6 +3,8 @@
 // modifier materializer, closing groups). Other holders with these shapes delegate here.
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -225,4 +227,90 @@ public final class ComposerHelper {
     public static final ComposeSetter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
     public static final ComposeSetter setLocalMap = ComposeUiNode.SET_COMPOSITION_LOCAL_MAP;
     public static final ComposeSetter setCompositeKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+
+    public static PathBuilder startPath(int mask, float x, float y) {
+        return new PathBuilder(mask).moveTo(x, y);
+    }
+
+    public static String concat(String prefix, int first, String middle, int second) {
+        return prefix + first + middle + second;
+    }
+
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
+
+    public static StringBuilder buildPrefix(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    public static String appendClosing(StringBuilder builder, int value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String n(StringBuilder builder, int value, char closing) {
+        return appendClosing(builder, value, closing);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, int value, char closing) {
+        return appendClosing(builder, value, closing);
+    }
+
+    public static String appendAndClose(StringBuilder builder, float value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String o(StringBuilder builder, String value, String closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static int mixHash(float value, int hash, int multiplier) {
+        return HashUtils.combine(value, hash, multiplier);
+    }
+
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return HashUtils.combine(value, hash, multiplier);
+    }
+
+    public static Function0 newStateLambda(int index, MutableValue state, Composer composer) {
+        return StateFlipAction.remember(index, state, composer);
+    }
+
+    public static Function0 rememberStateCallback(int index, MutableValue state, Composer composer) {
+        return StateFlipAction.remember(index, state, composer);
+    }
+
+    public static Function0 rememberToggle(int index, MutableValue state, Composer composer) {
+        return StateFlipAction.remember(index, state, composer);
+    }
+
+    public static Function0 rememberCallback(Function0 callback, int index, Composer composer) {
+        return ForwardingAction.remember(callback, index, composer);
+    }
+
+    public static Function0 wrapCallback(Function0 callback, int index, Composer composer) {
+        return ForwardingAction.remember(callback, index, composer);
+    }
+
+    public static Function0 wrapClick(Function0 callback, int index, Composer composer) {
+        return ForwardingAction.remember(callback, index, composer);
+    }
+
+    public static Function0 newClickLambda(Function0 callback, int index, Composer composer) {
+        return ForwardingAction.remember(callback, index, composer);
+    }
+
+    public static MutableInteractionSource createInteractionSource(Composer composer) {
+        MutableInteractionSource source = new MutableInteractionSource();
+        ((ComposerImpl) composer).updateRememberedValue(source);
+        return source;
+    }
+
+    public static MutableInteractionSource rememberInteractions(Composer composer) {
+        return createInteractionSource(composer);
+    }
+
+    public static void invokeContent(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int key) {
+        r(changed, materializer, updater, composer, key);
+    }
 }

@@ -33,4 +33,14 @@ public final class FloatFormat {
     public static long pack(float x, float y) {
         return Offset.pack(x, y);
     }
+
+    public static long sizeOf(float width, float height) {
+        return PackedSize.of(width, height);
+    }
+
+    /** The value with one decimal, as Compose's toStringAsFixed(1) writes it. */
+    public static String format(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) return String.valueOf(value);
+        return String.valueOf(Math.round(value * 10.0) / 10.0);
+    }
 }

@@ -2,6 +2,8 @@
 // holder LayoutOps; each member hands on to the runtime helper it stands for.
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -19,5 +21,9 @@ public final class LayoutOps {
 
     public static void updateCompositeHash(int hash, Composer composer, int sameHash, Function2 setter) {
         ComposerHelper.updateCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
+    public static Function0 rememberCallback(int index, MutableValue state, Composer composer) {
+        return StateFlipAction.remember(index, state, composer);
     }
 }

@@ -47,4 +47,16 @@ public final class MathUtils {
     public static int random(kotlin.random.Random random, kotlin.ranges.IntRange range) {
         return kotlin.ranges.RangesKt.random(range, random);
     }
+
+    public static float coerceAtMost(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -21,4 +21,8 @@ public class MutableFloatState extends MutableState {
     public void set(float value) {
         setFloatValue(value);
     }
+
+    public float current() {
+        return getFloatValue();
+    }
 }

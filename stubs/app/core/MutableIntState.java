@@ -20,4 +20,9 @@ public class MutableIntState extends MutableState implements IntState {
     public int h() {
         return getIntValue();
     }
+
+    /** Selects an index: the int value under the name a tab-state caller uses. */
+    public void select(int index) {
+        setIntValue(index);
+    }
 }

@@ -12,4 +12,8 @@ public final class RuntimeChecks {
     public static void reportInvalidApplier() {
         ComposerHelper.invalidApplier();
     }
+
+    public static float clampMax(float value, float maximum) {
+        return MathUtils.coerceAtMost(value, maximum);
+    }
 }

@@ -12,4 +12,8 @@ public final class RuntimeUtils {
     public static void invalidApplier() {
         ComposerHelper.invalidApplier();
     }
+
+    public static float coerceAtMost(float value, float maximum) {
+        return MathUtils.coerceAtMost(value, maximum);
+    }
 }

@@ -16,4 +16,9 @@ public final class SkippableUpdater {
     public static SkippableUpdater a(Composer composer) {
         return create(composer);
     }
+
+    /** Updater.set under the holder name some callers use. */
+    public static void set(Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        Updater.set(composer, value, block);
+    }
 }

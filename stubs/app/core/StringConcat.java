@@ -20,4 +20,12 @@ public final class StringConcat {
     public static void v(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         ComposerHelper.endGroups(composer, first, second, third, fourth);
     }
+
+    public static String concat(String prefix, long value) {
+        return prefix + value;
+    }
+
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

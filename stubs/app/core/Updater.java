@@ -27,4 +27,13 @@ public final class Updater {
             Object content, Object composer, int changed, int defaults) {
         ButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    public static long sp(int value) {
+        return LocalTypography.sp(value);
+    }
+
+    /** A TextUnit in em (unit type 2 in the high word). */
+    public static long em(double value) {
+        return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
 }

@@ -16,4 +16,8 @@ public final class eq1 {
     public static int ao(Composer composer) {
         return composer.getCompoundKeyHash();
     }
+
+    public static float ab(float value, float maximum) {
+        return MathUtils.coerceAtMost(value, maximum);
+    }
 }

@@ -17,4 +17,12 @@ public final class vr1 {
     public static void O0(Composer composer, Object value, Function2 block) {
         Updater.set(composer, value, block);
     }
+
+    public static long H(int value) {
+        return Updater.sp(value);
+    }
+
+    public static long G(double value) {
+        return LocalTypography.sp((float) value);
+    }
 }

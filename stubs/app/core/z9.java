@@ -2,6 +2,8 @@
 // holder z9; each member hands on to the runtime helper it stands for.
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -23,5 +25,33 @@ public final class z9 {
 
     public static void v(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         ComposerHelper.endGroups(composer, first, second, third, fourth);
+    }
+
+    public static PathBuilder f(int mask, float x, float y) {
+        return ComposerHelper.startPath(mask, x, y);
+    }
+
+    public static String h(int value, String suffix) {
+        return value + suffix;
+    }
+
+    public static StringBuilder k(String prefix, long value) {
+        return new StringBuilder(prefix).append(value);
+    }
+
+    public static String n(StringBuilder builder, int value, char closing) {
+        return ComposerHelper.appendClosing(builder, value, closing);
+    }
+
+    public static int aa(int ordinal) {
+        return Integer.hashCode(ordinal);
+    }
+
+    public static Function0 e(int index, MutableValue state, Composer composer) {
+        return StateFlipAction.remember(index, state, composer);
+    }
+
+    public static Function0 d(Function0 callback, int index, Composer composer) {
+        return ForwardingAction.remember(callback, index, composer);
     }
 }

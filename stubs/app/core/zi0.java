@@ -2,6 +2,8 @@
 // holder zi0; each member hands on to the runtime helper it stands for.
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -25,5 +27,13 @@ public final class zi0 {
         Updater.set(composer, measurePolicy, ComposeUiNode.SET_MEASURE_POLICY);
         Updater.set(composer, locals, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP);
         return ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+    }
+
+    public static Function0 g(int index, MutableValue state, Composer composer) {
+        return StateFlipAction.remember(index, state, composer);
+    }
+
+    public static Function0 h(int index, MutableValue state, Composer composer) {
+        return StateFlipAction.remember(index, state, composer);
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose runtime helpers that the first commit calls through the R8-merged
+// holder ComposeEnds; each member hands on to the runtime helper it stands for.
+package app.core;
+
+public final class ComposeEnds {
+    private ComposeEnds() {
+    }
+
+    public static RecomposeScope endAndRestart(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        return ComposerHelper.endGroupsAndRestartGroup(composer, first, second, third, fourth);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the R8-merged state-writing lambdas that the first commit's composables remember as
+// click/dismiss/open handlers (`remember { { flag.value = ... } }`, told apart only by an index into a
+// class the first commit does not hold): a shown flag is hidden, a hidden one shown, any other value
+// (a selected item) is cleared.
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StateFlipAction implements Function0 {
+    public final int index;
+    public final MutableValue state;
+
+    public StateFlipAction(int index, MutableValue state) {
+        this.index = index;
+        this.state = state;
+    }
+
+    /** Builds the action and keeps it in the composer's current remember slot. */
+    public static Function0 remember(int index, MutableValue state, Composer composer) {
+        StateFlipAction action = new StateFlipAction(index, state);
+        ((ComposerImpl) composer).updateRememberedValue(action);
+        return action;
+    }
+
+    @Override
+    public Object invoke() {
+        Object value = state.getValue();
+        state.setValue(value instanceof Boolean ? (Object) !(Boolean) value : null);
+        return Unit.INSTANCE;
+    }
+}
