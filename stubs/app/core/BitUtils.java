@@ -29,7 +29,7 @@ public final class BitUtils {
         return StateFactory.updateChangedFlags(flags);
     }
 
-    public static MutableState createState(Object value, EqualityCheck policy) {
+    public static as1 createState(Object value, EqualityCheck policy) {
         return StateFactory.mutableStateOf(value, policy);
     }
 

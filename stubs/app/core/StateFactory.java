@@ -14,8 +14,8 @@ public final class StateFactory {
     private static final int SAME_BITS = 0x12492492;
     private static final int CHANGED_BITS = 0x24924924;
 
-    public static MutableState mutableStateOf(Object value, EqualityCheck policy) {
-        return new MutableState(value, policy);
+    public static as1 mutableStateOf(Object value, EqualityCheck policy) {
+        return new as1(value, policy);
     }
 
     /**

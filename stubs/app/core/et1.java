@@ -9,7 +9,7 @@ public final class et1 {
     private et1() {
     }
 
-    public static MutableState ag(Object value, EqualityCheck policy) {
+    public static as1 ag(Object value, EqualityCheck policy) {
         return StateFactory.mutableStateOf(value, policy);
     }
 

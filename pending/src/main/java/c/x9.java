@@ -1,4 +1,5 @@
 package c;
+import app.core.as1;
 import app.core.et1;
 import app.core.mk2;
 

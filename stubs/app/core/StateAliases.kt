@@ -1,0 +1,11 @@
+// Stand-in names for Jetpack Compose's State<T> and MutableState<T> as the first commit's Kotlin callers
+// write them (FlagState<String>, MutableState2<X>, StateHolder<*>, LazyState): the one class of each
+// concept is ValueProvider / MutableValue, which carry no type argument.
+@file:Suppress("UNUSED_TYPEALIAS_PARAMETER")
+
+package app.core
+
+typealias FlagState<T> = MutableValue
+typealias MutableState2<T> = MutableValue
+typealias StateHolder<T> = ValueProvider
+typealias LazyState = ValueProvider
