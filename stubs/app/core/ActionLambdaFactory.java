@@ -2,6 +2,8 @@
 // holder ActionLambdaFactory; each member hands on to the runtime helper it stands for.
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -34,11 +36,6 @@ public final class ActionLambdaFactory {
         return zi0.f(composer, measurePolicy, same, locals);
     }
 
-    /** One step of a data class's hashCode: (acc + hash of the long field) * multiplier. */
-    public static int a(long value, int acc, int multiplier) {
-        return (acc + Long.hashCode(value)) * multiplier;
-    }
-
     /** Kind 0: the download delete dialog's "取消" button, which clears the selection it shows. */
     public static kotlin.jvm.functions.Function2 rememberLambda(int kind, MutableValue selection, ComposerImpl composer, int key) {
         return (c, changed) -> {
@@ -51,5 +48,33 @@ public final class ActionLambdaFactory {
             }, c, 805306368, 510);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    public static int a(long value, int hash, int multiplier) {
+        return HashUtils.combine(value, hash, multiplier);
+    }
+
+    public static int b(String value, int hash, int multiplier) {
+        return HashUtils.combine(value, hash, multiplier);
+    }
+
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static Function0 rememberStateAction(int index, MutableValue state, Composer composer) {
+        return StateFlipAction.remember(index, state, composer);
+    }
+
+    public static Function0 create(int index, MutableValue state, Composer composer) {
+        return StateFlipAction.remember(index, state, composer);
+    }
+
+    public static Function0 createState(int index, MutableValue state, Composer composer) {
+        return StateFlipAction.remember(index, state, composer);
+    }
+
+    public static Function0 rememberAction(int index, MutableValue state, Composer composer) {
+        return StateFlipAction.remember(index, state, composer);
     }
 }

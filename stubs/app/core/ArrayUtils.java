@@ -51,8 +51,7 @@ public final class ArrayUtils {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
-    /** IntOffset(x, y) / IntSize packing: x in the high 32 bits, y in the low. */
-    public static long packInts(int x, int y) {
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    public static long packInts(int first, int second) {
+        return packOffset(first, second);
     }
 }

@@ -29,7 +29,7 @@ public final class BitUtils {
         return StateFactory.updateChangedFlags(flags);
     }
 
-    public static MutableState createState(Object value, EqualityCheck policy) {
+    public static as1 createState(Object value, EqualityCheck policy) {
         return StateFactory.mutableStateOf(value, policy);
     }
 
@@ -59,8 +59,19 @@ public final class BitUtils {
         if (toIndex > list.size()) throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is more than than the list size (" + list.size() + ")");
     }
 
-    /** Offset(x, y) packing. */
     public static long packOffset(float x, float y) {
         return Offset.pack(x, y);
+    }
+
+    public static long offsetOf(float x, float y) {
+        return Offset.pack(x, y);
+    }
+
+    public static long pack(int first, int second) {
+        return ArrayUtils.packInts(first, second);
+    }
+
+    public static String formatFloat(float value) {
+        return FloatFormat.format(value);
     }
 }

@@ -65,12 +65,36 @@ public final class ComposerError {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
-    public static float coerceAtMost(float value, float maximumValue) {
-        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
-    }
-
     /** Icons.Filled.PlayArrow. */
     public static ImageVector playIcon() {
         return MaterialIcons.filled("PlayArrow");
+    }
+
+    public static float coerceAtMost(float value, float maximum) {
+        return MathUtils.coerceAtMost(value, maximum);
+    }
+
+    public static float clampWeight(float value, float maximum) {
+        return MathUtils.coerceAtMost(value, maximum);
+    }
+
+    public static int clamp(int value, int minimum, int maximum) {
+        return MathUtils.coerceIn(value, minimum, maximum);
+    }
+
+    public static int clampInt(int value, int minimum, int maximum) {
+        return MathUtils.coerceIn(value, minimum, maximum);
+    }
+
+    public static float clampFloat(float value, float minimum, float maximum) {
+        return MathUtils.coerceIn(value, minimum, maximum);
+    }
+
+    public static long clampLong(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static kotlin.ranges.IntRange rangeUntil(int from, int to) {
+        return MathUtils.until(from, to);
     }
 }

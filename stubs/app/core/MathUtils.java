@@ -48,11 +48,15 @@ public final class MathUtils {
         return kotlin.ranges.RangesKt.random(range, random);
     }
 
-    public static int coerceIn(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    public static float coerceAtMost(float value, float maximum) {
+        return Math.min(value, maximum);
     }
 
-    public static float coerceAtMost(float value, float max) {
-        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -18,8 +18,11 @@ public final class vr1 {
         Updater.set(composer, value, block);
     }
 
-    /** value.sp: a TextUnit in sp. */
     public static long H(int value) {
-        return LocalTypography.sp(value);
+        return Updater.sp(value);
+    }
+
+    public static long G(double value) {
+        return LocalTypography.sp((float) value);
     }
 }

@@ -2,6 +2,8 @@
 // holder z9; each member hands on to the runtime helper it stands for.
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -25,18 +27,36 @@ public final class z9 {
         ComposerHelper.endGroups(composer, first, second, third, fourth);
     }
 
-    /** "" + count + suffix (string template). */
-    public static String h(int count, String suffix) {
-        return count + suffix;
-    }
-
     /** prefix + text (string template). */
     public static String l(String prefix, String text) {
         return prefix + text;
     }
 
-    /** PathBuilder() then moveTo(x, y): the start of a material icon path. */
     public static PathBuilder f(int mask, float x, float y) {
-        return new PathBuilder(mask).moveTo(x, y);
+        return ComposerHelper.startPath(mask, x, y);
+    }
+
+    public static String h(int value, String suffix) {
+        return value + suffix;
+    }
+
+    public static StringBuilder k(String prefix, long value) {
+        return new StringBuilder(prefix).append(value);
+    }
+
+    public static String n(StringBuilder builder, int value, char closing) {
+        return ComposerHelper.appendClosing(builder, value, closing);
+    }
+
+    public static int aa(int ordinal) {
+        return Integer.hashCode(ordinal);
+    }
+
+    public static Function0 e(int index, MutableValue state, Composer composer) {
+        return StateFlipAction.remember(index, state, composer);
+    }
+
+    public static Function0 d(Function0 callback, int index, Composer composer) {
+        return ForwardingAction.remember(callback, index, composer);
     }
 }
