@@ -5,14 +5,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import app.core.ActivateClick;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.ui.semantics.ScreenReader;
+
 import app.core.ActivationCheckTask;
+import app.core.ActivationScreenKt;
+import app.core.Composer;
 import app.core.ComposerEquality;
 import app.core.MainActivityAction;
-import app.core.MutableState;
-import app.core.MutableValue;
 
 import backend.BackendServer;
+
+import kotlin.Unit;
 
 import java.util.concurrent.TimeUnit;
 
@@ -58,20 +63,27 @@ public class MainActivityTest {
     }
 
     /**
-     * J2: the activate button sends the typed card key; the refusal (or, with the signing key redacted, the
-     * error of the request) shows as the message and the gate stays closed.
+     * J2: on the activation screen a typed card key goes out with the activate button; the refusal (or, with
+     * the signing key redacted, the request's error) shows on the screen and the gate stays closed.
+     * MainActivity's own content (ActionLambda case 12) is still in pending/, so the test shows the screen
+     * that it shows for "not_activated".
      */
     @Test
-    public void aRefusedCardKeyShowsTheRefusalAndKeepsTheGateClosed() throws Exception {
+    public void aCardKeyTypedOnTheActivationScreenIsRefusedAndTheGateStaysClosed() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitWhile(() -> "checking".equals(activity.activationState.getValue()));
-        MutableValue message = new MutableState("", null);
-        MutableValue isError = new MutableState(false, null);
-        MutableValue loading = new MutableState(false, null);
-        new ActivateClick(ComposerEquality.scopeOf(activity), new MutableState(" CARD-123 ", null), message, isError, loading,
-                MainActivity.deviceId(activity), new MainActivityAction(activity, 0)).invoke();
-        waitWhile(() -> (Boolean) loading.getValue());
-        assertTrue(!((String) message.getValue()).isEmpty() && (Boolean) isError.getValue());
+        ComponentActivityKt.setContent(activity, (composer, changed) -> {
+            ActivationScreenKt.ActivationScreen(0, 0, (Composer) composer, "", new MainActivityAction(activity, 0));
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        Object root = ((AbstractApplier) activity.composition.applier).root;
+        assertTrue(ScreenReader.type(root, "卡密", "CARD-123").startsWith("typed"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenReader.tap(root, "激 活").startsWith("tapped"));
+        waitWhile(() -> !ScreenReader.print(root).contains("网络错误") && !ScreenReader.print(root).contains("卡密无效"));
+        String screen = ScreenReader.print(root);
+        assertTrue(screen, screen.contains("网络错误") || screen.contains("卡密无效"));
         assertEquals("not_activated", activity.activationState.getValue());
     }
 
