@@ -140,7 +140,7 @@ public final class CardKeyScreen extends Lambda implements TriFunction {
         }
         Function1 onValueChange = (Function1) remembered;
         composerImpl2.endGroup(false);
-        TextFieldKt.render(str3, onValueChange, e2, false, false, null, FieldSlots.LABEL, FieldSlots.PLACEHOLDER, FieldSlots.LEADING_ICON, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composerImpl2, 114819504, 12582912, 0, 6159928);
+        InputField.render(str3, onValueChange, e2, false, false, null, FieldSlots.LABEL, FieldSlots.PLACEHOLDER, FieldSlots.LEADING_ICON, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composerImpl2, 114819504, 12582912, 0, 6159928);
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(emptyModifier, 20), composerImpl2);
         MutableValue mutableValue2 = this.activated;
         // The button is enabled only while not yet activated, which blocks a repeated activation.

@@ -182,7 +182,7 @@ public final class MenuItemContent extends Lambda implements Function2 {
                     if (iconPainterBuild == null) {
                         // 24 by 24 viewport at 24 by 24 size, so path coordinates map one-to-one
                         // to icon units.
-                        ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Filled.Key", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        VectorBuilder vectorBuilder = new VectorBuilder("Filled.Key", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i2 = VectorDefaults.FILL_TYPE;
                         SolidColor solidColor = new SolidColor(Color2.Black);
                         PathBuilder pathBuilder = new PathBuilder(3);

@@ -276,7 +276,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                                     ComposerHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                                 }
                                 ComposerHelper.invokeMaterializer(composerImpl, materializer, composerImpl, zero, 2058660585);
-                                ProgressIndicators.circular(null, Color2.WHITE, 0.0F, 0L, 0, composerImpl, 48, 29);
+                                DividerComposable.render(null, Color2.WHITE, 0.0F, 0L, 0, composerImpl, 48, 29);
                                 // Closes the node groups opened above, then end closes the outer
                                 // replaceable group. The order must mirror the starts.
                                 ComposerHelper.endNodeGroups(composerImpl, false, true, false, false);
