@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder the first commit calls BuildersKt (inside app.core): material icons
-// built once by name.
+// built once by name, and Kotlin's array-to-list helper.
 package app.core;
 
 public final class BuildersKt {
@@ -12,5 +12,10 @@ public final class BuildersKt {
     public static ImageVector clearAllIcon() {
         if (clearAllIcon == null) clearAllIcon = new ImageVectorBuilder("Filled.ClearAll", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
         return clearAllIcon;
+    }
+
+    /** ArraysKt.toList */
+    public static java.util.List toList(Object[] values) {
+        return kotlin.collections.ArraysKt.toList(values);
     }
 }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.Unit;
 
 /**
@@ -166,7 +167,7 @@ public final class AppNavHostLambda extends Lambda implements Function1 {
                 final Set current = (Set) vm.disabledPlugins.getValue();
                 final boolean disabled = current.contains(id);
 
-                final MutableBooleanState dpState = vm.disabledPlugins;
+                final MutableValue dpState = vm.disabledPlugins;
                 final Set value;
 
                 if (disabled)
@@ -261,7 +262,7 @@ public final class AppNavHostLambda extends Lambda implements Function1 {
                 float height = Dimens.heightOf(drawScope.c());
                 long end = FloatFormat.pack(endX, height);
 
-                GradientBrush gradientBrush = new GradientBrush(colorList, null, start, end, 0);
+                LinearGradientBrush gradientBrush = new LinearGradientBrush(colorList, null, start, end, 0);
 
                 DrawScope.drawBrush$default(drawScope, gradientBrush, 0L, 0L, 0.0f, null, 126);
                 return Unit.INSTANCE;
