@@ -2,6 +2,8 @@
 // holder ActionLambdaFactory; each member hands on to the runtime helper it stands for.
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -34,12 +36,49 @@ public final class ActionLambdaFactory {
         return zi0.f(composer, measurePolicy, same, locals);
     }
 
-    public static int b(String value, int acc, int multiplier) {
-        return hashString(value, acc, multiplier);
-    }
-
     // String templates merged into this holder: the parts joined.
     public static String concat(String first, String second, String third) {
         return first + second + third;
+    }
+    /** Kind 0: the download delete dialog's "取消" button, which clears the selection it shows. */
+    public static kotlin.jvm.functions.Function2 rememberLambda(int kind, MutableValue selection, ComposerImpl composer, int key) {
+        return (c, changed) -> {
+            ComposerError.textButton(() -> {
+                selection.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c2, ch) -> {
+                Text.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, c, 805306368, 510);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    public static int a(long value, int hash, int multiplier) {
+        return HashUtils.combine(value, hash, multiplier);
+    }
+
+    public static int b(String value, int hash, int multiplier) {
+        return HashUtils.combine(value, hash, multiplier);
+    }
+
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static Function0 rememberStateAction(int index, MutableValue state, Composer composer) {
+        return StateFlipAction.remember(index, state, composer);
+    }
+
+    public static Function0 create(int index, MutableValue state, Composer composer) {
+        return StateFlipAction.remember(index, state, composer);
+    }
+
+    public static Function0 createState(int index, MutableValue state, Composer composer) {
+        return StateFlipAction.remember(index, state, composer);
+    }
+
+    public static Function0 rememberAction(int index, MutableValue state, Composer composer) {
+        return StateFlipAction.remember(index, state, composer);
     }
 }

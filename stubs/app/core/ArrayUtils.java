@@ -43,4 +43,19 @@ public final class ArrayUtils {
     public static kotlinx.coroutines.CoroutineScope scope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+    private static ImageVector backIcon;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack, built on first use. */
+    public static ImageVector backIcon() {
+        if (backIcon == null) backIcon = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+        return backIcon;
+    }
+
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static long packInts(int first, int second) {
+        return packOffset(first, second);
+    }
 }

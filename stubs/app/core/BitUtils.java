@@ -29,7 +29,7 @@ public final class BitUtils {
         return StateFactory.updateChangedFlags(flags);
     }
 
-    public static MutableState createState(Object value, EqualityCheck policy) {
+    public static as1 createState(Object value, EqualityCheck policy) {
         return StateFactory.mutableStateOf(value, policy);
     }
 
@@ -57,5 +57,21 @@ public final class BitUtils {
         if (fromIndex > toIndex) throw new IllegalArgumentException("Indices are out of order. fromIndex (" + fromIndex + ") is greater than toIndex (" + toIndex + ").");
         if (fromIndex < 0) throw new IndexOutOfBoundsException("fromIndex (" + fromIndex + ") is less than 0.");
         if (toIndex > list.size()) throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is more than than the list size (" + list.size() + ")");
+    }
+
+    public static long packOffset(float x, float y) {
+        return Offset.pack(x, y);
+    }
+
+    public static long offsetOf(float x, float y) {
+        return Offset.pack(x, y);
+    }
+
+    public static long pack(int first, int second) {
+        return ArrayUtils.packInts(first, second);
+    }
+
+    public static String formatFloat(float value) {
+        return FloatFormat.format(value);
     }
 }

@@ -72,4 +72,8 @@ public final class ListUtils {
     public static List withSongs(Object first, List rest) {
         return CollectionsKt.plus(CollectionsKt.listOf(first), (Iterable) rest);
     }
+    /** Icons.Filled.KeyboardArrowRight. */
+    public static ImageVector trailingIcon() {
+        return MaterialIcons.filled("KeyboardArrowRight");
+    }
 }

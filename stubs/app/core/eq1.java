@@ -16,4 +16,18 @@ public final class eq1 {
     public static int ao(Composer composer) {
         return composer.getCompoundKeyHash();
     }
+
+    /** Icons.Filled.QueueMusic (an empty list) */
+    public static ImageVector ax() {
+        return MaterialIcons.get("Filled.QueueMusic");
+    }
+
+    /** Icons.Filled.PlayArrow */
+    public static ImageVector ar() {
+        return MaterialIcons.get("Filled.PlayArrow");
+    }
+
+    public static float ab(float value, float maximum) {
+        return MathUtils.coerceAtMost(value, maximum);
+    }
 }

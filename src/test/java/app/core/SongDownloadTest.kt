@@ -90,4 +90,36 @@ class SongDownloadTest {
         assertArrayEquals(audio("320k"), file.readBytes())
         assertEquals(1, vm.getDownloads().size)
     }
+
+    @Test
+    fun managerPlaysAllDownloadsFromTheirFiles() {
+        download("320k")
+        server.stop(0)
+        val vm = PlayerViewModel(app)
+
+        // The manager's "全部播放" plays the restored download with no server to ask.
+        PlayAllClickLambda(vm, 4).invoke()
+        val end = System.currentTimeMillis() + 5000
+        while (!vm.player.isPlaying && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val file = vm.getDownloads()[0].filePath
+        assertTrue(vm.player.isPlaying)
+        assertEquals(file, vm.player.currentMediaItem!!.localConfiguration!!.uri.path)
+        assertEquals(file, vm.getCurrentSong()!!.localPath)
+    }
+
+    @Test
+    fun openingADownloadWhoseFileIsGoneDropsIt() {
+        val vm = download("320k")
+        val download = vm.getDownloads()[0]
+        File(download.filePath).delete()
+
+        // A tap on the row (TaskRunnable kind 23) finds no file: the entry leaves the list and the prefs.
+        TaskRunnable(vm, 23, download).invoke()
+        assertEquals(0, vm.getDownloads().size)
+        assertEquals(0, JSONArray(AppPrefs.prefs!!.getString("downloaded_songs", "")).length())
+        assertEquals(null, vm.getCurrentSong())
+    }
 }

@@ -1,13 +1,23 @@
 package com.cloudmusic.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.ui.semantics.ScreenReader;
+
 import app.core.ActivationCheckTask;
+import app.core.ActivationScreenKt;
+import app.core.Composer;
 import app.core.ComposerEquality;
+import app.core.MainActivityAction;
 
 import backend.BackendServer;
+
+import kotlin.Unit;
 
 import java.util.concurrent.TimeUnit;
 
@@ -50,5 +60,38 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper(10, TimeUnit.MINUTES);
         assertEquals("expired", activity.activationState.getValue());
         assertEquals("激活已失效", activity.activationMessage.getValue());
+    }
+
+    /**
+     * J2: on the activation screen a typed card key goes out with the activate button; the refusal (or, with
+     * the signing key redacted, the request's error) shows on the screen and the gate stays closed.
+     * MainActivity's own content (ActionLambda case 12) is still in pending/, so the test shows the screen
+     * that it shows for "not_activated".
+     */
+    @Test
+    public void aCardKeyTypedOnTheActivationScreenIsRefusedAndTheGateStaysClosed() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitWhile(() -> "checking".equals(activity.activationState.getValue()));
+        ComponentActivityKt.setContent(activity, (composer, changed) -> {
+            ActivationScreenKt.ActivationScreen(0, 0, (Composer) composer, "", new MainActivityAction(activity, 0));
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        Object root = ((AbstractApplier) activity.composition.applier).root;
+        assertTrue(ScreenReader.type(root, "卡密", "CARD-123").startsWith("typed"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenReader.tap(root, "激 活").startsWith("tapped"));
+        waitWhile(() -> !ScreenReader.print(root).contains("网络错误") && !ScreenReader.print(root).contains("卡密无效"));
+        String screen = ScreenReader.print(root);
+        assertTrue(screen, screen.contains("网络错误") || screen.contains("卡密无效"));
+        assertEquals("not_activated", activity.activationState.getValue());
+    }
+
+    private static void waitWhile(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
     }
 }
