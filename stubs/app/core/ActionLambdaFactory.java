@@ -63,4 +63,12 @@ public final class ActionLambdaFactory {
     public static Function0 rememberAction(int index, MutableValue state, Composer composer) {
         return StateFlipAction.remember(index, state, composer);
     }
+
+    public static String format(String prefix, int value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+
+    public static String formatLabel(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -49,4 +49,7 @@ public final class ComposeTokens {
 
     /** The marker a lazy value holds until it is first computed (kotlin's UNINITIALIZED_VALUE). */
     public static final Object UNINITIALIZED = new Object();
+
+    /** The key of a coroutine context's Job element. */
+    public static final kotlin.coroutines.CoroutineContext.Key jobKey = kotlinx.coroutines.Job.Key;
 }

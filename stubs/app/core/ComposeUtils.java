@@ -42,4 +42,8 @@ public final class ComposeUtils {
     public static long toSp(int value) {
         return Updater.sp(value);
     }
+
+    public static long cornerRadius(float x, float y) {
+        return CornerRadiusValue.of(x, y);
+    }
 }

@@ -313,4 +313,8 @@ public final class ComposerHelper {
     public static void invokeContent(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int key) {
         r(changed, materializer, updater, composer, key);
     }
+
+    public static String concatCount(int count, String suffix) {
+        return count + suffix;
+    }
 }

@@ -25,4 +25,8 @@ public class MutableIntState extends MutableState implements IntState {
     public void select(int index) {
         setIntValue(index);
     }
+
+    public int current() {
+        return getIntValue();
+    }
 }

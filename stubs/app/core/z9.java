@@ -54,4 +54,8 @@ public final class z9 {
     public static Function0 d(Function0 callback, int index, Composer composer) {
         return ForwardingAction.remember(callback, index, composer);
     }
+
+    public static String l(String prefix, String value) {
+        return prefix + value;
+    }
 }

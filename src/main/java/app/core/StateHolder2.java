@@ -5,4 +5,8 @@ package app.core;
  */
 public interface StateHolder2 extends ValueProvider {
 
+    /** Updater.set under the holder name some callers use (R8 merged it into this name). */
+    static void setNodeValue(Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        Updater.set(composer, value, block);
+    }
 }
