@@ -317,4 +317,6 @@ public final class ComposerHelper {
     public static String concatCount(int count, String suffix) {
         return count + suffix;
     }
+
+    public static final NodeFactory constructor = ComposeUiNode.CONSTRUCTOR;
 }

@@ -1,16 +1,9 @@
-// Stand-in for Jetpack Compose's IntStack as the composer's insertStack: size is the depth of the
-// group being composed; isNodeAt tells whether the open group at a depth is a node group.
+// Stand-in name: Jetpack Compose's IntStack, the composer's insertStack, under the spelling most callers
+// use; the members are NodeFlagStack's.
 package app.core;
 
-public final class IntStack {
-    public int size;
-    private final ComposerImpl composer;
-
+public final class IntStack extends NodeFlagStack {
     IntStack(ComposerImpl composer) {
-        this.composer = composer;
-    }
-
-    public boolean isNodeAt(int depth) {
-        return composer.isNodeAtDepth(depth);
+        super(composer);
     }
 }

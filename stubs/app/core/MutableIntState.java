@@ -29,4 +29,8 @@ public class MutableIntState extends MutableState implements IntState {
     public int current() {
         return getIntValue();
     }
+
+    public int intValue() {
+        return getIntValue();
+    }
 }

@@ -2,7 +2,7 @@
 // layout's modifier materializer so it can update the node being emitted.
 package app.core;
 
-public final class SkippableUpdater {
+public class SkippableUpdater {
     public final Composer composer;
 
     public SkippableUpdater(Composer composer) {

@@ -1,17 +1,9 @@
-// Stand-in for Jetpack Compose's SlotReader as the first commit reads it from the composer:
-// parent is the depth of the group being composed, groups the composer that knows each open group.
+// Stand-in name: Jetpack Compose's SlotReader, the composer's reader, under the spelling most callers use;
+// the members are GroupCursor's.
 package app.core;
 
-public final class SlotReader {
-    public int parent;
-    public final Object groups;
-
+public final class SlotReader extends GroupCursor {
     SlotReader(ComposerImpl composer) {
-        this.groups = composer;
-    }
-
-    /** Whether the open group at depth parent (the innermost one) is a node group. */
-    public static boolean isNodeGroup(int parent, Object groups) {
-        return ((ComposerImpl) groups).isNodeAtDepth(parent);
+        super(composer);
     }
 }

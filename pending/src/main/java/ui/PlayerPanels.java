@@ -46,6 +46,12 @@ import app.core.StructuralPolicy;
 import app.core.PlayerViewModel;
 
 import app.core.RecomposeScope;
+import app.core.NodeFlagStack;
+import app.core.GroupCursor;
+import app.core.EmptyMarker;
+import app.core.Checks;
+import app.core.EmptyModifier;
+import app.core.TextAlignment;
 import app.core.ProvidableCompositionLocal;
 import app.core.EqualityCheck;
 import app.core.Composer;

@@ -38,6 +38,7 @@ import app.core.StatePolicies;
 import app.core.PlayerViewModel;
 
 import app.core.RecomposeScope;
+import app.core.Equality;
 import app.core.ProvidableCompositionLocal;
 import app.core.Composer;
 import app.core.ComposerImpl;
