@@ -3,10 +3,8 @@
 package app.core;
 
 import android.os.Bundle;
-import java.util.UUID;
 
-public final class BackStackEntry {
-    public final String id = UUID.randomUUID().toString();
+public final class BackStackEntry extends StackEntry {
     /** The destination's route pattern, e.g. "playlist_detail/{playlistId}". */
     public final String destination;
     /** The route that was navigated to, e.g. "playlist_detail/42". */
