@@ -40,10 +40,6 @@ public final class ActionLambdaFactory {
         return HashUtils.combine(value, hash, multiplier);
     }
 
-    public static int b(String value, int hash, int multiplier) {
-        return HashUtils.combine(value, hash, multiplier);
-    }
-
     public static String concat(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
@@ -70,5 +66,14 @@ public final class ActionLambdaFactory {
 
     public static String formatLabel(String prefix, String value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static int b(String value, int acc, int multiplier) {
+        return hashString(value, acc, multiplier);
+    }
+
+    // String templates merged into this holder: the parts joined.
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 }

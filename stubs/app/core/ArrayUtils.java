@@ -42,4 +42,9 @@ public final class ArrayUtils {
     public static long packInts(int first, int second) {
         return packOffset(first, second);
     }
+
+    /** viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope scope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }
