@@ -346,4 +346,10 @@ public final class ComposerHelper {
     public static void invokeContent(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int key) {
         r(changed, materializer, updater, composer, key);
     }
+
+    public static String concatCount(int count, String suffix) {
+        return count + suffix;
+    }
+
+    public static final NodeFactory constructor = ComposeUiNode.CONSTRUCTOR;
 }

@@ -25,4 +25,12 @@ public class MutableIntState extends MutableState implements IntState {
     public void select(int index) {
         setIntValue(index);
     }
+
+    public int current() {
+        return getIntValue();
+    }
+
+    public int intValue() {
+        return getIntValue();
+    }
 }

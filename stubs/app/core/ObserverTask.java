@@ -1,23 +1,22 @@
-// Stand-in for the task Jetpack Compose's SnapshotStateObserver hands its executor: send the notifications.
+// Stand-in for the R8-merged lambda the first commit builds as `new ObserverTask(17, observer)`: the
+// notification task a StateObserver's executor runs.
 package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
-public final class ObserverTask extends Lambda implements Function0 {
-    public final int kind;
-    public final Object captured;
+public final class ObserverTask implements Function0 {
+    public final int index;
+    public final StateObserver observer;
 
-    public ObserverTask(int kind, Object captured) {
-        super(0);
-        this.kind = kind;
-        this.captured = captured;
+    public ObserverTask(int index, StateObserver observer) {
+        this.index = index;
+        this.observer = observer;
     }
 
     @Override
     public Object invoke() {
-        ((StateObserver) captured).sendNotifications();
+        observer.sendNotifications();
         return Unit.INSTANCE;
     }
 }

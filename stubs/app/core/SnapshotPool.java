@@ -1,20 +1,30 @@
-// Stand-in for Jetpack Compose runtime's Recomposer, as far as its snapshot-apply observer uses it: the
-// lock, the state, the changed objects it collects and the work continuation it resumes.
+// Stand-in for the part of Jetpack Compose's Recomposer that its snapshot apply observer feeds (the first
+// commit calls it SnapshotPool): the lock, the recomposer state, the changed objects waiting for the next
+// frame, and the continuation of a recompose loop that waits for work.
 package app.core;
 
-import java.util.ArrayList;
-import java.util.List;
-import kotlin.coroutines.Continuation;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class SnapshotPool {
     public final Object lock = new Object();
-    public final MutableValue state = new MutableState(PoolState.Idle, null);
-    public final List changes = new ArrayList();
-    public Continuation workContinuation;
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(PoolState.Inactive);
+    public final Set<Object> changes = new LinkedHashSet<>();
+    private CancellableContinuation workContinuation;
 
-    /** The waiting work continuation, taken (so it is resumed once); null when none waits. */
-    public Continuation takeContinuation() {
-        Continuation continuation = workContinuation;
+    /** Called under lock by a recompose loop that found no work: it is resumed when work comes. */
+    public void awaitWork(CancellableContinuation continuation) {
+        workContinuation = continuation;
+    }
+
+    /** Under lock: the waiting loop to resume when there is work now (the state becomes PendingWork). */
+    public CancellableContinuation takeContinuation() {
+        if (((PoolState) state.getValue()).compareTo(PoolState.Idle) < 0 || changes.isEmpty()) return null;
+        state.setValue(PoolState.PendingWork);
+        CancellableContinuation continuation = workContinuation;
         workContinuation = null;
         return continuation;
     }
