@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose ui's accessibility and observation internals that the merged lambda
 // TaskRunnable uses (kinds 3, 7, 8, 9, 15, 16 and 17): the accessibility bridge's scroll tracking,
 // snapshot-observer scopes, change notification, a buffer of items handed to a collector, event
-// callbacks, view-model creation extras and a node's bounds.
+// callbacks, view-model creation extras and what a node's bounds come from.
 package app.core
 
 import android.view.View
@@ -91,16 +91,6 @@ class ExtrasBundle(@JvmField val values: Map<Any, Any?>)
 
 fun interface ExtrasOwner {
     fun defaultExtras(): ExtrasBundle
-}
-
-/** A rectangle: left, top, right, bottom. */
-class Bounds(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float) {
-    /** This rectangle moved by the packed [offset]. */
-    fun translate(offset: Long): Bounds {
-        val dx = Offset.x(offset)
-        val dy = Offset.y(offset)
-        return Bounds(left + dx, top + dy, right + dx, bottom + dy)
-    }
 }
 
 /** Something laid out whose size (a packed IntSize) gives its bounds. */

@@ -39,4 +39,11 @@ public final class Rect {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    /** This rectangle moved by the packed offset (x high 32 bits, y low). */
+    public Rect translate(long offset) {
+        float dx = Offset.x(offset);
+        float dy = Offset.y(offset);
+        return new Rect(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

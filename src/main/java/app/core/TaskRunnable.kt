@@ -3,6 +3,7 @@ package app.core
 import app.core.PlayerViewModel as MusicViewModel
 import app.core.MutableValue as MutableStateHolder
 import kotlin.ranges.IntRange as IndexRange
+import app.core.Rect as Bounds
 
 import kotlin.jvm.functions.Function0 as NoArgFunction
 import kotlin.jvm.functions.Function1 as OneArgFunction

@@ -55,7 +55,7 @@ public abstract class DownloadScreenKt {
         // share one replace group, which closes right after the third.
         composerImpl.startReplaceGroup(258096291);
         Object rememberedValue = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposeTokens.EMPTY;
+        Composer.Empty empty = ComposeTokens.EMPTY;
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         if (rememberedValue == empty) {
             rememberedValue = BitUtils.mutableStateOf(null, policy);
@@ -135,11 +135,11 @@ public abstract class DownloadScreenKt {
         } else {
             composerImpl.useNode();
         }
-        SkippableUpdater setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+        ComposeSetter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
         AppPrefs.updateNode(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-        SkippableUpdater setResolvedCompositionLocals = ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
+        ComposeSetter setResolvedCompositionLocals = ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
         AppPrefs.updateNode(composerImpl, currentCompositionLocalMap, setResolvedCompositionLocals);
-        SkippableUpdater setCompositeKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+        ComposeSetter setCompositeKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only for new nodes or when the stored hash differs, so unchanged
         // nodes are not updated on every pass.
         if (composerImpl.inserting || !ComposerEquality.valuesEqual(composerImpl.rememberedValue(), i3)) {
@@ -451,7 +451,7 @@ public abstract class DownloadScreenKt {
             // size changes, not on every recomposition.
             boolean changed = composerImpl.changed(j2);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeTokens.EMPTY;
+            Composer.Empty empty = ComposeTokens.EMPTY;
             // File size shown as MB, KB or bytes
             if (changed || rememberedValue == empty) {
                 long j3 = downloadedSong.fileSize;
@@ -508,11 +508,11 @@ public abstract class DownloadScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            SkippableUpdater setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+            ComposeSetter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
             AppPrefs.updateNode(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            SkippableUpdater setResolvedCompositionLocals = ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
+            ComposeSetter setResolvedCompositionLocals = ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
             AppPrefs.updateNode(composerImpl, currentCompositionLocalMap, setResolvedCompositionLocals);
-            SkippableUpdater setCompositeKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            ComposeSetter setCompositeKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !ComposerEquality.valuesEqual(composerImpl.rememberedValue(), i5)) {
                 ComposerHelper.updateCompositeKeyHash(i5, composerImpl, i5, setCompositeKeyHash);
             }
@@ -664,7 +664,7 @@ public abstract class DownloadScreenKt {
             }
             AppPrefs.updateNode(composerImpl, rowMeasurePolicy, ComposeUiNode.SET_MEASURE_POLICY);
             AppPrefs.updateNode(composerImpl, currentCompositionLocalMap, ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS);
-            SkippableUpdater setCompositeKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            ComposeSetter setCompositeKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !ComposerEquality.valuesEqual(composerImpl.rememberedValue(), i4)) {
                 ComposerHelper.updateCompositeKeyHash(i4, composerImpl, i4, setCompositeKeyHash);
             }
