@@ -50,10 +50,8 @@ class SemanticsConfig {
     @JvmField val props: MutableMap<Any, Any?> = LinkedHashMap()
 }
 
-/** Holds one value, written by the block that computes it. */
-class ObjectHolder {
-    @JvmField var element: Any? = null
-}
+/** The first commit's name for Kotlin's Ref.ObjectRef (also LyricsHolder): one value a block writes. */
+typealias ObjectHolder = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 
 /** The composition-local map a consumer node reads from. */
 class LocalConsumerNode(@JvmField val locals: Map<Any, Any?>)

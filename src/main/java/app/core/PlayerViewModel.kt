@@ -651,7 +651,6 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
         if (getQueue().none { it.platform == song.platform && it.platformId == song.platformId && it.id == song.id }) {
             queue.setValue(getQueue() + song)
         }
-        showToast("已添加到播放队列")
     }
 
     /** Plays a downloaded file with no URL to resolve; a file gone from disk gives an error. */
