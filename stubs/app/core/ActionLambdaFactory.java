@@ -47,4 +47,13 @@ public final class ActionLambdaFactory {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    public static int b(String value, int acc, int multiplier) {
+        return hashString(value, acc, multiplier);
+    }
+
+    // String templates merged into this holder: the parts joined.
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

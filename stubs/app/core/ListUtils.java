@@ -68,6 +68,11 @@ public final class ListUtils {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
+    /** listOf(first) + rest. */
+    public static List withSongs(Object first, List rest) {
+        return CollectionsKt.plus(CollectionsKt.listOf(first), (Iterable) rest);
+    }
+
     /** Icons.Filled.KeyboardArrowRight. */
     public static ImageVector trailingIcon() {
         return MaterialIcons.filled("KeyboardArrowRight");
