@@ -89,6 +89,17 @@ public final class BackendServer {
                 case "/api/app_config":
                     reply(ex, 200, "ok", catalog.getJSONObject("app_config"));
                     return;
+                case "/api/builtin_plugin": {
+                    // The built-in plugin script, pointed at this server; no script when the client's hash is the latest.
+                    String script;
+                    try (InputStream in = BackendServer.class.getResourceAsStream("builtin_plugin.js")) {
+                        script = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("__API_URL__", baseUrl);
+                    }
+                    String hash = sha256(script);
+                    if (hash.equals(q.get("hash"))) reply(ex, 200, "已是最新", null);
+                    else reply(ex, 200, "ok", new JSONObject().put("hash", hash).put("script", script));
+                    return;
+                }
                 case "/api/sponsor_list":
                     reply(ex, 200, "ok", sponsors());
                     return;
@@ -254,6 +265,18 @@ public final class BackendServer {
         le(out, n, 4);
         for (int i = 0; i < n; i++) out.write((int) (128 + 60 * Math.sin(2 * Math.PI * hz * i / rate)));
         return out.toByteArray();
+    }
+
+    private static String sha256(String text) {
+        try {
+            StringBuilder out = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8))) {
+                out.append(String.format("%02x", b));
+            }
+            return out.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static void le(ByteArrayOutputStream out, int value, int bytes) {

@@ -106,4 +106,8 @@ public abstract class CollectionUtils2 extends ComposerEquality {
       public static Object getOrNull(int index, java.util.List list) {
             return kotlin.collections.CollectionsKt.getOrNull(list, index);
       }
+
+      public static Object firstOrNull(java.util.List list) {
+            return kotlin.collections.CollectionsKt.firstOrNull(list);
+      }
 }

@@ -119,7 +119,6 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
 
     init {
         viewModelScope.launch { PrefsLoader(this@PlayerViewModel, null).invoke(this, null) }
-        viewModelScope.launch(Dispatchers.IO) { AppConfigFetcher(2, null).invoke(this, null) }
     }
 
     // ---- queue ----
@@ -583,7 +582,7 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     fun resolver(): PluginManager = plugins
 
     /** Pref `lx_timeout_ms`: how long a plugin call may take. */
-    @JvmField val timeoutMs: MutableValue = state(5000L)
+    @JvmField val timeoutMs: MutableLongState = MutableLongState(5000L)
     @JvmField val pluginOptionIndex: MutableValue = timeoutMs
     @JvmField val pluginOptionEnabled: MutableValue = allowHttp
 
@@ -630,4 +629,48 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     /** Downloads the plugin script at [url] and imports it. */
     suspend fun importPlugin(url: String): Result<Unit> =
         withContext(Dispatchers.IO) { PluginDownloader(this@PlayerViewModel, url).run() }
+
+    // ---- API mode, sources and the built-in plugin (SettingsLoader, PluginSelectionTask) ----
+    val sourceType: String get() = getApiMode()
+
+    var selectedPluginId: String
+        @JvmName("selectedPluginIdValue") get() = getSelectedPluginId()
+        @JvmName("selectedPluginIdAssign") set(value) = setSelectedPluginId(value)
+
+    var selectedSource: String
+        @JvmName("selectedSourceValue") get() = getSelectedSource()
+        @JvmName("selectedSourceAssign") set(value) = setSelectedSource(value)
+
+    /** The sources of the selected plugin, as the plugin page shows them. */
+    @JvmField val sourceList: MutableValue = state(emptyList<String>())
+
+    /** The plugin list shows the loaded plugins, the built-in one left out. */
+    fun updatePluginList() = setPlugins(plugins.getPlugins().filter { it.id != com.cloudmusic.app.plugin.Constants.internalPluginId })
+
+    fun updateSources() = sourceList.setValue(getAvailableSources())
+
+    fun refreshSources() {
+        updatePluginList()
+        updateSources()
+    }
+
+    /** Loads again the one plugin kept under `lx_plugin_uri`: the plugin, or an [ErrorResult]. */
+    fun reloadPlugin(): Any {
+        val result = plugins.loadPlugin(pluginUri.value as String, requestOptions())
+        val plugin = result.getOrElse { return ErrorResult(it) }
+        setPluginMeta(plugin.meta)
+        setPluginHash(plugin.id)
+        if (getSelectedPluginId().isBlank()) setSelectedPluginId(plugin.id)
+        refreshSources()
+        return plugin
+    }
+
+    // The stored settings, then the backend's config, then the built-in plugin.
+    init {
+        viewModelScope.launch {
+            SettingsLoader(this@PlayerViewModel, null).invoke(this, null)
+            ConfigLoader()
+            PluginSelectionTask(this@PlayerViewModel).run()
+        }
+    }
 }

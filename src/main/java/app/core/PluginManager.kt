@@ -130,9 +130,8 @@ class PluginManager(
                 .put("singer", song.artist).put("albumName", song.album)
         }
 
-    private fun load(script: String, uri: String, options: RequestOptions): Plugin {
+    private fun load(script: String, uri: String, options: RequestOptions, id: String = idOf(script)): Plugin {
         val meta = PluginManifestParser.parse(script)
-        val id = idOf(script)
         val client = httpClient.newBuilder().callTimeout(options.timeoutMs, TimeUnit.MILLISECONDS).build()
         val runtime = LxPluginRuntime(QuickJsEngine(), client, options) { line -> log(meta.name, line) }
         try {
@@ -179,4 +178,7 @@ class PluginManager(
     private fun idOf(script: String): String =
         MessageDigest.getInstance("SHA-256").digest(script.toByteArray())
             .joinToString("") { "%02x".format(it) }.take(16)
+
+    /** Runs [script] as plugin [id] without adding it to the stored list (the built-in plugin). */
+    fun loadInternal(id: String, script: String, options: RequestOptions): Plugin = load(script, "", options, id)
 }

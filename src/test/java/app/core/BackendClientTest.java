@@ -1,7 +1,7 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -57,10 +57,11 @@ public class BackendClientTest {
         String dead = "http://127.0.0.1:" + closedPort;
         AppPrefs.prefs.edit().putString("api_host", dead).putString("server_url", server).commit();
 
+        ConfigStore.builtinPluginEnabled = false;
         Object loaded = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new AppConfigFetcher(2, null));
 
         assertEquals(Boolean.TRUE, loaded);
-        assertFalse(ConfigStore.builtinPluginUpdates);
+        assertTrue(ConfigStore.builtinPluginEnabled);
         assertEquals(List.of(server, dead), ApiConfig.hostList());
     }
 }

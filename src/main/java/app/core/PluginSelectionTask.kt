@@ -1,6 +1,7 @@
 package app.core
 
 import app.core.PlayerViewModel as DownloadQueue
+import com.cloudmusic.app.plugin.Constants
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

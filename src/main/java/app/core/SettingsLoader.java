@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import com.cloudmusic.app.plugin.Constants;
 
 /**
  * Coroutine body that copies stored settings into the view model. In "lx_plugin" mode it also
@@ -129,7 +130,7 @@ public final class SettingsLoader extends SuspendLambda implements Function2<Obj
         SharedPreferences allowHttpPrefs = AppPrefs.prefs;
         // With prefs unavailable, HTTP stays disallowed and the timeout is 5000 ms.
         Boolean allowHttp = allowHttpPrefs != null ? allowHttpPrefs.getBoolean("lx_allow_http", false) : false;
-        MutableBooleanState allowHttpState = viewModel.allowHttp;
+        MutableValue allowHttpState = viewModel.allowHttp;
         allowHttpState.setValue(allowHttp);
         SharedPreferences timeoutPrefs = AppPrefs.prefs;
         long timeout = timeoutPrefs != null ? timeoutPrefs.getLong("lx_timeout_ms", 5000L) : 5000L;
@@ -186,7 +187,7 @@ public final class SettingsLoader extends SuspendLambda implements Function2<Obj
                 IntRange indices = MathUtils.until(0, pluginArray.length());
                 ArrayList parsed = new ArrayList();
                 IntIterator indexIterator = indices.iterator();
-                while (indexIterator.hasNext) {
+                while (indexIterator.hasNext()) {
                     Plugin plugin = null;
                     JSONObject pluginObject = pluginArray.optJSONObject(indexIterator.nextInt());
                     if (pluginObject != null) {
@@ -196,7 +197,7 @@ public final class SettingsLoader extends SuspendLambda implements Function2<Obj
                             IntRange sourceIndices = MathUtils.until(0, sourceArray.length());
                             ArrayList sourceList = new ArrayList();
                             IntIterator sourceIterator = sourceIndices.iterator();
-                            while (sourceIterator.hasNext) {
+                            while (sourceIterator.hasNext()) {
                                 String source = sourceArray.optString(sourceIterator.nextInt());
                                 if (!(!StringUtils.isBlank(source))) {
                                     source = null;

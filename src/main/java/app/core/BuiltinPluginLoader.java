@@ -8,15 +8,17 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import com.cloudmusic.app.plugin.Constants.Pair;
+import com.cloudmusic.app.plugin.Constants;
 
 // 辅助类：内置插件加载函数
 public final class BuiltinPluginLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 logger;
-    public final LoaderScope scope;
+    public final PluginManager scope;
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        LoaderScope $this$launch = this.scope;
+        PluginManager $this$launch = this.scope;
         String empty = "";
         Function1 logger = this.logger;
         ComposerEquality.throwOnFailure($result);
@@ -150,9 +152,18 @@ public final class BuiltinPluginLoader extends SuspendLambda implements Function
         return loader;
     }
 
-    public BuiltinPluginLoader(LoaderScope scope, Continuation completion, Function1 logger) {
+    public BuiltinPluginLoader(PluginManager scope, Continuation completion, Function1 logger) {
         super(2, completion);
         this.logger = logger;
         this.scope = scope;
+    }
+
+    public BuiltinPluginLoader(PluginManager scope, Function1 logger) {
+        this(scope, null, logger);
+    }
+
+    /** Checks for and loads the built-in plugin on the calling thread. */
+    public final Object run() {
+        return invokeSuspend(Unit.INSTANCE);
     }
 }
