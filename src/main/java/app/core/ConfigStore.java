@@ -22,6 +22,9 @@ public final class ConfigStore {
     public static volatile boolean builtinPluginEnabled = true;
     public static volatile boolean builtinPluginUpdates = true;
     public static volatile boolean searchEnabled = true;
+    /** The newest app version and where to download it ("" when not given). */
+    public static volatile String latestVersion = "";
+    public static volatile String downloadUrl = "";
     /** Platform name to whether its songs are shown; a platform not listed is shown. */
     public static final Map<String, Boolean> platformEnabled = new ConcurrentHashMap<>();
 
@@ -32,6 +35,8 @@ public final class ConfigStore {
         builtinPluginEnabled = data.optBoolean("builtin_plugin_enabled", true);
         builtinPluginUpdates = data.optBoolean("builtin_plugin_update", true);
         searchEnabled = data.optBoolean("search_enabled", true);
+        latestVersion = data.optString("latest_version", "");
+        downloadUrl = data.optString("download_url", "");
         platformEnabled.clear();
         JSONObject platforms = data.optJSONObject("platforms");
         if (platforms != null) {

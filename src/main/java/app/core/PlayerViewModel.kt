@@ -665,11 +665,56 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
         return plugin
     }
 
+    /**
+     * Switches the API mode ("official" or "lx_plugin") and keeps it; the quality drops to what the
+     * mode offers. Entering plugin mode loads the stored plugins and the built-in one.
+     */
+    fun setApiMode(mode: String) {
+        apiMode.setValue(mode)
+        AppPrefs.prefs?.edit()?.putString("api_mode", mode)?.apply()
+        qualityState.setValue(resolveQuality(audioQuality(), mode))
+        if (mode == "lx_plugin") {
+            viewModelScope.launch {
+                SettingsLoader(this@PlayerViewModel, null).invoke(this, null)
+                PluginSelectionTask(this@PlayerViewModel).run()
+            }
+        }
+    }
+
+    // ---- app update (PlayerActionHandler 10, 11, 14) ----
+    /** Where the newer version is downloaded, from the backend's config ("" when none). */
+    @JvmField val downloadUrl: MutableValue = state("")
+
+    /** Fetches the backend's config again and tells whether a newer version than this one is out. */
+    fun checkForUpdates() {
+        viewModelScope.launch {
+            if (ConfigLoader() != true) {
+                showMessage("检查更新失败")
+                return@launch
+            }
+            downloadUrl.setValue(ConfigStore.downloadUrl)
+            val current = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+            if (isNewerVersion(ConfigStore.latestVersion, current)) showMessage("发现新版本 " + ConfigStore.latestVersion)
+            else showMessage("已是最新版本")
+        }
+    }
+
+    private fun isNewerVersion(latest: String, current: String): Boolean {
+        val a = latest.split('.').map { it.trim().toIntOrNull() ?: 0 }
+        val b = current.split('.').map { it.trim().toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(a.size, b.size)) {
+            val d = a.getOrElse(i) { 0 } - b.getOrElse(i) { 0 }
+            if (d != 0) return d > 0
+        }
+        return false
+    }
+
     // The stored settings, then the backend's config, then the built-in plugin.
     init {
         viewModelScope.launch {
             SettingsLoader(this@PlayerViewModel, null).invoke(this, null)
             ConfigLoader()
+            downloadUrl.setValue(ConfigStore.downloadUrl)
             PluginSelectionTask(this@PlayerViewModel).run()
         }
     }
