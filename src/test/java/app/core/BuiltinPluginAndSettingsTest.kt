@@ -107,4 +107,25 @@ class BuiltinPluginAndSettingsTest {
         assertEquals(loadedId, AppPrefs.prefs!!.getString("lx_selected_plugin_id", ""))
         assertEquals("kw", AppPrefs.prefs!!.getString("lx_selected_source", ""))
     }
+
+    @Test
+    fun storedPreferencesComeBackAndTheQualityFollowsTheApiMode() {
+        AppPrefs.prefs!!.edit().putString("api_mode", "lx_plugin").putString("quality", " HiRes ")
+            .putBoolean("dark_mode", true).putString("play_mode", "SINGLE").putString("player_style", "COVER")
+            .putInt("lyric_current_color", 0x7f112233).commit()
+        val vm = PlayerViewModel(app)
+        assertEquals(AudioQuality.HIRES, vm.audioQuality())
+        assertTrue(vm.isDarkMode())
+        assertEquals(PlayMode.SINGLE, vm.getPlayMode())
+        assertEquals(PlayerStyle.COVER, vm.playerStyle.value)
+        assertEquals(0x7f112233, vm.getLyricActiveColor())
+
+        vm.setApiMode("official")
+        assertEquals(AudioQuality.LOSSLESS, vm.audioQuality())
+
+        val again = PlayerViewModel(app)
+        assertEquals("official", again.getApiMode())
+        assertEquals(AudioQuality.LOSSLESS, again.audioQuality())
+        assertEquals(PlayerStyle.COVER, again.playerStyle.value)
+    }
 }
