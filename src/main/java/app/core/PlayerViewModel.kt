@@ -709,6 +709,20 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
         return false
     }
 
+    /**
+     * Removes plugin [id] (its runtime stops, the stored list forgets it); when it was selected, the
+     * first plugin left and its first source are selected.
+     */
+    fun removePlugin(id: String) {
+        plugins.remove(id)
+        updatePluginList()
+        if (getSelectedPluginId() == id) {
+            val next = getPlugins().firstOrNull()
+            setPluginOption(next?.id ?: "", next?.sources?.firstOrNull() ?: "")
+        }
+        updateSources()
+    }
+
     // The stored settings, then the backend's config, then the built-in plugin.
     init {
         viewModelScope.launch {
