@@ -762,13 +762,18 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
         apiMode.setValue(mode)
         AppPrefs.prefs?.edit()?.putString("api_mode", mode)?.apply()
         qualityState.setValue(resolveQuality(audioQuality(), mode))
-        if (mode == "lx_plugin") {
-            viewModelScope.launch {
-                SettingsLoader(this@PlayerViewModel, null).invoke(this, null)
-                PluginSelectionTask(this@PlayerViewModel).run()
-            }
+        if (mode == "lx_plugin") reloadPlugins()
+    }
+
+    /** Loads the stored plugins again, then the built-in one (and repairs the selection). */
+    fun reloadPlugins() {
+        viewModelScope.launch {
+            SettingsLoader(this@PlayerViewModel, null).invoke(this, null)
+            PluginSelectionTask(this@PlayerViewModel).run()
         }
     }
+
+    fun clearLogs() = synchronized(pluginManager.logs) { pluginManager.logs.clear() }
 
     // ---- app update (PlayerActionHandler 10, 11, 14) ----
     /** Where the newer version is downloaded, from the backend's config ("" when none). */

@@ -128,4 +128,25 @@ class BuiltinPluginAndSettingsTest {
         assertEquals(AudioQuality.LOSSLESS, again.audioQuality())
         assertEquals(PlayerStyle.COVER, again.playerStyle.value)
     }
+
+    @Test
+    fun pluginPageTestButtonSearchesTheTypedKeyword() {
+        val vm = PlayerViewModel(app)
+        val busy = StateFactory.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE)
+        val keyword = StateFactory.mutableStateOf("the lanterns", StructuralEqualityPolicy.INSTANCE)
+        val results = StateFactory.mutableStateOf(emptyList<Song>(), StructuralEqualityPolicy.INSTANCE)
+        val status = StateFactory.mutableStateOf("", StructuralEqualityPolicy.INSTANCE)
+
+        PluginTestAction(kotlinx.coroutines.MainScope(), vm, busy, keyword, results, status, 0).invoke()
+        val until = System.currentTimeMillis() + 10000
+        while ((status.value as String).isEmpty() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+
+        assertEquals("search成功: 2 首", status.value)
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(listOf("Morning Light", "Paper Boats"), (results.value as List<Song>).map { it.title })
+        assertEquals(false, busy.value)
+    }
 }

@@ -709,7 +709,7 @@ public final class PluginPage extends Lambda implements Function2 {
             // Both buttons are disabled while expandedFlag holds true. The test button unboxes the
             // flag directly, so a null value there throws during composition. Both actions receive
             // the same scope and errorText, which feeds the status line below.
-            ComposerError.filledButton(new ExportAction(coroutineScope, state, mutableValue2, inputValue, selectedFlag, errorText, 0), ColumnScope.fill(scope), !(Boolean) mutableValue2.getValue(), null, null, null, null, null,
+            ComposerError.filledButton(new PluginTestAction(coroutineScope, state, mutableValue2, inputValue, selectedFlag, errorText, 0), ColumnScope.fill(scope), !(Boolean) mutableValue2.getValue(), null, null, null, null, null,
                     null, PluginPageContent.compactTestContent, composerImpl2, 805306368, 504);
             ComposerError.filledButton(new ImportLambda(coroutineScope, selectedFlag, errorText, state, mutableValue2, 0), ColumnScope.fill(scope), !CompactPageStates.isBusy(mutableValue2), null, null, null, null, null, null, PluginPageContent.compactSaveContent, composerImpl2,
                     805306368, 504);
@@ -795,9 +795,9 @@ public final class PluginPage extends Lambda implements Function2 {
             materializer5.invoke(SkippableUpdater.create(composerImpl2), composerImpl2, 0);
             composerImpl2.startReplaceGroup(2058660585);
             // The export button takes logScope and the view model; the clear button goes through
-            // the shared player handler.
+            // PluginLogAction.
             ComposerError.textButton(new LogLambda(this.logScope, state, 0), null, false, null, null, null, null, null, null, PluginPageContent.compactExportLogContent, composerImpl2, 805306368, 510);
-            ComposerError.textButton(new PlayerActionHandler(state, 7), null, false, null, null, null, null, null, null, PluginPageContent.compactClearLogContent, composerImpl2, 805306368, 510);
+            ComposerError.textButton(new PluginLogAction(state, 7), null, false, null, null, null, null, null, null, PluginPageContent.compactClearLogContent, composerImpl2, 805306368, 510);
             composerImpl2.endReplaceGroup();
             composerImpl2.endDefaultGroup();
             composerImpl2.endReplaceGroup();
@@ -1343,7 +1343,7 @@ public final class PluginPage extends Lambda implements Function2 {
             ComposerError.filledButton(showDialog, ColumnScope.fill(scope), false, null, null, null, null, null, null, PluginPageContent.importLinkContent, composerImpl2, 805306374, 508);
             // state is assigned here; the plugin list, source picker, buttons, status and log all
             // read it afterwards.
-            ComposerError.outlinedButton(new PlayerActionHandler(state = pluginState, 14), ColumnScope.fill(scope), false, null, null, null, null, null, null, PluginPageContent.reloadContent, composerImpl2, 805306368,
+            ComposerError.outlinedButton(new PluginLogAction(state = pluginState, 14), ColumnScope.fill(scope), false, null, null, null, null, null, null, PluginPageContent.reloadContent, composerImpl2, 805306368,
                     508);
             composerImpl2.endReplaceGroup();
             composerImpl2.endDefaultGroup();
@@ -1743,7 +1743,7 @@ public final class PluginPage extends Lambda implements Function2 {
             // Both buttons are disabled while expandedFlag holds true. The test button unboxes it
             // directly, so a null value there throws during composition. Both actions can write
             // errorText, which drives the status line.
-            ComposerError.filledButton(new ExportAction(coroutineScope, state, mutableValue2, inputValue, selectedFlag, errorText, 1), ColumnScope.fill(scope), !(Boolean) mutableValue2.getValue(), null, null, null, null, null,
+            ComposerError.filledButton(new PluginTestAction(coroutineScope, state, mutableValue2, inputValue, selectedFlag, errorText, 1), ColumnScope.fill(scope), !(Boolean) mutableValue2.getValue(), null, null, null, null, null,
                     null, PluginPageContent.testContent, composerImpl2, 805306368, 504);
             ComposerError.filledButton(new ImportLambda(coroutineScope, selectedFlag, errorText, state, mutableValue2, 2), ColumnScope.fill(scope), !PluginPageStates.isBusy(mutableValue2), null, null, null, null, null, null, PluginPageContent.saveContent, composerImpl2,
                     805306368, 504);
@@ -1827,7 +1827,7 @@ public final class PluginPage extends Lambda implements Function2 {
             materializer5.invoke(SkippableUpdater.create(composerImpl2), composerImpl2, 0);
             composerImpl2.startReplaceGroup(2058660585);
             ComposerError.textButton(new LogLambda(this.logScope, state, 2), null, false, null, null, null, null, null, null, PluginPageContent.exportLogContent, composerImpl2, 805306368, 510);
-            ComposerError.textButton(new PlayerActionHandler(state, 13), null, false, null, null, null, null, null, null, PluginPageContent.clearLogContent, composerImpl2, 805306368, 510);
+            ComposerError.textButton(new PluginLogAction(state, 13), null, false, null, null, null, null, null, null, PluginPageContent.clearLogContent, composerImpl2, 805306368, 510);
             composerImpl2.endReplaceGroup();
             composerImpl2.endDefaultGroup();
             composerImpl2.endReplaceGroup();
