@@ -149,4 +149,17 @@ class BuiltinPluginAndSettingsTest {
         assertEquals(listOf("Morning Light", "Paper Boats"), (results.value as List<Song>).map { it.title })
         assertEquals(false, busy.value)
     }
+
+    @Test
+    fun exportCopiesThePluginLogToTheClipboard() {
+        val vm = PlayerViewModel(app)
+        val script = "/**\n * @name Logger\n */\nconsole.log('hello from plugin')\nlx.send(lx.EVENT_NAMES.inited, { sources: {} })"
+        vm.plugins.install(script, "", vm.requestOptions()).getOrThrow()
+        val clipboard = AndroidClipboard(app)
+
+        ExportAction(clipboard, vm, 0).invoke()
+
+        assertTrue(clipboard.text.text, clipboard.text.text.lines().contains("[Logger] [JS] LOG: hello from plugin"))
+        assertEquals("已复制日志", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
 }
