@@ -796,7 +796,7 @@ public final class PluginPage extends Lambda implements Function2 {
             composerImpl2.startReplaceGroup(2058660585);
             // The export button takes logScope and the view model; the clear button goes through
             // PluginLogAction.
-            ComposerError.textButton(new LogLambda(this.logScope, state, 0), null, false, null, null, null, null, null, null, PluginPageContent.compactExportLogContent, composerImpl2, 805306368, 510);
+            ComposerError.textButton(new ExportAction(this.logScope, state, 0), null, false, null, null, null, null, null, null, PluginPageContent.compactExportLogContent, composerImpl2, 805306368, 510);
             ComposerError.textButton(new PluginLogAction(state, 7), null, false, null, null, null, null, null, null, PluginPageContent.compactClearLogContent, composerImpl2, 805306368, 510);
             composerImpl2.endReplaceGroup();
             composerImpl2.endDefaultGroup();
@@ -1826,7 +1826,7 @@ public final class PluginPage extends Lambda implements Function2 {
             }
             materializer5.invoke(SkippableUpdater.create(composerImpl2), composerImpl2, 0);
             composerImpl2.startReplaceGroup(2058660585);
-            ComposerError.textButton(new LogLambda(this.logScope, state, 2), null, false, null, null, null, null, null, null, PluginPageContent.exportLogContent, composerImpl2, 805306368, 510);
+            ComposerError.textButton(new ExportAction(this.logScope, state, 2), null, false, null, null, null, null, null, null, PluginPageContent.exportLogContent, composerImpl2, 805306368, 510);
             ComposerError.textButton(new PluginLogAction(state, 13), null, false, null, null, null, null, null, null, PluginPageContent.clearLogContent, composerImpl2, 805306368, 510);
             composerImpl2.endReplaceGroup();
             composerImpl2.endDefaultGroup();
