@@ -66,4 +66,11 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         if (composition != null) composition.dispose();
         if (!isChangingConfigurations()) viewModelStore.clear();
     }
+
+    /** Back: the shown NavHost pops its back stack; with nothing to pop, the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        if (app.core.AppNavController.handleBack()) return;
+        super.onBackPressed();
+    }
 }

@@ -33,4 +33,9 @@ public final class ActionLambdaFactory {
     public static ComposeSetter createUpdater(Composer composer, Object measurePolicy, Composer same, Object locals) {
         return zi0.f(composer, measurePolicy, same, locals);
     }
+
+    /** One data-class hashCode step: (acc + value.hashCode()) * multiplier. */
+    public static int a(long value, int acc, int multiplier) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -230,4 +230,9 @@ public final class ComposerHelper {
     public static String appendClosing(StringBuilder builder, int value, char closing) {
         return builder.append(value).append(closing).toString();
     }
+
+    /** builder.append(last).append(closing).toString() (the tail of a data class toString). */
+    public static String o(StringBuilder builder, String last, String closing) {
+        return builder.append(last).append(closing).toString();
+    }
 }

@@ -201,7 +201,7 @@ object AppPrefs {
 
     /** compositionLocalOf(defaultFactory) */
     @JvmStatic
-    fun compositionLocal(defaultFactory: Function0<*>): ProvidableCompositionLocal = ProvidableCompositionLocal(defaultFactory)
+    fun compositionLocal(defaultFactory: Function0<*>): StateValueUpdater = StateValueUpdater(mk2.a, defaultFactory)
 
     /** mutableFloatStateOf */
     @JvmStatic
