@@ -42,4 +42,9 @@ public final class ActionLambdaFactory {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** One data-class hashCode step: (acc + value.hashCode()) * multiplier. */
+    public static int a(long value, int acc, int multiplier) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
 }

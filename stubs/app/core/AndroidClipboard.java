@@ -1,12 +1,11 @@
-// Stand-in for Compose UI's AndroidClipboardManager: the ClipboardManager over the platform
-// clipboard service (plain text only).
+// Stand-in for Jetpack Compose UI's AndroidClipboardManager: the platform clipboard as plain text.
 package app.core;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public class AndroidClipboard implements LogSink {
+public final class AndroidClipboard implements SystemClipboard {
     private final ClipboardManager clipboard;
 
     public AndroidClipboard(Context context) {
@@ -22,6 +21,6 @@ public class AndroidClipboard implements LogSink {
 
     @Override
     public void setText(AnnotatedString text) {
-        clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text.text));
+        clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text.getText()));
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's ClipboardManager (the first commit names it LogSink): the text on the
-// clipboard, read and set as an AnnotatedString.
+// Stand-in for Jetpack Compose UI's ClipboardManager interface (the first commit also names it lm and
+// SystemClipboard, as sub-interfaces; AndroidClipboard implements it).
 package app.core;
 
 public interface LogSink {
