@@ -165,6 +165,7 @@ class PluginManager(
     private fun save() {
         val array = JSONArray()
         for (plugin in getPlugins()) {
+            if (plugin.uri.isEmpty()) continue // the built-in plugin is not kept here
             array.put(
                 JSONObject().put("id", plugin.id).put("uri", plugin.uri)
                     .put("name", plugin.meta.name).put("version", plugin.meta.version)
