@@ -39,8 +39,23 @@ public final class ArrayUtils {
                 userScrollEnabled, content, composer, changed, defaults);
     }
 
-    /** IntOffset(x, y) / IntSize packing: x in the high 32 bits, y in the low. */
-    public static long packInts(int x, int y) {
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    /** viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope scope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+    private static ImageVector backIcon;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack, built on first use. */
+    public static ImageVector backIcon() {
+        if (backIcon == null) backIcon = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+        return backIcon;
+    }
+
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static long packInts(int first, int second) {
+        return packOffset(first, second);
     }
 }

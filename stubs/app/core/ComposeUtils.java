@@ -39,8 +39,7 @@ public final class ComposeUtils {
         return remembered instanceof Integer && (Integer) remembered == hash;
     }
 
-    /** value.sp: a TextUnit in sp. */
     public static long toSp(int value) {
-        return LocalTypography.sp(value);
+        return Updater.sp(value);
     }
 }

@@ -66,6 +66,24 @@ public class ComposerEquality {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
+    /** Intrinsics.checkNotNull */
+    public static void verify(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    private static ImageVector copyIcon;
+
+    /** Icons.Filled.ContentCopy, built on first use. */
+    public static ImageVector copyIcon() {
+        if (copyIcon == null) copyIcon = new ImageVectorBuilder("Filled.ContentCopy", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+        return copyIcon;
+    }
+
+    /** Icons.Filled.MusicNote. */
+    public static ImageVector placeholderIcon() {
+        return MaterialIcons.filled("MusicNote");
+    }
+
     /** Icons.Filled.MusicOff (nothing to list) */
     public static ImageVector az() {
         return MaterialIcons.get("Filled.MusicOff");

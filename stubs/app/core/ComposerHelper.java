@@ -3,6 +3,8 @@
 // modifier materializer, closing groups). Other holders with these shapes delegate here.
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -226,13 +228,122 @@ public final class ComposerHelper {
     public static final ComposeSetter setLocalMap = ComposeUiNode.SET_COMPOSITION_LOCAL_MAP;
     public static final ComposeSetter setCompositeKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
 
-    /** builder.append(value).append(closing).toString() (the tail of a data class toString). */
+    /** remember { StateToggle(kind, state) }: the click action over a boolean state, kept across recompositions. */
+    public static kotlin.jvm.functions.Function0 rememberToggle(int kind, MutableValue state, ComposerImpl composer) {
+        StateToggle toggle = new StateToggle(kind, state);
+        composer.updateRememberedValue(toggle);
+        return toggle;
+    }
+
+    /** remember { callback }: the click callback kept across recompositions. */
+    public static kotlin.jvm.functions.Function0 wrapCallback(kotlin.jvm.functions.Function0 callback, int kind, ComposerImpl composer) {
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+
+    /**
+     * A remembered dialog-dismiss lambda over [state] (kind 3: the dialog's open flag goes false; kind 4: the
+     * selection it shows goes null).
+     */
+    public static kotlin.jvm.functions.Function0 newStateLambda(int kind, MutableValue state, ComposerImpl composer) {
+        kotlin.jvm.functions.Function0 lambda = () -> {
+            state.setValue(kind == 3 ? Boolean.FALSE : null);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
+
+    /** A remembered click lambda that calls [onClick]. */
+    public static kotlin.jvm.functions.Function0 newClickLambda(kotlin.jvm.functions.Function0 onClick, int kind, ComposerImpl composer) {
+        kotlin.jvm.functions.Function0 lambda = () -> onClick.invoke();
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
+
+    public static PathBuilder startPath(int mask, float x, float y) {
+        return new PathBuilder(mask).moveTo(x, y);
+    }
+
+    public static String concat(String prefix, int first, String middle, int second) {
+        return prefix + first + middle + second;
+    }
+
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
+
+    public static StringBuilder buildPrefix(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
     public static String appendClosing(StringBuilder builder, int value, char closing) {
         return builder.append(value).append(closing).toString();
     }
 
-    /** builder.append(last).append(closing).toString() (the tail of a data class toString). */
-    public static String o(StringBuilder builder, String last, String closing) {
-        return builder.append(last).append(closing).toString();
+    public static String n(StringBuilder builder, int value, char closing) {
+        return appendClosing(builder, value, closing);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, int value, char closing) {
+        return appendClosing(builder, value, closing);
+    }
+
+    public static String appendAndClose(StringBuilder builder, float value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String o(StringBuilder builder, String value, String closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static int mixHash(float value, int hash, int multiplier) {
+        return HashUtils.combine(value, hash, multiplier);
+    }
+
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return HashUtils.combine(value, hash, multiplier);
+    }
+
+    public static Function0 newStateLambda(int index, MutableValue state, Composer composer) {
+        return StateFlipAction.remember(index, state, composer);
+    }
+
+    public static Function0 rememberStateCallback(int index, MutableValue state, Composer composer) {
+        return StateFlipAction.remember(index, state, composer);
+    }
+
+    public static Function0 rememberToggle(int index, MutableValue state, Composer composer) {
+        return StateFlipAction.remember(index, state, composer);
+    }
+
+    public static Function0 rememberCallback(Function0 callback, int index, Composer composer) {
+        return ForwardingAction.remember(callback, index, composer);
+    }
+
+    public static Function0 wrapCallback(Function0 callback, int index, Composer composer) {
+        return ForwardingAction.remember(callback, index, composer);
+    }
+
+    public static Function0 wrapClick(Function0 callback, int index, Composer composer) {
+        return ForwardingAction.remember(callback, index, composer);
+    }
+
+    public static Function0 newClickLambda(Function0 callback, int index, Composer composer) {
+        return ForwardingAction.remember(callback, index, composer);
+    }
+
+    public static MutableInteractionSource createInteractionSource(Composer composer) {
+        MutableInteractionSource source = new MutableInteractionSource();
+        ((ComposerImpl) composer).updateRememberedValue(source);
+        return source;
+    }
+
+    public static MutableInteractionSource rememberInteractions(Composer composer) {
+        return createInteractionSource(composer);
+    }
+
+    public static void invokeContent(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int key) {
+        r(changed, materializer, updater, composer, key);
     }
 }

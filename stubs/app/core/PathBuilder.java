@@ -144,6 +144,10 @@ public final class PathBuilder {
         return verticalLineToRelative(dy);
     }
 
+    public PathBuilder relativeHorizontalLineTo(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
     /** reflectiveCurveTo */
     public PathBuilder x(float x1, float y1, float x2, float y2) {
         return reflectiveCurveTo(x1, y1, x2, y2);

@@ -17,11 +17,6 @@ public final class eq1 {
         return composer.getCompoundKeyHash();
     }
 
-    /** coerceAtMost(value, max) */
-    public static float ab(float value, float max) {
-        return Math.min(value, max);
-    }
-
     /** Icons.Filled.QueueMusic (an empty list) */
     public static ImageVector ax() {
         return MaterialIcons.get("Filled.QueueMusic");
@@ -30,5 +25,9 @@ public final class eq1 {
     /** Icons.Filled.PlayArrow */
     public static ImageVector ar() {
         return MaterialIcons.get("Filled.PlayArrow");
+    }
+
+    public static float ab(float value, float maximum) {
+        return MathUtils.coerceAtMost(value, maximum);
     }
 }

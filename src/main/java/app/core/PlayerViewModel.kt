@@ -540,6 +540,7 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
         currentSong.setValue(song)
         currentMediaId = song.platformId
         val requestId = ++playRequestId
+        if (song.localPath != null) return playLocalFile(song)
         viewModelScope.launch { PlaybackStarter(this@PlayerViewModel, song, requestId).run() }
     }
 
@@ -636,6 +637,10 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
 
     fun setQuery(query: String) = searchQuery.setValue(query)
 
+    /** The search results (the platform chips count them); getSongs() is the downloads. */
+    @Suppress("UNCHECKED_CAST")
+    fun getSearchResults(): List<Song> = searchResults.value as List<Song>
+
     /** Searches [query] (backend, then the per-platform fallback) into searchResults; history first. */
     @JvmName("search")
     fun startSearch(query: String) {
@@ -669,8 +674,17 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     @JvmField val isRefreshing = kotlinx.coroutines.flow.MutableStateFlow(false)
     @JvmField val selectedCategory: MutableValue = state("")
 
+    /** The hot searches: the hot chart's titles. */
+    @JvmField val keywords: MutableValue = state(emptyList<String>())
+
     init {
-        viewModelScope.launch { loadState(this@PlayerViewModel) }
+        viewModelScope.launch { loadCharts() }
+    }
+
+    suspend fun loadCharts() {
+        loadState(this@PlayerViewModel)
+        @Suppress("UNCHECKED_CAST")
+        keywords.setValue((firstList.value as List<Song>).map { it.title }.distinct())
     }
 
     fun refresh() { viewModelScope.launch { RefreshJob(this@PlayerViewModel).run() } }
@@ -695,9 +709,9 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
         setFavorites(list)
         AppPrefs.putString("favorites", JSONArray(list.map { AppPrefs.toJson(it) }).toString())
     }
-    fun addToFavorites(song: Song) { if (!isFavorite(song)) saveFavorites(listOf(song) + getFavorites()) }
     fun removeFromFavorites(song: Song) = saveFavorites(getFavorites().filterNot { it.id == song.id })
-    fun toggleFavorite(song: Song) = if (isFavorite(song)) removeFromFavorites(song) else addToFavorites(song)
+    /** The heart: a favorite leaves the list, another song goes first in it. */
+    fun toggleFavorite(song: Song) = saveFavorites(if (isFavorite(song)) getFavorites().filterNot { it.id == song.id } else listOf(song) + getFavorites())
 
     // ---- user playlists (J18) and the playlist square (J21) ----
     /** A new playlist named [name] holding [songs], first among the playlists, saved. */
@@ -717,6 +731,74 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
             PlaylistItem(it.optString("id"), it.optString("platform"), it.optString("coverUrl"), it.optLong("playCount"), it.optString("name"))
         })
         isLoading.setValue(false)
+    }
+
+    // ---- the settings dialogs (ViewModelAction) ----
+    /** Downloads the JS plugin at [url] and imports it (the plugin link dialog). */
+    fun submitUrl(url: String) {
+        viewModelScope.launch {
+            val result = importPlugin(url.trim())
+            showMessage(if (result.isSuccess) "在线导入成功" else "导入失败: ${result.exceptionOrNull()?.message}")
+        }
+    }
+
+    /** The LX plugin script's path, kept under "lx_plugin_uri". */
+    fun setPluginPath(path: String) {
+        setPluginUri(path.trim())
+        AppPrefs.putString("lx_plugin_uri", path.trim())
+    }
+    // ---- download manager (DownloadScreen, its rows and dialogs, the downloads card) ----
+    /** The downloads grouped under their platform folder's name, in list order. */
+    fun platformColorMap(): LinkedHashMap<String, MutableList<DownloadedSong>> =
+        currentDownloads().groupByTo(LinkedHashMap()) { it.platform.ifBlank { "其他" } }
+
+    fun isDownloading(): Boolean = downloadState.value is DownloadProgress
+
+    /** Whether the current song is among the downloads. */
+    fun isComplete(): Boolean = getCurrentSong()?.let { isDownloaded(it) } ?: false
+
+    /** Plays all downloads from their files, the first first. */
+    @JvmName("playDownloads")
+    fun playSongs(downloads: List<DownloadedSong>) = playSongs(downloads.map { it.song.copy(localPath = it.filePath) })
+
+    /** Adds [song] at the end of the queue unless it is there already. */
+    fun queueSong(song: Song) {
+        if (getQueue().none { it.platform == song.platform && it.platformId == song.platformId && it.id == song.id }) {
+            queue.setValue(getQueue() + song)
+        }
+        showToast("已添加到播放队列")
+    }
+
+    /** Plays a downloaded file with no URL to resolve; a file gone from disk gives an error. */
+    private fun playLocalFile(song: Song) {
+        val file = File(song.localPath!!)
+        if (!file.exists()) {
+            errorMessage.setValue("文件已被删除")
+            return
+        }
+        errorMessage.setValue(null)
+        player.setMediaItem(
+            androidx.media3.common.MediaItem.Builder().setUri(Uri.fromFile(file)).setMediaId(song.platformId)
+                .setMediaMetadata(androidx.media3.common.MediaMetadata.Builder().setTitle(song.title).setArtist(song.artist).build())
+                .build()
+        )
+        player.prepare()
+        player.play()
+        updatePlaybackState()
+        addToHistory(this, song)
+    }
+
+    // ---- equalizer presets (TaskRunnable kind 26) ----
+    @JvmField val equalizerPreset: MutableValue = state(EqualizerPreset.FLAT)
+    val equalizer: Equalizer? get() = audioEffect
+    fun initEqualizer() = initAudioEffect()
+
+    /** Sets [band] to [db] decibels, kept within the equalizer's range; a band it lacks is skipped. */
+    fun setBandLevel(band: Int, db: Int) {
+        val eq = audioEffect ?: return
+        if (band >= eq.numberOfBands) return
+        val range = eq.bandLevelRange
+        eq.setBandLevel(band.toShort(), (db * 100).coerceIn(range[0].toInt(), range[1].toInt()).toShort())
     }
 
     // ---- API mode, sources and the built-in plugin (SettingsLoader, PluginSelectionTask) ----

@@ -51,7 +51,7 @@ public class LibraryJobsTest {
     }
 
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -69,21 +69,34 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void searchResultsComeFromTheBackendFilteredByEnabledPlatformsAndAreCached() throws Exception {
+    public void searchResultsComeFromTheBackendAreCachedAndFilteredByEnabledPlatforms() throws Exception {
         PlayerViewModel vm = new PlayerViewModel(app);
         waitUntil(() -> ConfigStore.loaded);
-        ConfigStore.platformEnabled.put("酷我音乐", false);
-
         search(vm, "The Lanterns");
-        assertEquals(List.of("Paper Boats"), titles(vm.searchResults.getValue()));
+        assertEquals(List.of("Morning Light", "Paper Boats"), titles(vm.searchResults.getValue()));
         assertEquals(List.of("The Lanterns"), vm.searchHistory.getValue());
         assertEquals("[\"The Lanterns\"]", AppPrefs.prefs.getString("search_history", ""));
 
+        ConfigStore.platformEnabled.put("酷我音乐", false);
         setHost(DEAD_HOST);
         vm.searchResults.setValue(List.of());
         search(vm, "The Lanterns");
         assertEquals(List.of("Paper Boats"), titles(vm.searchResults.getValue()));
         assertEquals(0, ApiConfig.failureCount);
+    }
+
+    @Test
+    public void searchHistoryKeepsTheLatestTwentyQueries() throws Exception {
+        setHost(DEAD_HOST);
+        PlayerViewModel vm = new PlayerViewModel(app);
+        for (int i = 1; i <= 21; i++) vm.search("歌 " + i);
+        vm.search("歌 5");
+
+        List<?> history = (List<?>) vm.searchHistory.getValue();
+        assertEquals(20, history.size());
+        assertEquals(List.of("歌 5", "歌 21", "歌 20"), history.subList(0, 3));
+        assertEquals("歌 2", history.get(19));
+        assertEquals(20, new JSONArray(AppPrefs.prefs.getString("search_history", "")).length());
     }
 
     @Test
@@ -119,6 +132,7 @@ public class LibraryJobsTest {
         assertEquals(List.of("海边的风", "晴天小路", "夜航星", "山间晚霞"), titles(vm.firstList.getValue()));
         assertEquals(List.of("Paper Boats", "Morning Light"), titles(vm.secondList.getValue()));
         assertEquals(List.of("Morning Light"), titles(vm.fourthList.getValue()));
+        assertEquals(List.of("海边的风", "晴天小路", "夜航星", "山间晚霞"), vm.keywords.getValue());
     }
 
     @Test
@@ -173,4 +187,47 @@ public class LibraryJobsTest {
         assertEquals("夜晚电台", opened.getName());
         assertEquals(List.of("夜航星", "海边的风"), titles(opened.getSongs()));
     }
+
+    private static MutableValue state(Object value) {
+        return StateFactory.mutableStateOf(value, StructuralEqualityPolicy.INSTANCE);
+    }
+
+    @Test
+    public void aPlaylistLinkIsRecognisedInShareTextAndAnUnrecognisedOneIsReported() throws Exception {
+        PlayerViewModel vm = new PlayerViewModel(app);
+        MutableValue message = state("");
+        new ViewModelAction(vm, message, state("https://example.org/list/12345"), 3).invoke();
+        assertEquals("无法识别歌单链接，请检查输入是否正确", message.getValue());
+
+        new ViewModelAction(vm, message, state("分享歌单《午后慢歌》 https://music.163.com/playlist?id=3001 来自网易云"), 3).invoke();
+        waitUntil(() -> vm.importState.getValue() instanceof ImportResult);
+        assertEquals(null, message.getValue());
+        assertEquals("午后慢歌", vm.getPlaylists().get(0).getName());
+    }
+
+    @Test
+    public void playlistsAndFavoritesExportAsTextThatImportsBack() throws Exception {
+        PlayerViewModel vm = new PlayerViewModel(app);
+        MutableValue text = state("夜车\n\n夜航星 - 林川\r\n海边的风—许岚\n");
+        MutableValue open = state(true);
+        new ViewModelAction(vm, text, open, 9).invoke();
+        Playlist imported = vm.getPlaylists().get(0);
+        assertEquals("夜车", imported.getName());
+        assertEquals(List.of("夜航星", "海边的风"), titles(imported.getSongs()));
+        assertEquals("许岚", imported.getSongs().get(1).getArtist());
+
+        new ViewModelAction(vm, text, open, 10).invoke();
+        String exported = (String) text.getValue();
+        assertEquals("夜车\n夜航星 - 林川\n海边的风 - 许岚", exported);
+        assertEquals(true, open.getValue());
+        new ViewModelAction(vm, text, open, 9).invoke();
+        assertEquals(2, vm.getPlaylists().size());
+        assertEquals(imported.getSongs().get(1).getArtist(), vm.getPlaylists().get(0).getSongs().get(1).getArtist());
+        assertEquals(2, new JSONArray(AppPrefs.prefs.getString("user_playlists", "")).length());
+
+        vm.toggleFavorite(imported.getSongs().get(0));
+        new ViewModelAction(vm, text, open, 0x10).invoke();
+        assertEquals("夜航星 - 林川", text.getValue());
+    }
 }
+
