@@ -20,4 +20,8 @@ public class MutableIntState extends MutableState implements IntState {
     public int h() {
         return getIntValue();
     }
+
+    public void set(int value) {
+        setIntValue(value);
+    }
 }

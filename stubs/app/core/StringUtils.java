@@ -9,8 +9,9 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** Null counts as blank (the callers pass nullable Kotlin strings). */
     public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return text == null || StringsKt.isBlank(text);
     }
 
     public static boolean G(CharSequence text) { return isBlank(text); }

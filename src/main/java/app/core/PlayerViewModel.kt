@@ -40,7 +40,10 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     @JvmField val error: MutableValue = errorMessage
 
     // ---- lyrics ----
-    @JvmField val lyrics: MutableValue = state(emptyList<LyricLine>())
+    @JvmField val lyricsState: MutableValue = state(emptyList<LyricLine>())
+    /** The current song's lines (Java: getLyrics()). */
+    @Suppress("UNCHECKED_CAST")
+    val lyrics: List<LyricLine> get() = lyricsState.value as List<LyricLine>
     @JvmField val lyricIndex: MutableIntState = StateFactory.createIntHolder(-1)
     @JvmField val currentLyricIndex: MutableIntState = lyricIndex
     @JvmField val lyricIndexState: MutableIntState = lyricIndex
@@ -143,11 +146,9 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     fun showError(message: String) = showMessage(message)
 
     // ---- lyrics ----
-    @Suppress("UNCHECKED_CAST")
-    fun getLyrics(): List<LyricLine> = lyrics.value as List<LyricLine>
-    fun lyricLines(): List<LyricLine> = getLyrics()
-    fun setLyrics(lines: List<LyricLine>) = lyrics.setValue(lines)
-    fun hasLyrics(): Boolean = getLyrics().isNotEmpty()
+    fun lyricLines(): List<LyricLine> = lyrics
+    fun setLyrics(lines: List<LyricLine>) = lyricsState.setValue(lines)
+    fun hasLyrics(): Boolean = lyrics.isNotEmpty()
     fun setLyricIndex(index: Int) = lyricIndex.setIntValue(index)
 
     fun getLyricActiveColor(): Int = lyricCurrentColorState.value as Int
@@ -630,4 +631,113 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     /** Downloads the plugin script at [url] and imports it. */
     suspend fun importPlugin(url: String): Result<Unit> =
         withContext(Dispatchers.IO) { PluginDownloader(this@PlayerViewModel, url).run() }
+
+    // ---- player actions (PlayerActionHandler), lyrics (J11, J12), sleep timer (J14), equalizer (J15) ----
+    @JvmField val progress: PlaybackProgress = PlaybackProgress()
+    @JvmField val playback: PlaybackProgress = progress
+    @JvmField val task: PlaybackProgress = progress
+    @JvmField val downloadUrl: MutableValue = state("")
+
+    /** Adds [song] to the favorites (once) and keeps them under "favorites". */
+    fun addToFavorites(song: Song) {
+        if (isFavorite(song)) return
+        setFavorites(getFavorites() + song)
+        AppPrefs.putString("favorites", JSONArray(getFavorites().map { AppPrefs.toJson(it) }).toString())
+    }
+
+    /** A song with the new value of its local path (PlayerActionHandler 4 queues them). */
+    class PendingTrack(@JvmField val song: Song, @JvmField val newValue: String?)
+
+    /** The downloaded songs, each with its file as its local path. */
+    fun pendingTracks(): List<PendingTrack> = currentDownloads().map { PendingTrack(it.song, it.filePath) }
+
+    /** Replaces the queue with [songs] and plays the one at [index]. */
+    fun replaceQueue(index: Int, songs: List<Song>) {
+        if (index !in songs.indices) return
+        queue.setValue(songs)
+        setCurrentIndex(index)
+        playSong(songs[index])
+    }
+    fun playPlaylist(index: Int, songs: List<Song>) = replaceQueue(index, songs)
+
+    /** Plays the downloaded songs from their files. */
+    @JvmName("playDownloads")
+    fun playSongs(downloads: List<DownloadedSong>) = playSongs(downloads.map { it.song.copy(localPath = it.filePath) })
+
+    /** Reads the stored lists and settings again. */
+    fun refreshLibrary() {
+        viewModelScope.launch { PrefsLoader(this@PlayerViewModel, null).invoke(this, null) }
+    }
+
+    /** Asks the backend for the latest version and its download link (downloadUrl). */
+    fun checkForUpdates() {
+        viewModelScope.launch {
+            val data = withContext(Dispatchers.IO) {
+                ApiConfig.get("/api/app_config", ApiConfig.HOST, 1)?.let { JSONObject(it).optJSONObject("data") }
+            }
+            if (data == null) {
+                showMessage("检查更新失败")
+                return@launch
+            }
+            downloadUrl.setValue(data.optString("download_url"))
+            val latest = data.optString("latest_version")
+            showMessage(if (latest.isEmpty() || latest == "2.3.7") "已是最新版本" else "发现新版本 $latest")
+        }
+    }
+
+    // ---- lyrics: loaded for each new song, the current line kept by the position ----
+    @JvmField var lyricsRequestTime: Long = 0L
+    @JvmField val lyricCursor: Cursor<Int> = Cursor { lyricIndex.intValue }
+    @JvmField val currentLyric: kotlinx.coroutines.flow.MutableStateFlow<String> = kotlinx.coroutines.flow.MutableStateFlow("")
+    @JvmField val lyricLine: kotlinx.coroutines.flow.MutableStateFlow<LyricLine?> = kotlinx.coroutines.flow.MutableStateFlow(null)
+
+    /** The part of the current line already sung, 0..1 (by the next line's time). */
+    @JvmField val lyricProgressCursor: Cursor<Float> = Cursor {
+        val i = lyricIndex.intValue
+        val line = lyrics.getOrNull(i)
+        val next = lyrics.getOrNull(i + 1)
+        if (line == null || next == null || next.timeMs <= line.timeMs) 0f
+        else ((player.currentPosition - line.timeMs).toFloat() / (next.timeMs - line.timeMs)).coerceIn(0f, 1f)
+    }
+
+    fun updateLyricIndex(index: Int) {
+        if (lyricIndex.intValue != index) setLyricIndex(index)
+        lyricLine.value = lyrics.getOrNull(index)
+    }
+
+    /** The start time of the current line (ms). */
+    fun currentLyricsTimestamp(): Long = lyrics.getOrNull(lyricIndex.intValue)?.timeMs ?: 0L
+
+    /** Clears the lines and loads the lyric of [song]; an older load still running is then dropped. */
+    fun loadLyrics(song: Song) {
+        val requestTime = System.nanoTime()
+        lyricsRequestTime = requestTime
+        setLyrics(emptyList())
+        setLyricIndex(0)
+        viewModelScope.launch { LyricsLoader(requestTime, song, this@PlayerViewModel, song.title, song.artist)() }
+    }
+
+    init {
+        player.addListener(object : androidx.media3.common.Player.Listener {
+            override fun onMediaItemTransition(mediaItem: androidx.media3.common.MediaItem?, reason: Int) {
+                getCurrentSong()?.let { loadLyrics(it) }
+            }
+        })
+        viewModelScope.launch { LyricsProgressPoller(this@PlayerViewModel).poll() }
+    }
+
+    // ---- equalizer (J15): presets set the five band gains on the player's audio session ----
+    @JvmField val equalizerPreset: MutableValue = state(EqualizerPreset.FLAT)
+    var equalizer: Equalizer?
+        get() = audioEffect
+        set(value) { audioEffect = value }
+    fun initEqualizer() = initAudioEffect()
+
+    /** Sets band [band] to [gainDb] dB, within the equalizer's range. */
+    fun setBandLevel(band: Int, gainDb: Int) {
+        val eq = equalizer ?: return
+        if (band >= eq.numberOfBands) return
+        val range = eq.bandLevelRange
+        eq.setBandLevel(band.toShort(), (gainDb * 100).coerceIn(range[0].toInt(), range[1].toInt()).toShort())
+    }
 }

@@ -5,6 +5,7 @@ import com.cloudmusic.app.data.model.Playlist;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * 通用 lambda 实现类：
@@ -52,7 +53,7 @@ public final class SuspendTask extends Lambda implements Action {
                 vm.timerEnabled.setValue(active);
 
                 // 取消已有的倒计时任务
-                DeferredResult job = vm.timerJob;
+                Job job = vm.timerJob;
                 if (job != null) {
                     job.cancel(null);
                 }

@@ -1,6 +1,7 @@
 package app.core
 
 import app.core.PlayerViewModel as DownloadQueue
+import app.core.LyricLinesHolder as LyricsHolder
 
 import com.cloudmusic.app.data.model.Song
 import kotlinx.coroutines.withTimeoutOrNull

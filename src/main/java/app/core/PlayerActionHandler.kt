@@ -1,6 +1,7 @@
 package app.core
 
 import kotlin.jvm.internal.Lambda as LambdaBase
+import app.core.EmptySongList as EmptyList
 
 import android.content.Intent
 import android.net.Uri
@@ -13,7 +14,7 @@ import com.cloudmusic.app.data.model.Song
 class PlayerActionHandler(
     val viewModel: PlayerViewModel,
     val actionId: Int
-) : LambdaBase(0), Function0<Any> {
+) : LambdaBase<Any>(0), Function0<Any> {
 
     /**
      * Ids 1 to 28 map to fixed actions. Id 1 is handled in invoke and never reaches here, and any
