@@ -740,4 +740,11 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
         val range = eq.bandLevelRange
         eq.setBandLevel(band.toShort(), (gainDb * 100).coerceIn(range[0].toInt(), range[1].toInt()).toShort())
     }
+
+    /** The plugin test's play: the selected plugin's URL for [song] (then played), or the failure. */
+    suspend fun testPlay(song: Song): Result<String> = runCatching {
+        val url = pluginManager.resolve(getSelectedPluginId(), getKey(song), song, currentSettings().downloadQuality).url
+        playSong(song)
+        url
+    }
 }

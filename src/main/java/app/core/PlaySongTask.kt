@@ -10,7 +10,7 @@ class PlaySongTask(
 ) {
     suspend fun run() {
         loading.setValue(true)
-        val result = repository.playSong(song)
+        val result = repository.testPlay(song)
         loading.setValue(false)
         // Both outcomes set a message; a failure without an exception renders "null" after the
         // prefix.
