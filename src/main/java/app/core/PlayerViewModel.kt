@@ -122,7 +122,6 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
 
     init {
         viewModelScope.launch { PrefsLoader(this@PlayerViewModel, null).invoke(this, null) }
-        viewModelScope.launch(Dispatchers.IO) { AppConfigFetcher(2, null).invoke(this, null) }
     }
 
     // ---- queue ----
@@ -585,7 +584,7 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     fun resolver(): PluginManager = plugins
 
     /** Pref `lx_timeout_ms`: how long a plugin call may take. */
-    @JvmField val timeoutMs: MutableValue = state(5000L)
+    @JvmField val timeoutMs: MutableLongState = MutableLongState(5000L)
     @JvmField val pluginOptionIndex: MutableValue = timeoutMs
     @JvmField val pluginOptionEnabled: MutableValue = allowHttp
 
@@ -637,7 +636,6 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     @JvmField val progress: PlaybackProgress = PlaybackProgress()
     @JvmField val playback: PlaybackProgress = progress
     @JvmField val task: PlaybackProgress = progress
-    @JvmField val downloadUrl: MutableValue = state("")
 
     /** Puts [song] first among the favorites unless it is one already. */
     fun addToFavorites(song: Song) {
@@ -662,22 +660,6 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     /** Reads the stored lists and settings again. */
     fun refreshLibrary() {
         viewModelScope.launch { PrefsLoader(this@PlayerViewModel, null).invoke(this, null) }
-    }
-
-    /** Asks the backend for the latest version and its download link (downloadUrl). */
-    fun checkForUpdates() {
-        viewModelScope.launch {
-            val data = withContext(Dispatchers.IO) {
-                ApiConfig.get("/api/app_config", ApiConfig.HOST, 1)?.let { JSONObject(it).optJSONObject("data") }
-            }
-            if (data == null) {
-                showMessage("检查更新失败")
-                return@launch
-            }
-            downloadUrl.setValue(data.optString("download_url"))
-            val latest = data.optString("latest_version")
-            showMessage(if (latest.isEmpty() || latest == "2.3.7") "已是最新版本" else "发现新版本 $latest")
-        }
     }
 
     // ---- lyrics: loaded for each new song, the current line kept by the position ----
@@ -880,5 +862,109 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
             PlaylistItem(it.optString("id"), it.optString("platform"), it.optString("coverUrl"), it.optLong("playCount"), it.optString("name"))
         })
         isLoading.setValue(false)
+    }
+    }
+
+    // ---- API mode, sources and the built-in plugin (SettingsLoader, PluginSelectionTask) ----
+    val sourceType: String get() = getApiMode()
+
+    var selectedPluginId: String
+        @JvmName("selectedPluginIdValue") get() = getSelectedPluginId()
+        @JvmName("selectedPluginIdAssign") set(value) = setSelectedPluginId(value)
+
+    var selectedSource: String
+        @JvmName("selectedSourceValue") get() = getSelectedSource()
+        @JvmName("selectedSourceAssign") set(value) = setSelectedSource(value)
+
+    /** The sources of the selected plugin, as the plugin page shows them. */
+    @JvmField val sourceList: MutableValue = state(emptyList<String>())
+
+    /** The plugin list shows the loaded plugins, the built-in one left out. */
+    fun updatePluginList() = setPlugins(plugins.getPlugins().filter { it.id != com.cloudmusic.app.plugin.Constants.internalPluginId })
+
+    fun updateSources() = sourceList.setValue(getAvailableSources())
+
+    fun refreshSources() {
+        updatePluginList()
+        updateSources()
+    }
+
+    /** Loads again the one plugin kept under `lx_plugin_uri`: the plugin, or an [ErrorResult]. */
+    fun reloadPlugin(): Any {
+        val result = plugins.loadPlugin(pluginUri.value as String, requestOptions())
+        val plugin = result.getOrElse { return ErrorResult(it) }
+        setPluginMeta(plugin.meta)
+        setPluginHash(plugin.id)
+        if (getSelectedPluginId().isBlank()) setSelectedPluginId(plugin.id)
+        refreshSources()
+        return plugin
+    }
+
+    /**
+     * Switches the API mode ("official" or "lx_plugin") and keeps it; the quality drops to what the
+     * mode offers. Entering plugin mode loads the stored plugins and the built-in one.
+     */
+    fun setApiMode(mode: String) {
+        apiMode.setValue(mode)
+        AppPrefs.prefs?.edit()?.putString("api_mode", mode)?.apply()
+        qualityState.setValue(resolveQuality(audioQuality(), mode))
+        if (mode == "lx_plugin") {
+            viewModelScope.launch {
+                SettingsLoader(this@PlayerViewModel, null).invoke(this, null)
+                PluginSelectionTask(this@PlayerViewModel).run()
+            }
+        }
+    }
+
+    // ---- app update (PlayerActionHandler 10, 11, 14) ----
+    /** Where the newer version is downloaded, from the backend's config ("" when none). */
+    @JvmField val downloadUrl: MutableValue = state("")
+
+    /** Fetches the backend's config again and tells whether a newer version than this one is out. */
+    fun checkForUpdates() {
+        viewModelScope.launch {
+            if (ConfigLoader() != true) {
+                showMessage("检查更新失败")
+                return@launch
+            }
+            downloadUrl.setValue(ConfigStore.downloadUrl)
+            val current = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+            if (isNewerVersion(ConfigStore.latestVersion, current)) showMessage("发现新版本 " + ConfigStore.latestVersion)
+            else showMessage("已是最新版本")
+        }
+    }
+
+    private fun isNewerVersion(latest: String, current: String): Boolean {
+        val a = latest.split('.').map { it.trim().toIntOrNull() ?: 0 }
+        val b = current.split('.').map { it.trim().toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(a.size, b.size)) {
+            val d = a.getOrElse(i) { 0 } - b.getOrElse(i) { 0 }
+            if (d != 0) return d > 0
+        }
+        return false
+    }
+
+    /**
+     * Removes plugin [id] (its runtime stops, the stored list forgets it); when it was selected, the
+     * first plugin left and its first source are selected.
+     */
+    fun removePlugin(id: String) {
+        plugins.remove(id)
+        updatePluginList()
+        if (getSelectedPluginId() == id) {
+            val next = getPlugins().firstOrNull()
+            setPluginOption(next?.id ?: "", next?.sources?.firstOrNull() ?: "")
+        }
+        updateSources()
+    }
+
+    // The stored settings, then the backend's config, then the built-in plugin.
+    init {
+        viewModelScope.launch {
+            SettingsLoader(this@PlayerViewModel, null).invoke(this, null)
+            ConfigLoader()
+            downloadUrl.setValue(ConfigStore.downloadUrl)
+            PluginSelectionTask(this@PlayerViewModel).run()
+        }
     }
 }
