@@ -863,7 +863,6 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
         })
         isLoading.setValue(false)
     }
-    }
 
     // ---- API mode, sources and the built-in plugin (SettingsLoader, PluginSelectionTask) ----
     val sourceType: String get() = getApiMode()
