@@ -39,8 +39,12 @@ public final class ArrayUtils {
                 userScrollEnabled, content, composer, changed, defaults);
     }
 
-    /** The view model's coroutine scope (viewModelScope). */
-    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+    /** viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope scope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return scope(viewModel);
     }
 }

@@ -772,6 +772,10 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
 
     fun setQuery(query: String) = searchQuery.setValue(query)
 
+    /** The search results (the platform chips count them); getSongs() is the downloads. */
+    @Suppress("UNCHECKED_CAST")
+    fun getSearchResults(): List<Song> = searchResults.value as List<Song>
+
     /** Searches [query] (backend, then the per-platform fallback) into searchResults; history first. */
     @JvmName("search")
     fun startSearch(query: String) {
@@ -965,5 +969,20 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
             downloadUrl.setValue(ConfigStore.downloadUrl)
             PluginSelectionTask(this@PlayerViewModel).run()
         }
+    }
+
+    // ---- the settings dialogs (ViewModelAction) ----
+    /** Downloads the JS plugin at [url] and imports it (the plugin link dialog). */
+    fun submitUrl(url: String) {
+        viewModelScope.launch {
+            val result = importPlugin(url.trim())
+            showMessage(if (result.isSuccess) "在线导入成功" else "导入失败: ${result.exceptionOrNull()?.message}")
+        }
+    }
+
+    /** The LX plugin script's path, kept under "lx_plugin_uri". */
+    fun setPluginPath(path: String) {
+        setPluginUri(path.trim())
+        AppPrefs.putString("lx_plugin_uri", path.trim())
     }
 }

@@ -84,7 +84,7 @@ public class PlaybackTest {
         PlayerViewModel vm = new PlayerViewModel(app);
         vm.playSongs(List.of(song(1, "晴天小路", "网易云", "2001"), song(3, "Morning Light", "酷我音乐", "2003")));
         waitUntil(() -> vm.player.isPlaying());
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300)); // past the 250 ms tone only: the next song then starts on a still clock
         waitUntil(() -> "2003".equals(vm.player.getCurrentMediaItem().mediaId) && vm.player.isPlaying());
         assertEquals("2003", vm.player.getCurrentMediaItem().mediaId);
         assertEquals(true, vm.isPlaying.getValue());
