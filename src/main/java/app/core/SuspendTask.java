@@ -28,6 +28,11 @@ public final class SuspendTask extends Lambda implements Action {
         this.payload = callback;
     }
 
+    /** kind=0 with a plain click callback (the timer options' onClick). */
+    public SuspendTask(int value, PlayerViewModel vm, kotlin.jvm.functions.Function0 callback) {
+        this(value, vm, (Action) callback::invoke);
+    }
+
     /**
      * kind decides how target, payload and index are cast in runAction and invoke, so the three
      * must match it.

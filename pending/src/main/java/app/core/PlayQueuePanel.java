@@ -275,7 +275,7 @@ public final class PlayQueuePanel extends Lambda implements TriFunction {
             // uses the same shape and literal color as an unselected tab, and its click goes to
             // e81 with playlist and 2.
             Modifier favoriteBackground = androidx.compose.foundation.a.j(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(rowScope.a(true),
-                    DpConverter.a(large)), androidx.compose.ui.graphics.a.c(4281545523L), rectangle), new e81(playlist, 2));
+                    DpConverter.a(large)), androidx.compose.ui.graphics.a.c(4281545523L), rectangle), new PlayerActionHandler(playlist, 2));
             float buttonPadding = 10;
             Modifier favoriteModifier = androidx.compose.foundation.layout.a.s(favoriteBackground, 0.0F, buttonPadding, 1);
             impl.az(733328855);
@@ -554,7 +554,7 @@ public final class PlayQueuePanel extends Lambda implements TriFunction {
                     vw iconSet = xw1.a_2;
                     // h() is compared with the tab loop index below: 0 picks the queue and any
                     // other value picks the history.
-                    dh2 selectedIndex = (dh2) selectedTab;
+                    MutableIntState selectedIndex = (MutableIntState) selectedTab;
                     // item count of the selected tab
                     String countText = z9.h(selectedIndex.h() == 0 ? queue.size() : history.size(), "\u9996");
                     TextStyle countStyle = ((LocalTypography) impl.m(typographyLocal)).l;
@@ -575,7 +575,7 @@ public final class PlayQueuePanel extends Lambda implements TriFunction {
                     if (selected == 0 && !queue.isEmpty()) {
                         float clearRadius = 14;
                         Modifier clearModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(companion,
-                                DpConverter.a(clearRadius)), Color2.c(textColor, 0.06F), rectangle), new e81(playlist, 21)), 12, 6);
+                                DpConverter.a(clearRadius)), Color2.c(textColor, 0.06F), rectangle), new PlayerActionHandler(playlist, 21)), 12, 6);
                         impl.az(733328855);
                         IntrinsicMeasurePolicy clearPolicy = BoxLayout.c(boxAlignment, false, impl);
                         impl.az(-1323940314);

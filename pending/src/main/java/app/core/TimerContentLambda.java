@@ -518,7 +518,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                             int minutesOption = ((Number) option.h).intValue();
                             String label = (String) option.i;
                             Modifier optionMod = androidx.compose.foundation.a.j(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(emptyModifier,
-                                    1.0F), ShapeHelper.a(radius)), new TimerOptionClickHandler(minutesOption, viewModel, onClick));
+                                    1.0F), ShapeHelper.a(radius)), new SuspendTask(minutesOption, viewModel, onClick));
                             float gap = 14;
                             Modifier row = androidx.compose.foundation.layout.a.r(optionMod, 8, gap);
                             impl.az(693286680);
