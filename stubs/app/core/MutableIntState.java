@@ -33,4 +33,8 @@ public class MutableIntState extends MutableState implements IntState {
     public int intValue() {
         return getIntValue();
     }
+
+    public void set(int value) {
+        setIntValue(value);
+    }
 }

@@ -40,7 +40,10 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     @JvmField val error: MutableValue = errorMessage
 
     // ---- lyrics ----
-    @JvmField val lyrics: MutableValue = state(emptyList<LyricLine>())
+    @JvmField val lyricsState: MutableValue = state(emptyList<LyricLine>())
+    /** The current song's lines (Java: getLyrics()). */
+    @Suppress("UNCHECKED_CAST")
+    val lyrics: List<LyricLine> get() = lyricsState.value as List<LyricLine>
     @JvmField val lyricIndex: MutableIntState = StateFactory.createIntHolder(-1)
     @JvmField val currentLyricIndex: MutableIntState = lyricIndex
     @JvmField val lyricIndexState: MutableIntState = lyricIndex
@@ -142,11 +145,9 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     fun showError(message: String) = showMessage(message)
 
     // ---- lyrics ----
-    @Suppress("UNCHECKED_CAST")
-    fun getLyrics(): List<LyricLine> = lyrics.value as List<LyricLine>
-    fun lyricLines(): List<LyricLine> = getLyrics()
-    fun setLyrics(lines: List<LyricLine>) = lyrics.setValue(lines)
-    fun hasLyrics(): Boolean = getLyrics().isNotEmpty()
+    fun lyricLines(): List<LyricLine> = lyrics
+    fun setLyrics(lines: List<LyricLine>) = lyricsState.setValue(lines)
+    fun hasLyrics(): Boolean = lyrics.isNotEmpty()
     fun setLyricIndex(index: Int) = lyricIndex.setIntValue(index)
 
     fun getLyricActiveColor(): Int = lyricCurrentColorState.value as Int
@@ -631,6 +632,140 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     suspend fun importPlugin(url: String): Result<Unit> =
         withContext(Dispatchers.IO) { PluginDownloader(this@PlayerViewModel, url).run() }
 
+    // ---- player actions (PlayerActionHandler), lyrics (J11, J12), sleep timer (J14), equalizer (J15) ----
+    @JvmField val progress: PlaybackProgress = PlaybackProgress()
+    @JvmField val playback: PlaybackProgress = progress
+    @JvmField val task: PlaybackProgress = progress
+
+    /** Puts [song] first among the favorites unless it is one already. */
+    fun addToFavorites(song: Song) {
+        if (!isFavorite(song)) saveFavorites(listOf(song) + getFavorites())
+    }
+
+    /** A song with the new value of its local path (PlayerActionHandler 4 queues them). */
+    class PendingTrack(@JvmField val song: Song, @JvmField val newValue: String?)
+
+    /** The downloaded songs, each with its file as its local path. */
+    fun pendingTracks(): List<PendingTrack> = currentDownloads().map { PendingTrack(it.song, it.filePath) }
+
+    /** Replaces the queue with [songs] and plays the one at [index]. */
+    fun replaceQueue(index: Int, songs: List<Song>) {
+        if (index !in songs.indices) return
+        queue.setValue(songs)
+        setCurrentIndex(index)
+        playSong(songs[index])
+    }
+    fun playPlaylist(index: Int, songs: List<Song>) = replaceQueue(index, songs)
+
+    /** Reads the stored lists and settings again. */
+    fun refreshLibrary() {
+        viewModelScope.launch { PrefsLoader(this@PlayerViewModel, null).invoke(this, null) }
+    }
+
+    // ---- lyrics: loaded for each new song, the current line kept by the position ----
+    @JvmField var lyricsRequestTime: Long = 0L
+    @JvmField val lyricCursor: Cursor<Int> = Cursor { lyricIndex.intValue }
+    @JvmField val currentLyric: kotlinx.coroutines.flow.MutableStateFlow<String> = kotlinx.coroutines.flow.MutableStateFlow("")
+    @JvmField val lyricLine: kotlinx.coroutines.flow.MutableStateFlow<LyricLine?> = kotlinx.coroutines.flow.MutableStateFlow(null)
+
+    /** The part of the current line already sung, 0..1 (by the next line's time). */
+    @JvmField val lyricProgressCursor: Cursor<Float> = Cursor {
+        val i = lyricIndex.intValue
+        val line = lyrics.getOrNull(i)
+        val next = lyrics.getOrNull(i + 1)
+        if (line == null || next == null || next.timeMs <= line.timeMs) 0f
+        else ((player.currentPosition - line.timeMs).toFloat() / (next.timeMs - line.timeMs)).coerceIn(0f, 1f)
+    }
+
+    fun updateLyricIndex(index: Int) {
+        if (lyricIndex.intValue != index) setLyricIndex(index)
+        lyricLine.value = lyrics.getOrNull(index)
+    }
+
+    /** The start time of the current line (ms). */
+    fun currentLyricsTimestamp(): Long = lyrics.getOrNull(lyricIndex.intValue)?.timeMs ?: 0L
+
+    /** Clears the lines and loads the lyric of [song]; an older load still running is then dropped. */
+    fun loadLyrics(song: Song) {
+        val requestTime = System.nanoTime()
+        lyricsRequestTime = requestTime
+        setLyrics(emptyList())
+        setLyricIndex(0)
+        viewModelScope.launch { LyricsLoader(requestTime, song, this@PlayerViewModel, song.title, song.artist)() }
+    }
+
+    init {
+        player.addListener(object : androidx.media3.common.Player.Listener {
+            override fun onMediaItemTransition(mediaItem: androidx.media3.common.MediaItem?, reason: Int) {
+                getCurrentSong()?.let { loadLyrics(it) }
+            }
+        })
+        viewModelScope.launch { LyricsProgressPoller(this@PlayerViewModel).poll() }
+    }
+
+    // ---- equalizer (J15): presets set the five band gains on the player's audio session ----
+    @JvmField val equalizerPreset: MutableValue = state(EqualizerPreset.FLAT)
+    var equalizer: Equalizer?
+        get() = audioEffect
+        set(value) { audioEffect = value }
+    fun initEqualizer() = initAudioEffect()
+
+    /** Sets band [band] to [gainDb] dB, within the equalizer's range. */
+    fun setBandLevel(band: Int, gainDb: Int) {
+        val eq = equalizer ?: return
+        if (band >= eq.numberOfBands) return
+        val range = eq.bandLevelRange
+        eq.setBandLevel(band.toShort(), (gainDb * 100).coerceIn(range[0].toInt(), range[1].toInt()).toShort())
+    }
+
+    /** The plugin test's play: the selected plugin's URL for [song] (then played), or the failure. */
+    suspend fun testPlay(song: Song): Result<String> = runCatching {
+        val url = pluginManager.resolve(getSelectedPluginId(), getKey(song), song, currentSettings().downloadQuality).url
+        playSong(song)
+        url
+    }
+
+    // ---- download manager (DownloadScreen, its rows and dialogs, the downloads card) ----
+    /** The downloads grouped under their platform folder's name, in list order. */
+    fun platformColorMap(): LinkedHashMap<String, MutableList<DownloadedSong>> =
+        currentDownloads().groupByTo(LinkedHashMap()) { it.platform.ifBlank { "其他" } }
+
+    fun isDownloading(): Boolean = downloadState.value is DownloadProgress
+
+    /** Whether the current song is among the downloads. */
+    fun isComplete(): Boolean = getCurrentSong()?.let { isDownloaded(it) } ?: false
+
+    /** Plays all downloads from their files, the first first. */
+    @JvmName("playDownloads")
+    fun playSongs(downloads: List<DownloadedSong>) = playSongs(downloads.map { it.song.copy(localPath = it.filePath) })
+
+    /** Adds [song] at the end of the queue unless it is there already. */
+    fun queueSong(song: Song) {
+        if (getQueue().none { it.platform == song.platform && it.platformId == song.platformId && it.id == song.id }) {
+            queue.setValue(getQueue() + song)
+        }
+        showToast("已添加到播放队列")
+    }
+
+    /** Plays a downloaded file with no URL to resolve; a file gone from disk gives an error. */
+    private fun playLocalFile(song: Song) {
+        val file = File(song.localPath!!)
+        if (!file.exists()) {
+            errorMessage.setValue("文件已被删除")
+            return
+        }
+        errorMessage.setValue(null)
+        player.setMediaItem(
+            androidx.media3.common.MediaItem.Builder().setUri(Uri.fromFile(file)).setMediaId(song.platformId)
+                .setMediaMetadata(androidx.media3.common.MediaMetadata.Builder().setTitle(song.title).setArtist(song.artist).build())
+                .build()
+        )
+        player.prepare()
+        player.play()
+        updatePlaybackState()
+        addToHistory(this, song)
+    }
+
     // ---- search (J6): the query, results and history; search() runs searchSongs ----
     @JvmField val isSearching: MutableValue = state(false)
     @JvmField val savedSongs: MutableValue = searchResults
@@ -733,73 +868,6 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
         isLoading.setValue(false)
     }
 
-    // ---- the settings dialogs (ViewModelAction) ----
-    /** Downloads the JS plugin at [url] and imports it (the plugin link dialog). */
-    fun submitUrl(url: String) {
-        viewModelScope.launch {
-            val result = importPlugin(url.trim())
-            showMessage(if (result.isSuccess) "在线导入成功" else "导入失败: ${result.exceptionOrNull()?.message}")
-        }
-    }
-
-    /** The LX plugin script's path, kept under "lx_plugin_uri". */
-    fun setPluginPath(path: String) {
-        setPluginUri(path.trim())
-        AppPrefs.putString("lx_plugin_uri", path.trim())
-    }
-    // ---- download manager (DownloadScreen, its rows and dialogs, the downloads card) ----
-    /** The downloads grouped under their platform folder's name, in list order. */
-    fun platformColorMap(): LinkedHashMap<String, MutableList<DownloadedSong>> =
-        currentDownloads().groupByTo(LinkedHashMap()) { it.platform.ifBlank { "其他" } }
-
-    fun isDownloading(): Boolean = downloadState.value is DownloadProgress
-
-    /** Whether the current song is among the downloads. */
-    fun isComplete(): Boolean = getCurrentSong()?.let { isDownloaded(it) } ?: false
-
-    /** Plays all downloads from their files, the first first. */
-    @JvmName("playDownloads")
-    fun playSongs(downloads: List<DownloadedSong>) = playSongs(downloads.map { it.song.copy(localPath = it.filePath) })
-
-    /** Adds [song] at the end of the queue unless it is there already. */
-    fun queueSong(song: Song) {
-        if (getQueue().none { it.platform == song.platform && it.platformId == song.platformId && it.id == song.id }) {
-            queue.setValue(getQueue() + song)
-        }
-    }
-
-    /** Plays a downloaded file with no URL to resolve; a file gone from disk gives an error. */
-    private fun playLocalFile(song: Song) {
-        val file = File(song.localPath!!)
-        if (!file.exists()) {
-            errorMessage.setValue("文件已被删除")
-            return
-        }
-        errorMessage.setValue(null)
-        player.setMediaItem(
-            androidx.media3.common.MediaItem.Builder().setUri(Uri.fromFile(file)).setMediaId(song.platformId)
-                .setMediaMetadata(androidx.media3.common.MediaMetadata.Builder().setTitle(song.title).setArtist(song.artist).build())
-                .build()
-        )
-        player.prepare()
-        player.play()
-        updatePlaybackState()
-        addToHistory(this, song)
-    }
-
-    // ---- equalizer presets (TaskRunnable kind 26) ----
-    @JvmField val equalizerPreset: MutableValue = state(EqualizerPreset.FLAT)
-    val equalizer: Equalizer? get() = audioEffect
-    fun initEqualizer() = initAudioEffect()
-
-    /** Sets [band] to [db] decibels, kept within the equalizer's range; a band it lacks is skipped. */
-    fun setBandLevel(band: Int, db: Int) {
-        val eq = audioEffect ?: return
-        if (band >= eq.numberOfBands) return
-        val range = eq.bandLevelRange
-        eq.setBandLevel(band.toShort(), (db * 100).coerceIn(range[0].toInt(), range[1].toInt()).toShort())
-    }
-
     // ---- API mode, sources and the built-in plugin (SettingsLoader, PluginSelectionTask) ----
     val sourceType: String get() = getApiMode()
 
@@ -843,7 +911,12 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
         apiMode.setValue(mode)
         AppPrefs.prefs?.edit()?.putString("api_mode", mode)?.apply()
         qualityState.setValue(resolveQuality(audioQuality(), mode))
-        if (mode == "lx_plugin") reloadPlugins()
+        if (mode == "lx_plugin") {
+            viewModelScope.launch {
+                SettingsLoader(this@PlayerViewModel, null).invoke(this, null)
+                PluginSelectionTask(this@PlayerViewModel).run()
+            }
+        }
     }
 
     /** Loads the stored plugins again, then the built-in one (and repairs the selection). */
@@ -906,5 +979,20 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
             downloadUrl.setValue(ConfigStore.downloadUrl)
             PluginSelectionTask(this@PlayerViewModel).run()
         }
+    }
+
+    // ---- the settings dialogs (ViewModelAction) ----
+    /** Downloads the JS plugin at [url] and imports it (the plugin link dialog). */
+    fun submitUrl(url: String) {
+        viewModelScope.launch {
+            val result = importPlugin(url.trim())
+            showMessage(if (result.isSuccess) "在线导入成功" else "导入失败: ${result.exceptionOrNull()?.message}")
+        }
+    }
+
+    /** The LX plugin script's path, kept under "lx_plugin_uri". */
+    fun setPluginPath(path: String) {
+        setPluginUri(path.trim())
+        AppPrefs.putString("lx_plugin_uri", path.trim())
     }
 }

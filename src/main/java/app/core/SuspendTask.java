@@ -5,6 +5,7 @@ import com.cloudmusic.app.data.model.Playlist;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * 通用 lambda 实现类：
@@ -25,6 +26,11 @@ public final class SuspendTask extends Lambda implements Action {
         this.target = vm;
         this.index = value;
         this.payload = callback;
+    }
+
+    /** kind=0 with a plain click callback (the timer options' onClick). */
+    public SuspendTask(int value, PlayerViewModel vm, kotlin.jvm.functions.Function0 callback) {
+        this(value, vm, (Action) callback::invoke);
     }
 
     /**
@@ -52,7 +58,7 @@ public final class SuspendTask extends Lambda implements Action {
                 vm.timerEnabled.setValue(active);
 
                 // 取消已有的倒计时任务
-                DeferredResult job = vm.timerJob;
+                Job job = vm.timerJob;
                 if (job != null) {
                     job.cancel(null);
                 }
