@@ -133,7 +133,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 // group's node is started.
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = ComposeUiNode.factory;
-                SkippableUpdater boxContent = androidx.compose.ui.layout.a.i(boxModifier);
+                RestartableComposable boxContent = androidx.compose.ui.layout.a.i(boxModifier);
                 // Computed once and reused for the nested column check, since the applier is read
                 // only here.
                 boolean hasUiApplier = composerImpl.applier instanceof ListEditor;
@@ -169,7 +169,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap columnLocals = composerImpl.currentLocalMap();
-                SkippableUpdater columnContent = androidx.compose.ui.layout.a.i(modifier);
+                RestartableComposable columnContent = androidx.compose.ui.layout.a.i(modifier);
                 if (!hasUiApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -241,7 +241,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 PersistentCompositionLocalMap locals = composerImpl.currentLocalMap();
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = ComposeUiNode.factory;
-                SkippableUpdater boxContent = androidx.compose.ui.layout.a.i(boxModifier);
+                RestartableComposable boxContent = androidx.compose.ui.layout.a.i(boxModifier);
                 if (!(composerImpl.applier instanceof ListEditor)) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -319,7 +319,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 PersistentCompositionLocalMap locals = composerImpl.currentLocalMap();
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = ComposeUiNode.factory;
-                SkippableUpdater boxContent = androidx.compose.ui.layout.a.i(paddedCard);
+                RestartableComposable boxContent = androidx.compose.ui.layout.a.i(paddedCard);
                 boolean hasUiApplier = composerImpl.applier instanceof ListEditor;
                 if (!hasUiApplier) {
                     ComposeErrors.invalidApplier();
@@ -345,7 +345,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap rowLocals = composerImpl.currentLocalMap();
-                SkippableUpdater rowContent = androidx.compose.ui.layout.a.i(modifier);
+                RestartableComposable rowContent = androidx.compose.ui.layout.a.i(modifier);
                 if (!hasUiApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -421,7 +421,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap columnLocals = composerImpl.currentLocalMap();
-                SkippableUpdater columnContent = androidx.compose.ui.layout.a.i(modifier);
+                RestartableComposable columnContent = androidx.compose.ui.layout.a.i(modifier);
                 if (!hasUiApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -479,7 +479,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 PersistentCompositionLocalMap locals = composerImpl.currentLocalMap();
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = ComposeUiNode.factory;
-                SkippableUpdater rowContent = androidx.compose.ui.layout.a.i(rowModifier);
+                RestartableComposable rowContent = androidx.compose.ui.layout.a.i(rowModifier);
                 if (!(composerImpl.applier instanceof ListEditor)) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -580,7 +580,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 PersistentCompositionLocalMap locals = composerImpl.currentLocalMap();
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = ComposeUiNode.factory;
-                SkippableUpdater rowContent = androidx.compose.ui.layout.a.i(rowModifier);
+                RestartableComposable rowContent = androidx.compose.ui.layout.a.i(rowModifier);
                 if (!(composerImpl.applier instanceof ListEditor)) {
                     ComposeErrors.invalidApplier();
                     throw null;

@@ -1,10 +1,10 @@
 package app.core;
 
 import app.core.f80;
-import app.core.tt;
-import app.core.v11;
-import app.core.w11;
-import app.core.x11;
+import app.core.Constraints;
+import app.core.IntrinsicMeasurePolicy;
+import app.core.MeasureResult;
+import app.core.MeasureScope;
 import app.core.ze;
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.core;
 
 import app.core.d9;
-import app.core.is;
+import app.core.Composer;
 import app.core.lg1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;

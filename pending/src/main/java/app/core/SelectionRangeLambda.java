@@ -2,9 +2,9 @@ package app.core;
 
 import app.core.i9;
 import app.core.j9;
-import app.core.jj2;
+import app.core.ValueProvider;
 import app.core.ku;
-import app.core.nn0;
+import app.core.TextRange;
 import app.core.pu1;
 import app.core.qu1;
 import app.core.ss2;
