@@ -34,8 +34,16 @@ public final class ActionLambdaFactory {
         return zi0.f(composer, measurePolicy, same, locals);
     }
 
-    /** One data-class hashCode step: (acc + value.hashCode()) * multiplier. */
+    public static int b(String value, int acc, int multiplier) {
+        return hashString(value, acc, multiplier);
+    }
+
+    // String templates merged into this holder: the parts joined.
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static int a(long value, int acc, int multiplier) {
-        return (acc + Long.hashCode(value)) * multiplier;
+        return hashLong(value, acc, multiplier);
     }
 }
