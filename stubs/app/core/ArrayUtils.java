@@ -48,4 +48,9 @@ public final class ArrayUtils {
     public static kotlinx.coroutines.CoroutineScope scope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static ImageVector backIcon() {
+        return MaterialIcons.get("AutoMirrored.Filled.ArrowBack");
+    }
 }

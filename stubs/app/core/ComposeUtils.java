@@ -43,4 +43,9 @@ public final class ComposeUtils {
     public static long toSp(int value) {
         return LocalTypography.sp(value);
     }
+
+    /** Icons.Filled.MusicNote */
+    public static ImageVector defaultIcon() {
+        return MaterialIcons.get("Filled.MusicNote");
+    }
 }

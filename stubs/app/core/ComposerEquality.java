@@ -75,4 +75,49 @@ public class ComposerEquality {
     public static ImageVector ao() {
         return MaterialIcons.get("Filled.LibraryMusic");
     }
+
+    /** Icons.Filled.MusicNote */
+    public static ImageVector placeholderIcon() {
+        return MaterialIcons.get("Filled.MusicNote");
+    }
+
+    /** Icons.Filled.Extension */
+    public static ImageVector iconPainter() {
+        return MaterialIcons.get("Filled.Extension");
+    }
+
+    /** Icons.Filled.Delete */
+    public static ImageVector getDelete() {
+        return MaterialIcons.get("Filled.Delete");
+    }
+
+    /** Icons.Filled.ContentCopy */
+    public static ImageVector copyIcon() {
+        return MaterialIcons.get("Filled.ContentCopy");
+    }
+
+    /** Icons.Filled.ContentCopy */
+    public static ImageVector getCopy() {
+        return MaterialIcons.get("Filled.ContentCopy");
+    }
+
+    /** Icons.Filled.TheaterComedy */
+    public static ImageVector comedyIcon() {
+        return MaterialIcons.get("Filled.TheaterComedy");
+    }
+
+    /** Icons.Filled.MusicNote */
+    public static ImageVector aw() {
+        return MaterialIcons.get("Filled.MusicNote");
+    }
+
+    /** Icons.Filled.QueueMusic */
+    public static ImageVector getPlaylistIcon() {
+        return MaterialIcons.get("Filled.QueueMusic");
+    }
+
+    /** Icons.Filled.Add */
+    public static ImageVector getAddIcon() {
+        return MaterialIcons.get("Filled.Add");
+    }
 }

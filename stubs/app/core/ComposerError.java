@@ -64,4 +64,34 @@ public final class ComposerError {
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
+
+    /** Icons.Filled.TrendingUp */
+    public static ImageVector trendingIcon() {
+        return MaterialIcons.get("Filled.TrendingUp");
+    }
+
+    /** Icons.Filled.PlayArrow */
+    public static ImageVector playIcon() {
+        return MaterialIcons.get("Filled.PlayArrow");
+    }
+
+    /** Icons.Filled.MusicNote */
+    public static ImageVector placeholderIcon() {
+        return MaterialIcons.get("Filled.MusicNote");
+    }
+
+    /** Icons.Filled.PlayArrow */
+    public static ImageVector fallbackIcon() {
+        return MaterialIcons.get("Filled.PlayArrow");
+    }
+
+    /** Icons.Filled.Favorite */
+    public static ImageVector getHeartIcon() {
+        return MaterialIcons.get("Filled.Favorite");
+    }
+
+    /** Icons.Filled.Headphones */
+    public static ImageVector playCountIcon() {
+        return MaterialIcons.get("Filled.Headphones");
+    }
 }

@@ -109,4 +109,9 @@ public final class Effects {
         LazyListScope.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /** Icons.Filled.QueueMusic */
+    public static ImageVector emptyListIcon() {
+        return MaterialIcons.get("Filled.QueueMusic");
+    }
 }

@@ -36,4 +36,9 @@ public final class IconRenderer {
     public static void show(Object image, String contentDescription, Modifier modifier, long tint, Object composer, int changed, int defaults) {
         Icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icons.Filled.MusicNote */
+    public static ImageVector defaultIcon() {
+        return MaterialIcons.get("Filled.MusicNote");
+    }
 }

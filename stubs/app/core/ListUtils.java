@@ -72,4 +72,9 @@ public final class ListUtils {
     public static List withSongs(Object first, List rest) {
         return CollectionsKt.plus(CollectionsKt.listOf(first), (Iterable) rest);
     }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight */
+    public static ImageVector trailingIcon() {
+        return MaterialIcons.get("AutoMirrored.Filled.KeyboardArrowRight");
+    }
 }

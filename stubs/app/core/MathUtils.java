@@ -47,4 +47,9 @@ public final class MathUtils {
     public static int random(kotlin.random.Random random, kotlin.ranges.IntRange range) {
         return kotlin.ranges.RangesKt.random(range, random);
     }
+
+    /** Icons.Filled.RepeatOne */
+    public static ImageVector getRepeatOneIcon() {
+        return MaterialIcons.get("Filled.RepeatOne");
+    }
 }

@@ -40,4 +40,9 @@ public final class Preconditions {
         androidx.compose.ui.MotionDurationScale scale = (androidx.compose.ui.MotionDurationScale) context.get(androidx.compose.ui.MotionDurationScale.Key);
         return scale != null ? scale.getScaleFactor() : 1f;
     }
+
+    /** Icons.Filled.MusicOff */
+    public static ImageVector emptyIcon() {
+        return MaterialIcons.get("Filled.MusicOff");
+    }
 }

@@ -20,4 +20,14 @@ public final class ResultKt {
     public static void throwOnFailure(Object result) {
         ComposerEquality.throwOnFailure(result);
     }
+
+    /** Icons.Filled.Delete */
+    public static ImageVector deleteIcon() {
+        return MaterialIcons.get("Filled.Delete");
+    }
+
+    /** Icons.Filled.ContentCopy */
+    public static ImageVector copyIcon() {
+        return MaterialIcons.get("Filled.ContentCopy");
+    }
 }

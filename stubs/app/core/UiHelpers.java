@@ -27,4 +27,9 @@ public final class UiHelpers {
     public static boolean isEqual(Object remembered, int hash) {
         return remembered instanceof Integer && (Integer) remembered == hash;
     }
+
+    /** Icons.Filled.Album */
+    public static ImageVector albumIcon() {
+        return MaterialIcons.get("Filled.Album");
+    }
 }

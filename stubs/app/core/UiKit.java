@@ -20,4 +20,9 @@ public final class UiKit {
         LazyListScope.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /** Icons.Filled.Add */
+    public static ImageVector addIcon() {
+        return MaterialIcons.get("Filled.Add");
+    }
 }

@@ -31,4 +31,9 @@ public final class eq1 {
     public static ImageVector ar() {
         return MaterialIcons.get("Filled.PlayArrow");
     }
+
+    /** Icons.Filled.SkipPrevious */
+    public static ImageVector at() {
+        return MaterialIcons.get("Filled.SkipPrevious");
+    }
 }

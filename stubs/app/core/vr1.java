@@ -22,4 +22,9 @@ public final class vr1 {
     public static long H(int value) {
         return LocalTypography.sp(value);
     }
+
+    /** Icons.Filled.Download */
+    public static ImageVector try__2() {
+        return MaterialIcons.get("Filled.Download");
+    }
 }

@@ -225,4 +225,32 @@ object AppPrefs {
     fun button(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?,
             composer: Any?, changed: Int, defaults: Int) =
         iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
+
+    /** Icons.Filled.PlaylistAdd */
+    @JvmStatic
+    fun playlistAddIcon(): ImageVector = MaterialIcons.get("Filled.PlaylistAdd")
+
+    /** Icons.Filled.FileDownload */
+    @JvmStatic
+    fun importIcon(): ImageVector = MaterialIcons.get("Filled.FileDownload")
+
+    /** Icons.Filled.LibraryMusic */
+    @JvmStatic
+    fun headerIcon(): ImageVector = MaterialIcons.get("Filled.LibraryMusic")
+
+    /** Icons.Filled.Add */
+    @JvmStatic
+    fun getIcon(): ImageVector = MaterialIcons.get("Filled.Add")
+
+    /** Icons.Filled.Folder */
+    @JvmStatic
+    fun folderIcon(): ImageVector = MaterialIcons.get("Filled.Folder")
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight */
+    @JvmStatic
+    fun arrowIcon(): ImageVector = MaterialIcons.get("AutoMirrored.Filled.KeyboardArrowRight")
+
+    /** Icons.Filled.Save */
+    @JvmStatic
+    fun saveIcon(): ImageVector = MaterialIcons.get("Filled.Save")
 }

@@ -70,4 +70,29 @@ public class AsyncBuilder {
     public static void handleUncaught(CoroutineContext context, Throwable t) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, t);
     }
+
+    /** Icons.Filled.MusicNote */
+    public static ImageVector ar() {
+        return MaterialIcons.get("Filled.MusicNote");
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static ImageVector getBackIcon() {
+        return MaterialIcons.get("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /** Icons.Filled.Check */
+    public static ImageVector getCheckIcon() {
+        return MaterialIcons.get("Filled.Check");
+    }
+
+    /** Icons.Filled.Close */
+    public static ImageVector getCloseIcon() {
+        return MaterialIcons.get("Filled.Close");
+    }
+
+    /** Icons.Filled.MusicNote */
+    public static ImageVector getDefaultIcon() {
+        return MaterialIcons.get("Filled.MusicNote");
+    }
 }
