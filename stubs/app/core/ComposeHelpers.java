@@ -54,4 +54,9 @@ public final class ComposeHelpers {
     public static RestartableComposable bv(Composer composer, int key, Lambda block) {
         return ComposerHelper.composableLambda(composer, key, block);
     }
+
+    /** coerceAtMost(value, maximum) */
+    public static float coerceAtMost(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
 }

@@ -94,4 +94,24 @@ public final class ComposerError {
     public static ImageVector playCountIcon() {
         return MaterialIcons.get("Filled.Headphones");
     }
+
+    /** coerceAtMost(value, maximum) */
+    public static float coerceAtMost(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
+
+    /** The weight of RowScope/ColumnScope.weight: coerceAtMost(weight, Float.MAX_VALUE). */
+    public static float clampWeight(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
+
+    /** coerceIn(value, minimum, maximum) */
+    public static int clampInt(int value, int minimum, int maximum) {
+        return MathUtils.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(value, minimum, maximum) */
+    public static int clamp(int value, int minimum, int maximum) {
+        return MathUtils.coerceIn(value, minimum, maximum);
+    }
 }

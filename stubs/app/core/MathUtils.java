@@ -52,4 +52,31 @@ public final class MathUtils {
     public static ImageVector getRepeatOneIcon() {
         return MaterialIcons.get("Filled.RepeatOne");
     }
+
+    /** coerceAtMost(value, maximum) */
+    public static float coerceAtMost(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
+
+    /** coerceAtLeast(value, minimum) */
+    public static float coerceAtLeast(float value, float minimum) {
+        return Math.max(value, minimum);
+    }
+
+    /** coerceIn(value, minimum, maximum) */
+    public static float coerceIn(float value, float minimum, float maximum) {
+        if (minimum > maximum) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
+
+    /** coerceIn(value, minimum, maximum) */
+    public static int coerceIn(int value, int minimum, int maximum) {
+        if (minimum > maximum) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
+
+    /** coerceIn(value, minimum, maximum) */
+    public static float clamp(float value, float minimum, float maximum) {
+        return coerceIn(value, minimum, maximum);
+    }
 }

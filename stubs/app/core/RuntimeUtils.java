@@ -12,4 +12,9 @@ public final class RuntimeUtils {
     public static void invalidApplier() {
         ComposerHelper.invalidApplier();
     }
+
+    /** coerceAtMost(value, maximum) */
+    public static float coerceAtMost(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
 }
