@@ -53,4 +53,14 @@ public final class ArrayUtils {
     public static ImageVector backIcon() {
         return MaterialIcons.get("AutoMirrored.Filled.ArrowBack");
     }
+
+    /** Icons.Filled.Public */
+    public static ImageVector iconOne() {
+        return MaterialIcons.get("Filled.Public");
+    }
+
+    /** Icons.Filled.NightsStay */
+    public static ImageVector iconTwo() {
+        return MaterialIcons.get("Filled.NightsStay");
+    }
 }

@@ -63,4 +63,7 @@ public final class BitUtils {
     public static long packOffset(float x, float y) {
         return Offset.pack(x, y);
     }
+
+    /** Icons.Filled.WorkspacePremium, built by its first caller. */
+    public static ImageVector workspacePremium;
 }

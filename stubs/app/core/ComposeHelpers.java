@@ -59,4 +59,9 @@ public final class ComposeHelpers {
     public static float coerceAtMost(float value, float maximum) {
         return Math.min(value, maximum);
     }
+
+    /** PathBuilder() then moveTo(x, y). */
+    public static PathBuilder newPathAt(int mask, float x, float y) {
+        return z9.f(mask, x, y);
+    }
 }

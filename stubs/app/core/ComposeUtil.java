@@ -12,4 +12,9 @@ public final class ComposeUtil {
     public static void update(Composer composer, Object value, Function2 block) {
         Updater.set(composer, value, block);
     }
+
+    /** value.sp */
+    public static long sp(int value) {
+        return LocalTypography.sp(value);
+    }
 }

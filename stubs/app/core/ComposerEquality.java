@@ -120,4 +120,7 @@ public class ComposerEquality {
     public static ImageVector getAddIcon() {
         return MaterialIcons.get("Filled.Add");
     }
+
+    /** Icons.Filled.EmojiEmotions, built by its first caller. */
+    public static ImageVector emojiIcon;
 }

@@ -114,4 +114,9 @@ public final class ComposerError {
     public static int clamp(int value, int minimum, int maximum) {
         return MathUtils.coerceIn(value, minimum, maximum);
     }
+
+    /** Icons.Filled.SportsEsports */
+    public static ImageVector iconThree() {
+        return MaterialIcons.get("Filled.SportsEsports");
+    }
 }

@@ -235,4 +235,14 @@ public final class ComposerHelper {
     public static String o(StringBuilder builder, String last, String closing) {
         return builder.append(last).append(closing).toString();
     }
+
+    /** builder.append(value).append(closing).toString() (the tail of a data class toString). */
+    public static String appendEnd(StringBuilder builder, int value, char closing) {
+        return appendClosing(builder, value, closing);
+    }
+
+    /** PathBuilder() then moveTo(x, y). */
+    public static PathBuilder startPath(int mask, float x, float y) {
+        return z9.f(mask, x, y);
+    }
 }

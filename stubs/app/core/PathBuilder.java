@@ -153,4 +153,9 @@ public final class PathBuilder {
     public PathBuilder y(float dx1, float dy1, float dx2, float dy2) {
         return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
+
+    /** horizontalLineToRelative */
+    public PathBuilder relativeHorizontalLineTo(float dx) {
+        return horizontalLineToRelative(dx);
+    }
 }

@@ -7,4 +7,6 @@ public final class PathDefaults {
 
     /** DefaultFillType (PathFillType.NonZero) */
     public static final int fillType = ImageVectorBuilder.DEFAULT_FILL_TYPE;
+
+    public static final int FILL_TYPE = fillType;
 }

@@ -6,4 +6,9 @@ public final class VectorBuilder extends ImageVectorBuilder {
             int tintBlendMode, boolean autoMirror, int mask) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
+
+    /** addPath$default(builder, pathData, fill) */
+    public static ImageVectorBuilder addPath$default(ImageVectorBuilder builder, java.util.List pathData, Brush fill) {
+        return addPath(builder, pathData, fill);
+    }
 }

@@ -253,4 +253,12 @@ object AppPrefs {
     /** Icons.Filled.Save */
     @JvmStatic
     fun saveIcon(): ImageVector = MaterialIcons.get("Filled.Save")
+
+    /** Icons.Filled.Key, built by its first caller. */
+    @JvmField
+    var keyIcon: ImageVector? = null
+
+    /** Icons.Filled.AutoStories, built by its first caller. */
+    @JvmField
+    var autoStories: ImageVector? = null
 }
