@@ -1,31 +1,27 @@
-// Stand-in for an R8-merged static holder the first commit names BuildersKt inside app.core: a
-// coroutine launch, an array-to-list helper and a material icon getter (kotlinx's own BuildersKt is
-// imported by name where it is meant).
+// Stand-in for an R8-merged holder the first commit calls BuildersKt (inside app.core): material icons
+// built once by name, and Kotlin's array-to-list helper.
 package app.core;
 
-import java.util.List;
-import kotlin.collections.ArraysKt;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
-
 public final class BuildersKt {
+    private static ImageVector clearAllIcon;
+
     private BuildersKt() {
-    }
-
-    /** launch$default(scope, context, start, block, mask) */
-    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return AsyncBuilder.launch(scope, context, start, block, mask);
-    }
-
-    /** Array.toList() */
-    public static List toList(Object[] elements) {
-        return ArraysKt.toList(elements);
     }
 
     /** Icons.Filled.ClearAll */
     public static ImageVector clearAllIcon() {
-        return MaterialIcons.get("Filled.ClearAll");
+        if (clearAllIcon == null) clearAllIcon = new ImageVectorBuilder("Filled.ClearAll", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+        return clearAllIcon;
+    }
+
+    /** ArraysKt.toList */
+    public static java.util.List toList(Object[] values) {
+        return kotlin.collections.ArraysKt.toList(values);
+    }
+
+    /** launch$default(scope, context, start, block, mask) */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return AsyncBuilder.launch(scope, context, start, block, mask);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (the first commit's Checks): Kotlin's Intrinsics.areEqual and a material icon.
+// Stand-in for the R8-merged holder Checks: Kotlin's Intrinsics.areEqual as the first commit calls it here.
 package app.core;
 
 public final class Checks {

@@ -39,9 +39,12 @@ public final class ComposeUtils {
         return remembered instanceof Integer && (Integer) remembered == hash;
     }
 
-    /** value.sp: a TextUnit in sp. */
     public static long toSp(int value) {
-        return LocalTypography.sp(value);
+        return Updater.sp(value);
+    }
+
+    public static long cornerRadius(float x, float y) {
+        return CornerRadiusValue.of(x, y);
     }
 
     /** Icons.Filled.MusicNote */

@@ -66,6 +66,24 @@ public class ComposerEquality {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
+    /** Intrinsics.checkNotNull */
+    public static void verify(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    private static ImageVector copyIcon;
+
+    /** Icons.Filled.ContentCopy, built on first use. */
+    public static ImageVector copyIcon() {
+        if (copyIcon == null) copyIcon = new ImageVectorBuilder("Filled.ContentCopy", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+        return copyIcon;
+    }
+
+    /** Icons.Filled.MusicNote. */
+    public static ImageVector placeholderIcon() {
+        return MaterialIcons.filled("MusicNote");
+    }
+
     /** Icons.Filled.MusicOff (nothing to list) */
     public static ImageVector az() {
         return MaterialIcons.get("Filled.MusicOff");
@@ -76,11 +94,6 @@ public class ComposerEquality {
         return MaterialIcons.get("Filled.LibraryMusic");
     }
 
-    /** Icons.Filled.MusicNote */
-    public static ImageVector placeholderIcon() {
-        return MaterialIcons.get("Filled.MusicNote");
-    }
-
     /** Icons.Filled.Extension */
     public static ImageVector iconPainter() {
         return MaterialIcons.get("Filled.Extension");
@@ -89,11 +102,6 @@ public class ComposerEquality {
     /** Icons.Filled.Delete */
     public static ImageVector getDelete() {
         return MaterialIcons.get("Filled.Delete");
-    }
-
-    /** Icons.Filled.ContentCopy */
-    public static ImageVector copyIcon() {
-        return MaterialIcons.get("Filled.ContentCopy");
     }
 
     /** Icons.Filled.ContentCopy */

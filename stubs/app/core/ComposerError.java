@@ -119,4 +119,16 @@ public final class ComposerError {
     public static ImageVector iconThree() {
         return MaterialIcons.get("Filled.SportsEsports");
     }
+
+    public static float clampFloat(float value, float minimum, float maximum) {
+        return MathUtils.coerceIn(value, minimum, maximum);
+    }
+
+    public static long clampLong(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static kotlin.ranges.IntRange rangeUntil(int from, int to) {
+        return MathUtils.until(from, to);
+    }
 }

@@ -34,9 +34,13 @@ public final class FloatFormat {
         return Offset.pack(x, y);
     }
 
-    /** toStringAsFixed(1): the float with one decimal, as Compose geometry prints it. */
+    public static long sizeOf(float width, float height) {
+        return PackedSize.of(width, height);
+    }
+
+    /** The value with one decimal, as Compose's toStringAsFixed(1) writes it. */
     public static String format(float value) {
         if (Float.isNaN(value) || Float.isInfinite(value)) return String.valueOf(value);
-        return String.valueOf(Math.round(value * 10f) / 10f);
+        return String.valueOf(Math.round(value * 10.0) / 10.0);
     }
 }

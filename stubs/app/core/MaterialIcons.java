@@ -16,4 +16,9 @@ public final class MaterialIcons {
     public static synchronized ImageVector get(String name) {
         return ICONS.computeIfAbsent(name, n -> new ImageVector(n, 24f, 24f, 24f, 24f, TextStyle.UNSPECIFIED_COLOR, new ArrayList<>()));
     }
+
+    /** The icon Icons.Filled.<name>. */
+    public static ImageVector filled(String name) {
+        return get("Filled." + name);
+    }
 }

@@ -30,4 +30,6 @@ public final class ResultKt {
     public static ImageVector copyIcon() {
         return MaterialIcons.get("Filled.ContentCopy");
     }
+
+    private static ImageVector deleteIcon;
 }

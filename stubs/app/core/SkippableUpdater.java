@@ -2,7 +2,7 @@
 // layout's modifier materializer so it can update the node being emitted.
 package app.core;
 
-public final class SkippableUpdater {
+public class SkippableUpdater {
     public final Composer composer;
 
     public SkippableUpdater(Composer composer) {
@@ -15,5 +15,10 @@ public final class SkippableUpdater {
 
     public static SkippableUpdater a(Composer composer) {
         return create(composer);
+    }
+
+    /** Updater.set under the holder name some callers use. */
+    public static void set(Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        Updater.set(composer, value, block);
     }
 }

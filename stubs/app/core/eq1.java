@@ -17,11 +17,6 @@ public final class eq1 {
         return composer.getCompoundKeyHash();
     }
 
-    /** coerceAtMost(value, max) */
-    public static float ab(float value, float max) {
-        return Math.min(value, max);
-    }
-
     /** Icons.Filled.QueueMusic (an empty list) */
     public static ImageVector ax() {
         return MaterialIcons.get("Filled.QueueMusic");
@@ -35,5 +30,9 @@ public final class eq1 {
     /** Icons.Filled.SkipPrevious */
     public static ImageVector at() {
         return MaterialIcons.get("Filled.SkipPrevious");
+    }
+
+    public static float ab(float value, float maximum) {
+        return MathUtils.coerceAtMost(value, maximum);
     }
 }

@@ -1,10 +1,11 @@
 package app.core;
 
-/** Default values of the app's CompositionLocals, read when no theme provides one. */
+import kotlin.jvm.functions.Function0;
+
+/** The defaults of the app's composition locals: its colours are the light scheme until a theme provides others. */
 public final class Providers {
+    public static final Function0 defaultColors = () -> ColorPalette.lightScheme;
+
     private Providers() {
     }
-
-    /** The app colours outside the theme: the dark scheme. */
-    public static final kotlin.jvm.functions.Function0 defaultColors = () -> ColorPalette.darkScheme;
 }
