@@ -36,9 +36,17 @@ public final class ActionLambdaFactory {
         return zi0.f(composer, measurePolicy, same, locals);
     }
 
+    public static int b(String value, int acc, int multiplier) {
+        return hashString(value, acc, multiplier);
+    }
+
     // String templates merged into this holder: the parts joined.
     public static String concat(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static int a(long value, int acc, int multiplier) {
+        return hashLong(value, acc, multiplier);
     }
     /** Kind 0: the download delete dialog's "取消" button, which clears the selection it shows. */
     public static kotlin.jvm.functions.Function2 rememberLambda(int kind, MutableValue selection, ComposerImpl composer, int key) {
@@ -52,14 +60,6 @@ public final class ActionLambdaFactory {
             }, c, 805306368, 510);
             return kotlin.Unit.INSTANCE;
         };
-    }
-
-    public static int a(long value, int hash, int multiplier) {
-        return HashUtils.combine(value, hash, multiplier);
-    }
-
-    public static int b(String value, int hash, int multiplier) {
-        return HashUtils.combine(value, hash, multiplier);
     }
 
     public static String concat(String prefix, int value, String suffix) {

@@ -63,6 +63,9 @@ public final class BitUtils {
         return Offset.pack(x, y);
     }
 
+    /** Icons.Filled.WorkspacePremium, built by its first caller. */
+    public static ImageVector workspacePremium;
+
     public static long offsetOf(float x, float y) {
         return Offset.pack(x, y);
     }

@@ -18,4 +18,10 @@ public final class BuildersKt {
     public static java.util.List toList(Object[] values) {
         return kotlin.collections.ArraysKt.toList(values);
     }
+
+    /** launch$default(scope, context, start, block, mask) */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return AsyncBuilder.launch(scope, context, start, block, mask);
+    }
 }

@@ -8,4 +8,9 @@ public final class Checks {
     public static boolean areEqual(Object a, Object b) {
         return ComposerEquality.areEqual(a, b);
     }
+
+    /** Icons.Filled.MusicNote */
+    public static ImageVector musicNoteIcon() {
+        return MaterialIcons.get("Filled.MusicNote");
+    }
 }

@@ -55,11 +55,13 @@ public final class ComposeHelpers {
         return ComposerHelper.composableLambda(composer, key, block);
     }
 
+    /** coerceAtMost(value, maximum) */
     public static float coerceAtMost(float value, float maximum) {
-        return MathUtils.coerceAtMost(value, maximum);
+        return Math.min(value, maximum);
     }
 
+    /** PathBuilder() then moveTo(x, y). */
     public static PathBuilder newPathAt(int mask, float x, float y) {
-        return ComposerHelper.startPath(mask, x, y);
+        return z9.f(mask, x, y);
     }
 }

@@ -13,7 +13,8 @@ public final class ComposeUtil {
         Updater.set(composer, value, block);
     }
 
+    /** value.sp */
     public static long sp(int value) {
-        return Updater.sp(value);
+        return LocalTypography.sp(value);
     }
 }

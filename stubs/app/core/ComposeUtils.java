@@ -46,4 +46,9 @@ public final class ComposeUtils {
     public static long cornerRadius(float x, float y) {
         return CornerRadiusValue.of(x, y);
     }
+
+    /** Icons.Filled.MusicNote */
+    public static ImageVector defaultIcon() {
+        return MaterialIcons.get("Filled.MusicNote");
+    }
 }

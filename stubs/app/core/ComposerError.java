@@ -65,25 +65,59 @@ public final class ComposerError {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
-    /** Icons.Filled.PlayArrow. */
+    /** Icons.Filled.TrendingUp */
+    public static ImageVector trendingIcon() {
+        return MaterialIcons.get("Filled.TrendingUp");
+    }
+
+    /** Icons.Filled.PlayArrow */
     public static ImageVector playIcon() {
-        return MaterialIcons.filled("PlayArrow");
+        return MaterialIcons.get("Filled.PlayArrow");
     }
 
+    /** Icons.Filled.MusicNote */
+    public static ImageVector placeholderIcon() {
+        return MaterialIcons.get("Filled.MusicNote");
+    }
+
+    /** Icons.Filled.PlayArrow */
+    public static ImageVector fallbackIcon() {
+        return MaterialIcons.get("Filled.PlayArrow");
+    }
+
+    /** Icons.Filled.Favorite */
+    public static ImageVector getHeartIcon() {
+        return MaterialIcons.get("Filled.Favorite");
+    }
+
+    /** Icons.Filled.Headphones */
+    public static ImageVector playCountIcon() {
+        return MaterialIcons.get("Filled.Headphones");
+    }
+
+    /** coerceAtMost(value, maximum) */
     public static float coerceAtMost(float value, float maximum) {
-        return MathUtils.coerceAtMost(value, maximum);
+        return Math.min(value, maximum);
     }
 
+    /** The weight of RowScope/ColumnScope.weight: coerceAtMost(weight, Float.MAX_VALUE). */
     public static float clampWeight(float value, float maximum) {
-        return MathUtils.coerceAtMost(value, maximum);
+        return Math.min(value, maximum);
     }
 
+    /** coerceIn(value, minimum, maximum) */
+    public static int clampInt(int value, int minimum, int maximum) {
+        return MathUtils.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(value, minimum, maximum) */
     public static int clamp(int value, int minimum, int maximum) {
         return MathUtils.coerceIn(value, minimum, maximum);
     }
 
-    public static int clampInt(int value, int minimum, int maximum) {
-        return MathUtils.coerceIn(value, minimum, maximum);
+    /** Icons.Filled.SportsEsports */
+    public static ImageVector iconThree() {
+        return MaterialIcons.get("Filled.SportsEsports");
     }
 
     public static float clampFloat(float value, float minimum, float maximum) {

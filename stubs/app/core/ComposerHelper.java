@@ -285,6 +285,11 @@ public final class ComposerHelper {
         return appendClosing(builder, value, closing);
     }
 
+    /** builder.append(value).append(closing).toString() (the tail of a data class toString). */
+    public static String appendEnd(StringBuilder builder, int value, char closing) {
+        return appendClosing(builder, value, closing);
+    }
+
     public static String appendAndBuild(StringBuilder builder, int value, char closing) {
         return appendClosing(builder, value, closing);
     }

@@ -21,16 +21,15 @@ public final class ResultKt {
         ComposerEquality.throwOnFailure(result);
     }
 
-    private static ImageVector deleteIcon;
-
-    /** Icons.Filled.Delete, built on first use. */
+    /** Icons.Filled.Delete */
     public static ImageVector deleteIcon() {
-        if (deleteIcon == null) deleteIcon = new ImageVectorBuilder("Filled.Delete", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
-        return deleteIcon;
+        return MaterialIcons.get("Filled.Delete");
     }
 
     /** Icons.Filled.ContentCopy */
     public static ImageVector copyIcon() {
-        return ComposerEquality.copyIcon();
+        return MaterialIcons.get("Filled.ContentCopy");
     }
+
+    private static ImageVector deleteIcon;
 }

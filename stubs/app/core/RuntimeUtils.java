@@ -13,7 +13,8 @@ public final class RuntimeUtils {
         ComposerHelper.invalidApplier();
     }
 
+    /** coerceAtMost(value, maximum) */
     public static float coerceAtMost(float value, float maximum) {
-        return MathUtils.coerceAtMost(value, maximum);
+        return Math.min(value, maximum);
     }
 }

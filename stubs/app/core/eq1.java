@@ -27,6 +27,11 @@ public final class eq1 {
         return MaterialIcons.get("Filled.PlayArrow");
     }
 
+    /** Icons.Filled.SkipPrevious */
+    public static ImageVector at() {
+        return MaterialIcons.get("Filled.SkipPrevious");
+    }
+
     public static float ab(float value, float maximum) {
         return MathUtils.coerceAtMost(value, maximum);
     }

@@ -25,4 +25,9 @@ public final class vr1 {
     public static long G(double value) {
         return LocalTypography.sp((float) value);
     }
+
+    /** Icons.Filled.Download */
+    public static ImageVector try__2() {
+        return MaterialIcons.get("Filled.Download");
+    }
 }

@@ -226,6 +226,34 @@ object AppPrefs {
             composer: Any?, changed: Int, defaults: Int) =
         iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
 
+    /** Icons.Filled.PlaylistAdd */
+    @JvmStatic
+    fun playlistAddIcon(): ImageVector = MaterialIcons.get("Filled.PlaylistAdd")
+
+    /** Icons.Filled.FileDownload */
+    @JvmStatic
+    fun importIcon(): ImageVector = MaterialIcons.get("Filled.FileDownload")
+
+    /** Icons.Filled.LibraryMusic */
+    @JvmStatic
+    fun headerIcon(): ImageVector = MaterialIcons.get("Filled.LibraryMusic")
+
+    /** Icons.Filled.Add */
+    @JvmStatic
+    fun getIcon(): ImageVector = MaterialIcons.get("Filled.Add")
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight */
+    @JvmStatic
+    fun arrowIcon(): ImageVector = MaterialIcons.get("AutoMirrored.Filled.KeyboardArrowRight")
+
+    /** Icons.Filled.Save */
+    @JvmStatic
+    fun saveIcon(): ImageVector = MaterialIcons.get("Filled.Save")
+
+    /** Icons.Filled.AutoStories, built by its first caller. */
+    @JvmField
+    var autoStories: ImageVector? = null
+
     /** Stops with an error (a broken state that must not happen). */
     @JvmStatic
     fun fail(message: String): Nothing = throw IllegalStateException(message)
