@@ -63,9 +63,8 @@ public final class ArrayUtils {
     public static ImageVector iconTwo() {
         return MaterialIcons.get("Filled.NightsStay");
     }
-    private static ImageVector backIcon;
 
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+        return scope(viewModel);
     }
 }

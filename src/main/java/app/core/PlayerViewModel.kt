@@ -121,7 +121,7 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     @JvmField val pluginList: MutableValue = state(emptyList<Any>())
 
     init {
-        viewModelScope.launch { PrefsLoader(this@PlayerViewModel, null).invoke(this, null) }
+        refreshLibrary()
     }
 
     // ---- queue ----
@@ -911,12 +911,7 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
         apiMode.setValue(mode)
         AppPrefs.prefs?.edit()?.putString("api_mode", mode)?.apply()
         qualityState.setValue(resolveQuality(audioQuality(), mode))
-        if (mode == "lx_plugin") {
-            viewModelScope.launch {
-                SettingsLoader(this@PlayerViewModel, null).invoke(this, null)
-                PluginSelectionTask(this@PlayerViewModel).run()
-            }
-        }
+        if (mode == "lx_plugin") reloadPlugins()
     }
 
     /** Loads the stored plugins again, then the built-in one (and repairs the selection). */
