@@ -77,4 +77,8 @@ public final class BitUtils {
     public static String formatFloat(float value) {
         return FloatFormat.format(value);
     }
+
+    public static long offset(float x, float y) {
+        return offsetOf(x, y);
+    }
 }

@@ -36,7 +36,12 @@ public final class NavGraphBuilder {
             for (int i = 0; i < want.length; i++) {
                 if (want[i].startsWith("{") && want[i].endsWith("}")) {
                     if (got[i].isEmpty()) return null;
-                    args.putString(want[i].substring(1, want[i].length() - 1), got[i]);
+                    String name = want[i].substring(1, want[i].length() - 1);
+                    Object value = got[i];
+                    for (Object a : arguments == null ? java.util.Collections.emptyList() : arguments) {
+                        if (a instanceof PlaylistArgs && ((PlaylistArgs) a).key.equals(name)) value = ((PlaylistArgs) a).request.type.parseValue(got[i]);
+                    }
+                    if (value instanceof Long) args.putLong(name, (Long) value); else args.putString(name, got[i]);
                 } else if (!want[i].equals(got[i])) {
                     return null;
                 }

@@ -5,6 +5,7 @@ public final class Offset {
     public static final long ZERO = pack(0f, 0f);
     public static final long Zero = ZERO;
     public static final long INFINITE = pack(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final long Infinite = INFINITE;
     public static final long UNSPECIFIED = pack(Float.NaN, Float.NaN);
     public final long packedValue;
 

@@ -297,4 +297,14 @@ object AppPrefs {
     /** Icons.Filled.Folder. */
     @JvmStatic
     fun folderIcon(): ImageVector = MaterialIcons.filled("Folder")
+
+    /** The discover page's genre card: the genre's icon and title on its gradient; a tap runs onClick. */
+    @JvmStatic
+    fun genreCard(icon: ImageVector, title: String, colors: List<*>, onClick: Function0<*>, composer: Composer, changed: Int) {
+        ButtonKt.Button(onClick, androidx.compose.foundation.a.c(EmptyModifier.EMPTY, le.an(colors)), true, null, null, null, null, null, null,
+            { _: Any?, c: Any?, _: Any? ->
+                IconRenderer.Icon(icon, title, null, Color2.White, c, 0, 0)
+                Text.Text(title, null, Color2.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+            }, composer, changed, 0)
+    }
 }

@@ -20,6 +20,11 @@ public abstract class ColorPalette {
     public static final long warning;
     public static final long highlight;
     public static final List gradients;
+    // The first stops of the genre cards' gradients (blue, purple, green and orange cards).
+    public static final long outline = androidx.compose.ui.graphics.a.c(4282557941L);
+    public static final long inverse = androidx.compose.ui.graphics.a.c(4289415100L);
+    public static final long scrim = androidx.compose.ui.graphics.a.c(4284922730L);
+    public static final long shadow = androidx.compose.ui.graphics.a.c(4294944550L);
 
     static {
         androidx.compose.ui.graphics.a.c(4288317439L);

@@ -7,4 +7,8 @@ data class PlaylistItem(
     @JvmField val coverUrl: String = "",
     @JvmField val playCount: Long = 0L,
     @JvmField val key: String = ""
-)
+) {
+    /** The two parts of an entry's key in the square's grid: its id and its platform. */
+    @JvmField val primary: String = id
+    @JvmField val secondary: String = name
+}

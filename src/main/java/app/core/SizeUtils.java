@@ -29,4 +29,17 @@ public abstract class SizeUtils {
 	public static int maxHeight(long constraints) {
 		return Constraints.maxHeight(constraints);
 	}
+
+	// Size readers (width, height, min dimension) of a packed size.
+	public static float getWidth(long size) {
+		return PackedSize.width(size);
+	}
+
+	public static float getHeight(long size) {
+		return PackedSize.height(size);
+	}
+
+	public static float getMinDimension(long size) {
+		return Math.min(getWidth(size), getHeight(size));
+	}
 }

@@ -9,6 +9,9 @@ import java.util.UUID;
 
 import androidx.activity.ComponentActivity;
 
+import androidx.activity.compose.ComponentActivityKt;
+
+import app.core.ActionLambda;
 import app.core.ActivationGuard;
 import app.core.AppPrefs;
 import app.core.ComposerEquality;
@@ -44,6 +47,8 @@ public class MainActivity extends ComponentActivity {
         ActivationGuard.cachedToken = deviceId;
         BuildersKt.launch(ComposerEquality.scopeOf(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> new JsonLoadTask(deviceId, this).run(continuation));
+        // The content: the gate's screens, then the disclaimer and the app behind it.
+        ComponentActivityKt.setContent(this, new ActionLambda(12, this));
     }
 
     /** The device's id for activation: ANDROID_ID, or an id made once and kept in the prefs. */

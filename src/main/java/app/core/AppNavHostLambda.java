@@ -58,7 +58,7 @@ public final class AppNavHostLambda extends Lambda implements Function1 {
             }
             default: {
                 PlayerViewModel vm = (PlayerViewModel) viewModel;
-                PlayerActions actions = (PlayerActions) scope;
+                MutableIntState actions = (MutableIntState) scope;
 
                 // The call order here is the order of the entries in the list. IconBuilder gets
                 // indices 0 to 5.
@@ -220,7 +220,7 @@ public final class AppNavHostLambda extends Lambda implements Function1 {
                 MutableValue highlighted = (MutableValue) viewModel;
                 ValueProvider progress = (ValueProvider) this.scope;
 
-                PlayerColors playerColors = PlayerScreen.palette;
+                //TEMP PlayerColors playerColors = PlayerScreen.palette;
                 long base;
                 float alpha;
                 float endX;

@@ -44,7 +44,7 @@ public final class LoadingIndicatorPainter extends Lambda implements Function1 {
     public final Object invoke(Object p) {
         switch (this.variant) {
             case 0: return ((DownloadedSong) p).filePath;
-            case 8: return ((kotlin.Pair) p).key;
+            case 8: return ((kotlin.Pair) p).getFirst();
             case 10: return ((Playlist) p).getId();
             // Variants 12 and 13 both draw. In drawIndicator, 12 draws the glow and 13 falls to
             // the default disc.

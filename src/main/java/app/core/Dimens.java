@@ -21,4 +21,13 @@ public abstract class Dimens {
         // reading the field initializes DpValues
         float base = DpValues.base;
     }
+
+    /** The width of a packed size (a draw area's width). */
+    public static float dpOf(long size) {
+        return SizeUtils.getWidth(size);
+    }
+
+    public static float heightOf(long size) {
+        return SizeUtils.getHeight(size);
+    }
 }
