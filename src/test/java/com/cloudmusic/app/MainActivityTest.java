@@ -1,23 +1,20 @@
 package com.cloudmusic.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.ui.semantics.ScreenReader;
 
 import app.core.ActivationCheckTask;
-import app.core.ActivationScreenKt;
-import app.core.Composer;
+import app.core.AppPrefs;
 import app.core.ComposerEquality;
-import app.core.MainActivityAction;
 
 import backend.BackendServer;
 
-import kotlin.Unit;
 
 import java.util.concurrent.TimeUnit;
 
@@ -63,19 +60,13 @@ public class MainActivityTest {
     }
 
     /**
-     * J2: on the activation screen a typed card key goes out with the activate button; the refusal (or, with
-     * the signing key redacted, the request's error) shows on the screen and the gate stays closed.
-     * MainActivity's own content (ActionLambda case 12) is still in pending/, so the test shows the screen
-     * that it shows for "not_activated".
+     * J2: on the activation screen that the start shows, a typed card key goes out with the activate button; the
+     * refusal (or, with the signing key redacted, the request's error) shows on the screen and the gate stays closed.
      */
     @Test
     public void aCardKeyTypedOnTheActivationScreenIsRefusedAndTheGateStaysClosed() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitWhile(() -> "checking".equals(activity.activationState.getValue()));
-        ComponentActivityKt.setContent(activity, (composer, changed) -> {
-            ActivationScreenKt.ActivationScreen(0, 0, (Composer) composer, "", new MainActivityAction(activity, 0));
-            return Unit.INSTANCE;
-        });
         ShadowLooper.idleMainLooper();
         Object root = ((AbstractApplier) activity.composition.applier).root;
         assertTrue(ScreenReader.type(root, "卡密", "CARD-123").startsWith("typed"));
@@ -85,6 +76,21 @@ public class MainActivityTest {
         String screen = ScreenReader.print(root);
         assertTrue(screen, screen.contains("网络错误") || screen.contains("卡密无效"));
         assertEquals("not_activated", activity.activationState.getValue());
+    }
+
+    /** J4: behind the gate (opened by the test itself) the disclaimer comes first; accepting it is kept and shows the app. */
+    @Test
+    public void theDisclaimerComesFirstBehindTheGateAndItsAcceptanceIsKept() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitWhile(() -> "checking".equals(activity.activationState.getValue()));
+        activity.activationState.setValue("activated");
+        ShadowLooper.idleMainLooper();
+        Object root = ((AbstractApplier) activity.composition.applier).root;
+        assertTrue(ScreenReader.print(root).contains("免责声明"));
+        assertTrue(ScreenReader.tap(root, "同意并继续").startsWith("tapped"));
+        ShadowLooper.idleMainLooper();
+        assertFalse(ScreenReader.print(root).contains("免责声明"));
+        assertTrue(AppPrefs.prefs.getBoolean("disclaimer_accepted", false));
     }
 
     private static void waitWhile(java.util.function.BooleanSupplier condition) throws InterruptedException {
