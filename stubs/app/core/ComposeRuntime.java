@@ -65,4 +65,9 @@ public final class ComposeRuntime {
     public static ImageVector i() {
         return MaterialIcons.get("Filled.Timer");
     }
+
+    /** MutableIntState.intValue = value */
+    public static void update(MutableIntState state, int value) {
+        state.setIntValue(value);
+    }
 }

@@ -307,4 +307,8 @@ object AppPrefs {
                 Text.Text(title, null, Color2.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
             }, composer, changed, 0)
     }
+
+    /** Keeps a chosen index in its state (DeferredCall variant 1). */
+    @JvmStatic
+    fun saveIndex(state: MutableIntState, index: Int) = state.setIntValue(index)
 }

@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The app's main content behind the gate (kind 1): a navigation controller and its NavHost, which
- * starts at "discover" and knows the routes that AppNavHostLambda (kind 0) registers.
+ * The app's main content behind the gate (kind 1): a navigation controller and whether the play
+ * queue sheet shows, handed to PlayQueuePanel variant 1, which draws the background, the queue
+ * sheet and the NavHost that starts at "discover".
  */
 public final class MainContentLambda extends Lambda implements Function2 {
     public final PlayerViewModel viewModel;
@@ -26,8 +27,9 @@ public final class MainContentLambda extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         AppNavController navController = AppNavController.rememberNavController(composerImpl);
-        AppNavController.NavHost(navController, "discover", androidx.compose.foundation.layout.d.c_3, null, null, null, null, null, null,
-                new AppNavHostLambda(viewModel, 0, navController), composerImpl, 56, 508);
+        MutableValue showQueue = (MutableValue) androidx.compose.foundation.layout.Nodes.remember(composerImpl, -1040108411,
+                () -> new MutableState(Boolean.FALSE, null));
+        new PlayQueuePanel(viewModel, showQueue, navController).invoke(new ContentPadding(0f, 0f, 0f, 0f), composerImpl, 0);
         return Unit.INSTANCE;
     }
 }

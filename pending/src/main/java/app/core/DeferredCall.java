@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Callback that applies index to target. Variant 0 selects on a ShuffleHelper, 1 saves the index,
  * and any other value calls ComposeRuntime.update.
  */
-public final class DeferredCall extends Lambda implements app.core.Function0 {
+public final class DeferredCall extends Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
     public final int index;
@@ -26,7 +26,7 @@ public final class DeferredCall extends Lambda implements app.core.Function0 {
         MutableIntState target = this.target;
         switch (i) {
             case 0:
-                PlayerColors palette = PlayerScreen.palette;
+                //TEMP PlayerColors palette = PlayerScreen.palette;
                 ((MutableIntState) target).select(i2);
                 return;
             case 1:

@@ -194,7 +194,7 @@ public final class PlayQueuePanel extends Lambda implements TriFunction {
             // the slot equals e2.x. Otherwise the stored l02 is reused, together with the
             // currentTab it was built with.
             if (labelChanged || remembered == ComposeTokens.x) {
-                remembered = new l02(label, currentTab, 0);
+                remembered = new TabClickAction(label, currentTab, 0);
                 impl.bl(remembered);
             }
             Function0 onTabClick = (Function0) remembered;
@@ -717,7 +717,7 @@ public final class PlayQueuePanel extends Lambda implements TriFunction {
                         if (!indexChanged && remembered != ComposeTokens.x) {
                             holder = selectedTab;
                         } else {
-                            remembered = new jw1(index, holder = selectedTab, 0);
+                            remembered = new DeferredCall(index, holder = selectedTab, 0);
                             impl.bl(remembered);
                         }
                         Function0 onTabClick = (Function0) remembered;
@@ -975,7 +975,7 @@ public final class PlayQueuePanel extends Lambda implements TriFunction {
                     // The scope padding is applied only to this content, so the background box and
                     // both glow layers still fill the whole area.
                     ComposerEquality.f(navController, "discover", androidx.compose.foundation.layout.a.p(companion, padding), null, null, null, null, null,
-                            null, new ib(playlist, 0, navController), impl, 8, 504);
+                            null, new AppNavHostLambda(playlist, 0, navController), impl, 8, 504);
                     z9.v(impl, false, true, false, false);
                     return unit;
                 }
