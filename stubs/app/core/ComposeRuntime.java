@@ -1,7 +1,14 @@
 // Stand-in for an R8-merged static holder (the first commit's ComposeRuntime): Kotlin's element-index
-// check and system-property reader, material icon getters, and an icon built by its first caller and
-// kept here.
+// check and system-property reader, material icon getters, an icon built by its first caller and
+// kept here, and the podcast page's category tile.
 package app.core;
+
+import androidx.compose.foundation.layout.BoxPolicy;
+import androidx.compose.foundation.layout.Nodes;
+import androidx.compose.foundation.layout.RowColumnPolicy;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeRuntime {
     private ComposeRuntime() {
@@ -64,5 +71,23 @@ public final class ComposeRuntime {
     /** Icons.Filled.Timer */
     public static ImageVector i() {
         return MaterialIcons.get("Filled.Timer");
+    }
+
+    /**
+     * The podcast page's category tile (showIcon(icon, label, colors, onClick)): a clickable column with the
+     * icon on a two-colour gradient and the label under it; a tap runs onClick.
+     */
+    public static void showIcon(ImageVector icon, String label, List colors, Function0 onClick, Object composer, int changed) {
+        Modifier tile = androidx.compose.foundation.a.j(EmptyModifier.EMPTY, onClick);
+        Nodes.emit(composer, 1372619823, tile, new RowColumnPolicy(AlignmentTokens.TOP, ComposeTokens.CENTER_HORIZONTALLY), (c, ch) -> {
+            Modifier badge = androidx.compose.foundation.a.c(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(EmptyModifier.EMPTY, 56),
+                    DpConverter.rounded(16)), new LinearGradientBrush(colors, null, Offset.ZERO, Offset.INFINITE, 0));
+            Nodes.emit(c, 1372619824, badge, new BoxPolicy(ComposeTokens.CENTER, false), (c2, ch2) -> {
+                IconRenderer.Icon(icon, null, androidx.compose.foundation.layout.d.m(EmptyModifier.EMPTY, 28), Color2.White, c2, 432, 0);
+                return Unit.INSTANCE;
+            });
+            Text.Text(label, null, 0L, LocalTypography.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131066);
+            return Unit.INSTANCE;
+        });
     }
 }

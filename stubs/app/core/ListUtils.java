@@ -56,8 +56,9 @@ public final class ListUtils {
         return CollectionsKt.indexOf(items, element);
     }
 
+    /** distinct(items) (the first commit's readOnly): the items without repeats, in first-seen order. */
     public static List readOnly(Collection items) {
-        return CollectionsKt.toList(items);
+        return CollectionsKt.distinct(items);
     }
 
     public static List concat(Collection items, Iterable more) {

@@ -7,8 +7,8 @@ public final class LocalAppColors {
     /** LocalColorScheme */
     public static final ProvidableCompositionLocal KEY = new ProvidableCompositionLocal(ColorScheme::lightColorScheme);
     public static final ProvidableCompositionLocal key = KEY, a_2 = KEY, LOCAL_SCHEME = KEY, current = KEY;
-    /** The app's AppColors, provided by its theme (no default: reading it outside the theme fails). */
-    public static final ProvidableCompositionLocal local = new ProvidableCompositionLocal(null);
+    /** The app's AppColors: the app's own local (ColorPalette.localColors, the light colours when none is provided). */
+    public static final ProvidableCompositionLocal local = ColorPalette.localColors;
     public static final ProvidableCompositionLocal localAppColors = local;
 
     private LocalAppColors() {

@@ -297,4 +297,15 @@ object AppPrefs {
     /** Icons.Filled.Folder. */
     @JvmStatic
     fun folderIcon(): ImageVector = MaterialIcons.filled("Folder")
+
+    /** A help entry of the playlist import page (helpEntry(question, answer)): the question, the answer under it. */
+    @JvmStatic
+    fun helpEntry(question: String, answer: String, composer: Any?, changed: Int) {
+        androidx.compose.foundation.layout.Nodes.emit(composer, -1306412235, null,
+            androidx.compose.foundation.layout.RowColumnPolicy(AlignmentTokens.TOP, ComposeTokens.START)) { c, _ ->
+            Text.Text(question, null, 0L, sp(15), null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131034)
+            Text.Text(answer, null, 0L, sp(13), null, null, null, 0L, null, null, sp(20), 0, false, 0, 0, null, null, c, 0, 0, 131066)
+            Unit
+        }
+    }
 }

@@ -79,4 +79,20 @@ public abstract class ColorPalette {
         ((ComposerImpl) composer).end(false);
         return j;
     }
+
+    // The names the playlist square, the podcast tiles and the discover headers read.
+    public static final long accent = transparent;
+    public static final long shadow = warning;
+    public static final long inverse = highlight;
+    public static final long scrim = success;
+    public static final long outline = info;
+    public static final long sceneTint = highlight;
+
+    public static final long primaryText(Composer composer) {
+        return getPrimaryColor(composer);
+    }
+
+    public static final long secondaryText(Composer composer) {
+        return getSecondaryColor(composer);
+    }
 }

@@ -863,7 +863,7 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
         val json = withContext(Dispatchers.IO) { ApiConfig.request("/api/playlists", ApiConfig.HOST, 1) }
         val items = JSONObject(json ?: "{}").optJSONArray("data") ?: JSONArray()
         squarePlaylists.setValue((0 until items.length()).map { items.getJSONObject(it) }.map {
-            PlaylistItem(it.optString("id"), it.optString("platform"), it.optString("coverUrl"), it.optLong("playCount"), it.optString("name"))
+            PlaylistItem(it.optString("name"), it.optString("platform"), it.optString("coverUrl"), it.optLong("playCount"), it.optString("id"))
         })
         isLoading.setValue(false)
     }

@@ -1,6 +1,9 @@
 package app.core
 
-/** One entry of the playlist square. */
+/**
+ * One entry of the playlist square, under the names its card reads: id is the title it shows (and its
+ * image's description), name the platform (tab, colour and badge), key the platform's playlist id.
+ */
 data class PlaylistItem(
     @JvmField val id: String,
     @JvmField val name: String,

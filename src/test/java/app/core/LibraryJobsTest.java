@@ -180,7 +180,7 @@ public class LibraryJobsTest {
         assertEquals(3, ((List<?>) vm.squarePlaylists.getValue()).size());
         assertEquals("QQ音乐", night.name);
 
-        AsyncBuilder.launch(ViewModelScopes.scopeOf(vm), null, 0, new PlaylistLoadTask(vm, night.id, night.key, null), 3);
+        AsyncBuilder.launch(ViewModelScopes.scopeOf(vm), null, 0, new PlaylistLoadTask(vm, night.key, night.id, null), 3);
         waitUntil(() -> vm.playlist.getValue() != null);
 
         Playlist opened = (Playlist) vm.playlist.getValue();

@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -502,7 +503,7 @@ public abstract class PlaylistScreens2 {
             // The grid shows only the filtered list, and each item reports its clicks through
             // onPlaylistClick.
             FixedCount columns = new FixedCount();
-            Padding contentPadding = new Padding(spacing12, spacing8, spacing12, spacing8);
+            ContentPadding contentPadding = new ContentPadding(spacing12, spacing8, spacing12, spacing8);
             SpacedArrangement gridItemSpacing = AlignmentTokens.spacing(10);
             Preconditions.lazyVerticalGrid(columns, null, null, contentPadding, false, AlignmentTokens.spacing(16), gridItemSpacing, null, false, new AppNavHostLambda(list3, 6, onPlaylistClick), composerImpl, 1772544, 406);
             composerImpl.endReplaceableGroup(false);
@@ -647,7 +648,7 @@ public abstract class PlaylistScreens2 {
                 // The gradient spans a fixed 300×300 area from the top-left, regardless of the
                 // card's measured size.
                 long size = FloatFormat.sizeOf(300.0F, 300.0F);
-                Modifier gradientBackground = androidx.compose.foundation.a.c(fillElement, new GradientShader(gradient, null, zero, size, 0));
+                Modifier gradientBackground = androidx.compose.foundation.a.c(fillElement, new LinearGradientBrush(gradient, null, zero, size, 0));
                 composerImpl.startReplaceableGroup(733328855);
                 IntrinsicMeasurePolicy placeholderPolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);

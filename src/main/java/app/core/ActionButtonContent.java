@@ -126,7 +126,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ContentPaste", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.FILL_TYPE;
             SolidColor solidFill = new SolidColor(Color2.Black);
-            IconPathBuilder pathBuilder = new IconPathBuilder(3);
+            PathBuilder pathBuilder = new PathBuilder(3);
             // First subpath is an outline spanning x 3..21 and y 0..22, with a tab rising to y 0
             // around x 12.
             pathBuilder.moveTo(19.0F, 2.0F);
@@ -205,7 +205,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
           List colorsListOf = AsyncBuilder.listOf(color2Arr);
           long start = GradientOffsets.START;
           long end = GradientOffsets.END;
-          Modifier backgroundModifier = androidx.compose.foundation.a.c(clipped, new GradientFill(colorsListOf, null, start, end, 0));
+          Modifier backgroundModifier = androidx.compose.foundation.a.c(clipped, new LinearGradientBrush(colorsListOf, null, start, end, 0));
           Alignment centerAlignment = ComposeTokens.CENTER;
           ComposerImpl composerImpl = (ComposerImpl) composer;
           // No return may be added between this call and endNode, because the groups opened here
@@ -291,7 +291,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
           androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(modifier, 2), composerImpl);
           // The body style is read through consume, so it follows the LocalContent.typography
           // provided above this composable.
-          TextStyle textStyle = ((TextStyles) composerImpl.consume(LocalContent.typography)).bodySmall;
+          TextStyle textStyle = ((LocalTypography) composerImpl.consume(LocalContent.typography)).bodySmall;
           TextRenderer.text("\u5982\u679c\u89c9\u5f97\u597d\u7528\uff0c\u8bf7\u4f5c\u8005\u559d\u676f\u5976\u8336\u5427~",
               null, state.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0,
               65530);
