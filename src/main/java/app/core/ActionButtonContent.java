@@ -224,12 +224,12 @@ public final class ActionButtonContent extends Lambda implements Function2 {
             ComposerError.invalidApplier();
             throw null;
           }
-          composerImpl.useNode();
+          composerImpl.startNode();
           // A new node is created only while inserting.
           if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
           } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.useNode();
           }
           AppPrefs.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
           AppPrefs.set(composerImpl, providers, ComposeUiNode.SetLocalMap);
@@ -272,11 +272,11 @@ public final class ActionButtonContent extends Lambda implements Function2 {
             ComposerError.invalidApplier();
             throw null;
           }
-          composerImpl.useNode();
+          composerImpl.startNode();
           if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
           } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.useNode();
           }
           AppPrefs.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
           AppPrefs.set(composerImpl, compositionLocals, ComposeUiNode.SetLocalMap);
