@@ -1,15 +1,6 @@
 // Stand-in for Jetpack Compose foundation's GridCells.Fixed (the first commit's FixedCount, built
-// without its count): a grid of a fixed number of columns.
+// without its count): the grid's columns; placing items in cells is the renderer's.
 package app.core;
 
 public final class FixedCount {
-    public final int count;
-
-    public FixedCount() {
-        this(3);
-    }
-
-    public FixedCount(int count) {
-        this.count = count;
-    }
 }

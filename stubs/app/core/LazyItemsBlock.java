@@ -1,6 +1,5 @@
-// Stand-in for Jetpack Compose foundation's LazyGridInterval (the first commit knows it as
-// LazyItemsBlock): key(index), span, contentType(index) and the item's content(itemScope, index,
-// composer, changed).
+// Stand-in for Jetpack Compose foundation's LazyGridInterval: one block of grid items, with its key,
+// span and content-type functions of the index and its content (itemScope, index, composer, changed).
 package app.core;
 
 import kotlin.jvm.functions.Function1;
@@ -9,12 +8,12 @@ public final class LazyItemsBlock {
     public final Function1 key;
     public final Function1 span;
     public final Function1 type;
-    public final RestartableComposable item;
+    public final Object item;
 
-    public LazyItemsBlock(Object key, Function1 span, Object type, RestartableComposable item) {
-        this.key = (Function1) key;
+    public LazyItemsBlock(Function1 key, Function1 span, Function1 type, Object item) {
+        this.key = key;
         this.span = span;
-        this.type = (Function1) type;
+        this.type = type;
         this.item = item;
     }
 }
