@@ -3,6 +3,7 @@ package app.core;
 import com.cloudmusic.app.data.model.Song;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -31,6 +32,11 @@ public final class ItemsContent extends Lambda implements Function4 {
                 AppColors colors = (AppColors) extra;
                 Text.Text(song.getTitle() + " - " + song.getArtist(), null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                PlaylistItem playlist = (PlaylistItem) item;
+                PlaylistScreens2.PlaylistCard(playlist, () -> ((Function2) extra).invoke(playlist.key, playlist.id), (Composer) composer, 0);
                 return Unit.INSTANCE;
             }
             default:

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.layout.Nodes;
+import androidx.compose.foundation.layout.RowColumnPolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -33,6 +35,40 @@ public final class NavRouteLambda extends Lambda implements Function4 {
             return Unit.INSTANCE;
         };
         switch (kind) {
+            case 0: {
+                // A square list opens as the external playlist detail, loaded by PlaylistLoadTask.
+                PlaylistClickHandler onPlaylistClick = (id, title) -> {
+                    AsyncBuilder.launch(ArrayUtils.scope(vm), null, 0, new PlaylistLoadTask(vm, (String) id, (String) title, null), 3);
+                    nav.navigate("external_playlist_detail");
+                    return Unit.INSTANCE;
+                };
+                PlaylistScreens2.PlaylistPage(vm, onBack, onPlaylistClick, (Composer) composer, 8);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // The link field, the import button (ViewModelAction step 3, which reads the link
+                // and writes its message), the import's outcome and the help column.
+                MutableValue link = (MutableValue) Nodes.remember(composer, -1198443265, () -> new MutableState("", null));
+                MutableValue message = (MutableValue) Nodes.remember(composer, -1198443266, () -> new MutableState(null, null));
+                Nodes.emit(composer, -1198443267, EmptyModifier.EMPTY, new RowColumnPolicy(AlignmentTokens.TOP, ComposeTokens.START), (c, ch) -> {
+                    TextFieldKt.TextField(link.getValue(), value -> {
+                        link.setValue(value);
+                        return Unit.INSTANCE;
+                    }, null, true, false, null, MenuItemContent.menuItem8, null, null, null, null, null, null, false, null, null, null, false, 0, 0,
+                            null, null, null, c, 0, 0, 0, 0);
+                    ButtonKt.Button(new ViewModelAction(vm, message, link, 3), null, true, null, null, null, null, null, null, ActionButtonVariant.importAction,
+                            c, 0, 0);
+                    Object state = vm.importState.getValue();
+                    Object outcome = message.getValue() != null ? message.getValue() : state instanceof ImportError ? ((ImportError) state).message
+                            : state instanceof ImportResult ? ((ImportResult) state).name + " (" + ((ImportResult) state).count + ")" : null;
+                    if (outcome != null) {
+                        Text.Text(outcome, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    }
+                    ActionButtonVariant.helpText.invoke(ContentScope.INSTANCE, c, 0);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }
             default:
                 return Unit.INSTANCE;
         }
