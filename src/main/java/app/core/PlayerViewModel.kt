@@ -990,4 +990,15 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
         setPluginUri(path.trim())
         AppPrefs.putString("lx_plugin_uri", path.trim())
     }
+
+    /**
+     * The download manager's delete (the dialog's "删除"): removes [download]'s file, a failed delete
+     * ignored, and every entry with its path; stores the list and says so.
+     */
+    fun deleteDownload(download: DownloadedSong) {
+        runCatching { File(download.filePath).delete() }
+        downloadedList.setValue(currentDownloads().filter { it.filePath != download.filePath })
+        saveDownloads()
+        showToast("已删除")
+    }
 }

@@ -47,7 +47,7 @@ public abstract class DownloadScreenKt {
     public static final void DownloadScreen(final PlayerViewModel vm, final Function0 content, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1458426986);
-        final AppColors appColors = (AppColors) composerImpl.consume(LocalContentKt.LOCAL_APP_COLORS);
+        final ColorScheme appColors = (ColorScheme) composerImpl.consume(LocalContentKt.LOCAL_APP_COLORS);
         // Fetched on every recomposition rather than remembered, then passed to the list builder
         // below.
         LinkedHashMap linkedHashMap = vm.platformColorMap();
@@ -444,7 +444,7 @@ public abstract class DownloadScreenKt {
         if ((i2 & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            AppColors appColors = (AppColors) composerImpl.consume(LocalContentKt.LOCAL_APP_COLORS);
+            ColorScheme appColors = (ColorScheme) composerImpl.consume(LocalContentKt.LOCAL_APP_COLORS);
             long j2 = downloadedSong.fileSize;
             composerImpl.startReplaceGroup(-2140291769);
             // The label is remembered and keyed on fileSize, so formatting reruns only when the

@@ -38,14 +38,10 @@ public final class PanelLambda extends Lambda implements Function2 {
         // branch gets the same mask.
         int changedFlags = BitUtils.changedFlags(this.startDestination | 1);
         switch (this.kind) {
-            case 0:
-                AppPrefs.appContent(this.$playerViewModel, this.$content, composer, changedFlags);
-                break;
+            // No caller makes kinds 0, 2 or above 11: the screens they restarted are not in the
+            // code, so those kinds are left out.
             case 1:
                 DownloadScreenKt.DownloadScreen(this.$playerViewModel, this.$content, composer, changedFlags);
-                break;
-            case 2:
-                ComposeRuntime.screenContainer(this.$playerViewModel, this.$content, composer, changedFlags);
                 break;
             case 3:
                 PlaylistScreens.showSearchBar(this.$playerViewModel, this.$content, composer, changedFlags);
@@ -75,10 +71,6 @@ public final class PanelLambda extends Lambda implements Function2 {
                 break;
             case 11:
                 PlayerScreen.playerPanel(this.$playerViewModel, this.$content, composer, changedFlags);
-                break;
-            // Every kind above 11, and any negative kind, falls through to the app shell.
-            default:
-                AppPrefs.appShell(this.$playerViewModel, this.$content, composer, changedFlags);
                 break;
         }
     }

@@ -2021,4 +2021,9 @@ public abstract class PlaylistScreens {
          recomposeScope.updateScope = new PanelLambda(viewModel, onBack, changed, 9);
       }
    }
+
+   // PanelLambda's spellings (kinds 4, 5-8 and 9 restart these screens).
+   public static void showSearchScreen(PlayerViewModel viewModel, Function0 onBack, Composer composer, int changed) { ContentSearch(viewModel, onBack, composer, changed); }
+   public static void showHomeContent(PlayerViewModel viewModel, Function0 onBack, Composer composer, int changed) { ContentDiscover(viewModel, onBack, composer, changed); }
+   public static void showCoverImage(PlayerViewModel viewModel, Function0 onBack, Composer composer, int changed) { ContentCoverImage(viewModel, onBack, composer, changed); }
 }
