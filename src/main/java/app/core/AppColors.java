@@ -13,6 +13,9 @@ public final class AppColors {
 
     public final long textPrimary;
 
+    // The download manager's name for the primary text colour.
+    public final long onSurface;
+
     public final long textSecondary;
 
     public final long textTertiary;
@@ -30,6 +33,7 @@ public final class AppColors {
         this.surfaceVariant = surfaceVariant;
         this.card = card;
         this.textPrimary = textPrimary;
+        this.onSurface = textPrimary;
         this.textSecondary = textSecondary;
         this.textTertiary = textTertiary;
         this.textHint = textHint;

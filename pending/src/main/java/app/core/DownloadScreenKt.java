@@ -47,7 +47,7 @@ public abstract class DownloadScreenKt {
     public static final void DownloadScreen(final PlayerViewModel vm, final Function0 content, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1458426986);
-        final ColorScheme appColors = (ColorScheme) composerImpl.consume(LocalContentKt.LOCAL_APP_COLORS);
+        final AppColors appColors = (AppColors) composerImpl.consume(LocalContentKt.LOCAL_APP_COLORS);
         // Fetched on every recomposition rather than remembered, then passed to the list builder
         // below.
         LinkedHashMap linkedHashMap = vm.platformColorMap();
@@ -444,7 +444,7 @@ public abstract class DownloadScreenKt {
         if ((i2 & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ColorScheme appColors = (ColorScheme) composerImpl.consume(LocalContentKt.LOCAL_APP_COLORS);
+            AppColors appColors = (AppColors) composerImpl.consume(LocalContentKt.LOCAL_APP_COLORS);
             long j2 = downloadedSong.fileSize;
             composerImpl.startReplaceGroup(-2140291769);
             // The label is remembered and keyed on fileSize, so formatting reruns only when the
@@ -681,13 +681,13 @@ public abstract class DownloadScreenKt {
             ProvidableCompositionLocal typographyKey = LocalContent.LOCAL_TYPOGRAPHY;
             TextStyle titleStyle = TextStyle.copyDefault(16777211, 0L, 0L, 0L, 0L, null, ((LocalTypography) composerImpl.consume(typographyKey)).titleSmall, null, FontWeight.BOLD, null);
             ProvidableCompositionLocal appColorsKey = LocalContentKt.LOCAL_APP_COLORS;
-            Text.Text(str, null, ((ColorScheme) composerImpl.consume(appColorsKey)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+            Text.Text(str, null, ((AppColors) composerImpl.consume(appColorsKey)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     i3 & 0xe, 0, 65530);
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(companion, f), composerImpl);
             // A count of 12 shows "12 首".
             String str2 = i + " 首";
             TextStyle textStyle = ((LocalTypography) composerImpl.consume(typographyKey)).bodySmall;
-            Text.Text(str2, null, ((ColorScheme) composerImpl.consume(appColorsKey)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            Text.Text(str2, null, ((AppColors) composerImpl.consume(appColorsKey)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composerImpl, 0, 0, 65530);
             ComposerHelper.endLayout(composerImpl, false, true, false, false);
         }
