@@ -435,17 +435,6 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     }
     fun refreshDownloads() = saveDownloads()
 
-    /**
-     * The download manager's delete (the dialog's "删除"): removes [download]'s file, a failed delete
-     * ignored, and every entry with its path; stores the list and says so.
-     */
-    fun deleteDownload(download: DownloadedSong) {
-        runCatching { File(download.filePath).delete() }
-        downloadedList.setValue(currentDownloads().filter { it.filePath != download.filePath })
-        saveDownloads()
-        showToast("已删除")
-    }
-
     private val LX_QUALITIES = listOf("128k", "320k", "flac", "flac24bit")
 
     class DownloadSettings(@JvmField val downloadQuality: String)
@@ -1000,5 +989,16 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     fun setPluginPath(path: String) {
         setPluginUri(path.trim())
         AppPrefs.putString("lx_plugin_uri", path.trim())
+    }
+
+    /**
+     * The download manager's delete (the dialog's "删除"): removes [download]'s file, a failed delete
+     * ignored, and every entry with its path; stores the list and says so.
+     */
+    fun deleteDownload(download: DownloadedSong) {
+        runCatching { File(download.filePath).delete() }
+        downloadedList.setValue(currentDownloads().filter { it.filePath != download.filePath })
+        saveDownloads()
+        showToast("已删除")
     }
 }

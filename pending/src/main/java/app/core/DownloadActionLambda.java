@@ -1,14 +1,13 @@
 package app.core;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The download manager's delete dialog, kind 5: its "删除" button deletes the selected download's
- * file and entry (the view model's deleteDownload, as ActionTask2 mode 9 does) and closes the dialog.
+ * file and entry (DownloadDeleteAction, ActionTask2 mode 9's job) and closes the dialog.
  */
 public final class DownloadActionLambda extends Lambda implements Function2 {
     public final PlayerViewModel vm;
@@ -35,12 +34,7 @@ public final class DownloadActionLambda extends Lambda implements Function2 {
             Text.Text("删除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
-        Function0 delete = () -> {
-            vm.deleteDownload(download);
-            selection.setValue(null);
-            return Unit.INSTANCE;
-        };
-        ComposerError.textButton(delete, null, false, null, null, null, null, null, null, label, composerImpl, 805306368, 510);
+        ComposerError.textButton(new DownloadDeleteAction(vm, download, selection), null, false, null, null, null, null, null, null, label, composerImpl, 805306368, 510);
         return Unit.INSTANCE;
     }
 }
