@@ -69,4 +69,9 @@ public final class ColorTokens {
             Object composer, int changed, int changed1, int changed2) {
         TextFieldKt.BasicTextField(value, onValueChange, modifier, enabled, readOnly, decorationBox, composer);
     }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): its layout node; the measure policy runs in the measure pass. */
+    public static void subcomposeLayout(SubcomposeState state, Modifier modifier, MeasureBlock measurePolicy, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.Nodes.emit(composer, -511989831, modifier, measurePolicy, null);
+    }
 }

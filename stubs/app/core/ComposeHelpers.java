@@ -64,4 +64,15 @@ public final class ComposeHelpers {
     public static PathBuilder newPathAt(int mask, float x, float y) {
         return z9.f(mask, x, y);
     }
+
+    /** material3's IconButton (merged into this holder). */
+    public static void r(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        ButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** The owners a hosted content runs with, as the composition's locals give them. */
+    public static ViewHolderValue v0(Composer composer) {
+        return new ViewHolderValue(((ComposerImpl) composer).currentCompositionLocalMap());
+    }
 }

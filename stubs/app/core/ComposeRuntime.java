@@ -65,4 +65,20 @@ public final class ComposeRuntime {
     public static ImageVector i() {
         return MaterialIcons.get("Filled.Timer");
     }
+    // The discover page's building blocks, the app's own composables (DiscoverSections).
+    public static void quickEntry(ImageVector icon, String label, java.util.List gradient, String day, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        DiscoverSections.quickEntry(icon, label, gradient, day, onClick, composer, changed, defaults);
+    }
+
+    public static void songSection(String title, String subtitle, java.util.List songs, ButtonLambda onMore, Composer composer, int changed) {
+        DiscoverSections.songSection(title, subtitle, songs, onMore, composer, changed);
+    }
+
+    public static void textSection(String title, String text, ButtonLambda onClick, Composer composer, int changed) {
+        DiscoverSections.textSection(title, text, onClick, composer, changed);
+    }
+
+    public static void tagChip(int rank, int changed, Composer composer, String tag, ButtonLambda onClick) {
+        DiscoverSections.tagChip(rank, changed, composer, tag, onClick);
+    }
 }

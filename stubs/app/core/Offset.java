@@ -7,9 +7,11 @@ public final class Offset {
     public static final long INFINITE = pack(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final long UNSPECIFIED = pack(Float.NaN, Float.NaN);
     public final long packedValue;
+    public final long a;
 
     public Offset(long packedValue) {
         this.packedValue = packedValue;
+        this.a = packedValue;
     }
 
     public static long pack(float x, float y) {

@@ -9,4 +9,5 @@ public final class PathDefaults {
     public static final int fillType = ImageVectorBuilder.DEFAULT_FILL_TYPE;
 
     public static final int FILL_TYPE = fillType;
+    public static final int DEFAULT_FILL_TYPE = fillType;
 }

@@ -3,9 +3,11 @@ package app.core;
 
 public final class SolidColor extends Brush {
     public final long value;
+    public final long color;
 
     public SolidColor(long value) {
         this.value = value;
+        this.color = value;
     }
 
     @Override

@@ -13,7 +13,10 @@ class KeyboardSettings(@JvmField val imeAction: Int)
 class TextInputState(@JvmField val onImeAction: Function1<ImeActionValue, Any?>)
 
 /** The text, its selection (start in the high 32 bits, end in the low) and its composition range. */
-class TextValue(@JvmField val text: String, @JvmField val selection: Long, @JvmField val composition: Long?)
+class TextValue(@JvmField val text: String, @JvmField val selection: Long, @JvmField val composition: Long?) {
+    /** TextFieldValue(annotatedString, selection, composition), as the text-field state builds its first value. */
+    constructor(text: SessionState2, selection: Long, composition: Long?) : this(text.text, selection, composition)
+}
 
 object SelectionRange {
     @JvmStatic

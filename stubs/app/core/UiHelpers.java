@@ -32,4 +32,7 @@ public final class UiHelpers {
     public static ImageVector albumIcon() {
         return MaterialIcons.get("Filled.Album");
     }
+
+    /** Icons.Filled.BarChart, built by its first caller (the discover page) and kept here. */
+    public static ImageVector barChartIcon;
 }

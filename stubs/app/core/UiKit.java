@@ -25,4 +25,16 @@ public final class UiKit {
     public static ImageVector addIcon() {
         return MaterialIcons.get("Filled.Add");
     }
+
+    /** AnimatedContent's DisposableEffect(scope) for one target state's content (merged into this holder). */
+    public static void animatedContentScope(StateHolder3 scope, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        Effects.disposableEffect(scope, effect, composer);
+    }
+
+    /**
+     * LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): composes items ahead of
+     * the frames they show in. The stand-in draws no frames, so there is nothing to compose ahead of.
+     */
+    public static void prefetch(PrefetchHandler prefetchState, LayoutState factory, SubcomposeState subcomposeState, Composer composer, int changed) {
+    }
 }

@@ -60,4 +60,17 @@ public final class fo0 {
     public static ImageVector ar() {
         return MaterialIcons.get("Filled.Extension");
     }
+
+    /** The lazy layout's item content: the item (index, key) in its key's saveable-state slot. */
+    public static void w(SelectOptions itemProvider, SlotHost saveableStateHolder, int index, Object key, Composer composer, int changed) {
+        saveableStateHolder.renderSlot(key, (c, ch) -> {
+            itemProvider.d(index, key, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /** DisposableEffect(key) { effect } */
+    public static void e(Object key, Function1 effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
 }

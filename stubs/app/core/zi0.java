@@ -36,4 +36,9 @@ public final class zi0 {
     public static Function0 h(int index, MutableValue state, Composer composer) {
         return StateFlipAction.remember(index, state, composer);
     }
+
+    /** error(message): throws IllegalStateException(message.toString()). */
+    public static void z(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
 }

@@ -23,6 +23,9 @@ public final class AppColors {
 
     public final long searchBarBg;
 
+    // The names a page header reads the scheme under (the "my playlists" header of the mine page).
+    public final long titleColor, subtitleColor, buttonColor, borderColor, accentColor, accentAltColor;
+
     public AppColors(boolean isDark, long background, long surface, long surfaceVariant, long card, long textPrimary, long textSecondary, long textTertiary, long textHint, long divider, long searchBarBg) {
         this.isDark = isDark;
         this.background = background;
@@ -35,6 +38,12 @@ public final class AppColors {
         this.textHint = textHint;
         this.divider = divider;
         this.searchBarBg = searchBarBg;
+        this.titleColor = textPrimary;
+        this.subtitleColor = textSecondary;
+        this.buttonColor = surfaceVariant;
+        this.borderColor = divider;
+        this.accentColor = ColorPalette.primary;
+        this.accentAltColor = ColorPalette.primaryDark;
     }
 
     @Override

@@ -95,4 +95,9 @@ public class AsyncBuilder {
     public static ImageVector getDefaultIcon() {
         return MaterialIcons.get("Filled.MusicNote");
     }
+
+    /** Animatable(initialValue) */
+    public static AnimatedFloat animatable(float initialValue) {
+        return new AnimatedFloat(initialValue);
+    }
 }

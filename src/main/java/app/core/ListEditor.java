@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public interface ListEditor {
 	void insertAt(int position, Object element);
 	void add(Object value);
@@ -16,4 +19,6 @@ public interface ListEditor {
 	 */
 	void removeRange(int start, int endExclusive);
 	void commit();
+	/** A popup's semantics block ({ popup() }): the stand-in's semantics keep no popup property. */
+	Function1 l = properties -> Unit.INSTANCE;
 }

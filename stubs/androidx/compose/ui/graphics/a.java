@@ -91,4 +91,9 @@ public final class a {
             default: return PorterDuff.Mode.SRC_OVER;
         }
     }
+
+    /** Paint(): a new paint (AndroidPaint). */
+    public static app.core.ComposeModifier f() {
+        return new app.core.ComposeModifier();
+    }
 }

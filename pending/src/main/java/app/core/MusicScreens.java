@@ -33,6 +33,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
      * order, depends only on the caseId passed here.
      */
     public MusicScreens(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        super(3);
         this.caseId = i;
         this.captured1 = obj;
         this.captured2 = obj2;
@@ -40,7 +41,6 @@ public final class MusicScreens extends Lambda implements TriFunction {
         this.captured4 = obj4;
         // An arity of 3 matches invoke(first, second, third). That method is the only entry point
         // that reads these captures.
-        super(3);
     }
 
     /** Row of quick entries: daily picks, charts, playlist square, podcasts and playlist import. */
@@ -210,16 +210,16 @@ public final class MusicScreens extends Lambda implements TriFunction {
             // singleton. The bars are added in a fixed order, and that order is the order they are
             // drawn.
             ArrayList firstBar = new ArrayList<>(32);
-            firstBar.add(new MoveStep(4.0F, 9.0F));
+            firstBar.add(new MoveTo(4.0F, 9.0F));
             firstBar.add(new LineStep(4.0F));
             firstBar.add(new HorizontalStep(11.0F));
             firstBar.add(new LineStep(-4.0F));
-            CloseStep close = CloseStep.INSTANCE;
+            Close close = Close.INSTANCE;
             firstBar.add(close);
             VectorBuilder.addPath(vectorBuilder, firstBar, firstBrush);
             SolidColor secondBrush = new SolidColor(black);
             ArrayList secondBar = new ArrayList<>(32);
-            secondBar.add(new MoveStep(16.0F, 13.0F));
+            secondBar.add(new MoveTo(16.0F, 13.0F));
             secondBar.add(new LineStep(4.0F));
             secondBar.add(new HorizontalStep(7.0F));
             secondBar.add(new LineStep(-4.0F));
@@ -227,7 +227,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
             VectorBuilder.addPath(vectorBuilder, secondBar, secondBrush);
             SolidColor thirdBrush = new SolidColor(black);
             ArrayList thirdBar = new ArrayList<>(32);
-            thirdBar.add(new MoveStep(10.0F, 4.0F));
+            thirdBar.add(new MoveTo(10.0F, 4.0F));
             thirdBar.add(new LineStep(4.0F));
             thirdBar.add(new HorizontalStep(16.0F));
             thirdBar.add(new LineStep(-4.0F));

@@ -49,7 +49,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     long offset = ((Offset) p2).a;
                     CurveMath.applyScroll((ScrollSource) receiver, scope);
                     scope.a();
-                    ((LongHolder) extra).h = offset;
+                    ((LongHolder) extra).value = offset;
                     return unit;
                 }
             case 1:
@@ -98,7 +98,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     og0.ay(fo0.ba(viewModel), null, 0, new PlaylistLoadTask(viewModel, first, second, null), 3);
                     // This runs after the load task is handed to og0.ay, so the event is not
                     // logged if that call throws.
-                    Analytics.i((dh1) extra, "external_playlist_detail", null, 6);
+                    Analytics.i((AppNavController) extra, "external_playlist_detail", null, 6);
                     return unit;
                 }
             case 14:
@@ -213,7 +213,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     // Emission needs impl.a to be a ComposerHelper. Otherwise eq1.ay() runs and
                     // throw null raises a NullPointerException, so nothing after this check
                     // executes.
-                    if (!(impl.a instanceof ComposerHelper)) {
+                    if (!(impl.a instanceof ListEditor)) {
                         eq1.ay();
                         throw null;
                     }
@@ -227,7 +227,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     // below keeps this order.
                     ComposeHelpers.O0(impl, constructor, ComposeUiNode.e);
                     ComposeHelpers.O0(impl, localMap, ComposeUiNode.d);
-                    NodeFactory setKeyHash = ComposeUiNode.f;
+                    ComposeSetter setKeyHash = ComposeUiNode.f;
                     // The key hash is written only when impl.ao holds or the value from impl.ap()
                     // differs from compositeKeyHash, so an unchanged hash is not rewritten.
                     if (impl.ao || !ComposerEquality.m(impl.ap(), compositeKeyHash)) {
@@ -263,10 +263,10 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         }
                     }
                     lg1 columnScope = (lg1) receiver;
-                    ColumnLayout columnLayout = (ColumnLayout) columnScope.i;
+                    t10 columnLayout = (t10) columnScope.i;
                     ButtonInfo buttonInfo = (ButtonInfo) extra;
                     Integer changedFlags = 72;
-                    columnLayout.q.e(buttonInfo, columnScope, composer, changedFlags);
+                    columnLayout.content.invoke(buttonInfo, columnScope, composer, changedFlags);
                     return;
                 }
             case 12:
@@ -284,7 +284,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     Function0 onClick = (Function0) extra;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.az(-483455358);
-                    qb vertical = AlignmentTokens.c_3;
+                    VerticalArrangement vertical = AlignmentTokens.c_3;
                     IntrinsicMeasurePolicy rowPolicy = RowLayout.a(vertical, biasCenter, impl);
                     impl.az(-1323940314);
                     int compositeKeyHash = impl.ap;
@@ -294,7 +294,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     RestartableComposable columnContent = androidx.compose.ui.layout.a.i(emptyModifier);
                     // Computed once and reused by every nested node check below; each of those
                     // checks throws exactly like this first one.
-                    boolean isImpl = impl.a instanceof ComposerHelper;
+                    boolean isImpl = impl.a instanceof ListEditor;
                     if (!isImpl) {
                         eq1.ay();
                         throw null;
@@ -305,11 +305,11 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     } else {
                         impl.bo();
                     }
-                    NodeFactory setPolicy = ComposeUiNode.e;
+                    ComposeSetter setPolicy = ComposeUiNode.e;
                     ComposeHelpers.O0(impl, rowPolicy, setPolicy);
-                    NodeFactory setLocals = ComposeUiNode.d;
+                    ComposeSetter setLocals = ComposeUiNode.d;
                     ComposeHelpers.O0(impl, localMap, setLocals);
-                    NodeFactory setKeyHash = ComposeUiNode.f;
+                    ComposeSetter setKeyHash = ComposeUiNode.f;
                     if (impl.ao || !ComposerEquality.m(impl.ap(), compositeKeyHash)) {
                         StringConcat.s(compositeKeyHash, impl, compositeKeyHash, setKeyHash);
                     }
@@ -394,8 +394,8 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         }
                         StringConcat.u(impl, innerColumnContent, impl, integer, 2058660585);
                         ProvidableCompositionLocal localTypography = LocalContent.a;
-                        TextStyle style = ((ou2) impl.m(localTypography)).l;
-                        Text.b("\u6b63\u5728\u5012\u8ba1\u65f6", null, ((AppColors) impl.m(LocalAppColors.a_2)).s, 0L, null, null, null, 0L,
+                        TextStyle style = ((LocalTypography) impl.m(localTypography)).l;
+                        Text.b("\u6b63\u5728\u5012\u8ba1\u65f6", null, ((ColorScheme) impl.m(LocalAppColors.a_2)).s, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, style, impl, 6, 0, 65530);
                         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(emptyModifier, 8), impl);
                         // %02d pads seconds to two digits, so 5 minutes and 7 seconds print as
@@ -403,13 +403,13 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         Text.b(String.format("%d:%02d",
                                 Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(seconds)}, 2)), null, primary,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.a(16777211, 0L, 0L, 0L, 0L, null, ((ou2) impl.m(localTypography)).d, null, FontWeight.p, null), impl, 384,
+                                TextStyle.a(16777211, 0L, 0L, 0L, 0L, null, ((LocalTypography) impl.m(localTypography)).d, null, FontWeight.p, null), impl, 384,
                                 0, 65530);
                         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(emptyModifier, spacing), impl);
                         // The cancel row carries the view model and the extra callback in its
                         // ClickHandler.
                         Modifier cancelArea = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(emptyModifier,
-                                ShapeHelper.a(padding)), Color2.c(primary, 0.12F), border), new ClickHandler(0, viewModel, onClick)), padding, 10);
+                                ShapeHelper.a(padding)), Color2.c(primary, 0.12F), border), new SuspendTask(0, viewModel, onClick)), padding, 10);
                         impl.az(693286680);
                         IntrinsicMeasurePolicy rowPolicy2 = RowPolicies.a(AlignmentTokens.a, horizontal, impl);
                         impl.az(-1323940314);
@@ -445,11 +445,11 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                             long fillColor;
                             SolidColor fill1 = new SolidColor(fillColor = Color2.b);
                             ArrayList list = new ArrayList<>(32);
-                            list.add(new PathMoveTo(9.0F, 1.0F));
-                            list.add(new PathLineTo(6.0F));
-                            list.add(new PathRelativeLineTo(2.0F));
-                            list.add(new PathLineTo(-6.0F));
-                            list.add(PathClose.c);
+                            list.add(new MoveTo(9.0F, 1.0F));
+                            list.add(new LineStep(6.0F));
+                            list.add(new HorizontalStep(2.0F));
+                            list.add(new LineStep(-6.0F));
+                            list.add(Close.c);
                             ImageVectorBuilder.a(builder, list, fill1);
                             SolidColor fill2 = new SolidColor(fillColor);
                             PathBuilder p1 = new PathBuilder(3);
@@ -493,9 +493,9 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         impl.t(false);
                     } else {
                         impl.az(882520844);
-                        TextStyle style1 = ((ou2) impl.m(LocalContent.a)).l;
+                        TextStyle style1 = ((LocalTypography) impl.m(LocalContent.a)).l;
                         Text.b("\u5230\u65f6\u95f4\u540e\u81ea\u52a8\u6682\u505c\u97f3\u4e50\uff0c\u9002\u5408\u7761\u524d\u4f7f\u7528",
-                                null, ((AppColors) impl.m(LocalAppColors.a_2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, ((ColorScheme) impl.m(LocalAppColors.a_2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, style1, impl, 6, 0, 65530);
                         float radius = 12;
                         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(emptyModifier, radius), impl);
@@ -515,8 +515,8 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         // Each option emits its own row node with the same emission steps as
                         // above. Its click handler carries that row's own minute value.
                         for (kotlin.Pair option : (List<kotlin.Pair>) og0.ba(options)) {
-                            int minutesOption = ((Number) option.h).intValue();
-                            String label = (String) option.i;
+                            int minutesOption = ((Number) option.getFirst()).intValue();
+                            String label = (String) option.getSecond();
                             Modifier optionMod = androidx.compose.foundation.a.j(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(emptyModifier,
                                     1.0F), ShapeHelper.a(radius)), new SuspendTask(minutesOption, viewModel, onClick));
                             float gap = 14;
@@ -541,21 +541,21 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                             }
                             ComposeHelpers.O0(impl, optionPolicy, ComposeUiNode.e);
                             ComposeHelpers.O0(impl, localMap1, ComposeUiNode.d);
-                            NodeFactory optionSetKeyHash = ComposeUiNode.f;
+                            ComposeSetter optionSetKeyHash = ComposeUiNode.f;
                             if (impl.ao || !ComposerEquality.m(impl.ap(), compositeKeyHash1)) {
                                 StringConcat.s(compositeKeyHash1, impl, compositeKeyHash1, optionSetKeyHash);
                             }
-                            optionContent.invoke(new ComposeSetterScope(impl), impl, integer);
+                            optionContent.invoke(new SkippableUpdater(impl), impl, integer);
                             impl.az(2058660585);
                             ImageVector icon = ComposeRuntime.i();
                             ProvidableCompositionLocal localColor = LocalAppColors.a_2;
-                            long iconColor = ((AppColors) impl.m(localColor)).s;
+                            long iconColor = ((ColorScheme) impl.m(localColor)).s;
                             // Every option uses the same icon and color; only the label and the
                             // minute value differ between rows.
                             pj0.a(icon, null, androidx.compose.foundation.layout.d.m(emptyModifier, 20), iconColor, impl, 432, 0);
                             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(emptyModifier, gap), impl);
-                            TextStyle optionStyle = ((ou2) impl.m(LocalContent.a)).j;
-                            Text.b(label, null, ((AppColors) impl.m(localColor)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            TextStyle optionStyle = ((LocalTypography) impl.m(LocalContent.a)).j;
+                            Text.b(label, null, ((ColorScheme) impl.m(localColor)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, optionStyle, impl, 0, 0, 65530);
                             StringConcat.v(impl, false, true, false, false);
                         }
@@ -573,7 +573,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    AppColors colors = (AppColors) receiver;
+                    ColorScheme colors = (ColorScheme) receiver;
                     MutableValue flagState = (MutableValue) extra;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.az(-483455358);
@@ -584,7 +584,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     ComposeUiNode.b_2.getClass();
                     NodeFactory nodeCtor = ComposeUiNode.b;
                     RestartableComposable columnContent = androidx.compose.ui.layout.a.i(emptyModifier);
-                    if (!(impl.a instanceof ComposerHelper)) {
+                    if (!(impl.a instanceof ListEditor)) {
                         eq1.ay();
                         throw null;
                     }
@@ -596,17 +596,16 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     }
                     ComposeHelpers.O0(impl, columnPolicy, ComposeUiNode.e);
                     ComposeHelpers.O0(impl, localMap, ComposeUiNode.d);
-                    NodeFactory setKeyHash = ComposeUiNode.f;
+                    ComposeSetter setKeyHash = ComposeUiNode.f;
                     if (impl.ao || !ComposerEquality.m(impl.ap(), compositeKeyHash)) {
                         StringConcat.s(compositeKeyHash, impl, compositeKeyHash, setKeyHash);
                     }
                     StringConcat.u(impl, columnContent, impl, integer, 2058660585);
-                    TextStyle style = ((ou2) impl.m(LocalContent.a)).l;
+                    TextStyle style = ((LocalTypography) impl.m(LocalContent.a)).l;
                     Text.b("\u8f93\u5165\u65b0\u7684\u4e0b\u8f7d\u4fdd\u5b58\u8def\u5f84\uff0c\u6e05\u7a7a\u5219\u6062\u590d\u9ed8\u8ba4",
                             null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 6, 0,
                             65530);
                     androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(emptyModifier, 12), impl);
-                    Map colorMap = DownloadScreenKt.platformColors;
                     // The field shows the current string of flagState, and edits flow back through
                     // onChange.
                     String value = (String) flagState.getValue();
@@ -617,7 +616,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     // marker. It therefore keeps the flagState it first captured, and a different
                     // flagState passed later is not picked up.
                     if (remembered == localKey) {
-                        remembered = new MutableValue(2, flagState);
+                        remembered = new TextStateSetter(2, flagState);
                         impl.bl(remembered);
                     }
                     Function1 onChange = (Function1) remembered;
@@ -652,7 +651,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         ComposeUiNode.b_2.getClass();
                         NodeFactory nodeCtor = ComposeUiNode.b;
                         RestartableComposable boxContent = androidx.compose.ui.layout.a.i(emptyBox);
-                        boolean isImpl = impl.a instanceof ComposerHelper;
+                        boolean isImpl = impl.a instanceof ListEditor;
                         if (!isImpl) {
                             eq1.ay();
                             throw null;
@@ -663,11 +662,11 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         } else {
                             impl.bo();
                         }
-                        NodeFactory setPolicy = ComposeUiNode.e;
+                        ComposeSetter setPolicy = ComposeUiNode.e;
                         ComposeHelpers.O0(impl, boxPolicy, setPolicy);
-                        NodeFactory setLocals = ComposeUiNode.d;
+                        ComposeSetter setLocals = ComposeUiNode.d;
                         ComposeHelpers.O0(impl, localMap, setLocals);
-                        NodeFactory setKeyHash = ComposeUiNode.f;
+                        ComposeSetter setKeyHash = ComposeUiNode.f;
                         if (impl.ao || !ComposerEquality.m(impl.ap(), compositeKeyHash)) {
                             StringConcat.s(compositeKeyHash, impl, compositeKeyHash, setKeyHash);
                         }
@@ -693,21 +692,21 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         if (impl.ao || !ComposerEquality.m(impl.ap(), compositeKeyHash1)) {
                             StringConcat.s(compositeKeyHash1, impl, compositeKeyHash1, setKeyHash);
                         }
-                        columnContent.invoke(new ComposeSetterScope(impl), impl, integer);
+                        columnContent.invoke(new SkippableUpdater(impl), impl, integer);
                         impl.az(2058660585);
                         ImageVector emptyIcon = ComposerEquality.ao();
                         ProvidableCompositionLocal localColor = LocalAppColors.a_2;
                         // The icon uses colors.s at 0.3, and the second line of text uses it at
                         // 0.5.
-                        long faded = Color2.c(((AppColors) impl.m(localColor)).s, 0.3F);
+                        long faded = Color2.c(((ColorScheme) impl.m(localColor)).s, 0.3F);
                         pj0.a(emptyIcon, null, androidx.compose.foundation.layout.d.m(emptyModifier, 40), faded, impl, 432, 0);
                         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(emptyModifier, 8), impl);
                         ProvidableCompositionLocal localTypography = LocalContent.a;
-                        TextStyle style = ((ou2) impl.m(localTypography)).k;
-                        Text.b("\u6682\u65e0\u5d29\u6e83\u8bb0\u5f55", null, ((AppColors) impl.m(localColor)).s, 0L, null, null, null,
+                        TextStyle style = ((LocalTypography) impl.m(localTypography)).k;
+                        Text.b("\u6682\u65e0\u5d29\u6e83\u8bb0\u5f55", null, ((ColorScheme) impl.m(localColor)).s, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 6, 0, 65530);
-                        TextStyle style1 = ((ou2) impl.m(localTypography)).l;
-                        Text.b("\u8fd0\u884c\u7a33\u5b9a", null, Color2.c(((AppColors) impl.m(localColor)).s, 0.5F), 0L, null, null, null,
+                        TextStyle style1 = ((LocalTypography) impl.m(localTypography)).l;
+                        Text.b("\u8fd0\u884c\u7a33\u5b9a", null, Color2.c(((ColorScheme) impl.m(localColor)).s, 0.5F), 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, style1, impl, 6, 0, 65530);
                         StringConcat.v(impl, false, true, false, false);
                         StringConcat.v(impl, false, true, false, false);
@@ -731,7 +730,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                 }
                 // The icon is tinted ColorPalette.transparent while bh() is true and colors.s
                 // otherwise.
-                pj0.a(ComposeRuntime.i(), "\u5b9a\u65f6", null, ((PlayerViewModel) receiver).bh() ? ColorPalette.transparent : ((AppColors) extra).s, composer, 48, 4);
+                pj0.a(ComposeRuntime.i(), "\u5b9a\u65f6", null, ((PlayerViewModel) receiver).bh() ? ColorPalette.transparent : ((ColorScheme) extra).s, composer, 48, 4);
                 return;
             case 17:
                 if ((flags & 0xb) == 2) {
@@ -770,7 +769,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                fo0.r((AppColors) receiver, null, ScrollDefaults.a, (Function2) extra, composer, 384, 2);
+                fo0.r((ColorScheme) receiver, null, LocalTypography.DEFAULT, (Function2) extra, composer, 384, 2);
                 return;
         }
     }
@@ -803,7 +802,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                 return;
             }
         }
-        SelectState state = (SelectState) this.receiver;
+        LayoutState state = (LayoutState) this.receiver;
         SelectOptions options = (SelectOptions) state.b.invoke();
         SelectEntry entry = (SelectEntry) this.extra;
         int index = entry.c;
@@ -881,7 +880,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
 
     /**
      * Id 2 composes its children through a new instance and measures them with the policy in
-     * receiver. Every other id, including 4, wraps receiver as a SelectState and lets extra do the
+     * receiver. Every other id, including 4, wraps receiver as a LayoutState and lets extra do the
      * measuring.
      */
     public final MeasureResult measureChildren(MeasureScope scope, long constraints) {
@@ -901,7 +900,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                 }
             default:
                 {
-                    MeasureScopeImpl measureScope = new MeasureScopeImpl((SelectState) receiver, scope);
+                    MeasureScopeImpl measureScope = new MeasureScopeImpl((LayoutState) receiver, scope);
                     // The constraints are boxed back into a tt, the same wrapper that invoke
                     // unwraps for ids 2 and 4.
                     return (MeasureResult) ((Function2) extra).invoke(measureScope, new Constraints(constraints));

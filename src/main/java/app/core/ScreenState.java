@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds one screen's state. Flags start false, pageIndex at 0, playMode None and selectedItem
  * null, while isReady and initialized start true.
@@ -18,7 +20,7 @@ public final class ScreenState {
    public final MutableValue isEditing;   public boolean initialized;
    public final MutableValue isReady;     public final LayoutHelper layoutHelper;
    public SessionState2 session;
-   public Callback transition;
+   public Function1 transition;
    public final ActionCallback onSaveAction;
    public final ActionCallback onDismiss;
    public final ComposeModifier modifier;
@@ -79,4 +81,8 @@ public final class ScreenState {
       return (SelectedItem)this.selectedItem.getValue();
    }
 
+   /** hasFocus */
+   public final boolean isActive() {
+      return isLoading();
+   }
 }

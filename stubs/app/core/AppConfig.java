@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI's SoftwareKeyboardController as a text field's state (ScreenState)
+// holds it.
+package app.core;
+
+public final class AppConfig {
+}
