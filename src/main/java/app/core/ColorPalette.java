@@ -84,12 +84,9 @@ public abstract class ColorPalette {
         ((ComposerImpl) composer).end(false);
         return j;
     }
-    // The quick entries' gradient starts on the discover page (each ends in a darker tone of its own):
-    // daily picks from the accent, charts green, the playlist square blue, podcasts orange.
+    // The daily picks' gradient start on the discover page (the other quick entries start from the
+    // genre cards' scrim, outline and shadow) and the save button's colour on a playlist header.
     public static final long accent = transparent;
-    public static final long scrim = androidx.compose.ui.graphics.a.c(4283215696L);
-    public static final long outline = androidx.compose.ui.graphics.a.c(4282557941L);
-    public static final long shadow = androidx.compose.ui.graphics.a.c(4294940672L);
 
     public static final long secondaryText(Composer composer) {
         return getSecondaryColor(composer);
