@@ -131,4 +131,10 @@ public class ComposerEquality {
 
     /** Icons.Filled.EmojiEmotions, built by its first caller. */
     public static ImageVector emojiIcon;
+
+    /** A box node holding content(composer, changed) inside the modifier (foundation's Box with only a modifier and content). */
+    public static void h(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.Nodes.emit(composer, 1004394049, modifier,
+                new androidx.compose.foundation.layout.BoxPolicy(ComposeTokens.TOP_START, false), (c, ch) -> ((kotlin.jvm.functions.Function2) content).invoke(c, 0));
+    }
 }

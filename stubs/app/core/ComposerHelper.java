@@ -357,4 +357,8 @@ public final class ComposerHelper {
     }
 
     public static final NodeFactory constructor = ComposeUiNode.CONSTRUCTOR;
+
+    public static void startContent(Composer composer, Function3 materializer, Composer same, Integer changed, int key) {
+        invokeContent(composer, materializer, same, changed, key);
+    }
 }

@@ -8,4 +8,8 @@ public final class RoundedShapes {
     public static Shape of(float size) {
         return DpConverter.roundedCorner(size);
     }
+
+    public static Shape rounded(float size) {
+        return of(size);
+    }
 }

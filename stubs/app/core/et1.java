@@ -16,4 +16,7 @@ public final class et1 {
     public static int ap(int flags) {
         return StateFactory.updateChangedFlags(flags);
     }
+
+    /** Icons.Filled.PlayCircle, built once by its first user. */
+    public static ImageVector b;
 }

@@ -35,6 +35,10 @@ public final class AppColors {
         this.textHint = textHint;
         this.divider = divider;
         this.searchBarBg = searchBarBg;
+        this.gradientStart = surfaceVariant;
+        this.gradientEnd = card;
+        this.border = divider;
+        this.secondaryText = textSecondary;
     }
 
     @Override
@@ -84,4 +88,9 @@ public final class AppColors {
                 searchBarBgText, ")");
     }
 
+    /** The accent the player's sheets draw their icons and gradients with (the app's purple). */
+    public final long primary = androidx.compose.ui.graphics.a.c(4286340351L), accent = primary;
+
+    /** The download-quality rows: a gradient from the variant surface to the card colour, the divider as border, secondary captions. */
+    public final long gradientStart, gradientEnd, border, secondaryText;
 }

@@ -297,4 +297,17 @@ object AppPrefs {
     /** Icons.Filled.Folder. */
     @JvmStatic
     fun folderIcon(): ImageVector = MaterialIcons.filled("Folder")
+
+    /** material3's DropdownMenu (merged into this holder). */
+    @JvmStatic
+    fun dropdownMenu(expanded: Boolean, onDismissRequest: Function0<*>, modifier: Modifier?, offset: Long, scrollState: Any?, properties: Any?,
+            content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        DropdownMenuKt.DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content, composer, changed, defaults)
+
+    /** material3's DropdownMenuItem (merged into this holder). */
+    @JvmStatic
+    fun drawPlayer(text: Any?, onClick: Function0<*>, modifier: Modifier?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean, colors: Any?,
+            contentPadding: Any?, interactionSource: Any?, composer: Any?, changed: Int, defaults: Int) =
+        DropdownMenuKt.DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource,
+            composer, changed, defaults)
 }

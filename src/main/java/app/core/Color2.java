@@ -167,6 +167,7 @@ public final class Color2 {
     public Color2(long j) {
         this.packedValue = j;
         this.value = j;
+        this.a_2 = j;
     }
 
     public final int hashCode() {
@@ -210,4 +211,7 @@ public final class Color2 {
 
     /** The content colour on an accent-filled button. */
     public static final long ACCENT_CONTENT = White;
+
+    /** The packed value under its minified field name. */
+    public final long a_2;
 }

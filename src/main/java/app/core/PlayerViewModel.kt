@@ -990,4 +990,14 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
         setPluginUri(path.trim())
         AppPrefs.putString("lx_plugin_uri", path.trim())
     }
+
+    // ---- the player's mode label and quality menu (PlayerContent, QualityCallback) ----
+    /** The play-mode label is highlighted while a mode other than the default loop is chosen. */
+    fun isSelected(): Boolean = getPlayMode() != PlayMode.LOOP
+
+    /** The quality picked in the player's quality menu, kept under "quality" as PrefsLoader reads it. */
+    fun setQuality(quality: AudioQuality) {
+        qualityState.setValue(quality)
+        AppPrefs.putString("quality", quality.level)
+    }
 }

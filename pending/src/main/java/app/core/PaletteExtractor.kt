@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color
 import coil.Coil
 import coil.request.ImageRequest
 import coil.request.SuccessResult
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 图片颜色提取器
@@ -15,8 +16,12 @@ import coil.request.SuccessResult
 class PaletteExtractor(
     private val imageUrl: String,
     private val context: Context,
-    private val colorState: FlagState
-) {
+    private val colorState: FlagState,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+
+    /** Runs as the player's LaunchedEffect block, keyed on the cover URL. */
+    override suspend fun invoke(scope: CoroutineScope) = extract()
 
     suspend fun extract() {
         // An empty URL sets the default palette without loading anything.

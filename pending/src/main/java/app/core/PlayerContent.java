@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.d;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 public final class PlayerContent extends Lambda implements Function2 {
@@ -55,7 +56,7 @@ public final class PlayerContent extends Lambda implements Function2 {
                     ((ComposerImpl) composer).au();
                     return;
                 } else {
-                    AppPrefs.showPlayer(this.state, composer, 8);
+                    new MainContentLambda(this.state, 1).invoke(composer, 8);
                     return;
                 }
             case 1:
@@ -136,7 +137,7 @@ public final class PlayerContent extends Lambda implements Function2 {
                     return;
                 } else if (this.state.getHistory().isEmpty()) {
                     ((ComposerImpl) composer).az(-1465214051);
-                    PlaylistScreens.showTitledCard(AsyncBuilder.getDefaultIcon(), "还没有播放记录", "", (ComposerImpl) composer, 432);
+                    PlaylistScreens.EmptyState(AsyncBuilder.getDefaultIcon(), "还没有播放记录", "", (ComposerImpl) composer, 432);
                     ((ComposerImpl) composer).t(false);
                 } else {
                     ((ComposerImpl) composer).az(-1465213977);
@@ -161,7 +162,7 @@ public final class PlayerContent extends Lambda implements Function2 {
                         icon = FilledIcons.getRepeatAllIcon();
                         break;
                     default:
-                        throw new x32();
+                        throw new NoWhenBranchMatchedException();
                 }
                 IconRenderer.a(icon, null, d.m(EmptyModifier.b, 20), Color2.c(Color2.c_3, 0.65F), composer, 3504, 0);
                 return;
@@ -190,7 +191,7 @@ public final class PlayerContent extends Lambda implements Function2 {
                         icon = FilledIcons.getRepeatAllIcon();
                         break;
                     default:
-                        throw new x32();
+                        throw new NoWhenBranchMatchedException();
                 }
                 IconRenderer.a(icon, null, d.m(EmptyModifier.b, 20), Color2.c(Color2.c_3, 0.65F), composer, 3504, 0);
                 return;

@@ -40,7 +40,7 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
      * picker for one song. Each branch ends by closing the outer column node it opened at the
      * start.
      */
-    public final void render(ContentScope scope, Composer composer, int changed) {
+    public final void render(ColumnScope scope, Composer composer, int changed) {
         Alignment boxAlignment = ComposeTokens.boxAlignment;
         Integer noChanges = 0;
         HorizontalBiasAlignment columnAlignment = ComposeTokens.columnAlignment;
@@ -240,8 +240,8 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                 long endColor = Color2.copyWithAlpha(appColors.accent, 0.14f);
                 gradientColors[1] = new Color2(endColor);
                 List colorList = AsyncBuilder.listOf(gradientColors);
-                long gradientStart = OffsetValues.zero;
-                long gradientEnd = OffsetValues.infinite;
+                long gradientStart = Offset.ZERO;
+                long gradientEnd = Offset.INFINITE;
                 Modifier iconBoxModifier = androidx.compose.foundation.a.c(clipped, new LinearGradientBrush(colorList, null, gradientStart, gradientEnd, 0));
                 composerImpl.startReplaceableGroup(733328855);
                 IntrinsicMeasurePolicy iconBoxPolicy = BoxLayout.measurePolicy(boxAlignment, false, composerImpl);
@@ -270,7 +270,7 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                 composerImpl.startReplaceableGroup(2058660585);
                 ImageVector icon = AppPrefs.headerIcon();
                 long iconTint = appColors.primary;
-                IconComposables.icon(icon, null, androidx.compose.foundation.layout.d.m(companion, iconSize), iconTint, composerImpl, 432, 0);
+                IconRenderer.icon(icon, null, androidx.compose.foundation.layout.d.m(companion, iconSize), iconTint, composerImpl, 432, 0);
                 // This closes the icon box. The endNodes call after the heading text then closes
                 // the header row.
                 ComposerHelper.endNodes(composerImpl, false, true, false, false);
@@ -291,7 +291,7 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                 // replaces the list.
                 if (items.isEmpty()) {
                     composerImpl.startReplaceableGroup(-1916557363);
-                    Modifier emptyModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(companion, 1.0f), RoundedShapes.rounded(14)), Color2.copyWithAlpha(appColors.surface, 0.45f), ShapeTokens.rectangle), 0.0f, 22, 1);
+                    Modifier emptyModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(companion, 1.0f), RoundedShapes.rounded(14)), Color2.copyWithAlpha(appColors.surface, 0.45f), Shape.RECTANGLE), 0.0f, 22, 1);
                     composerImpl.startReplaceableGroup(733328855);
                     IntrinsicMeasurePolicy emptyPolicy = BoxLayout.measurePolicy(boxAlignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -349,10 +349,10 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                render((ContentScope) scope, (Composer) composer, ((Number) changed).intValue());
+                render((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((ContentScope) scope, (Composer) composer, ((Number) changed).intValue());
+                render((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -19,7 +19,7 @@ public final class QualityPlaylistBuilder extends Lambda implements TriFunction 
 
     @Override
     public final Object invoke(Object letter, Object composer, Object changed) {
-        SlotScope letter2 = (SlotScope) letter;
+        ColumnScope letter2 = (ColumnScope) letter;
         Composer composer2 = (Composer) composer;
         int flags = ((Number) changed).intValue();
 

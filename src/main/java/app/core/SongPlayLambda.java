@@ -63,7 +63,7 @@ public final class SongPlayLambda extends Lambda implements Function2 {
 				final PlayerViewModel playlistViewModel = this.queue;
 				final Song song = this.song;
 				final MutableValue secondCallback = this.secondCallback;
-				MathUtils.container(new PlaylistActionTask(callback, playlistViewModel, song, secondCallback), null, false, null, null, null, null, null, null, DesignTokens.songRowContent, composer, 805306368, 510);
+				MathUtils.container(new PlaylistActionTask(callback, playlistViewModel, song, secondCallback), null, false, null, null, null, null, null, null, ButtonLambdas.songRowContent, composer, 805306368, 510);
 				return;
 			default:
 				if ((i & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {

@@ -58,7 +58,6 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                 }
             case 2: {
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).ag()) {
-                    q60 ignored = l7.a_2;
                     ((Function2) value.getValue()).invoke(composer, 0);
                     break;
                 } else {

@@ -3,7 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class EventList implements ItemSequence {
+public final class EventList implements kotlin.sequences.Sequence {
     public final ArrayList items = new ArrayList();
 
     /**

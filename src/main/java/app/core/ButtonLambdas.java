@@ -1,0 +1,26 @@
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The first commit's singleton composable lambdas (ComposableSingletons) for dialog button labels,
+ * each the content (rowScope, composer, changed) of a text button.
+ */
+public final class ButtonLambdas {
+    private ButtonLambdas() {
+    }
+
+    /** The confirm label of the player's create-playlist dialog (SongPlayLambda mode 1). */
+    public static final Function3 songActionContent = label("创建");
+
+    /** The confirm label of the remove-from-playlist dialog (SongPlayLambda mode 0). */
+    public static final Function3 songRowContent = label("移除");
+
+    private static Function3 label(String text) {
+        return (scope, composer, changed) -> {
+            Text.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+    }
+}
