@@ -23,6 +23,10 @@ public final class AppColors {
 
     public final long searchBarBg;
 
+    // The other names screens read these colours under: titles and icons on the background, secondary
+    // text and icons, lines.
+    public final long title, onBackground, primary, onSurfaceVariant, secondary, outline;
+
     public AppColors(boolean isDark, long background, long surface, long surfaceVariant, long card, long textPrimary, long textSecondary, long textTertiary, long textHint, long divider, long searchBarBg) {
         this.isDark = isDark;
         this.background = background;
@@ -35,6 +39,9 @@ public final class AppColors {
         this.textHint = textHint;
         this.divider = divider;
         this.searchBarBg = searchBarBg;
+        this.title = this.onBackground = this.primary = textPrimary;
+        this.onSurfaceVariant = this.secondary = textSecondary;
+        this.outline = divider;
         this.gradientStart = surfaceVariant;
         this.gradientEnd = card;
         this.border = divider;
@@ -88,8 +95,8 @@ public final class AppColors {
                 searchBarBgText, ")");
     }
 
-    /** The accent the player's sheets draw their icons and gradients with (the app's purple). */
-    public final long primary = androidx.compose.ui.graphics.a.c(4286340351L), accent = primary;
+    /** The accent the player's sheets draw with (the app's purple). */
+    public final long accent = androidx.compose.ui.graphics.a.c(4286340351L);
 
     /** The download-quality rows: a gradient from the variant surface to the card colour, the divider as border, secondary captions. */
     public final long gradientStart, gradientEnd, border, secondaryText;
