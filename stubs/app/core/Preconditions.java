@@ -75,4 +75,9 @@ public final class Preconditions {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** tween(durationMillis, delayMillis, easing) $default */
+    public static TweenSpec tween(int durationMillis, int delay, Easing easing, int mask) {
+        return TweenSpec.tween(durationMillis, delay, easing, mask);
+    }
 }

@@ -84,9 +84,14 @@ public abstract class ColorPalette {
         ((ComposerImpl) composer).end(false);
         return j;
     }
-    // The daily picks' gradient start on the discover page (the other quick entries start from the
-    // genre cards' scrim, outline and shadow) and the save button's colour on a playlist header.
+
+    // The names the playlist square and the discover headers read.
     public static final long accent = transparent;
+    public static final long sceneTint = highlight;
+
+    public static final long primaryText(Composer composer) {
+        return getPrimaryColor(composer);
+    }
 
     public static final long secondaryText(Composer composer) {
         return getSecondaryColor(composer);
