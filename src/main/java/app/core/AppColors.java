@@ -26,6 +26,9 @@ public final class AppColors {
 
     public final long searchBarBg;
 
+    // The names a page header reads the scheme under (the "my playlists" header of the mine page).
+    public final long titleColor, subtitleColor, buttonColor, borderColor, accentColor, accentAltColor;
+
     // The other names screens read these colours under: titles and icons on the background, secondary
     // text and icons, lines.
     public final long title, onBackground, primary, onSurfaceVariant, secondary, outline;
@@ -43,9 +46,19 @@ public final class AppColors {
         this.textHint = textHint;
         this.divider = divider;
         this.searchBarBg = searchBarBg;
+        this.titleColor = textPrimary;
+        this.subtitleColor = textSecondary;
+        this.buttonColor = surfaceVariant;
+        this.borderColor = divider;
+        this.accentColor = ColorPalette.primary;
+        this.accentAltColor = ColorPalette.primaryDark;
         this.title = this.onBackground = this.primary = textPrimary;
         this.onSurfaceVariant = this.secondary = textSecondary;
         this.outline = divider;
+        this.gradientStart = surfaceVariant;
+        this.gradientEnd = card;
+        this.border = divider;
+        this.secondaryText = textSecondary;
     }
 
     @Override
@@ -95,4 +108,9 @@ public final class AppColors {
                 searchBarBgText, ")");
     }
 
+    /** The accent the player's sheets draw with (the app's purple). */
+    public final long accent = androidx.compose.ui.graphics.a.c(4286340351L);
+
+    /** The download-quality rows: a gradient from the variant surface to the card colour, the divider as border, secondary captions. */
+    public final long gradientStart, gradientEnd, border, secondaryText;
 }
