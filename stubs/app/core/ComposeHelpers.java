@@ -64,4 +64,8 @@ public final class ComposeHelpers {
     public static PathBuilder newPathAt(int mask, float x, float y) {
         return z9.f(mask, x, y);
     }
+
+    public static void emitContent(Composer composer, Function3 materializer, Composer same, Integer changed, int key) {
+        ComposerHelper.invokeContent(composer, materializer, same, changed, key);
+    }
 }

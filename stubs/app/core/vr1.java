@@ -30,4 +30,16 @@ public final class vr1 {
     public static ImageVector try__2() {
         return MaterialIcons.get("Filled.Download");
     }
+
+    /** The app's SongItem with its place (SongItemLambda kind 3). */
+    public static void am(com.cloudmusic.app.data.model.Song song, int index, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onMore, Object composer, int changed, int defaults) {
+        SongItems.songItem(song, index, onClick, onMore, null, composer, changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
+    public static void r(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        ButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

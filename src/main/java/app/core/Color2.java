@@ -210,4 +210,7 @@ public final class Color2 {
 
     /** The content colour on an accent-filled button. */
     public static final long ACCENT_CONTENT = White;
+
+    /** The text colour on the dark panels, and the background of a row that is not highlighted. */
+    public static final long foreground = White, plainBackground = Transparent;
 }

@@ -990,4 +990,22 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
         setPluginUri(path.trim())
         AppPrefs.putString("lx_plugin_uri", path.trim())
     }
+
+    // ---- the queue panel's remove buttons (SongAction 0, SongButtonClick) ----
+    /** Takes [song] out of the play queue; the current index keeps pointing at the same song. */
+    fun removeFromQueue(song: Song) {
+        val songs = getQueue()
+        val index = songs.indexOfFirst { it.platform == song.platform && it.platformId == song.platformId && it.id == song.id }
+        if (index < 0) return
+        queue.setValue(songs.filterIndexed { i, _ -> i != index })
+        val current = currentIndexState.getIntValue()
+        if (index < current) setCurrentIndex(current - 1)
+    }
+
+    /** Takes [song] out of the play history and stores the rest under "play_history". */
+    fun removeFromHistory(song: Song) {
+        val kept = getHistory().filterNot { it.platform == song.platform && it.platformId == song.platformId && it.id == song.id }
+        playHistoryState.setValue(kept)
+        AppPrefs.putString("play_history", JSONArray(kept.map { AppPrefs.toJson(it) }).toString())
+    }
 }

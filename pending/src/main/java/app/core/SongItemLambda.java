@@ -33,7 +33,6 @@ public final class SongItemLambda extends Lambda implements Function4 {
         this.selectedPlatform = state;
     }
 
-    @Override
     public final Object e(Object scope, Object index, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -47,7 +46,7 @@ public final class SongItemLambda extends Lambda implements Function4 {
                 renderItem((SectionScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3: {
-                ss0 lazyScope = (ss0) scope;
+                SectionScope lazyScope = (SectionScope) scope;
                 int itemIndex = ((Number) index).intValue();
                 Composer itemComposer = (Composer) composer;
                 int itemChanged = ((Number) changed).intValue();
@@ -144,20 +143,20 @@ public final class SongItemLambda extends Lambda implements Function4 {
                 }
                 Object item = list.get(index);
                 int flags = dirty & 0xe;
-                DownloadEntry entry = (DownloadEntry) item;
-                EntryAction onClick = new EntryAction(queue, 23, entry);
+                DownloadedSong entry = (DownloadedSong) item;
+                TaskRunnable onClick = new TaskRunnable(queue, 23, entry);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.az(1741656650);
                 // Here the rebuild depends only on g(entry); the flags play no part.
                 boolean entryChanged = composerImpl.g(entry);
                 Object remembered = composerImpl.ap();
                 if (entryChanged || remembered == empty) {
-                    remembered = new EntryAction(entry, 24, platform);
+                    remembered = new TaskRunnable(entry, 24, platform);
                     composerImpl.bl(remembered);
                 }
                 Function0 onAction = (Function0) remembered;
                 composerImpl.t(false);
-                DownloadScreenKt.DownloadItem(entry, onClick, onAction, composerImpl, flags >> 3 & 0xe);
+                DownloadScreenKt.SongItem(entry, onClick, onAction, composerImpl, flags >> 3 & 0xe);
                 return;
             }
             case 1: {
@@ -191,7 +190,7 @@ public final class SongItemLambda extends Lambda implements Function4 {
                 }
                 Function0 onAction = (Function0) remembered;
                 composerImpl.t(false);
-                ImageLoader.SongItem(song, null, onClick, onAction, null, composerImpl, flags >> 3 & 0xe, 18);
+                SongItems.songItem(song, null, onClick, onAction, null, composerImpl, flags >> 3 & 0xe, 18);
                 return;
             }
             case 2: {
@@ -225,7 +224,7 @@ public final class SongItemLambda extends Lambda implements Function4 {
                 }
                 Function0 onAction = (Function0) remembered;
                 composerImpl.t(false);
-                ImageLoader.SongItem(song, null, onClick, onAction, null, composerImpl, flags >> 3 & 0xe, 18);
+                SongItems.songItem(song, null, onClick, onAction, null, composerImpl, flags >> 3 & 0xe, 18);
                 return;
             }
             case 4: {
@@ -263,7 +262,7 @@ public final class SongItemLambda extends Lambda implements Function4 {
                 }
                 Function0 onAction = (Function0) remembered;
                 composerImpl.t(false);
-                ImageLoader.SongItem(song, position, onClick, onAction, null, composerImpl, flags >> 6 & 0xe | flags & 0x70, 16);
+                SongItems.songItem(song, position, onClick, onAction, null, composerImpl, flags >> 6 & 0xe | flags & 0x70, 16);
                 return;
             }
             default: {
@@ -360,5 +359,10 @@ public final class SongItemLambda extends Lambda implements Function4 {
                 return;
             }
         }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return e(scope, index, composer, changed);
     }
 }

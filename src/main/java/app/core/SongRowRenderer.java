@@ -26,9 +26,9 @@ public final class SongRowRenderer extends Lambda implements Function4 {
 
       public final void drawSongRow(SectionScope scope, int index, Composer composer, int changed) {
             Integer zero = 0;
-            VerticalAlignment rowAlign = AlignDefaults.rowVertical;
-            HorizontalAlignment columnAlign = AlignDefaults.columnHorizontal;
-            BaseModifier modifier = BaseModifier.EMPTY;
+            VerticalAlignment rowAlign = ComposeTokens.rowAlignment;
+            HorizontalAlignment columnAlign = ComposeTokens.columnAlignment;
+            EmptyModifier modifier = EmptyModifier.EMPTY;
             float weight = RuntimeChecks.clampMax(1.0F, Float.MAX_VALUE);
             int variant = this.variant;
             PlayerViewModel player = this.player;
@@ -60,7 +60,7 @@ public final class SongRowRenderer extends Lambda implements Function4 {
                               isCurrent = false;
                         }
                         Modifier rowModifier = androidx.compose.foundation.a.j(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.e(modifier,
-                                    1.0F), DpConverter.rounded(8)), isCurrent ? androidx.compose.ui.graphics.a.c(4281545523L) : Color2.plainBackground, ShapeValues.defaultShape),
+                                    1.0F), DpConverter.rounded(8)), isCurrent ? androidx.compose.ui.graphics.a.c(4281545523L) : Color2.plainBackground, sx.n),
                                     new SongClickAction(player, song, onSongClick, 0));
                         float padding = 12;
                         Modifier padded = androidx.compose.foundation.layout.a.r(rowModifier, padding, padding);
@@ -71,7 +71,7 @@ public final class SongRowRenderer extends Lambda implements Function4 {
                         int keyHash = composerCore.keyHash;
                         PersistentCompositionLocalMap locals = composerCore.localsMap();
                         NodeFactory factory = ComposeUiNode.create;
-                        ModifierContent content = androidx.compose.ui.layout.a.i(padded);
+                        RestartableComposable content = androidx.compose.ui.layout.a.i(padded);
                         boolean validApplier = composerCore.applier instanceof ListEditor;
                         if (!validApplier) {
                               RuntimeChecks.reportInvalidApplier();
@@ -108,7 +108,7 @@ public final class SongRowRenderer extends Lambda implements Function4 {
                         composerCore.beginGroup(-1323940314);
                         int columnKeyHash = composerCore.keyHash;
                         PersistentCompositionLocalMap columnLocals = composerCore.localsMap();
-                        ModifierContent columnContent = androidx.compose.ui.layout.a.i(element);
+                        RestartableComposable columnContent = androidx.compose.ui.layout.a.i(element);
                         if (!validApplier) {
                               RuntimeChecks.reportInvalidApplier();
                               throw null;
@@ -132,14 +132,14 @@ public final class SongRowRenderer extends Lambda implements Function4 {
                                     composerCore, 3072, 3120, 120786);
                         String artist = song.getArtist();
                         long artistColor = Color2.withAlpha(Color2.foreground, 0.5F);
-                        TextStyle artistStyle = ((LocalTypography) composerCore.readLocal(TypeScaleLocal.current)).secondary;
+                        TextStyle artistStyle = ((LocalTypography) composerCore.readLocal(LocalContent.a)).secondary;
                         Text.text(artist, null, artistColor, AppPrefs.fontSize(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, artistStyle,
                                     composerCore, 3456, 3120, 55282);
                         composerCore.endGroup(false);
                         composerCore.endGroup(true);
                         composerCore.endGroup(false);
                         composerCore.endGroup(false);
-                        AppPrefs.iconButton(new SongIconAction(player, song, 0), androidx.compose.foundation.layout.d.m(modifier, 32), false, null, null, SongRowIcons.primaryIcon,
+                        AppPrefs.iconButton(new SongAction(player, song, 0), androidx.compose.foundation.layout.d.m(modifier, 32), false, null, null, SongRowIcons.primaryIcon,
                                     composerCore, 196656, 28);
                         ComposeHelpers.endGroups(composerCore, false, true, false, false);
                         return;
@@ -170,7 +170,7 @@ public final class SongRowRenderer extends Lambda implements Function4 {
                         int keyHash = composerCore.keyHash;
                         PersistentCompositionLocalMap locals = composerCore.localsMap();
                         NodeFactory factory = ComposeUiNode.create;
-                        ModifierContent content = androidx.compose.ui.layout.a.i(padded);
+                        RestartableComposable content = androidx.compose.ui.layout.a.i(padded);
                         boolean validApplier = composerCore.applier instanceof ListEditor;
                         if (!validApplier) {
                               RuntimeChecks.reportInvalidApplier();
@@ -206,7 +206,7 @@ public final class SongRowRenderer extends Lambda implements Function4 {
                         composerCore.beginGroup(-1323940314);
                         int columnKeyHash = composerCore.keyHash;
                         PersistentCompositionLocalMap columnLocals = composerCore.localsMap();
-                        ModifierContent columnContent = androidx.compose.ui.layout.a.i(element);
+                        RestartableComposable columnContent = androidx.compose.ui.layout.a.i(element);
                         if (!validApplier) {
                               RuntimeChecks.reportInvalidApplier();
                               throw null;
@@ -230,14 +230,14 @@ public final class SongRowRenderer extends Lambda implements Function4 {
                                     composerCore, 200064, 3120, 120786);
                         String artist = song.getArtist();
                         long artistColor = Color2.withAlpha(foreground, 0.5F);
-                        TextStyle artistStyle = ((LocalTypography) composerCore.readLocal(TypeScaleLocal.current)).secondary;
+                        TextStyle artistStyle = ((LocalTypography) composerCore.readLocal(LocalContent.a)).secondary;
                         Text.text(artist, null, artistColor, AppPrefs.fontSize(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, artistStyle,
                                     composerCore, 3456, 3120, 55282);
                         composerCore.endGroup(false);
                         composerCore.endGroup(true);
                         composerCore.endGroup(false);
                         composerCore.endGroup(false);
-                        AppPrefs.iconButton(new SongIconAction(player, song, 1), androidx.compose.foundation.layout.d.m(modifier, 32), false, null, null, SongRowIcons.secondaryIcon,
+                        AppPrefs.iconButton(new SongAction(player, song, 1), androidx.compose.foundation.layout.d.m(modifier, 32), false, null, null, SongRowIcons.secondaryIcon,
                                     composerCore, 196656, 28);
                         ComposeHelpers.endGroups(composerCore, false, true, false, false);
                         return;
@@ -245,7 +245,6 @@ public final class SongRowRenderer extends Lambda implements Function4 {
             }
       }
 
-      @Override
       public final Object call(Object obj, Object obj2, Object obj3, Object obj4) {
             Unit unit = Unit.INSTANCE;
             switch (this.variant) {
@@ -256,5 +255,10 @@ public final class SongRowRenderer extends Lambda implements Function4 {
                         drawSongRow((SectionScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                         return unit;
             }
+      }
+
+      @Override
+      public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+            return call(scope, index, composer, changed);
       }
 }

@@ -97,7 +97,7 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     int flags = dirty & 0x70 | dirty & 0xe;
                     Song song = (Song) item;
                     Integer boxedIndex = index;
-                    PlaylistSongClick onClick = new PlaylistSongClick(viewModel, (Playlist) payload, index, 1);
+                    SongListClick onClick = new SongListClick(viewModel, (Playlist) payload, index, 1);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.az(-365606179);
                     // `flags` keeps only bits 0x7e, so flags & 0x380 is 0. Then 0 ^ 0x180 = 384,
@@ -109,7 +109,7 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     // stored yet. Otherwise the stored instance is reused, so `onAction` keeps the
                     // same object across calls.
                     if (invalid != 0 || remembered == empty) {
-                        remembered = new SongLambda(song, handler, 0);
+                        remembered = new SongStateAction(song, handler, 0);
                         composerImpl.bl(remembered);
                     }
                     Function0 onAction = (Function0) remembered;
@@ -333,7 +333,7 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     // The trailing 30-size button gets the song and `state`, so its action works
                     // with the same state value used for highlighting.
                     vr1.r(new SongButtonClick(viewModel, song, state, 15), androidx.compose.foundation.layout.d.m(modifier, 30), false, null, null,
-                            fr.b, composerImpl, 196656, 28);
+                            SongRowIcons.primaryIcon, composerImpl, 196656, 28);
                     z9.v(composerImpl, false, true, false, false);
                     return;
                 }
@@ -534,7 +534,7 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     if (invalid != 0 || remembered == empty) {
                         // This uses the same caching rule as kind 0. Only the last constructor
                         // argument differs: 3 here, 0 there.
-                        remembered = new SongLambda(song, handler, 3);
+                        remembered = new SongStateAction(song, handler, 3);
                         composerImpl.bl(remembered);
                     }
                     Function0 onAction = (Function0) remembered;
@@ -545,7 +545,6 @@ public final class MediaListRenderer extends Lambda implements Function4 {
         }
     }
 
-    @Override
     public final Object e(Object scope, Object index, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
@@ -562,5 +561,10 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                 renderItem((SectionScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return e(scope, index, composer, changed);
     }
 }
