@@ -75,4 +75,7 @@ public final class ComposeHelpers {
     public static ViewHolderValue v0(Composer composer) {
         return new ViewHolderValue(((ComposerImpl) composer).currentCompositionLocalMap());
     }
+    public static void emitContent(Composer composer, Function3 materializer, Composer same, Integer changed, int key) {
+        ComposerHelper.invokeContent(composer, materializer, same, changed, key);
+    }
 }

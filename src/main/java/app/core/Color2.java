@@ -214,4 +214,6 @@ public final class Color2 {
 
     /** The packed value under its minified field name. */
     public final long a_2;
+    /** The text colour on the dark panels, and the background of a row that is not highlighted. */
+    public static final long foreground = White, plainBackground = Transparent;
 }
