@@ -4,7 +4,7 @@
 // material3's baseline colours.
 package app.core;
 
-public final class ColorScheme {
+public final class ColorScheme extends AppColors {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, aa, ab, ac, ad, ae, af, ag, ah, ai, aj;
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary;
     public final long onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer;
@@ -18,6 +18,8 @@ public final class ColorScheme {
 
     /** The colours in material3's order: primary, onPrimary, primaryContainer, ... */
     public ColorScheme(long[] colors) {
+        // The app's screens also read the scheme as its own AppColors (background, surface, text...).
+        super(false, colors[13], colors[15], colors[17], colors[30], colors[16], colors[18], colors[26], colors[26], colors[27], colors[17]);
         if (colors.length != 36) throw new IllegalArgumentException("a colour scheme has 36 colours");
         this.a = this.primary = colors[0];
         this.b = this.onPrimary = colors[1];

@@ -44,7 +44,8 @@ public final class ComposeTokens {
     public static final ContentScale z = FIT;
     public static final Composer.Empty EMPTY = Composer.EMPTY, x = EMPTY, empty = EMPTY, emptyKey = EMPTY, EMPTY_KEY = EMPTY, emptySlot = EMPTY;
 
-    private ComposeTokens() {
+    /** R8 merged ActivityResultContracts.GetContent into this holder: its instance is the contract sx.ce takes. */
+    public ComposeTokens() {
     }
 
     /** The key of a coroutine context's Job (kotlinx.coroutines' Job.Key). */

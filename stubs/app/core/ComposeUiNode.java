@@ -15,6 +15,10 @@ public final class ComposeUiNode {
         return CONSTRUCTOR;
     }
 
+    public static NodeFactory nodeFactory() {
+        return CONSTRUCTOR;
+    }
+
     public static final ComposeSetter SET_MEASURE_POLICY = new ComposeSetter(ComposeSetter.MEASURE_POLICY);
     public static final ComposeSetter setMeasurePolicy = SET_MEASURE_POLICY;
     public static final ComposeSetter SET_MEASURE_BLOCKS = SET_MEASURE_POLICY;

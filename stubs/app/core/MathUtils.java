@@ -79,4 +79,11 @@ public final class MathUtils {
     public static float clamp(float value, float minimum, float maximum) {
         return coerceIn(value, minimum, maximum);
     }
+
+    /** material3's TextButton (merged into this holder). */
+    public static void container(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
+            int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
 }

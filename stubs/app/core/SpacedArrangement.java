@@ -3,7 +3,7 @@
 // as rb, tb and Spacing.
 package app.core;
 
-public final class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {
+public final class SpacedArrangement implements Spacing {
     public static final int START = 0;
     public static final int END = 1;
     public static final int CENTER = 2;

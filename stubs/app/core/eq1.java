@@ -35,4 +35,10 @@ public final class eq1 {
     public static float ab(float value, float maximum) {
         return MathUtils.coerceAtMost(value, maximum);
     }
+
+    /** material3's TextButton (merged into this holder). */
+    public static void m(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -33,4 +33,20 @@ public final class sx {
     public static TweenSpec cp(int durationMillis, int delay, Easing easing, int mask) {
         return TweenSpec.tween(durationMillis, delay, easing, mask);
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult): the launcher is kept; the latest callback is used. */
+    public static d11 ce(Object contract, kotlin.jvm.functions.Function1 onResult, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        android.content.Context context = (android.content.Context) c.consume(o5.b);
+        c.startReplaceableGroup(-1408504823);
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new d11(context, onResult);
+            c.updateRememberedValue(remembered);
+        }
+        c.endReplaceableGroup();
+        d11 launcher = (d11) remembered;
+        launcher.onResult = onResult;
+        return launcher;
+    }
 }

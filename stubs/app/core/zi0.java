@@ -36,4 +36,9 @@ public final class zi0 {
     public static Function0 h(int index, MutableValue state, Composer composer) {
         return StateFlipAction.remember(index, state, composer);
     }
+
+    /** remember a dialog slot drawn from one state (see StateContent) as a composable lambda keyed by key. */
+    public static RestartableComposable e(int kind, MutableValue state, Composer composer, int key) {
+        return ComposerHelper.composableLambda(composer, key, new StateContent(kind, state));
+    }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class AppColors {
+public class AppColors {
     public final boolean isDark;
 
     public final long background;
@@ -84,4 +84,17 @@ public final class AppColors {
                 searchBarBgText, ")");
     }
 
+
+    /** The colors under the getter names the plugin page reads (a material ColorScheme, which is also an AppColors, has its own). */
+    public long surfaceColor() {
+        return surface;
+    }
+
+    public long secondaryColor() {
+        return textSecondary;
+    }
+
+    public long textColor() {
+        return textPrimary;
+    }
 }

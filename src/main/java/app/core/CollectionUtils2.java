@@ -110,4 +110,10 @@ public abstract class CollectionUtils2 extends ComposerEquality {
       public static Object firstOrNull(java.util.List list) {
             return kotlin.collections.CollectionsKt.firstOrNull(list);
       }
+
+      /** joinToString with the stdlib's defaults where an argument is null (see ListUtils). */
+      public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform,
+            int defaultsMask) {
+         return ListUtils.joinToString(items, separator, prefix, postfix, transform, defaultsMask);
+      }
 }

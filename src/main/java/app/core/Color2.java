@@ -210,4 +210,7 @@ public final class Color2 {
 
     /** The content colour on an accent-filled button. */
     public static final long ACCENT_CONTENT = White;
+
+    /** Compose's $stable flag of the class (the plugin page reads it before picking a color). */
+    public static final int stable = 0;
 }

@@ -79,4 +79,9 @@ public abstract class ColorPalette {
         ((ComposerImpl) composer).end(false);
         return j;
     }
+
+    /** The accent color under the name the playlist page's timer chip reads (the value held as transparent). */
+    public static final long accentColor = transparent;
+    /** The two-stop gradients the playlist cards pick from by id. */
+    public static final List coverGradients = gradients;
 }

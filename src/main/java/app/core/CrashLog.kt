@@ -29,4 +29,10 @@ object CrashLog {
     fun records(): List<CrashRecord> =
         dir?.listFiles()?.mapNotNull { file -> file.nameWithoutExtension.toLongOrNull()?.let { CrashRecord(true, file.readText(), it) } }
             ?.sortedByDescending { it.time } ?: emptyList()
+
+    /** Deletes the stored crash records. */
+    @JvmStatic
+    fun clear() {
+        dir?.listFiles()?.forEach { it.delete() }
+    }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /** @noinspection ALL*/
-public final class HorizontalBiasAlignment implements HorizontalAlignment {
+public final class HorizontalBiasAlignment implements HorizontalAlignment, VerticalAlignment {
    public final float bias;
 
    public HorizontalBiasAlignment(float bias) {
@@ -45,5 +45,11 @@ public final class HorizontalBiasAlignment implements HorizontalAlignment {
       builder.append(this.bias);
       builder.append(')');
       return builder.toString();
+   }
+
+   /** The plugin page's rows take the start alignment (bias -1) as their vertical one: the top. */
+   @Override
+   public final int align(int size, int space) {
+      return align(size, space, LayoutDirection.Ltr);
    }
 }

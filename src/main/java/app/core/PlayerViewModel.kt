@@ -990,4 +990,7 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
         setPluginUri(path.trim())
         AppPrefs.putString("lx_plugin_uri", path.trim())
     }
+
+    /** The plugin source the API page's source field starts from (the first commit reads it as getArtistName). */
+    fun getArtistName(): String = getSelectedSource()
 }

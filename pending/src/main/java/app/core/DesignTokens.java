@@ -486,4 +486,34 @@ public abstract class DesignTokens {
         final MenuItemContent menuItemContent20 = MenuItemContent.menuItem15;
         token110 = new RestartableComposable(1053975670, menuItemContent20, false);
     }
+
+    // The names the screens read; each wraps its label under a key of its own.
+    public static final RestartableComposable artistDialogTitle = new RestartableComposable(380928, ScreenContent.apiSettings, false);
+    public static final RestartableComposable searchDialogTitle = new RestartableComposable(380929, ScreenContent.searchSongs, false);
+    public static final RestartableComposable playlistDialogTitle = new RestartableComposable(380930, ScreenContent.deletePlaylist, false);
+    public static final RestartableComposable songDialogTitle = new RestartableComposable(380931, ScreenContent.removeFromPlaylist, false);
+    public static final RestartableComposable favoritesFormDialogTitle = new RestartableComposable(380932, ScreenContent.addFavorite, false);
+    public static final RestartableComposable favoritesTextDialogTitle = new RestartableComposable(380933, ScreenContent.importFavoritesText, false);
+    public static final RestartableComposable favoriteSongDialogTitle = new RestartableComposable(380934, ScreenContent.removeFavorite, false);
+    public static final RestartableComposable shareDialogTitle = new RestartableComposable(380935, ScreenContent.sharePlaylist, false);
+    public static final RestartableComposable searchConfirmDialogTitle = new RestartableComposable(380936, ScreenContent.onlineImport, false);
+    public static final RestartableComposable searchScreenTitle = new RestartableComposable(380937, ScreenContent.pluginImport, false);
+    public static final RestartableComposable discoverScreenTitle = new RestartableComposable(380938, ScreenContent.debugTools, false);
+    public static final RestartableComposable downloadRowContent = new RestartableComposable(380939, DialogButton.SAVE_2, false);
+    public static final RestartableComposable queueRowContent = new RestartableComposable(380940, DialogButton.OK_2, false);
+    public static final RestartableComposable songRowContent = new RestartableComposable(380941, DialogButton.ADD, false);
+    public static final RestartableComposable sheetButtonContent = new RestartableComposable(380942, DialogButton.OK, false);
+    public static final RestartableComposable firstFieldLabel = new RestartableComposable(380943, ScreenContent.playlistNames, false);
+    public static final RestartableComposable secondFieldLabel = new RestartableComposable(380944, ScreenContent.pasteFavorites, false);
+    public static final RestartableComposable formButtonContent = new RestartableComposable(380945, DialogButton.IMPORT, false);
+    public static final RestartableComposable pluginLinkLabel = new RestartableComposable(380946, ScreenContent.pluginUrl, false);
+    public static final RestartableComposable pluginLinkPlaceholder = new RestartableComposable(380947, ScreenContent.exampleUrl, false);
+    public static final RestartableComposable importButtonContent = new RestartableComposable(380948, DialogButton.IMPORT_ONLINE, false);
+    public static final RestartableComposable downloadLinkLabel = new RestartableComposable(380949, ScreenContent.pluginUrlAlt, false);
+    public static final RestartableComposable downloadLinkPlaceholder = new RestartableComposable(380950, ScreenContent.pluginUrlIkun, false);
+    public static final RestartableComposable bp = new RestartableComposable(380951, DialogButton.REMOVE, false);
+    public static final RestartableComposable bs = new RestartableComposable(380952, DialogButton.REMOVE_ALL, false);
+    /** The cover viewer's icon. */
+    public static final RestartableComposable coverImageIcon = new RestartableComposable(0x5d100, new CoverIcon(), false);
+    public static final RestartableComposable sleepTimerTitle = new RestartableComposable(0x5d101, ScreenContent.sleepTimer, false);
 }

@@ -5,10 +5,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.core.b62;
 import app.core.ImageVector;
 import app.core.d11;
-import app.core.da0;
 import app.core.ComposeUiNode;
 import app.core.ComposeTokens;
 import app.core.ProvidableCompositionLocal;
@@ -17,7 +15,6 @@ import app.core.et1;
 import app.core.fo0;
 import app.core.ft;
 import app.core.FontWeight;
-import app.core.ht;
 import app.core.EmptyModifier;
 import app.core.ColorScheme;
 import app.core.Composer;
@@ -25,7 +22,6 @@ import app.core.jc;
 import app.core.HorizontalAlignment;
 import app.core.MutableValue;
 import app.core.VerticalAlignment;
-import app.core.kn;
 import app.core.TextStyle;
 import app.core.Modifier;
 import app.core.ContentScale;
@@ -33,34 +29,20 @@ import app.core.le;
 import app.core.Alignment;
 import app.core.lm;
 import app.core.ListEditor;
-import app.core.mg;
 import app.core.mk2;
 import app.core.ComposerImpl;
-import app.core.o12;
 import app.core.o5;
 import app.core.og0;
 import app.core.PersistentCompositionLocalMap;
-import app.core.ou2;
-import app.core.pb;
-import app.core.pj0;
-import app.core.pu2;
-import app.core.qb;
 import app.core.qy2;
-import app.core.rb;
-import app.core.s3;
 import app.core.sx;
-import app.core.tn;
 import app.core.RestartableComposable;
-import app.core.u52;
 import app.core.ColumnScope;
 import app.core.IntrinsicMeasurePolicy;
 import app.core.vm;
 import app.core.vr1;
-import app.core.wb;
 import app.core.Color2;
-import app.core.wq2;
 import app.core.ComposeSetter;
-import app.core.z52;
 import app.core.z9;
 import app.core.SkippableUpdater;
 import app.core.zi0;
@@ -504,7 +486,7 @@ public abstract class PlaylistScreens {
          composer.t(false);
          // Favorites passes onOpenForm as the secondary header action and CopyFavoritesAction as
          // the share action.
-         SongListPage("\u6211\u7684\u6536\u85cf", countText, onClose, playAll, viewModel, onOpenForm, new CopyFavoritesAction(viewModel, clipboard),
+         SongListPage("\u6211\u7684\u6536\u85cf", countText, onClose, playAll, viewModel, onOpenForm, new ExportAction(viewModel, clipboard),
                vr1.bv(composer, -1193499541, new ViewModelStateContent(viewModel, favoriteSongDialog, textDialogVisible, 3)), composer, 12812678, 0);
          composer.t(false);
          // The last restart argument differs per branch: 0 for favorites, 1 for recent, 2 for the
@@ -946,7 +928,7 @@ public abstract class PlaylistScreens {
             Object dismiss = composer.ap();
             Function0 onDismiss = (Function0) (dismiss == empty ? zi0.h(24, timerVisible, composer) : dismiss);
             composer.t(false);
-            vr1.af(model, onDismiss, composer, 56);
+            SleepTimerDialog.show(model, onDismiss, composer, 56);
          }
          composer.t(false);
          Color2[] gradient = new Color2[3];
@@ -2020,5 +2002,25 @@ public abstract class PlaylistScreens {
       if (recomposeScope != null) {
          recomposeScope.updateScope = new PanelLambda(viewModel, onBack, changed, 9);
       }
+   }
+
+   /** The plugin import screen under the name PanelLambda's restart calls. */
+   public static final void showSearchScreen(PlayerViewModel viewModel, Function0 onBack, Composer composer, int changed) {
+      ContentSearch(viewModel, onBack, composer, changed);
+   }
+
+   /** The tools dialog under the name PanelLambda's restarts call. */
+   public static final void showHomeContent(PlayerViewModel viewModel, Function0 onBack, Composer composer, int changed) {
+      ContentDiscover(viewModel, onBack, composer, changed);
+   }
+
+   /** The cover viewer under the name PanelLambda's restart calls. */
+   public static final void showCoverImage(PlayerViewModel viewModel, Function0 onBack, Composer composer, int changed) {
+      ContentCoverImage(viewModel, onBack, composer, changed);
+   }
+
+   /** EmptyState under the name ContentLambda5 calls. */
+   public static final void showTitledCard(ImageVector icon, String title, String subtitle, Composer composer, int changed) {
+      EmptyState(icon, title, subtitle, composer, changed);
    }
 }

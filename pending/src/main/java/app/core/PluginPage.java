@@ -145,7 +145,7 @@ public final class PluginPage extends Lambda implements Function2 {
         // or reordering a single start or end shifts the slot table, which scrambles remembered
         // values and nodes for everything composed after it.
         composerImpl2.startReplaceGroup(-483455358);
-        VerticalSpacing centerVertically = AlignmentTokens.centerVertically;
+        VerticalAlignment centerVertically = AlignmentTokens.centerVertically;
         HorizontalAlignment horizontalCenter = ComposeTokens.horizontalCenter;
         IntrinsicMeasurePolicy measurePolicy = RowLayout.rowPolicy(centerVertically, horizontalCenter, composerImpl2);
         composerImpl2.startReplaceGroup(-1323940314);
@@ -745,7 +745,7 @@ public final class PluginPage extends Lambda implements Function2 {
         if (ComposerEquality.equal(state.selectedMode(), "lx_plugin") && !state.logs().isEmpty()) {
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(emptyModifier, gap12), composerImpl2);
             Modifier modifier5 = androidx.compose.foundation.layout.d.f(emptyModifier);
-            SpaceBetween spaceBetween = AlignmentTokens.spaceBetween();
+            Spacing spaceBetween = AlignmentTokens.spaceBetween();
             composerImpl2.startReplaceGroup(693286680);
             IntrinsicMeasurePolicy measurePolicy4 = ColumnLayout.columnPolicy(spaceBetween, startAlignment, composerImpl2);
             composerImpl2.startReplaceGroup(-1323940314);
@@ -842,7 +842,7 @@ public final class PluginPage extends Lambda implements Function2 {
             boolean changed = composerImpl2.changed(scrollState);
             Object rememberedEffect = composerImpl2.rememberedValue();
             if (changed || rememberedEffect == emptyKey) {
-                rememberedEffect = new RefillWaitTask(scrollState, null);
+                rememberedEffect = new LogScrollEffect(scrollState, null);
                 composerImpl2.updateValue(rememberedEffect);
             }
             Function2 scrollEffect = (Function2) rememberedEffect;
@@ -940,7 +940,7 @@ public final class PluginPage extends Lambda implements Function2 {
         // Same group discipline as the other layout: every start below has a matching end, closed
         // innermost first.
         composerImpl2.startReplaceGroup(-483455358);
-        VerticalSpacing centerVertically = AlignmentTokens.centerVertically;
+        VerticalAlignment centerVertically = AlignmentTokens.centerVertically;
         HorizontalAlignment horizontalCenter = ComposeTokens.horizontalCenter;
         IntrinsicMeasurePolicy measurePolicy = RowLayout.rowPolicy(centerVertically, horizontalCenter, composerImpl2);
         composerImpl2.startReplaceGroup(-1323940314);
@@ -1293,7 +1293,7 @@ public final class PluginPage extends Lambda implements Function2 {
                 // sourceFlag and the visibility flag. The assignments inside the arguments give
                 // dialogFlag the same value as on the else branch, which the link button reads
                 // after this if.
-                AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.composableLambda(composerImpl2, 1011852051, new SearchTextField(pluginState, coroutineScope, linkText, importing, mutableValue, visibleValue = dialogVisible, 1)), null,
+                AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.composableLambda(composerImpl2, 1011852051, new SearchConfirmLambda(pluginState, coroutineScope, linkText, importing, visibleValue = dialogVisible)), null,
                         ComposableLambdaKt.composableLambda(composerImpl2, -397868591, new ImportDialogContent(dialogFlag = visibleValue, importing, 3)), null, PluginPageContent.importDialogTitle,
                         ComposableLambdaKt.composableLambda(composerImpl2, 1782517742, new ImportDialogContent(linkText, importing, 4)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl2, 1772598,
                         0, 16276);
@@ -1385,7 +1385,7 @@ public final class PluginPage extends Lambda implements Function2 {
                     }
                     Modifier modifier10 = androidx.compose.foundation.layout.a.r(modifier8.then(modifier9), gap12, gap8);
                     composerImpl2.startReplaceGroup(693286680);
-                    StartArrangement startArrangement = AlignmentTokens.startAlignment;
+                    HorizontalArrangement startArrangement = AlignmentTokens.startAlignment;
                     IntrinsicMeasurePolicy measurePolicy5 = ColumnLayout.columnPolicy(startArrangement, startAlignment, composerImpl2);
                     composerImpl2.startReplaceGroup(-1323940314);
                     int compositeKeyHash5 = ComposerError.compositeKeyHash(composerImpl2);
@@ -1777,7 +1777,7 @@ public final class PluginPage extends Lambda implements Function2 {
         if (ComposerEquality.equal(state.selectedMode(), "lx_plugin") && !state.logs().isEmpty()) {
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(emptyModifier, gap12), composerImpl2);
             Modifier modifier5 = androidx.compose.foundation.layout.d.f(emptyModifier);
-            SpaceBetween spaceBetween = AlignmentTokens.spaceBetween();
+            Spacing spaceBetween = AlignmentTokens.spaceBetween();
             composerImpl2.startReplaceGroup(693286680);
             IntrinsicMeasurePolicy measurePolicy4 = ColumnLayout.columnPolicy(spaceBetween, startAlignment, composerImpl2);
             composerImpl2.startReplaceGroup(-1323940314);

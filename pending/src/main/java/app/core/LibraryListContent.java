@@ -1,0 +1,96 @@
+package app.core;
+
+import com.cloudmusic.app.data.model.Playlist;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The library page's lazy column: the header (create a playlist, the menu), the entry cards that
+ * open the favorites, the recent plays, the search, the API settings, the plugin import and the
+ * tools, then the user's playlists; a playlist's card opens it, its more button asks to delete it.
+ */
+public final class LibraryListContent extends Lambda implements Function1 {
+    public final PlayerViewModel viewModel;
+    public final ColorScheme colors;
+    public final MutableValue discoverVisible;
+    public final MutableValue recentVisible;
+    public final MutableValue favoritesVisible;
+    public final Function0 menuAction;
+    public final MutableValue artistVisible;
+    public final MutableValue searchVisible;
+    public final Function0 extraAction;
+    public final MutableValue searchBarVisible;
+    public final MutableValue selectedPlaylist;
+    public final MutableValue playlistDialog;
+
+    public LibraryListContent(PlayerViewModel viewModel, ColorScheme colors, MutableValue discoverVisible, MutableValue recentVisible,
+            MutableValue favoritesVisible, Function0 menuAction, MutableValue artistVisible, MutableValue searchVisible, Function0 extraAction,
+            MutableValue searchBarVisible, MutableValue selectedPlaylist, MutableValue playlistDialog) {
+        super(1);
+        this.viewModel = viewModel;
+        this.colors = colors;
+        this.discoverVisible = discoverVisible;
+        this.recentVisible = recentVisible;
+        this.favoritesVisible = favoritesVisible;
+        this.menuAction = menuAction;
+        this.artistVisible = artistVisible;
+        this.searchVisible = searchVisible;
+        this.extraAction = extraAction;
+        this.searchBarVisible = searchBarVisible;
+        this.selectedPlaylist = selectedPlaylist;
+        this.playlistDialog = playlistDialog;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        LazyListScope scope = (LazyListScope) receiver;
+        LazyListScope.item(scope, "header", (Function3) (itemScope, composer, changed) -> {
+            ScreenParts.row((Composer) composer, -760214311, (c, ch) -> {
+                ScreenParts.label("\u6211\u7684\u97f3\u4e50", colors.onSurface, (Composer) c);
+                ScreenParts.textButton(extraAction, "\u521b\u5efa\u6b4c\u5355", (Composer) c);
+                ButtonKt.IconButton(menuAction, null, true, null, null, new CoverIcon("Filled.MoreVert"), c, 0, 0);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, 6);
+        entry(scope, 0, "Filled.Favorite", "\u6211\u7684\u6536\u85cf", viewModel.getFavorites().size() + " \u9996", favoritesVisible);
+        entry(scope, 1, "Filled.History", "\u6700\u8fd1\u64ad\u653e", viewModel.getRecentSongs().size() + " \u9996", recentVisible);
+        entry(scope, 2, "Filled.Search", "\u641c\u7d22", "\u6b4c\u540d\u6216\u6b4c\u624b", searchBarVisible);
+        entry(scope, 3, "Filled.Settings", "API\u8bbe\u7f6e", viewModel.getApiMode(), artistVisible);
+        entry(scope, 4, "Filled.Extension", "\u63d2\u4ef6\u5bfc\u5165", viewModel.getPlugins().size() + " \u4e2a\u63d2\u4ef6", searchVisible);
+        entry(scope, 5, "Filled.BugReport", "\u8c03\u8bd5\u5de5\u5177", "\u5d29\u6e83\u65e5\u5fd7", discoverVisible);
+        List<Playlist> playlists = viewModel.playlists();
+        LazyListScope.item(scope, "playlists", (Function3) (itemScope, composer, changed) -> {
+            ScreenParts.label("\u6211\u7684\u6b4c\u5355 (" + playlists.size() + ")", colors.onSurface, (Composer) composer);
+            return Unit.INSTANCE;
+        }, 6);
+        scope.items(playlists.size(), index -> "playlist:" + playlists.get((Integer) index).getId(), null,
+                (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
+                    Playlist playlist = playlists.get((Integer) index);
+                    PlaylistScreens.FavoriteCardComp(playlist, () -> {
+                        selectedPlaylist.setValue(playlist);
+                        return Unit.INSTANCE;
+                    }, () -> {
+                        playlistDialog.setValue(playlist);
+                        return Unit.INSTANCE;
+                    }, (Composer) composer, 0);
+                    return Unit.INSTANCE;
+                });
+        return Unit.INSTANCE;
+    }
+
+    private void entry(LazyListScope scope, int index, String icon, String title, String subtitle, MutableValue opens) {
+        List gradient = (List) ColorPalette.coverGradients.get(index % ColorPalette.coverGradients.size());
+        LazyListScope.item(scope, "entry:" + index, (Function3) (itemScope, composer, changed) -> {
+            PlaylistScreens.EntryCard(EmptyModifier.EMPTY, MaterialIcons.get(icon), title, subtitle, gradient, () -> {
+                opens.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }, 6);
+    }
+}

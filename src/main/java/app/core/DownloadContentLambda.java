@@ -1,0 +1,39 @@
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The confirm buttons' actions of two text dialogs; each closes its dialog. Kind 0 (API settings)
+ * keeps the typed plugin source as the selected source; kind 1 (search) searches the typed words.
+ */
+public final class DownloadContentLambda extends Lambda implements Function0 {
+    public final PlayerViewModel viewModel;
+    public final Function0 onDismiss;
+    public final MutableValue text;
+    public final int kind;
+
+    public DownloadContentLambda(PlayerViewModel viewModel, Function0 onDismiss, MutableValue text, int kind) {
+        super(0);
+        this.viewModel = viewModel;
+        this.onDismiss = onDismiss;
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        String value = ((String) text.getValue()).trim();
+        if (kind == 0) {
+            viewModel.setSelectedSource(value);
+            AppPrefs.putString("lx_selected_source", value);
+            viewModel.showToast("\u914d\u7f6e\u5df2\u4fdd\u5b58");
+        } else {
+            viewModel.setQuery(value);
+            viewModel.search(value);
+        }
+        onDismiss.invoke();
+        return Unit.INSTANCE;
+    }
+}
