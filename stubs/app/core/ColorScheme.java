@@ -15,6 +15,8 @@ public final class ColorScheme {
     public final long textColor, primaryText, surfaceColor, secondaryColor, hint, secondaryText;
     /** Card colours built once from this scheme (CardDefaults.cardColors caches them here). */
     public CardColors cachedCardColors;
+    /** The "mine" header card's colours: its gradient stops, border, texts and icon circle. */
+    public final long gradientStart, gradientMiddle, border, titleText, subtitleText, iconBackground;
 
     /** The colours in material3's order: primary, onPrimary, primaryContainer, ... */
     public ColorScheme(long[] colors) {
@@ -61,6 +63,12 @@ public final class ColorScheme {
         this.secondaryColor = onSurfaceVariant;
         this.hint = onSurfaceVariant;
         this.secondaryText = onSurfaceVariant;
+        this.gradientStart = primary;
+        this.gradientMiddle = tertiary;
+        this.border = outlineVariant;
+        this.titleText = onBackground;
+        this.subtitleText = onSurfaceVariant;
+        this.iconBackground = surfaceVariant;
     }
 
     private static long[] colors(long[] argb) {

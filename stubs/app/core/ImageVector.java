@@ -33,4 +33,13 @@ public final class ImageVector {
     public String toString() {
         return "ImageVector(" + name + ")";
     }
+
+    /** The list rows merged by R8 into this holder; the rows are the app's (SongItem). */
+    public static void playlistRow(PlaylistItem item, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        SongItem.playlistRow(item, onClick, composer, changed);
+    }
+
+    public static void songRow(com.cloudmusic.app.data.model.Song song, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        SongItem.songRow(song, onClick, composer, changed);
+    }
 }

@@ -210,4 +210,7 @@ public final class Color2 {
 
     /** The content colour on an accent-filled button. */
     public static final long ACCENT_CONTENT = White;
+
+    /** Color.Gray, which dimmed labels draw at reduced alpha. */
+    public static final long dimBase = a.c(4287137928L);
 }

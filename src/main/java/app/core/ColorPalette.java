@@ -79,4 +79,15 @@ public abstract class ColorPalette {
         ((ComposerImpl) composer).end(false);
         return j;
     }
+
+    /** The accent colour (primary). */
+    public static final long accent = primary;
+
+    public static long primaryText(Composer composer) {
+        return getPrimaryColor(composer);
+    }
+
+    public static long secondaryText(Composer composer) {
+        return getSecondaryColor(composer);
+    }
 }

@@ -2,9 +2,11 @@ package app.core;
 
 public final class FontStyle {
     public final int style;
+    public final int value;
 
     public FontStyle(int i) {
         this.style = i;
+        this.value = i;
     }
 
     public static final boolean equalsImpl0(int i, int i2) {

@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 /**
@@ -82,7 +83,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
      * Each case emits one fixed piece of content. The layout cases open their groups and nodes in
      * a strict order, and every recomposition must repeat that order exactly.
      */
-    public final void renderContent(ListItemScope scope, Composer composer, int bf) {
+    public final void renderContent(SectionScope scope, Composer composer, int bf) {
         VerticalAlignment centerVertically = ComposeTokens.centerVertically;
         // Boxed once and passed as the last argument to every beginContent call, and to the direct
         // invoke in the default case.
@@ -131,7 +132,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 PersistentCompositionLocalMap locals = composerImpl.currentLocalMap();
                 // getClass on a null COMPANION throws NullPointerException here, before any
                 // group's node is started.
-                UiNode.COMPANION.getClass();
+                ComposeUiNode.COMPANION.getClass();
                 NodeFactory factory = ComposeUiNode.factory;
                 RestartableComposable boxContent = androidx.compose.ui.layout.a.i(boxModifier);
                 // Computed once and reused for the nested column check, since the applier is read
@@ -239,7 +240,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap locals = composerImpl.currentLocalMap();
-                UiNode.COMPANION.getClass();
+                ComposeUiNode.COMPANION.getClass();
                 NodeFactory factory = ComposeUiNode.factory;
                 RestartableComposable boxContent = androidx.compose.ui.layout.a.i(boxModifier);
                 if (!(composerImpl.applier instanceof ListEditor)) {
@@ -310,14 +311,14 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 long endColor = Color2.withAlpha(Palette.gradientEnd, 0.06F);
                 gradientColors[1] = new Color2(endColor);
                 Modifier paddedCard = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.c(clipped,
-                        BrushFactory.gradient(CollectionUtil.listOf(gradientColors))), corner);
+                        BrushFactory.gradient(CollectionsKt.listOf(gradientColors))), corner);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
                 IntrinsicMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(ComposeTokens.topStart, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap locals = composerImpl.currentLocalMap();
-                UiNode.COMPANION.getClass();
+                ComposeUiNode.COMPANION.getClass();
                 NodeFactory factory = ComposeUiNode.factory;
                 RestartableComposable boxContent = androidx.compose.ui.layout.a.i(paddedCard);
                 boolean hasUiApplier = composerImpl.applier instanceof ListEditor;
@@ -477,7 +478,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap locals = composerImpl.currentLocalMap();
-                UiNode.COMPANION.getClass();
+                ComposeUiNode.COMPANION.getClass();
                 NodeFactory factory = ComposeUiNode.factory;
                 RestartableComposable rowContent = androidx.compose.ui.layout.a.i(rowModifier);
                 if (!(composerImpl.applier instanceof ListEditor)) {
@@ -578,7 +579,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap locals = composerImpl.currentLocalMap();
-                UiNode.COMPANION.getClass();
+                ComposeUiNode.COMPANION.getClass();
                 NodeFactory factory = ComposeUiNode.factory;
                 RestartableComposable rowContent = androidx.compose.ui.layout.a.i(rowModifier);
                 if (!(composerImpl.applier instanceof ListEditor)) {
@@ -889,7 +890,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
             // The scope is cast even though the label ignores it, so these indices still require
             // base to be a ButtonRowScope or null.
             case 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 16, 17 -> {
-                ButtonRowScope scope = (ButtonRowScope) base;
+                ButtonScope scope = (ButtonScope) base;
                 renderLabel((Composer) second, ((Number) flagBits).intValue());
             }
             case 19, 20 -> {
@@ -900,7 +901,7 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
             }
             // Reaches 15, 18 and 21–27, plus any index not listed above; base must then be a
             // ListItemScope or null.
-            default -> renderContent((ListItemScope) base, (Composer) second, ((Number) flagBits).intValue());
+            default -> renderContent((SectionScope) base, (Composer) second, ((Number) flagBits).intValue());
         }
         return unit;
     }

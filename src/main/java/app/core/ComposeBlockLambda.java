@@ -9,13 +9,19 @@ import com.cloudmusic.app.data.model.Playlist;
 import com.cloudmusic.app.data.model.Song;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda class serves many call sites. caseIndex picks the body, and target and extra hold
  * that case's two captured values, cast per case. Indices 0–2 build modifiers, 3 sets a typeface
  * span, and 4 and above draw section content.
  */
-public final class ComposeBlockLambda extends LambdaBase implements TriFunction {
+public final class ComposeBlockLambda extends Lambda implements TriFunction {
     public final int caseIndex;
     public final Object target;
     public final Object extra;
@@ -46,7 +52,7 @@ public final class ComposeBlockLambda extends LambdaBase implements TriFunction 
                 impl.startGroup(-353972293);
                 IndicationProvider provider = (IndicationProvider)target;
                 // A null provider falls back to the default instance.
-                IndicationHandle handle = (provider == null ? DefaultIndicationProvider.instance : provider).rememberInstance(((InteractionEvents)extra), impl);
+                IndicationHandle handle = (provider == null ? DefaultIndicationProvider.instance : provider).rememberInstance(((MutableInteractionSource)extra), impl);
                 impl.startGroup(1157296644);
                 boolean changed = impl.changed(handle);
                 Object remembered = impl.rememberedValue();
@@ -70,13 +76,13 @@ public final class ComposeBlockLambda extends LambdaBase implements TriFunction 
                 // recompositions.
                 Object scopeHolder = impl.rememberedValue();
                 if(scopeHolder == composer) {
-                    CompositionScope compositionScope = FoundationHelper.createCompositionScope(impl);
+                    CoroutineScope compositionScope = FoundationHelper.createCompositionScope(impl);
                     ScopeCanceller canceller = new ScopeCanceller(compositionScope);
                     impl.updateRememberedValue(canceller);
                     scopeHolder = canceller;
                 }
                 impl.end(false);
-                TaskScope taskScope = ((ScopeCanceller)scopeHolder).scope;
+                CoroutineScope taskScope = ((ScopeCanceller)scopeHolder).scope;
                 Object stateHolder = ComposerOps.endAndReadRemembered(impl, false, -492369756);
                 if(stateHolder == composer) {
                     // Created once with a null value. Later changes go through the state, not by
@@ -87,7 +93,7 @@ public final class ComposeBlockLambda extends LambdaBase implements TriFunction 
                 impl.end(false);
                 MutableValue flagState = (MutableValue)stateHolder;
                 // The gesture handler gets this wrapper rather than target itself.
-                MutableValue updatedCallback = StateFactory.rememberUpdated(((UnaryFunction)target), impl);
+                MutableValue updatedCallback = StateFactory.rememberUpdated(((Function1)target), impl);
                 MutableValue inputState = (MutableValue)extra;
                 impl.startGroup(922652220);
                 // Non-short-circuit | makes both changed() calls always run, which keeps the
@@ -98,7 +104,7 @@ public final class ComposeBlockLambda extends LambdaBase implements TriFunction 
                     callback = new StateCallbackLambda(flagState, 11, inputState);
                     impl.updateRememberedValue(callback);
                 }
-                UnaryFunction effect = (UnaryFunction)callback;
+                Function1 effect = (Function1)callback;
                 impl.end(false);
                 // The effect is keyed on inputState.
                 FoundationHelper.disposableEffect(inputState, effect, impl);
@@ -110,8 +116,8 @@ public final class ComposeBlockLambda extends LambdaBase implements TriFunction 
             default: {
                 ComposerImpl impl = (ComposerImpl)composition;
                 impl.startGroup(759876635);
-                NullaryFunction source = (NullaryFunction)target;
-                MotionSpec motionSpec = ColorAnimationDefaults.spec;
+                Function0 source = (Function0)target;
+                SpringSpec motionSpec = ColorAnimationDefaults.spec;
                 impl.startGroup(-1589795249);
                 impl.startGroup(-492369756);
                 Object derived = impl.rememberedValue();
@@ -127,7 +133,7 @@ public final class ComposeBlockLambda extends LambdaBase implements TriFunction 
                 if(animated == composer) {
                     // The starting value is taken from the derived state on first composition
                     // only. Later compositions reuse the same AnimatedValue.
-                    long initial = ((Offset)lazyState.getValue()).packed;
+                    long initial = ((Offset)lazyState.getValue()).packedValue;
                     Offset initialValue = new Offset(initial);
                     ColorValues converter = ColorAnimationDefaults.converter;
                     long threshold = ColorAnimationDefaults.threshold;
@@ -136,12 +142,12 @@ public final class ComposeBlockLambda extends LambdaBase implements TriFunction 
                 }
                 impl.end(false);
                 AnimatedValue animatedValue = (AnimatedValue)animated;
-                UnitValue done = UnitValue.instance;
+                Unit done = Unit.INSTANCE;
                 // Keyed on a constant, so recompositions do not relaunch the effect.
                 FoundationHelper.launchedEffect(done, new ColorAnimationEffect(lazyState, animatedValue, null), impl);
                 AnimationValueState state = animatedValue.state;
                 impl.end(false);
-                UnaryFunction transform = (UnaryFunction)extra;
+                Function1 transform = (Function1)extra;
                 impl.startGroup(1227294510);
                 boolean changed = impl.changed(state);
                 Object reader = impl.rememberedValue();
@@ -151,7 +157,7 @@ public final class ComposeBlockLambda extends LambdaBase implements TriFunction 
                     reader = new StateReadLambda(state, 4);
                     impl.updateRememberedValue(reader);
                 }
-                NullaryFunction readState = (NullaryFunction)reader;
+                Function0 readState = (Function0)reader;
                 impl.end(false);
                 // transform must return a UiModifier, or this cast throws.
                 Modifier result = (Modifier)transform.invoke(readState);
@@ -169,6 +175,7 @@ public final class ComposeBlockLambda extends LambdaBase implements TriFunction 
         HorizontalAlignment horizontalAlign = ComposeTokens.defaultHorizontal;
         VerticalAlignment verticalAlign = ComposeTokens.defaultVertical;
         Integer zero = 0;
+        Composer.Empty composer = ComposeTokens.empty;
         EmptyModifier root = EmptyModifier.instance;
         int caseIndex = this.caseIndex;
         Object extra = this.extra;
@@ -293,7 +300,7 @@ public final class ComposeBlockLambda extends LambdaBase implements TriFunction 
                 // Closes the row; the second endLayout below closes the outer layout.
                 LayoutOps.endLayout(impl, false, true, false, false);
                 impl.startGroup(1337497852);
-                long dividerColor = ((ThemeColors)impl.consume(ColorPalette.localColors)).dividerColor;
+                long dividerColor = ((AppColors)impl.consume(ColorPalette.localColors)).divider;
                 impl.end(false);
                 MathUtils.divider(null, 0.5f, dividerColor, impl, 48, 1);
                 LayoutOps.endLayout(impl, false, true, false, false);
@@ -313,10 +320,10 @@ public final class ComposeBlockLambda extends LambdaBase implements TriFunction 
                 Modifier padded = androidx.compose.foundation.layout.a.r(fillWidth, 16, 12);
                 float corner = 22;
                 Modifier clipped = androidx.compose.ui.draw.a.b(padded, DpConverter.rounded(corner));
-                AppColors colors = (AppColors)target;
+                ColorScheme colors = (ColorScheme)target;
                 // The gradient goes from gradientStart at 15% alpha, through gradientMiddle at
                 // 10%, to transparent.
-                Modifier gradientBackground = androidx.compose.foundation.a.c(clipped, Brushes.gradient(Lists.of(new Color2[]{new Color2(Color2.withAlpha(colors.gradientStart, 0.15f)), new Color2(Color2.withAlpha(colors.gradientMiddle, 0.1f)), new Color2(Color2.transparent)})));
+                Modifier gradientBackground = androidx.compose.foundation.a.c(clipped, Brushes.gradient(CollectionsKt.listOf(new Color2[]{new Color2(Color2.withAlpha(colors.gradientStart, 0.15f)), new Color2(Color2.withAlpha(colors.gradientMiddle, 0.1f)), new Color2(Color2.transparent)})));
                 Modifier cardModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.f(gradientBackground, 1f, Color2.withAlpha(colors.border, 0.3f), DpConverter.rounded(corner)), 16, 14);
                 MutableValue flagState = (MutableValue)extra;
                 ComposerImpl impl = (ComposerImpl)composition;
@@ -395,7 +402,7 @@ public final class ComposeBlockLambda extends LambdaBase implements TriFunction 
                     onClick = LayoutOps.rememberCallback(23, flagState, impl);
                 }
                 impl.end(false);
-                Modifier clickableIcon = androidx.compose.foundation.a.j(iconModifier, ((NullaryFunction)onClick));
+                Modifier clickableIcon = androidx.compose.foundation.a.j(iconModifier, ((Function0)onClick));
                 Alignment boxAlign = ComposeTokens.defaultBox;
                 impl.startGroup(733328855);
                 IntrinsicMeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlign, false, impl);
@@ -451,7 +458,7 @@ public final class ComposeBlockLambda extends LambdaBase implements TriFunction 
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        UnitValue done = UnitValue.instance;
+        Unit done = Unit.INSTANCE;
         switch(this.caseIndex) {
             case 0: {
                 return this.buildComposable(((Modifier)first), ((Composer)second));
@@ -463,25 +470,25 @@ public final class ComposeBlockLambda extends LambdaBase implements TriFunction 
                 return this.buildComposable(((Modifier)first), ((Composer)second));
             }
             case 3: {
-                LiteralSpan span = (LiteralSpan)first;
+                SpanStyle span = (SpanStyle)first;
                 int start = ((Number)second).intValue();
                 int end = ((Number)third).intValue();
                 Spannable spannable = (Spannable)this.target;
                 FontResolver resolver = (FontResolver)this.extra;
-                FontFamilyValue fontFamily = span.fontFamily;
+                FontFamily fontFamily = span.fontFamily;
                 FontWeight fontWeight = span.fontWeight;
                 // Missing span attributes fall back to regular weight, style 0 and synthesis 1.
                 if(fontWeight == null) {
                     fontWeight = FontWeight.regular;
                 }
-                FontStyleValue style = span.fontStyle;
+                FontStyle style = span.fontStyle;
                 int styleValue = style == null ? 0 : style.value;
-                FontStyleValue resolvedStyle = new FontStyleValue(styleValue);
-                SelectionMode synthesis = span.fontSynthesis;
+                FontStyle resolvedStyle = new FontStyle(styleValue);
+                FontSynthesis synthesis = span.fontSynthesis;
                 int synthesisValue = synthesis == null ? 1 : synthesis.value;
                 // 0x21 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end is not
                 // covered by the span. The resolver must return a Typeface, or the cast throws.
-                spannable.setSpan(new CustomTypefaceSpan(((Typeface)resolver.resolve(fontFamily, fontWeight, resolvedStyle, new SelectionMode(synthesisValue)))), start, end, 0x21);
+                spannable.setSpan(new CustomTypefaceSpan(((Typeface)resolver.resolve(fontFamily, fontWeight, resolvedStyle, new FontSynthesis(synthesisValue)))), start, end, 0x21);
                 return done;
             }
             case 4: {
