@@ -213,4 +213,7 @@ public final class Color2 {
 
     /** Compose's $stable flag of the class (the plugin page reads it before picking a color). */
     public static final int stable = 0;
+
+    /** Color.Gray, which dimmed labels draw at reduced alpha. */
+    public static final long dimBase = a.c(4287137928L);
 }

@@ -89,4 +89,15 @@ public abstract class ColorPalette {
     public static final long accentColor = transparent;
     /** The two-stop gradients the playlist cards pick from by id. */
     public static final List coverGradients = gradients;
+
+    /** The accent colour (primary). */
+    public static final long accent = primary;
+
+    public static long primaryText(Composer composer) {
+        return getPrimaryColor(composer);
+    }
+
+    public static long secondaryText(Composer composer) {
+        return getSecondaryColor(composer);
+    }
 }
