@@ -513,6 +513,7 @@ public abstract class DesignTokens {
     public static final RestartableComposable downloadLinkPlaceholder = new RestartableComposable(380950, ScreenContent.pluginUrlIkun, false);
     public static final RestartableComposable bp = new RestartableComposable(380951, DialogButton.REMOVE, false);
     public static final RestartableComposable bs = new RestartableComposable(380952, DialogButton.REMOVE_ALL, false);
+    public static final RestartableComposable av = new RestartableComposable(380953, DialogButton.IMPORT_2, false);
     /** The cover viewer's icon. */
     public static final RestartableComposable coverImageIcon = new RestartableComposable(0x5d100, new CoverIcon(), false);
     public static final RestartableComposable sleepTimerTitle = new RestartableComposable(0x5d101, ScreenContent.sleepTimer, false);
