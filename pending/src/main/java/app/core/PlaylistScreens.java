@@ -2023,4 +2023,10 @@ public abstract class PlaylistScreens {
    public static final void showTitledCard(ImageVector icon, String title, String subtitle, Composer composer, int changed) {
       EmptyState(icon, title, subtitle, composer, changed);
    }
+
+   /** SongRow under the name its restart in ContentLambda4 calls. */
+   public static final void showSongRow(ImageVector icon, String title, String subtitle, boolean selected, Function0 onClick, Composer composer, int changed,
+         int defaults) {
+      SongRow(icon, title, subtitle, selected, onClick, composer, changed, defaults);
+   }
 }
