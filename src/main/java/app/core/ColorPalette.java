@@ -90,14 +90,15 @@ public abstract class ColorPalette {
     /** The two-stop gradients the playlist cards pick from by id. */
     public static final List coverGradients = gradients;
 
-    /** The accent colour (primary). */
-    public static final long accent = primary;
+    // The names the playlist square and the discover headers read.
+    public static final long accent = transparent;
+    public static final long sceneTint = highlight;
 
-    public static long primaryText(Composer composer) {
+    public static final long primaryText(Composer composer) {
         return getPrimaryColor(composer);
     }
 
-    public static long secondaryText(Composer composer) {
+    public static final long secondaryText(Composer composer) {
         return getSecondaryColor(composer);
     }
 }
