@@ -85,7 +85,7 @@ public abstract class ColorPalette {
         return j;
     }
 
-    /** The accent color under the name the playlist page's timer chip reads (the value held as transparent). */
+    /** The accent under the name the playlist page's timer chip reads. */
     public static final long accentColor = transparent;
     /** The two-stop gradients the playlist cards pick from by id. */
     public static final List coverGradients = gradients;
