@@ -1,6 +1,6 @@
 package app.core;
 
-public final class AppColors {
+public class AppColors {
     public final boolean isDark;
 
     public final long background;
@@ -113,4 +113,17 @@ public final class AppColors {
 
     /** The download-quality rows: a gradient from the variant surface to the card colour, the divider as border, secondary captions. */
     public final long gradientStart, gradientEnd, border, secondaryText;
+
+    /** The colors under the getter names the plugin page reads (a material ColorScheme, which is also an AppColors, has its own). */
+    public long surfaceColor() {
+        return surface;
+    }
+
+    public long secondaryColor() {
+        return textSecondary;
+    }
+
+    public long textColor() {
+        return textPrimary;
+    }
 }

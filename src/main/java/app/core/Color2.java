@@ -216,4 +216,9 @@ public final class Color2 {
     public final long a_2;
     /** The text colour on the dark panels, and the background of a row that is not highlighted. */
     public static final long foreground = White, plainBackground = Transparent;
+    /** Compose's $stable flag of the class (the plugin page reads it before picking a color). */
+    public static final int stable = 0;
+
+    /** Color.Gray, which dimmed labels draw at reduced alpha. */
+    public static final long dimBase = a.c(4287137928L);
 }

@@ -991,6 +991,9 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
         AppPrefs.putString("lx_plugin_uri", path.trim())
     }
 
+    /** The plugin source the API page's source field starts from (the first commit reads it as getArtistName). */
+    fun getArtistName(): String = getSelectedSource()
+
     /**
      * The download manager's delete (the dialog's "删除"): removes [download]'s file, a failed delete
      * ignored, and every entry with its path; stores the list and says so.
