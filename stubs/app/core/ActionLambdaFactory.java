@@ -89,4 +89,31 @@ public final class ActionLambdaFactory {
     public static String formatLabel(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /**
+     * The new-playlist dialog's parts over one state: kind 27 the "取消" button, which closes the dialog
+     * (its shown flag turns false); kind 28 the name field, which writes the typed name.
+     */
+    public static kotlin.jvm.functions.Function2 composableLambda(int kind, MutableValue state, ComposerImpl composer, int key) {
+        if (kind == 28) {
+            return (c, changed) -> {
+                TextFieldKt.OutlinedTextField(state.getValue(), value -> {
+                    state.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
+                        c, 0, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        return (c, changed) -> {
+            ComposerError.textButton(() -> {
+                state.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c2, ch) -> {
+                Text.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, c, 805306368, 510);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

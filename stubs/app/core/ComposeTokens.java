@@ -52,4 +52,9 @@ public final class ComposeTokens {
 
     /** The marker a lazy value holds until it is first computed (kotlin's UNINITIALIZED_VALUE). */
     public static final Object UNINITIALIZED = new Object();
+
+    /** SliderDefaults.colors(thumbColor, activeTrackColor, inactiveTrackColor) */
+    public static SliderColors sliderColors(long thumbColor, long activeTrackColor, long inactiveTrackColor, Object composer) {
+        return e2.j(thumbColor, activeTrackColor, inactiveTrackColor, composer);
+    }
 }

@@ -357,4 +357,16 @@ public final class ComposerHelper {
     }
 
     public static final NodeFactory constructor = ComposeUiNode.CONSTRUCTOR;
+
+    // Members the player screen uses.
+    public static void startSkippableContent(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int key) {
+        invokeContent(changed, materializer, updater, composer, key);
+    }
+
+    /** remember { ... }: the state a control's clickable takes as its interaction source. */
+    public static MutableState createRemembered(ComposerImpl composer) {
+        MutableState state = new MutableState(null, StructuralEqualityPolicy.INSTANCE);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

@@ -5,7 +5,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ForwardingAction implements Function0 {
+public final class ForwardingAction implements Function0, UiAction {
     public final Function0 callback;
     public final int index;
 

@@ -31,4 +31,13 @@ public final class ListState {
     public static ListState remember(int initialFirstVisibleItemIndex, Object composer, int mask) {
         return (ListState) Nodes.remember(composer, 1470655220, () -> new ListState(initialFirstVisibleItemIndex, 0));
     }
+
+    /** isScrollInProgress as a state: the stand-in list moves only by scrollToItem, so it never reads as scrolling. */
+    public static final class ScrollFlag {
+        public Boolean read() {
+            return Boolean.FALSE;
+        }
+    }
+
+    public final ScrollFlag scrollInProgress = new ScrollFlag();
 }

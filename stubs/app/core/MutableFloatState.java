@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's MutableFloatState (mutableFloatStateOf): a float snapshot state.
 package app.core;
 
-public class MutableFloatState extends MutableState {
+public class MutableFloatState extends MutableState implements FloatHolderImpl {
     public MutableFloatState(float value) {
         super(value, StructuralEqualityPolicy.INSTANCE);
     }
@@ -23,6 +23,11 @@ public class MutableFloatState extends MutableState {
     }
 
     public float current() {
+        return getFloatValue();
+    }
+
+    @Override
+    public float floatValue() {
         return getFloatValue();
     }
 }

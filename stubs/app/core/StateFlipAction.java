@@ -7,7 +7,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateFlipAction implements Function0 {
+public final class StateFlipAction implements Function0, UiAction {
     public final int index;
     public final MutableValue state;
 

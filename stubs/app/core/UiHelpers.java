@@ -32,4 +32,21 @@ public final class UiHelpers {
     public static ImageVector albumIcon() {
         return MaterialIcons.get("Filled.Album");
     }
+
+    // Members the player panel uses: its side sheets and the play queue's tab state.
+    public static void sidePanel(kotlin.jvm.functions.Function0 onDismissRequest, Modifier modifier, Object sheetState, float sheetMaxWidth,
+            Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
+            Object windowInsets, Object properties, Object content, Object composer, int changed, int changed1, int defaults) {
+        ModalBottomSheetKt.ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
+                tonalElevation, scrimColor, dragHandle, windowInsets, properties, content, composer, changed, changed1, defaults);
+    }
+
+    public static ModalBottomSheetKt.SheetState rememberPanelState(boolean skipPartiallyExpanded, Object composer, int changed, int defaults) {
+        return ModalBottomSheetKt.rememberModalBottomSheetState(skipPartiallyExpanded, composer, changed, defaults);
+    }
+
+    /** mutableIntStateOf(value): the play queue's selected tab. */
+    public static MutableIntState createScopeHolder(int value) {
+        return new MutableIntState(value);
+    }
 }

@@ -30,4 +30,10 @@ public final class vr1 {
     public static ImageVector try__2() {
         return MaterialIcons.get("Filled.Download");
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
+    public static void r(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        ButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

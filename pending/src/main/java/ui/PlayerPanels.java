@@ -1,4 +1,8 @@
 package ui;
+import app.core.Callback;
+import app.core.PanelSingletons;
+import static app.core.PlayerScreen.drawInfoOverlay;
+import static app.core.PlayerScreen.PlayerControls;
 import app.core.MutableValue;
 import app.core.RestartableComposable;
 import app.core.IntrinsicMeasurePolicy;

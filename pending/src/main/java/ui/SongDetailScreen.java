@@ -1,4 +1,16 @@
 package ui;
+import static app.core.PlayerScreen.CoverArt;
+import app.core.Callback;
+import app.core.EmptyModifier;
+import app.core.ContentLambdas;
+import app.core.HorizontalAlignment;
+import app.core.Lambdas;
+import app.core.ProgressIndicators;
+import app.core.TextAlignment;
+import app.core.PlayerClickHandler;
+import static app.core.PlayerScreen.HeaderActions;
+import static app.core.PlayerScreen.LyricsList;
+import static app.core.PlayerScreen.BottomControls;
 import app.core.MutableValue;
 import app.core.RestartableComposable;
 import app.core.IntrinsicMeasurePolicy;
@@ -357,7 +369,7 @@ public abstract class SongDetailScreen {
             ComposeHelpers.emitContent(0, coverContent, new SkippableUpdater(composer), composer, 2058660585);
             // The shift by 6 with mask 0xe passes coverSize's change bits (third parameter) as
             // CoverArt's first parameter.
-            CoverArt(coverSize, song.getCoverUrl(), viewModel.isPlaying(), new PlayerAction(viewModel, showLyrics, 7),
+            CoverArt(coverSize, song.getCoverUrl(), viewModel.isPlaying(), new PlayerClickHandler(viewModel, showLyrics, 7),
                     composer, changedFlags >> 6 & 0xe, 0);
             ComposeHelpers.endNodes(composer, false, true, false, false);
             composer.startReplaceableGroup(1338022109);

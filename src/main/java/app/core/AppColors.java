@@ -23,6 +23,9 @@ public final class AppColors {
 
     public final long searchBarBg;
 
+    /** The outline of a card or sheet, as material3's ColorScheme.outline: the divider colour. */
+    public final long outline;
+
     public AppColors(boolean isDark, long background, long surface, long surfaceVariant, long card, long textPrimary, long textSecondary, long textTertiary, long textHint, long divider, long searchBarBg) {
         this.isDark = isDark;
         this.background = background;
@@ -35,6 +38,7 @@ public final class AppColors {
         this.textHint = textHint;
         this.divider = divider;
         this.searchBarBg = searchBarBg;
+        this.outline = divider;
     }
 
     @Override

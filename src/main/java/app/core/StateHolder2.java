@@ -9,4 +9,9 @@ public interface StateHolder2 extends ValueProvider {
     static void setNodeValue(Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
         Updater.set(composer, value, block);
     }
+
+    /** mutableFloatStateOf(value) under the holder name the tilt card uses. */
+    static MutableFloatState mutableFloat(float value) {
+        return new MutableFloatState(value);
+    }
 }

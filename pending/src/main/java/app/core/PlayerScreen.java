@@ -12,6 +12,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
+import static ui.PlayerPanels.SongDetailPanel;
+import static ui.PlayerPanels.SongListPanel;
+
 public abstract class PlayerScreen {
 
 
@@ -175,7 +178,7 @@ public abstract class PlayerScreen {
     ProvidableCompositionLocal typographyKey = LocalContent.typography;
     TextStyle titleStyle = ((LocalTypography) composerImpl.consume(typographyKey)).titleMedium;
     long textColor = Color2.foreground;
-    Weight emphasis = Weight.emphasis;
+    FontWeight emphasis = FontWeight.emphasis;
     Texts.text(title, null, textColor, 0L, null, emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
         composerImpl, 196992, 3120, 55258);
     String artist = song.getArtist();
@@ -195,7 +198,7 @@ public abstract class PlayerScreen {
     composerImpl.end(false);
 
     boolean expanded = isLyricsShown(lyricsExpanded);
-    IntValue lyricIndex = viewModel.lyricIndex;
+    IntState lyricIndex = viewModel.lyricIndex;
     // An empty lyrics list always shows the cover, even while lyricsExpanded is true, so the flag
     // can stay set across songs without hiding the cover.
     if (expanded && !viewModel.getLyrics().isEmpty()) {
@@ -262,7 +265,7 @@ public abstract class PlayerScreen {
       // stay matched.
       float inset = 16;
       Modifier coverClickable = androidx.compose.foundation.a.j(androidx.compose.foundation.layout.a.r(coverArea, 32, inset),
-          new ClickHandler(viewModel, lyricsExpanded, 4));
+          new PlayerClickHandler(viewModel, lyricsExpanded, 4));
       Alignment center = ComposeTokens.center;
       composerImpl.startReplaceableGroup(733328855);
       IntrinsicMeasurePolicy outerPolicy = BoxLayout.measurePolicy(center, false, composerImpl);
@@ -456,9 +459,9 @@ public abstract class PlayerScreen {
             | 0x380000 & shifted | shifted & 0x1c00000 | 0xe000000 & shiftedHigh | shiftedHigh & 0x70000000);
     // A restart block is attached only when a scope is returned; it re-runs this screen with the
     // same arguments when state it read changes.
-    RecomposeHandle restart = ComposeEnd.endRestartGroup(composerImpl, false, true, false, false);
+    RecomposeScope restart = ComposeEnd.endRestartGroup(composerImpl, false, true, false, false);
     if (restart != null) {
-      restart.block = new NowPlayingRestarter(song, viewModel, duration, onDismiss, time, likedIds, likeInFlight,
+      restart.updateScope = new NowPlayingRestarter(song, viewModel, duration, onDismiss, time, likedIds, likeInFlight,
           likeCountDelta, showComments, commentCountOverride, showDebugLog, commentListState, $$dirty, $$dirty1, 0);
     }
   }
@@ -501,7 +504,7 @@ public abstract class PlayerScreen {
         // composer's slot bookkeeping.
         composer2.startRestartGroup(-1754998655);
 
-        CoverPalette breezy = loadWaveform(composer2, song.getCoverUrl());
+        PlayerColors breezy = loadWaveform(composer2, song.getCoverUrl());
         // Pale, low-saturation background derived from the cover palette
         composer2.startReplaceableGroup(1189821101);
         // The color is recomputed only when the palette object changes, or on first composition
@@ -608,7 +611,7 @@ public abstract class PlayerScreen {
             {
                 EmptyModifier modifier2 = EmptyModifier.INSTANCE;
                 composer2.startReplaceableGroup(-483455358);
-                VerticalAlignment verticalAlignment = AlignmentTokens.TOP_ARRANGEMENT;
+                VerticalArrangement verticalAlignment = AlignmentTokens.TOP_ARRANGEMENT;
                 HorizontalBiasAlignment horizontalBiasAlignment = ComposeTokens.START;
                 IntrinsicMeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(verticalAlignment, horizontalBiasAlignment, composer2);
                 composer2.startReplaceableGroup(-1323940314);
@@ -798,7 +801,7 @@ public abstract class PlayerScreen {
                             Modifier paddingModifier = androidx.compose.foundation.layout.a.t(weightModifier, 0.0f, 16, 0.0f, 0.0f, 13);
                             // Tapping the disc area runs this handler, which is built from the
                             // queue and the local lyrics toggle.
-                            Function0 onClicked = new ClickHandler(downloadQueue, isShowingLyrics, 5);
+                            Function0 onClicked = new PlayerClickHandler(downloadQueue, isShowingLyrics, 5);
 
                             Modifier clickableModifier2 = androidx.compose.foundation.a.j(paddingModifier, onClicked);
 
@@ -1397,9 +1400,9 @@ public abstract class PlayerScreen {
         // The favorite state is read once per composition and captured by value in FavoriteLambda.
         // The icon follows a change only after the next recomposition.
         boolean isFavorite = downloadQueue.isFavorite(song);
-        ProgressLambda progressLambda = new ProgressLambda(downloadQueue, song, 6);
+        SongActionHandler progressLambda = new SongActionHandler(downloadQueue, song, 6);
         Modifier actionButtonSize = androidx.compose.foundation.layout.d.m(emptyModifier, 38);
-        FavoriteLambda favoriteLambda = new FavoriteLambda(isFavorite, 0);
+        ToggleIconContent favoriteLambda = new ToggleIconContent(isFavorite, 0);
         AppPrefs.button(progressLambda, actionButtonSize, false, null, null, AppPrefs.rememberComposableLambda(composerImpl, -888181446, favoriteLambda), composerImpl, 196656, 28);
         composerImpl.startReplaceGroup(896506629);
         // The same rule applies to mutableValue6, bits 25–27 (mask 0xe000000). 0x4000000 forces a
@@ -1441,7 +1444,7 @@ public abstract class PlayerScreen {
             Object rememberedValue8 = composerImpl.rememberedValue();
             ClickAction pluginAction = (ClickAction) (pluginChanged || rememberedValue8 == emptyKey ? ClickLambdas.rememberCallback(2, mutableValue7, composerImpl) : rememberedValue8);
             composerImpl.endReplaceGroup(false);
-            AppPrefs.button(pluginAction, androidx.compose.foundation.layout.d.m(emptyModifier, 38), false, null, null, AppPrefs.rememberComposableLambda(composerImpl, 1737000341, new QueueLambda(downloadQueue, song, 0)), composerImpl, 196656, 28);
+            AppPrefs.button(pluginAction, androidx.compose.foundation.layout.d.m(emptyModifier, 38), false, null, null, AppPrefs.rememberComposableLambda(composerImpl, 1737000341, new SongIconContent(downloadQueue, song, 0)), composerImpl, 196656, 28);
         }
         ComposerHelper.endNodeGroups(composerImpl, false, false, true, false);
         ComposerHelper.endNodeGroups(composerImpl, false, false, true, false);
@@ -1510,11 +1513,11 @@ public abstract class PlayerScreen {
         } else {
             impl.useNode();
         }
-        SkippableUpdater setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+        ComposeSetter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
         UiHelpers.updateNode(impl, columnPolicy, setMeasurePolicy);
-        SkippableUpdater setLocals = ComposeUiNode.SET_RESOLVED_LOCALS;
+        ComposeSetter setLocals = ComposeUiNode.SET_RESOLVED_LOCALS;
         UiHelpers.updateNode(impl, locals, setLocals);
-        SkippableUpdater setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+        ComposeSetter setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only for a new node or when it differs from the stored value.
         if (impl.inserting || !CommonUtils.areEqual(impl.rememberedValue(), keyHash)) {
             ComposeHelpers.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
@@ -1550,7 +1553,7 @@ public abstract class PlayerScreen {
         // Each parameter owns three change bits. onBack is the third parameter, so its bits sit at
         // 7-9; shifting right by 6 and masking with 0xe moves them into the first-parameter slot
         // that iconButton expects.
-        UiHelpers.iconButton(onBack, null, false, null, null, ComposableLambdas.ICON_BUTTON_CONTENT, impl,
+        UiHelpers.iconButton(onBack, null, false, null, null, ButtonLambdas.ICON_BUTTON_CONTENT, impl,
                 changed >> 6 & 0xe | 0x30000, 30);
         // A weight must be above zero. The weighted spacer takes the free width, which pushes
         // TopBarActions to the end of the row.
@@ -1568,7 +1571,7 @@ public abstract class PlayerScreen {
         impl.endGroup(false);
         // Reading the state here makes this composition re-run whenever the toggle flips.
         boolean lyricsVisible = (Boolean) showLyrics.getValue();
-        IntStateHolder currentIndexState = viewModel.currentLyricIndex;
+        IntState currentIndexState = viewModel.currentLyricIndex;
         // The list view needs both the toggle and at least one lyric line. With no lyrics the
         // cover view is shown even while showLyrics is true.
         if (lyricsVisible && !viewModel.getLyrics().isEmpty()) {
@@ -1850,7 +1853,7 @@ public abstract class PlayerScreen {
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
             PersistentCompositionLocalMap localMap = impl.currentLocalMap();
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.factory;
             RestartableComposable boxContent = androidx.compose.ui.layout.a.i(loadingModifier);
             if (!(applier instanceof ListEditor)) {
@@ -2059,7 +2062,7 @@ public abstract class PlayerScreen {
                 scopeSlot = UiHelpers.createScopeHolder(0);
                 impl.updateRememberedValue(scopeSlot);
             }
-            ScopeHolder scopeHolder = (ScopeHolder) scopeSlot;
+            MutableIntState scopeHolder = (MutableIntState) scopeSlot;
             Object closeSlot = ActionLambdaFactory.nextRemembered(impl, false, -106559716);
             if (closeSlot == empty) {
                 closeSlot = ActionLambdaFactory.rememberStateAction(4, showPlayQueue, impl);
@@ -2147,7 +2150,7 @@ public abstract class PlayerScreen {
         impl.startReplaceableGroup(-1323940314);
         int keyHash = impl.compoundKeyHash;
         PersistentCompositionLocalMap localMap = impl.currentLocalMap();
-        UiNode.Companion.getClass();
+        ComposeUiNode.Companion.getClass();
         NodeFactory factory = ComposeUiNode.factory;
         RestartableComposable boxContent = androidx.compose.ui.layout.a.i(fillMaxSize);
         if (!(applier instanceof ListEditor)) {
@@ -2317,7 +2320,7 @@ public abstract class PlayerScreen {
         impl.startReplaceableGroup(-1323940314);
         int keyHash = impl.compoundKeyHash;
         PersistentCompositionLocalMap localMap = impl.currentLocalMap();
-        UiNode.Companion.getClass();
+        ComposeUiNode.Companion.getClass();
         NodeFactory factory = ComposeUiNode.factory;
         RestartableComposable outerContent = androidx.compose.ui.layout.a.i(emptyModifier);
         boolean validApplier = impl.applier instanceof ListEditor;
@@ -2895,19 +2898,19 @@ public abstract class PlayerScreen {
                 value = StateHolder2.mutableFloat(0.5F);
                 $composer.updateRememberedValue(value);
             }
-            FloatHolder tiltX = (FloatHolder) value;
+            FloatHolderImpl tiltX = (FloatHolderImpl) value;
             Object value2 = GroupHelper.nextRemembered($composer, false, -1894138715);
             if (value2 == empty) {
                 value2 = StateHolder2.mutableFloat(0.5F);
                 $composer.updateRememberedValue(value2);
             }
-            FloatHolder tiltY = (FloatHolder) value2;
+            FloatHolderImpl tiltY = (FloatHolderImpl) value2;
             Object value3 = GroupHelper.nextRemembered($composer, false, -1894138656);
             if (value3 == empty) {
                 value3 = StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
                 $composer.updateRememberedValue(value3);
             }
-            ValueHolder isPressed = (ValueHolder) value3;
+            MutableValue isPressed = (MutableValue) value3;
             $composer.endGroup(false);
             float targetTiltX;
             if ((Boolean) isPressed.getValue()) {
@@ -2983,7 +2986,7 @@ public abstract class PlayerScreen {
             int outerHash = $composer.compoundKeyHash;
             PersistentCompositionLocalMap outerLocals = $composer.currentLocals();
             NodeFactory constructor = ComposeUiNode.CONSTRUCTOR;
-            ContentLambda outerContent = androidx.compose.ui.layout.a.i(outerModifier);
+            RestartableComposable outerContent = androidx.compose.ui.layout.a.i(outerModifier);
             // The applier is checked once. The result is reused for the middle and inner nodes.
             boolean validApplier = $composer.applier instanceof ListEditor;
             if (!validApplier) {
@@ -3037,7 +3040,7 @@ public abstract class PlayerScreen {
             $composer.startReplaceableGroup(-1323940314);
             int middleHash = $composer.compoundKeyHash;
             PersistentCompositionLocalMap middleLocals = $composer.currentLocals();
-            ContentLambda middleContent = androidx.compose.ui.layout.a.i(middleModifier);
+            RestartableComposable middleContent = androidx.compose.ui.layout.a.i(middleModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -3081,7 +3084,7 @@ public abstract class PlayerScreen {
             Action1 imageLayer = (Action1) imageBlock;
             $composer.endGroup(false);
             Modifier imageTransformed = androidx.compose.ui.graphics.a.l(imageSize, imageLayer);
-            CardShape shape = CardShapes.CARD;
+            Shape shape = CardShapes.CARD;
             Modifier imageModifier = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(imageTransformed, shape),
                     androidx.compose.ui.graphics.a.c(4281545523L), AnimationSpecs.RECTANGLE_SHAPE);
 
@@ -3091,7 +3094,7 @@ public abstract class PlayerScreen {
             $composer.startReplaceableGroup(-1323940314);
             int imageHash = $composer.compoundKeyHash;
             PersistentCompositionLocalMap imageLocals = $composer.currentLocals();
-            ContentLambda imageContent = androidx.compose.ui.layout.a.i(imageModifier);
+            RestartableComposable imageContent = androidx.compose.ui.layout.a.i(imageModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -3190,7 +3193,7 @@ public static final void drawPlayerPanel(
         final Song song,
         final PlayerViewModel queue,
         final long currentMs,
-        final ClickHandler onPlayPause,
+        final Function0 onPlayPause,
         final long durationMs,
         final MutableValue isFavorite,
         final MutableValue quality,
@@ -3554,5 +3557,45 @@ public static final PlayerColors loadWaveform(Composer composer, String str) {
     PlayerColors playerColors = (PlayerColors) mutableState.getValue();
     composerImpl.end(false);
     return playerColors;
+}
+
+// The names other player styles and panels call these composables by.
+public static final void PlayerControls(Song song, PlayerViewModel viewModel, long duration, MutableValue f1, MutableValue f2, MutableValue f3,
+        MutableValue f4, MutableValue f5, MutableValue f6, MutableValue f7, Composer composer, int changed) {
+    drawControls(song, viewModel, duration, f1, f2, f3, f4, f5, f6, f7, composer, changed);
+}
+
+public static final void BottomControls(Song song, PlayerViewModel viewModel, long duration, MutableValue f1, MutableValue f2, MutableValue f3,
+        MutableValue f4, MutableValue f5, MutableValue f6, MutableValue f7, Composer composer, int changed) {
+    songDetailPanel(song, viewModel, duration, f1, f2, f3, f4, f5, f6, f7, composer, changed);
+}
+
+public static final void TopBarActions(PlayerViewModel viewModel, Composer composer, int changed) {
+    drawInfoOverlay(viewModel, composer, changed);
+}
+
+public static final void HeaderActions(PlayerViewModel viewModel, Composer composer, int changed) {
+    drawInfoOverlay(viewModel, composer, changed);
+}
+
+public static final void LyricsList(List lines, int currentIndex, long backgroundColor, float itemSpacing, float horizontalPadding,
+        Color2 activeTextColor, Color2 inactiveTextColor, int fontSize, Composer composer, int changed, int defaults) {
+    SongListPanel(lines, currentIndex, backgroundColor, itemSpacing, horizontalPadding, activeTextColor, inactiveTextColor, fontSize, composer,
+            changed, defaults);
+}
+
+public static final void showSongDetail(Song song, PlayerViewModel viewModel, float coverSize, Callback onClose, long position, MutableValue f1,
+        MutableValue f2, MutableValue f3, MutableValue f4, MutableValue f5, MutableValue f6, MutableValue f7, Composer composer, int changed,
+        int changed1) {
+    ui.SongDetailScreen.SongDetail(song, viewModel, coverSize, onClose, position, f1, f2, f3, f4, f5, f6, f7, composer, changed, changed1);
+}
+
+/** The player route's panel for callers that hold the back action as a plain Function0. */
+public static final void playerPanel(PlayerViewModel viewModel, Function0 content, Composer composer, int changed) {
+    PlayerPanel(viewModel, content instanceof UiAction ? (UiAction) content : content::invoke, composer, changed);
+}
+
+public static final void CoverArt(float radius, String url, boolean glow, Function0 onClick, Composer composer, int changed, int changed2) {
+    TiltCard(radius, url, glow, onClick, composer, changed, changed2);
 }
 }
