@@ -1,4 +1,5 @@
 package ui;
+import kotlin.jvm.functions.Function0;
 import app.core.Callback;
 import app.core.PanelSingletons;
 import static app.core.PlayerScreen.drawInfoOverlay;
@@ -68,7 +69,7 @@ import java.util.List;
 
 public abstract class PlayerPanels {
 
-    public static final void SongDetailPanel(Song song, PlayerViewModel viewModel, long backgroundColor, Callback onBack,
+    public static final void SongDetailPanel(Song song, PlayerViewModel viewModel, long backgroundColor, Function0 onBack,
             long controlsValue, MutableValue isLyricsShown, MutableValue isPlaying, MutableValue isLoading, MutableValue isError,
             MutableValue isShuffle, MutableValue isRepeat, MutableValue isFavorite, Composer composer, int changed,
             int changed1) {

@@ -1,6 +1,6 @@
 package ui;
 
-import app.core.Callback;
+import kotlin.jvm.functions.Function0;
 import app.core.ComposableKt;
 import app.core.Composer;
 import app.core.MutableValue;
@@ -15,13 +15,13 @@ public final class SongDetailPanelRestart extends Lambda implements Function2 {
     private final Song song;
     private final PlayerViewModel viewModel;
     private final long backgroundColor;
-    private final Callback onBack;
+    private final Function0 onBack;
     private final long controlsValue;
     private final MutableValue[] flags;
     private final int changed;
     private final int changed1;
 
-    public SongDetailPanelRestart(Song song, PlayerViewModel viewModel, long backgroundColor, Callback onBack, long controlsValue,
+    public SongDetailPanelRestart(Song song, PlayerViewModel viewModel, long backgroundColor, Function0 onBack, long controlsValue,
             MutableValue f1, MutableValue f2, MutableValue f3, MutableValue f4, MutableValue f5, MutableValue f6, MutableValue f7,
             int changed, int changed1, int kind) {
         super(2);

@@ -2,6 +2,7 @@ package app.core;
 
 import com.cloudmusic.app.data.model.Song;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,13 +11,13 @@ public final class NowPlayingRestarter extends Lambda implements Function2 {
     private final Song song;
     private final PlayerViewModel viewModel;
     private final long duration;
-    private final ClickAction onDismiss;
+    private final Function0 onDismiss;
     private final long time;
     private final MutableValue[] flags;
     private final int dirty;
     private final int dirty1;
 
-    public NowPlayingRestarter(Song song, PlayerViewModel viewModel, long duration, ClickAction onDismiss, long time,
+    public NowPlayingRestarter(Song song, PlayerViewModel viewModel, long duration, Function0 onDismiss, long time,
             MutableValue f1, MutableValue f2, MutableValue f3, MutableValue f4, MutableValue f5, MutableValue f6,
             MutableValue f7, int dirty, int dirty1, int kind) {
         super(2);

@@ -12,7 +12,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-import static ui.PlayerPanels.SongDetailPanel;
 import static ui.PlayerPanels.SongListPanel;
 
 public abstract class PlayerScreen {
@@ -40,7 +39,7 @@ public abstract class PlayerScreen {
       final Song song,
       final PlayerViewModel viewModel,
       final long duration,
-      final ClickAction onDismiss,
+      final Function0 onDismiss,
       final long time,
       final MutableValue likedIds,
       final MutableValue likeInFlight,
@@ -3597,5 +3596,11 @@ public static final void playerPanel(PlayerViewModel viewModel, Function0 conten
 
 public static final void CoverArt(float radius, String url, boolean glow, Function0 onClick, Composer composer, int changed, int changed2) {
     TiltCard(radius, url, glow, onClick, composer, changed, changed2);
+}
+
+public static final void SongDetailPanel(Song song, PlayerViewModel viewModel, long backgroundColor, Function0 onBack, long controlsValue,
+        MutableValue f1, MutableValue f2, MutableValue f3, MutableValue f4, MutableValue f5, MutableValue f6, MutableValue f7, Composer composer,
+        int changed, int changed1) {
+    ui.PlayerPanels.SongDetailPanel(song, viewModel, backgroundColor, onBack, controlsValue, f1, f2, f3, f4, f5, f6, f7, composer, changed, changed1);
 }
 }
