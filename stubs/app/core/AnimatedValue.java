@@ -1,13 +1,26 @@
-// Stand-in for an animated float's state (animateFloatAsState's State<Float>): it holds the target value
-// (the stand-in runs no frames, so an animation ends at its target at once).
+// Stand-in for Compose animation-core's Animatable: a value that moves to its targets; its state is
+// observable. No frame clock runs here, so a new target is reached at once.
 package app.core;
 
-public class AnimatedValue extends MutableState {
-    public AnimatedValue(float value) {
-        super(value, StructuralEqualityPolicy.INSTANCE);
+public final class AnimatedValue {
+    public final ColorValues converter;
+    public final Object visibilityThreshold;
+    public final AnimationValueState state;
+    /** Set when the animation must restart from its current value. */
+    public boolean needsReset;
+
+    public AnimatedValue(Object initialValue, ColorValues converter, Object visibilityThreshold, int mask) {
+        this.converter = converter;
+        this.visibilityThreshold = visibilityThreshold;
+        this.state = new AnimationValueState(initialValue);
     }
 
-    public float floatValue() {
-        return (Float) getValue();
+    public Object current() {
+        return state.getValue();
+    }
+
+    /** animateTo / snapTo: the value becomes target. */
+    public void snapTo(Object target) {
+        state.setValue(target);
     }
 }

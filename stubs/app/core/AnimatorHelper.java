@@ -1,4 +1,5 @@
-// Stand-in for animateFloatAsState: a remembered AnimatedValue that takes each new target.
+// Stand-in for animateFloatAsState: a remembered animation value that takes each new target (no frame
+// clock runs here, so the target is reached at once).
 package app.core;
 
 public final class AnimatorHelper {
@@ -10,14 +11,14 @@ public final class AnimatorHelper {
         c.startReplaceableGroup(668842840);
         Object slot = c.rememberedValue();
         if (slot == ComposeTokens.EMPTY) {
-            slot = new AnimatedValue(target);
+            slot = new AnimatedValue(target, null, null, 0);
             c.updateRememberedValue(slot);
         }
-        AnimatedValue state = (AnimatedValue) slot;
-        if (state.floatValue() != target) {
-            state.setValue(target);
+        AnimatedValue value = (AnimatedValue) slot;
+        if (((Number) value.current()).floatValue() != target) {
+            value.snapTo(target);
         }
         c.endReplaceableGroup();
-        return state;
+        return value;
     }
 }

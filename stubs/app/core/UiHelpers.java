@@ -23,16 +23,6 @@ public final class UiHelpers {
         ButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
-    /** Whether a remembered slot holds this composite key hash (the check before setting it). */
-    public static boolean isEqual(Object remembered, int hash) {
-        return remembered instanceof Integer && (Integer) remembered == hash;
-    }
-
-    /** Icons.Filled.Album */
-    public static ImageVector albumIcon() {
-        return MaterialIcons.get("Filled.Album");
-    }
-
     // Members the player panel uses: its side sheets and the play queue's tab state.
     public static void sidePanel(kotlin.jvm.functions.Function0 onDismissRequest, Modifier modifier, Object sheetState, float sheetMaxWidth,
             Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
@@ -48,5 +38,15 @@ public final class UiHelpers {
     /** mutableIntStateOf(value): the play queue's selected tab. */
     public static MutableIntState createScopeHolder(int value) {
         return new MutableIntState(value);
+    }
+
+    /** Whether a remembered slot holds this composite key hash (the check before setting it). */
+    public static boolean isEqual(Object remembered, int hash) {
+        return remembered instanceof Integer && (Integer) remembered == hash;
+    }
+
+    /** Icons.Filled.Album */
+    public static ImageVector albumIcon() {
+        return MaterialIcons.get("Filled.Album");
     }
 }

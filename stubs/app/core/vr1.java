@@ -31,7 +31,7 @@ public final class vr1 {
         return MaterialIcons.get("Filled.Download");
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
+    /** material3's IconButton (merged into this holder). */
     public static void r(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
         ButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);

@@ -23,8 +23,9 @@ public final class AppColors {
 
     public final long searchBarBg;
 
-    /** The outline of a card or sheet, as material3's ColorScheme.outline: the divider colour. */
-    public final long outline;
+    // The other names screens read these colours under: titles and icons on the background, secondary
+    // text and icons, lines.
+    public final long title, onBackground, primary, onSurfaceVariant, secondary, outline;
 
     public AppColors(boolean isDark, long background, long surface, long surfaceVariant, long card, long textPrimary, long textSecondary, long textTertiary, long textHint, long divider, long searchBarBg) {
         this.isDark = isDark;
@@ -38,6 +39,8 @@ public final class AppColors {
         this.textHint = textHint;
         this.divider = divider;
         this.searchBarBg = searchBarBg;
+        this.title = this.onBackground = this.primary = textPrimary;
+        this.onSurfaceVariant = this.secondary = textSecondary;
         this.outline = divider;
     }
 

@@ -210,6 +210,16 @@ object AppPrefs {
     @JvmStatic
     fun mutableFloatState(value: Float): MutableFloatState = createFloatState(value)
 
+    /** Modifier.windowInsetsPadding(insets.only(sides)): the host's insets are 0, so the modifier is kept as it is. */
+    @JvmStatic
+    fun insetsPadding(modifier: Modifier, insets: InsetsConfig, sides: PaddingSpec): Modifier = modifier
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content) */
+    @JvmStatic
+    fun dropdownMenu(expanded: Boolean, onDismissRequest: Function0<*>, modifier: Modifier?, offset: Long, scrollState: Any?, properties: Any?,
+        content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        DropdownMenuKt.DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content, composer, changed, defaults)
+
     @JvmStatic
     fun setIntValue(state: IntState, value: Int) {
         (state as MutableIntState).setIntValue(value)
@@ -297,16 +307,6 @@ object AppPrefs {
     /** Icons.Filled.Folder. */
     @JvmStatic
     fun folderIcon(): ImageVector = MaterialIcons.filled("Folder")
-
-    /** Modifier.windowInsetsPadding(insets.only(sides)): the host's insets are 0, so the modifier is kept as it is. */
-    @JvmStatic
-    fun insetsPadding(modifier: Modifier, insets: InsetsConfig, sides: PaddingSpec): Modifier = modifier
-
-    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content) */
-    @JvmStatic
-    fun dropdownMenu(expanded: Boolean, onDismissRequest: Function0<*>, modifier: Modifier?, offset: Long, scrollState: Any?, properties: Any?,
-        content: Any?, composer: Any?, changed: Int, defaults: Int) =
-        DropdownMenuKt.DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content, composer, changed, defaults)
 
     /** The discover page's genre card: the genre's icon and title on its gradient; a tap runs onClick. */
     @JvmStatic

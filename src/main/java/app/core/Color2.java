@@ -196,6 +196,10 @@ public final class Color2 {
 
     public static final long TRANSPARENT = Transparent;
 
+    // Colours the player screens read: text on the dark player, and no override for the lyrics list.
+    public static final long foreground = White, FOREGROUND = White, DEFAULT_TINT = White;
+    public static final long lyricDefault = Unspecified, baseColor = Unspecified, LYRIC_HIGHLIGHT = Unspecified;
+
     public static float red(long color) {
         return redOf(color);
     }
@@ -210,8 +214,4 @@ public final class Color2 {
 
     /** The content colour on an accent-filled button. */
     public static final long ACCENT_CONTENT = White;
-
-    // Colours the player screens read: text on the dark player, and no override for the lyrics list.
-    public static final long foreground = White, FOREGROUND = White, DEFAULT_TINT = White;
-    public static final long lyricDefault = Unspecified, baseColor = Unspecified, LYRIC_HIGHLIGHT = Unspecified;
 }

@@ -17,7 +17,7 @@ public final class GraphicsLambda extends Lambda implements Action1 {
     @Override
     public Object invoke(Object scope) {
         GraphicsLayerScope layer = (GraphicsLayerScope) scope;
-        float v = value.floatValue();
+        float v = ((Number) value.current()).floatValue();
         if (kind == 2) {
             layer.scaleX = v;
             layer.scaleY = v;

@@ -332,6 +332,20 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     @JvmField var serviceStarted: Boolean = false
     @JvmField var lastRetriedId: String? = null
     @JvmField var currentMediaId: String? = null
+
+    // ---- the player panel's reads (PlayerScreen) ----
+    /** The player's progress as the player screen reads it. */
+    @JvmField val playbackState: PlaybackState = PlaybackState(player)
+
+    /** The key the player's song effects restart on: the current song's id (null without a song). */
+    fun currentSongKey(): Any? = getCurrentSong()?.id
+
+    /** The LX quality the player asks the plugin for ("128k" ... "flac24bit"). */
+    fun lxQualityProfile(): String = audioQuality().level
+
+    /** The LX sources the player's source picker offers for [song]: its own, the selected one, then the selected plugin's others. */
+    fun lxSourceKeys(song: Song): List<String> = (platformsFor(song, null) + getAvailableSources()).distinct()
+
     @JvmField val isPreparing: MutableValue = isLoading
     @JvmField val buffering: MutableValue = state(false)
     @JvmField var audioEffect: Equalizer? = null
@@ -990,17 +1004,4 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
         setPluginUri(path.trim())
         AppPrefs.putString("lx_plugin_uri", path.trim())
     }
-
-    // ---- the player panel's reads (PlayerScreen) ----
-    /** The player's progress as the player screen reads it. */
-    @JvmField val playbackState: PlaybackState = PlaybackState(player)
-
-    /** The key the player's song effects restart on: the current song's id (null without a song). */
-    fun currentSongKey(): Any? = getCurrentSong()?.id
-
-    /** The LX quality the player asks the plugin for ("128k" ... "flac24bit"). */
-    fun lxQualityProfile(): String = audioQuality().level
-
-    /** The LX sources the player's source picker offers for [song]: its own, the selected one, then the selected plugin's others. */
-    fun lxSourceKeys(song: Song): List<String> = (platformsFor(song, null) + getAvailableSources()).distinct()
 }

@@ -23,8 +23,8 @@ public final class TiltPairLambda extends Lambda implements Action1 {
     public Object invoke(Object scope) {
         if (kind == 0) {
             GraphicsLayerScope layer = (GraphicsLayerScope) scope;
-            layer.rotationY = first.floatValue();
-            layer.rotationX = second.floatValue();
+            layer.rotationY = ((Number) first.current()).floatValue();
+            layer.rotationX = ((Number) second.current()).floatValue();
         }
         return Unit.INSTANCE;
     }
