@@ -369,4 +369,8 @@ public final class ComposerHelper {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    public static void startContent(Composer composer, Function3 materializer, Composer same, Integer changed, int key) {
+        invokeContent(composer, materializer, same, changed, key);
+    }
 }

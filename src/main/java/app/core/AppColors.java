@@ -42,6 +42,10 @@ public final class AppColors {
         this.title = this.onBackground = this.primary = textPrimary;
         this.onSurfaceVariant = this.secondary = textSecondary;
         this.outline = divider;
+        this.gradientStart = surfaceVariant;
+        this.gradientEnd = card;
+        this.border = divider;
+        this.secondaryText = textSecondary;
     }
 
     @Override
@@ -91,4 +95,9 @@ public final class AppColors {
                 searchBarBgText, ")");
     }
 
+    /** The accent the player's sheets draw with (the app's purple). */
+    public final long accent = androidx.compose.ui.graphics.a.c(4286340351L);
+
+    /** The download-quality rows: a gradient from the variant surface to the card colour, the divider as border, secondary captions. */
+    public final long gradientStart, gradientEnd, border, secondaryText;
 }

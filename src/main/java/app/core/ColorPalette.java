@@ -84,4 +84,16 @@ public abstract class ColorPalette {
         ((ComposerImpl) composer).end(false);
         return j;
     }
+
+    // The names the playlist square and the discover headers read.
+    public static final long accent = transparent;
+    public static final long sceneTint = highlight;
+
+    public static final long primaryText(Composer composer) {
+        return getPrimaryColor(composer);
+    }
+
+    public static final long secondaryText(Composer composer) {
+        return getSecondaryColor(composer);
+    }
 }

@@ -877,7 +877,7 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
         val json = withContext(Dispatchers.IO) { ApiConfig.request("/api/playlists", ApiConfig.HOST, 1) }
         val items = JSONObject(json ?: "{}").optJSONArray("data") ?: JSONArray()
         squarePlaylists.setValue((0 until items.length()).map { items.getJSONObject(it) }.map {
-            PlaylistItem(it.optString("id"), it.optString("platform"), it.optString("coverUrl"), it.optLong("playCount"), it.optString("name"))
+            PlaylistItem(it.optString("name"), it.optString("platform"), it.optString("coverUrl"), it.optLong("playCount"), it.optString("id"))
         })
         isLoading.setValue(false)
     }
@@ -1003,5 +1003,15 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     fun setPluginPath(path: String) {
         setPluginUri(path.trim())
         AppPrefs.putString("lx_plugin_uri", path.trim())
+    }
+
+    // ---- the player's mode label and quality menu (PlayerContent, QualityCallback) ----
+    /** The play-mode label is highlighted while a mode other than the default loop is chosen. */
+    fun isSelected(): Boolean = getPlayMode() != PlayMode.LOOP
+
+    /** The quality picked in the player's quality menu, kept under "quality" as PrefsLoader reads it. */
+    fun setQuality(quality: AudioQuality) {
+        qualityState.setValue(quality)
+        AppPrefs.putString("quality", quality.level)
     }
 }
