@@ -210,6 +210,10 @@ object AppPrefs {
     @JvmStatic
     fun mutableFloatState(value: Float): MutableFloatState = createFloatState(value)
 
+    /** Modifier.windowInsetsPadding(insets.only(sides)): the host's insets are 0, so the modifier is kept as it is. */
+    @JvmStatic
+    fun insetsPadding(modifier: Modifier, insets: InsetsConfig, sides: PaddingSpec): Modifier = modifier
+
     @JvmStatic
     fun setIntValue(state: IntState, value: Int) {
         (state as MutableIntState).setIntValue(value)

@@ -197,6 +197,10 @@ public final class Color2 {
 
     public static final long TRANSPARENT = Transparent;
 
+    // Colours the player screens read: text on the dark player, and no override for the lyrics list.
+    public static final long foreground = White, FOREGROUND = White, DEFAULT_TINT = White;
+    public static final long lyricDefault = Unspecified, baseColor = Unspecified, LYRIC_HIGHLIGHT = Unspecified;
+
     public static float red(long color) {
         return redOf(color);
     }
@@ -215,7 +219,7 @@ public final class Color2 {
     /** The packed value under its minified field name. */
     public final long a_2;
     /** The text colour on the dark panels, and the background of a row that is not highlighted. */
-    public static final long foreground = White, plainBackground = Transparent;
+    public static final long plainBackground = Transparent;
     /** Compose's $stable flag of the class (the plugin page reads it before picking a color). */
     public static final int stable = 0;
 

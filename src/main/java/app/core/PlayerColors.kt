@@ -18,4 +18,8 @@ class PlayerColors(
     @JvmField val dominant = color2
     @JvmField val muted = color3
     @JvmField val secondary = color4
+
+    // The vinyl style's palette: its pale background is made from the light tone, its accent from the vibrant one.
+    @JvmField val backgroundColor = color3
+    @JvmField val accentColor = color2
 }
