@@ -851,7 +851,7 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     // ---- user playlists (J18) and the playlist square (J21) ----
     /** A new playlist named [name] holding [songs], first among the playlists, saved. */
     fun createPlaylist(name: String, songs: List<Song> = emptyList()): Playlist {
-        val playlist = Playlist(System.currentTimeMillis(), name, songs.firstOrNull()?.coverUrl, "我", System.currentTimeMillis(), songs.size, songs = songs)
+        val playlist = Playlist(System.currentTimeMillis(), name, songs.firstOrNull()?.coverUrl ?: "", "我", System.currentTimeMillis(), songs.size, songs = songs)
         addPlaylist(playlist)
         AppPrefs.savePlaylists(playlists)
         return playlist

@@ -4,7 +4,7 @@ package com.cloudmusic.app.data.model
 data class Playlist(
     val id: Long,
     val name: String,
-    val coverUrl: String? = null,
+    val coverUrl: String = "",
     val creator: String = "",
     val createTime: Long = 0L,
     val songCount: Int = 0,
@@ -19,7 +19,7 @@ data class Playlist(
     ) : this(
         if (mask and 1 != 0) 0L else id,
         if (mask and 2 != 0) "" else name!!,
-        if (mask and 4 != 0) null else coverUrl,
+        if (mask and 4 != 0) "" else coverUrl ?: "",
         if (mask and 8 != 0) "" else creator!!,
         if (mask and 16 != 0) 0L else createTime,
         if (mask and 32 != 0) 0 else songCount,
