@@ -20,6 +20,11 @@ public abstract class ColorPalette {
     public static final long warning;
     public static final long highlight;
     public static final List gradients;
+    // The first stops of the genre cards' gradients (blue, purple, green and orange cards).
+    public static final long outline = androidx.compose.ui.graphics.a.c(4282557941L);
+    public static final long inverse = androidx.compose.ui.graphics.a.c(4289415100L);
+    public static final long scrim = androidx.compose.ui.graphics.a.c(4284922730L);
+    public static final long shadow = androidx.compose.ui.graphics.a.c(4294944550L);
 
     static {
         androidx.compose.ui.graphics.a.c(4288317439L);
@@ -80,14 +85,15 @@ public abstract class ColorPalette {
         return j;
     }
 
-    /** The accent colour (primary). */
-    public static final long accent = primary;
+    // The names the playlist square and the discover headers read.
+    public static final long accent = transparent;
+    public static final long sceneTint = highlight;
 
-    public static long primaryText(Composer composer) {
+    public static final long primaryText(Composer composer) {
         return getPrimaryColor(composer);
     }
 
-    public static long secondaryText(Composer composer) {
+    public static final long secondaryText(Composer composer) {
         return getSecondaryColor(composer);
     }
 }

@@ -863,7 +863,7 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
         val json = withContext(Dispatchers.IO) { ApiConfig.request("/api/playlists", ApiConfig.HOST, 1) }
         val items = JSONObject(json ?: "{}").optJSONArray("data") ?: JSONArray()
         squarePlaylists.setValue((0 until items.length()).map { items.getJSONObject(it) }.map {
-            PlaylistItem(it.optString("id"), it.optString("platform"), it.optString("coverUrl"), it.optLong("playCount"), it.optString("name"))
+            PlaylistItem(it.optString("name"), it.optString("platform"), it.optString("coverUrl"), it.optLong("playCount"), it.optString("id"))
         })
         isLoading.setValue(false)
     }
@@ -989,5 +989,43 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     fun setPluginPath(path: String) {
         setPluginUri(path.trim())
         AppPrefs.putString("lx_plugin_uri", path.trim())
+    }
+
+    /**
+     * The download manager's delete (the dialog's "删除"): removes [download]'s file, a failed delete
+     * ignored, and every entry with its path; stores the list and says so.
+     */
+    fun deleteDownload(download: DownloadedSong) {
+        runCatching { File(download.filePath).delete() }
+        downloadedList.setValue(currentDownloads().filter { it.filePath != download.filePath })
+        saveDownloads()
+        showToast("已删除")
+    }
+
+    // ---- the player's mode label and quality menu (PlayerContent, QualityCallback) ----
+    /** The play-mode label is highlighted while a mode other than the default loop is chosen. */
+    fun isSelected(): Boolean = getPlayMode() != PlayMode.LOOP
+
+    /** The quality picked in the player's quality menu, kept under "quality" as PrefsLoader reads it. */
+    fun setQuality(quality: AudioQuality) {
+        qualityState.setValue(quality)
+        AppPrefs.putString("quality", quality.level)
+    }
+    // ---- the queue panel's remove buttons (SongAction 0, SongButtonClick) ----
+    /** Takes [song] out of the play queue; the current index keeps pointing at the same song. */
+    fun removeFromQueue(song: Song) {
+        val songs = getQueue()
+        val index = songs.indexOfFirst { it.platform == song.platform && it.platformId == song.platformId && it.id == song.id }
+        if (index < 0) return
+        queue.setValue(songs.filterIndexed { i, _ -> i != index })
+        val current = currentIndexState.getIntValue()
+        if (index < current) setCurrentIndex(current - 1)
+    }
+
+    /** Takes [song] out of the play history and stores the rest under "play_history". */
+    fun removeFromHistory(song: Song) {
+        val kept = getHistory().filterNot { it.platform == song.platform && it.platformId == song.platformId && it.id == song.id }
+        playHistoryState.setValue(kept)
+        AppPrefs.putString("play_history", JSONArray(kept.map { AppPrefs.toJson(it) }).toString())
     }
 }

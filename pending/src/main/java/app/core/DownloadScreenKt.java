@@ -681,13 +681,13 @@ public abstract class DownloadScreenKt {
             ProvidableCompositionLocal typographyKey = LocalContent.LOCAL_TYPOGRAPHY;
             TextStyle titleStyle = TextStyle.copyDefault(16777211, 0L, 0L, 0L, 0L, null, ((LocalTypography) composerImpl.consume(typographyKey)).titleSmall, null, FontWeight.BOLD, null);
             ProvidableCompositionLocal appColorsKey = LocalContentKt.LOCAL_APP_COLORS;
-            Text.Text(str, null, ((ColorScheme) composerImpl.consume(appColorsKey)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+            Text.Text(str, null, ((AppColors) composerImpl.consume(appColorsKey)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     i3 & 0xe, 0, 65530);
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(companion, f), composerImpl);
             // A count of 12 shows "12 首".
             String str2 = i + " 首";
             TextStyle textStyle = ((LocalTypography) composerImpl.consume(typographyKey)).bodySmall;
-            Text.Text(str2, null, ((ColorScheme) composerImpl.consume(appColorsKey)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            Text.Text(str2, null, ((AppColors) composerImpl.consume(appColorsKey)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composerImpl, 0, 0, 65530);
             ComposerHelper.endLayout(composerImpl, false, true, false, false);
         }
