@@ -345,7 +345,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                     }
                 }
                 // The captured item's title is inserted between two fixed text pieces.
-                Text.Text(StringHelper.concat("\u786e\u5b9a\u5220\u9664\u300c", ((DeleteRequest) this.captured).item.getTitle(),
+                Text.Text(StringHelper.concat("\u786e\u5b9a\u5220\u9664\u300c", ((DownloadedSong) this.captured).item.getTitle(),
                         "\u300d\uff1f\u6587\u4ef6\u5c06\u88ab\u6c38\u4e45\u5220\u9664\u3002"), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;

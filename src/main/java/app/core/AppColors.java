@@ -13,8 +13,8 @@ public final class AppColors {
 
     public final long textPrimary;
 
-    // The download manager's name for the primary text colour.
-    public final long onSurface;
+    // The download manager's names for the primary text colour and (its save-path dialog) the secondary one.
+    public final long onSurface, s;
 
     public final long textSecondary;
 
@@ -41,6 +41,7 @@ public final class AppColors {
         this.card = card;
         this.textPrimary = textPrimary;
         this.onSurface = textPrimary;
+        this.s = textSecondary;
         this.textSecondary = textSecondary;
         this.textTertiary = textTertiary;
         this.textHint = textHint;

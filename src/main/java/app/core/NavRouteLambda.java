@@ -69,6 +69,10 @@ public final class NavRouteLambda extends Lambda implements Function4 {
                 });
                 return Unit.INSTANCE;
             }
+            case 3:
+                // The download manager; its back icon pops the route.
+                DownloadScreenKt.DownloadScreen(vm, onBack, (Composer) composer, 0);
+                return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
         }

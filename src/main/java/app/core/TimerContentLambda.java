@@ -573,7 +573,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    ColorScheme colors = (ColorScheme) receiver;
+                    AppColors colors = (AppColors) receiver;
                     MutableValue flagState = (MutableValue) extra;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.az(-483455358);
