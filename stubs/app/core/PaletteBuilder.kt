@@ -1,4 +1,4 @@
-// Stand-in for androidx.palette's Palette.Builder, Palette, Palette.Swatch and Target (an AAR only):
+// Stand-in for androidx.palette's Palette.Builder, Palette (SwatchPalette here: Palette is the app's colours), Palette.Swatch and Target (an AAR only):
 // the bitmap's pixels are counted in 5-bit-a-channel buckets; the most populous bucket is the dominant
 // swatch, and each target takes the bucket that best fits its saturation and lightness ranges (the
 // weights and ranges of the library's default targets).
@@ -34,7 +34,7 @@ class SwatchTarget private constructor(
     }
 }
 
-class Palette(val swatches: List<Swatch>) {
+class SwatchPalette(val swatches: List<Swatch>) {
     val dominantSwatch: Swatch? = swatches.maxByOrNull { it.population }
 
     fun getSwatch(target: SwatchTarget): Swatch? {
@@ -53,7 +53,7 @@ class Palette(val swatches: List<Swatch>) {
 class PaletteBuilder(private val bitmap: Bitmap) {
     var maxColors: Int = 16
 
-    fun build(): Palette {
+    fun build(): SwatchPalette {
         val counts = HashMap<Int, Int>()
         for (y in 0 until bitmap.height) {
             for (x in 0 until bitmap.width) {
@@ -69,6 +69,6 @@ class PaletteBuilder(private val bitmap: Bitmap) {
             val b = (key and 0x1f) shl 3 or 4
             Swatch(-0x1000000 or (r shl 16) or (g shl 8) or b, n)
         }
-        return Palette(swatches)
+        return SwatchPalette(swatches)
     }
 }

@@ -41,4 +41,8 @@ public final class zi0 {
     public static void z(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+    /** remember a dialog slot drawn from one state (see StateContent) as a composable lambda keyed by key. */
+    public static RestartableComposable e(int kind, MutableValue state, Composer composer, int key) {
+        return ComposerHelper.composableLambda(composer, key, new StateContent(kind, state));
+    }
 }

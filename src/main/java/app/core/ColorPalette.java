@@ -85,6 +85,11 @@ public abstract class ColorPalette {
         return j;
     }
 
+    /** The accent under the name the playlist page's timer chip reads. */
+    public static final long accentColor = transparent;
+    /** The two-stop gradients the playlist cards pick from by id. */
+    public static final List coverGradients = gradients;
+
     // The names the playlist square and the discover headers read.
     public static final long accent = transparent;
     public static final long sceneTint = highlight;
