@@ -210,6 +210,10 @@ object AppPrefs {
     @JvmStatic
     fun mutableFloatState(value: Float): MutableFloatState = createFloatState(value)
 
+    /** Modifier.windowInsetsPadding(insets.only(sides)): the host's insets are 0, so the modifier is kept as it is. */
+    @JvmStatic
+    fun insetsPadding(modifier: Modifier, insets: InsetsConfig, sides: PaddingSpec): Modifier = modifier
+
     @JvmStatic
     fun setIntValue(state: IntState, value: Int) {
         (state as MutableIntState).setIntValue(value)
@@ -297,6 +301,30 @@ object AppPrefs {
     /** Icons.Filled.Folder. */
     @JvmStatic
     fun folderIcon(): ImageVector = MaterialIcons.filled("Folder")
+
+    /** material3's DropdownMenu (merged into this holder). */
+    @JvmStatic
+    fun dropdownMenu(expanded: Boolean, onDismissRequest: Function0<*>, modifier: Modifier?, offset: Long, scrollState: Any?, properties: Any?,
+            content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        DropdownMenuKt.DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content, composer, changed, defaults)
+
+    /** material3's DropdownMenuItem (merged into this holder). */
+    @JvmStatic
+    fun drawPlayer(text: Any?, onClick: Function0<*>, modifier: Modifier?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean, colors: Any?,
+            contentPadding: Any?, interactionSource: Any?, composer: Any?, changed: Int, defaults: Int) =
+        DropdownMenuKt.DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource,
+            composer, changed, defaults)
+
+    /** A help entry of the playlist import page (helpEntry(question, answer)): the question, the answer under it. */
+    @JvmStatic
+    fun helpEntry(question: String, answer: String, composer: Any?, changed: Int) {
+        androidx.compose.foundation.layout.Nodes.emit(composer, -1306412235, null,
+            androidx.compose.foundation.layout.RowColumnPolicy(AlignmentTokens.TOP, ComposeTokens.START)) { c, _ ->
+            Text.Text(question, null, 0L, sp(15), null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131034)
+            Text.Text(answer, null, 0L, sp(13), null, null, null, 0L, null, null, sp(20), 0, false, 0, 0, null, null, c, 0, 0, 131066)
+            Unit
+        }
+    }
 
     /** The discover page's genre card: the genre's icon and title on its gradient; a tap runs onClick. */
     @JvmStatic

@@ -167,6 +167,7 @@ public final class Color2 {
     public Color2(long j) {
         this.packedValue = j;
         this.value = j;
+        this.a_2 = j;
     }
 
     public final int hashCode() {
@@ -196,6 +197,10 @@ public final class Color2 {
 
     public static final long TRANSPARENT = Transparent;
 
+    // Colours the player screens read: text on the dark player, and no override for the lyrics list.
+    public static final long foreground = White, FOREGROUND = White, DEFAULT_TINT = White;
+    public static final long lyricDefault = Unspecified, baseColor = Unspecified, LYRIC_HIGHLIGHT = Unspecified;
+
     public static float red(long color) {
         return redOf(color);
     }
@@ -210,4 +215,14 @@ public final class Color2 {
 
     /** The content colour on an accent-filled button. */
     public static final long ACCENT_CONTENT = White;
+
+    /** The packed value under its minified field name. */
+    public final long a_2;
+    /** The text colour on the dark panels, and the background of a row that is not highlighted. */
+    public static final long plainBackground = Transparent;
+    /** Compose's $stable flag of the class (the plugin page reads it before picking a color). */
+    public static final int stable = 0;
+
+    /** Color.Gray, which dimmed labels draw at reduced alpha. */
+    public static final long dimBase = a.c(4287137928L);
 }

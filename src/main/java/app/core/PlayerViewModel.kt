@@ -332,6 +332,20 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     @JvmField var serviceStarted: Boolean = false
     @JvmField var lastRetriedId: String? = null
     @JvmField var currentMediaId: String? = null
+
+    // ---- the player panel's reads (PlayerScreen) ----
+    /** The player's progress as the player screen reads it. */
+    @JvmField val playbackState: PlaybackState = PlaybackState(player)
+
+    /** The key the player's song effects restart on: the current song's id (null without a song). */
+    fun currentSongKey(): Any? = getCurrentSong()?.id
+
+    /** The LX quality the player asks the plugin for ("128k" ... "flac24bit"). */
+    fun lxQualityProfile(): String = audioQuality().level
+
+    /** The LX sources the player's source picker offers for [song]: its own, the selected one, then the selected plugin's others. */
+    fun lxSourceKeys(song: Song): List<String> = (platformsFor(song, null) + getAvailableSources()).distinct()
+
     @JvmField val isPreparing: MutableValue = isLoading
     @JvmField val buffering: MutableValue = state(false)
     @JvmField var audioEffect: Equalizer? = null
@@ -851,7 +865,7 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     // ---- user playlists (J18) and the playlist square (J21) ----
     /** A new playlist named [name] holding [songs], first among the playlists, saved. */
     fun createPlaylist(name: String, songs: List<Song> = emptyList()): Playlist {
-        val playlist = Playlist(System.currentTimeMillis(), name, songs.firstOrNull()?.coverUrl, "我", System.currentTimeMillis(), songs.size, songs = songs)
+        val playlist = Playlist(System.currentTimeMillis(), name, songs.firstOrNull()?.coverUrl ?: "", "我", System.currentTimeMillis(), songs.size, songs = songs)
         addPlaylist(playlist)
         AppPrefs.savePlaylists(playlists)
         return playlist
@@ -863,7 +877,7 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
         val json = withContext(Dispatchers.IO) { ApiConfig.request("/api/playlists", ApiConfig.HOST, 1) }
         val items = JSONObject(json ?: "{}").optJSONArray("data") ?: JSONArray()
         squarePlaylists.setValue((0 until items.length()).map { items.getJSONObject(it) }.map {
-            PlaylistItem(it.optString("id"), it.optString("platform"), it.optString("coverUrl"), it.optLong("playCount"), it.optString("name"))
+            PlaylistItem(it.optString("name"), it.optString("platform"), it.optString("coverUrl"), it.optLong("playCount"), it.optString("id"))
         })
         isLoading.setValue(false)
     }
@@ -989,5 +1003,46 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     fun setPluginPath(path: String) {
         setPluginUri(path.trim())
         AppPrefs.putString("lx_plugin_uri", path.trim())
+    }
+
+    /** The plugin source the API page's source field starts from (the first commit reads it as getArtistName). */
+    fun getArtistName(): String = getSelectedSource()
+
+    /**
+     * The download manager's delete (the dialog's "删除"): removes [download]'s file, a failed delete
+     * ignored, and every entry with its path; stores the list and says so.
+     */
+    fun deleteDownload(download: DownloadedSong) {
+        runCatching { File(download.filePath).delete() }
+        downloadedList.setValue(currentDownloads().filter { it.filePath != download.filePath })
+        saveDownloads()
+        showToast("已删除")
+    }
+
+    // ---- the player's mode label and quality menu (PlayerContent, QualityCallback) ----
+    /** The play-mode label is highlighted while a mode other than the default loop is chosen. */
+    fun isSelected(): Boolean = getPlayMode() != PlayMode.LOOP
+
+    /** The quality picked in the player's quality menu, kept under "quality" as PrefsLoader reads it. */
+    fun setQuality(quality: AudioQuality) {
+        qualityState.setValue(quality)
+        AppPrefs.putString("quality", quality.level)
+    }
+    // ---- the queue panel's remove buttons (SongAction 0, SongButtonClick) ----
+    /** Takes [song] out of the play queue; the current index keeps pointing at the same song. */
+    fun removeFromQueue(song: Song) {
+        val songs = getQueue()
+        val index = songs.indexOfFirst { it.platform == song.platform && it.platformId == song.platformId && it.id == song.id }
+        if (index < 0) return
+        queue.setValue(songs.filterIndexed { i, _ -> i != index })
+        val current = currentIndexState.getIntValue()
+        if (index < current) setCurrentIndex(current - 1)
+    }
+
+    /** Takes [song] out of the play history and stores the rest under "play_history". */
+    fun removeFromHistory(song: Song) {
+        val kept = getHistory().filterNot { it.platform == song.platform && it.platformId == song.platformId && it.id == song.id }
+        playHistoryState.setValue(kept)
+        AppPrefs.putString("play_history", JSONArray(kept.map { AppPrefs.toJson(it) }).toString())
     }
 }
