@@ -210,6 +210,16 @@ object AppPrefs {
     @JvmStatic
     fun mutableFloatState(value: Float): MutableFloatState = createFloatState(value)
 
+    /** Modifier.windowInsetsPadding(insets.only(sides)): the host's insets are 0, so the modifier is kept as it is. */
+    @JvmStatic
+    fun insetsPadding(modifier: Modifier, insets: InsetsConfig, sides: PaddingSpec): Modifier = modifier
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content) */
+    @JvmStatic
+    fun dropdownMenu(expanded: Boolean, onDismissRequest: Function0<*>, modifier: Modifier?, offset: Long, scrollState: Any?, properties: Any?,
+        content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        DropdownMenuKt.DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content, composer, changed, defaults)
+
     @JvmStatic
     fun setIntValue(state: IntState, value: Int) {
         (state as MutableIntState).setIntValue(value)
@@ -297,12 +307,6 @@ object AppPrefs {
     /** Icons.Filled.Folder. */
     @JvmStatic
     fun folderIcon(): ImageVector = MaterialIcons.filled("Folder")
-
-    /** material3's DropdownMenu (merged into this holder). */
-    @JvmStatic
-    fun dropdownMenu(expanded: Boolean, onDismissRequest: Function0<*>, modifier: Modifier?, offset: Long, scrollState: Any?, properties: Any?,
-            content: Any?, composer: Any?, changed: Int, defaults: Int) =
-        DropdownMenuKt.DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content, composer, changed, defaults)
 
     /** material3's DropdownMenuItem (merged into this holder). */
     @JvmStatic

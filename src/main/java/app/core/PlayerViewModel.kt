@@ -332,6 +332,24 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     @JvmField var serviceStarted: Boolean = false
     @JvmField var lastRetriedId: String? = null
     @JvmField var currentMediaId: String? = null
+
+    // ---- the player panel's reads (PlayerScreen) ----
+    /** The player's progress as the player screen reads it. */
+    @JvmField val playbackState: PlaybackState = PlaybackState(player)
+
+    /** The key the player's song effects restart on: the current song's id (null without a song). */
+    fun currentSongKey(): Any? = getCurrentSong()?.id
+
+    /** The LX quality the player asks the plugin for ("128k" ... "flac24bit"). */
+    fun lxQualityProfile(): String = audioQuality().level
+
+    /**
+     * The download qualities the player's LX sheet offers for [song] (PlaylistContentLambda case 1): each LX
+     * level SongDownloadJob can fetch, paired with its label, best last.
+     */
+    fun lxSourceKeys(song: Song): List<Pair<String, String>> =
+        LX_QUALITIES.map { it to (mapOf("128k" to "标准", "320k" to "高品质", "flac" to "无损", "flac24bit" to "Hi-Res")[it] ?: it) }
+
     @JvmField val isPreparing: MutableValue = isLoading
     @JvmField val buffering: MutableValue = state(false)
     @JvmField var audioEffect: Equalizer? = null
