@@ -66,7 +66,7 @@ public class ComposerImpl implements Composer {
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
     private final ArrayList<Runnable> sideEffects = new ArrayList<>();
 
-    public final SlotReader reader = new SlotReader(this);
+    public SlotReader reader = new SlotReader(this);
     public final IntStack insertStack = new IntStack(this);
     public final ListEditor applier;
     public final ListEditor a;
@@ -858,5 +858,15 @@ public class ComposerImpl implements Composer {
     /** The nodes that the root node holds, as last applied. */
     public List<Object> getRootNodes() {
         return root.appliedNodes == null ? Collections.emptyList() : root.appliedNodes;
+    }
+
+    // What ActionTask kind 1 swaps while it composes inserted movable content.
+    public ChangeListWriter changeListWriter = new ChangeListWriter();
+    public int[] nodeCountOverrides;
+    public IntMap providerUpdates;
+
+    /** Composes again the scopes invalidated so far (the movable content ActionTask kind 1 inserts). */
+    public static void composeContent(ComposerImpl composer, Object invalidations, Object content) {
+        composer.recompose();
     }
 }

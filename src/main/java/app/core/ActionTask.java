@@ -150,7 +150,7 @@ public final class ActionTask extends Lambda implements Function0 {
                 return;
             case 5:
                 LogSink logSink = (LogSink) obj4;
-                AnnotatedText annotatedText = new AnnotatedText((String) obj3, null, 6);
+                AnnotatedString annotatedText = new AnnotatedString((String) obj3, null, 6);
                 ((AndroidClipboard) logSink).setText(annotatedText);
                 ((PlayerViewModel) obj2).showToast("歌单已复制到剪贴板");
                 ((MutableValue) obj).setValue(Boolean.FALSE);
