@@ -1,11 +1,10 @@
 package app.core;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** The label of the LX sheet's close button (kind 4): "取消" in the sheet's secondary text colour. */
-public final class ButtonLabelLambda extends Lambda implements Function3 {
+public final class ButtonLabelLambda extends Lambda implements TriFunction {
     public final AppColors colors;
     public final int kind;
 
