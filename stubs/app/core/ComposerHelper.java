@@ -358,10 +358,6 @@ public final class ComposerHelper {
 
     public static final NodeFactory constructor = ComposeUiNode.CONSTRUCTOR;
 
-    public static void startContent(Composer composer, Function3 materializer, Composer same, Integer changed, int key) {
-        invokeContent(composer, materializer, same, changed, key);
-    }
-
     // Members the player screen uses.
     public static void startSkippableContent(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int key) {
         invokeContent(changed, materializer, updater, composer, key);
@@ -372,5 +368,9 @@ public final class ComposerHelper {
         MutableState state = new MutableState(null, StructuralEqualityPolicy.INSTANCE);
         composer.updateRememberedValue(state);
         return state;
+    }
+
+    public static void startContent(Composer composer, Function3 materializer, Composer same, Integer changed, int key) {
+        invokeContent(composer, materializer, same, changed, key);
     }
 }

@@ -1,12 +1,11 @@
-// Stand-in for material3's DropdownMenu and DropdownMenuItem: while expanded, the menu's content composed
-// in a column node in place (no popup window of its own); an item is a clickable row that keeps its click
-// handler as a click semantics element, with its text composed inside.
+// Stand-in for Jetpack Compose material3's DropdownMenu and DropdownMenuItem: the open menu is a
+// column node with its items composed inside (nothing while closed); an item is a clickable row
+// that keeps its click handler as a click semantics element, with its text composed inside.
 package app.core;
 
 import androidx.compose.foundation.layout.Nodes;
 import androidx.compose.foundation.layout.RowColumnPolicy;
 import androidx.compose.ui.semantics.SemanticsElement;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -15,16 +14,16 @@ public final class DropdownMenuKt {
     private DropdownMenuKt() {
     }
 
-    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content(columnScope)) */
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content(columnScope, composer, changed)) */
     public static void DropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, Object scrollState,
             Object properties, Object content, Object composer, int changed, int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceableGroup(-1133330405);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(expanded ? -1360385017 : -1360384985);
         if (expanded) {
-            Nodes.emit(composer, 354826666, modifier, new RowColumnPolicy(AlignmentTokens.TOP, ComposeTokens.START),
-                    (c, ch) -> ((Function3) content).invoke(ColumnScope.INSTANCE, c, 0));
+            Nodes.emit(c, 1486543219, modifier, new RowColumnPolicy(AlignmentTokens.TOP, ComposeTokens.START),
+                    (cc, ch) -> ((Function3) content).invoke(ColumnScope.INSTANCE, cc, 0));
         }
-        impl.endReplaceableGroup();
+        c.endReplaceableGroup();
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource); defaults bit 32 = enabled. */
@@ -32,11 +31,11 @@ public final class DropdownMenuKt {
             Object colors, Object contentPadding, Object interactionSource, Object composer, int changed, int defaults) {
         boolean on = (defaults & 32) != 0 || enabled;
         Modifier m = (modifier == null ? EmptyModifier.EMPTY : modifier).then(SemanticsElement.click(onClick, on, null));
-        Nodes.emit(composer, -1564361542, m, new RowColumnPolicy(AlignmentTokens.START, ComposeTokens.CENTER_VERTICALLY), (c, ch) -> {
-            if (leadingIcon != null) ((Function2) leadingIcon).invoke(c, 0);
-            ((Function2) text).invoke(c, 0);
-            if (trailingIcon != null) ((Function2) trailingIcon).invoke(c, 0);
-            return Unit.INSTANCE;
+        Nodes.emit(composer, -1564361542, m, new RowColumnPolicy(AlignmentTokens.START, ComposeTokens.CENTER_VERTICALLY), (cc, ch) -> {
+            if (leadingIcon != null) ((Function2) leadingIcon).invoke(cc, 0);
+            ((Function2) text).invoke(cc, 0);
+            if (trailingIcon != null) ((Function2) trailingIcon).invoke(cc, 0);
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class AppColors {
+public class AppColors {
     public final boolean isDark;
 
     public final long background;
@@ -13,6 +13,9 @@ public final class AppColors {
 
     public final long textPrimary;
 
+    // The download manager's names for the primary text colour and (its save-path dialog) the secondary one.
+    public final long onSurface, s;
+
     public final long textSecondary;
 
     public final long textTertiary;
@@ -22,6 +25,9 @@ public final class AppColors {
     public final long divider;
 
     public final long searchBarBg;
+
+    // The names a page header reads the scheme under (the "my playlists" header of the mine page).
+    public final long titleColor, subtitleColor, buttonColor, borderColor, accentColor, accentAltColor;
 
     // The other names screens read these colours under: titles and icons on the background, secondary
     // text and icons, lines.
@@ -34,11 +40,19 @@ public final class AppColors {
         this.surfaceVariant = surfaceVariant;
         this.card = card;
         this.textPrimary = textPrimary;
+        this.onSurface = textPrimary;
+        this.s = textSecondary;
         this.textSecondary = textSecondary;
         this.textTertiary = textTertiary;
         this.textHint = textHint;
         this.divider = divider;
         this.searchBarBg = searchBarBg;
+        this.titleColor = textPrimary;
+        this.subtitleColor = textSecondary;
+        this.buttonColor = surfaceVariant;
+        this.borderColor = divider;
+        this.accentColor = ColorPalette.primary;
+        this.accentAltColor = ColorPalette.primaryDark;
         this.title = this.onBackground = this.primary = textPrimary;
         this.onSurfaceVariant = this.secondary = textSecondary;
         this.outline = divider;
@@ -100,4 +114,17 @@ public final class AppColors {
 
     /** The download-quality rows: a gradient from the variant surface to the card colour, the divider as border, secondary captions. */
     public final long gradientStart, gradientEnd, border, secondaryText;
+
+    /** The colors under the getter names the plugin page reads (a material ColorScheme, which is also an AppColors, has its own). */
+    public long surfaceColor() {
+        return surface;
+    }
+
+    public long secondaryColor() {
+        return textSecondary;
+    }
+
+    public long textColor() {
+        return textPrimary;
+    }
 }

@@ -214,12 +214,6 @@ object AppPrefs {
     @JvmStatic
     fun insetsPadding(modifier: Modifier, insets: InsetsConfig, sides: PaddingSpec): Modifier = modifier
 
-    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content) */
-    @JvmStatic
-    fun dropdownMenu(expanded: Boolean, onDismissRequest: Function0<*>, modifier: Modifier?, offset: Long, scrollState: Any?, properties: Any?,
-        content: Any?, composer: Any?, changed: Int, defaults: Int) =
-        DropdownMenuKt.DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content, composer, changed, defaults)
-
     @JvmStatic
     fun setIntValue(state: IntState, value: Int) {
         (state as MutableIntState).setIntValue(value)
@@ -307,6 +301,12 @@ object AppPrefs {
     /** Icons.Filled.Folder. */
     @JvmStatic
     fun folderIcon(): ImageVector = MaterialIcons.filled("Folder")
+
+    /** material3's DropdownMenu (merged into this holder). */
+    @JvmStatic
+    fun dropdownMenu(expanded: Boolean, onDismissRequest: Function0<*>, modifier: Modifier?, offset: Long, scrollState: Any?, properties: Any?,
+            content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        DropdownMenuKt.DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content, composer, changed, defaults)
 
     /** material3's DropdownMenuItem (merged into this holder). */
     @JvmStatic

@@ -869,7 +869,7 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     // ---- user playlists (J18) and the playlist square (J21) ----
     /** A new playlist named [name] holding [songs], first among the playlists, saved. */
     fun createPlaylist(name: String, songs: List<Song> = emptyList()): Playlist {
-        val playlist = Playlist(System.currentTimeMillis(), name, songs.firstOrNull()?.coverUrl, "我", System.currentTimeMillis(), songs.size, songs = songs)
+        val playlist = Playlist(System.currentTimeMillis(), name, songs.firstOrNull()?.coverUrl ?: "", "我", System.currentTimeMillis(), songs.size, songs = songs)
         addPlaylist(playlist)
         AppPrefs.savePlaylists(playlists)
         return playlist
@@ -1009,6 +1009,20 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
         AppPrefs.putString("lx_plugin_uri", path.trim())
     }
 
+    /** The plugin source the API page's source field starts from (the first commit reads it as getArtistName). */
+    fun getArtistName(): String = getSelectedSource()
+
+    /**
+     * The download manager's delete (the dialog's "删除"): removes [download]'s file, a failed delete
+     * ignored, and every entry with its path; stores the list and says so.
+     */
+    fun deleteDownload(download: DownloadedSong) {
+        runCatching { File(download.filePath).delete() }
+        downloadedList.setValue(currentDownloads().filter { it.filePath != download.filePath })
+        saveDownloads()
+        showToast("已删除")
+    }
+
     // ---- the player's mode label and quality menu (PlayerContent, QualityCallback) ----
     /** The play-mode label is highlighted while a mode other than the default loop is chosen. */
     fun isSelected(): Boolean = getPlayMode() != PlayMode.LOOP
@@ -1017,5 +1031,22 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     fun setQuality(quality: AudioQuality) {
         qualityState.setValue(quality)
         AppPrefs.putString("quality", quality.level)
+    }
+    // ---- the queue panel's remove buttons (SongAction 0, SongButtonClick) ----
+    /** Takes [song] out of the play queue; the current index keeps pointing at the same song. */
+    fun removeFromQueue(song: Song) {
+        val songs = getQueue()
+        val index = songs.indexOfFirst { it.platform == song.platform && it.platformId == song.platformId && it.id == song.id }
+        if (index < 0) return
+        queue.setValue(songs.filterIndexed { i, _ -> i != index })
+        val current = currentIndexState.getIntValue()
+        if (index < current) setCurrentIndex(current - 1)
+    }
+
+    /** Takes [song] out of the play history and stores the rest under "play_history". */
+    fun removeFromHistory(song: Song) {
+        val kept = getHistory().filterNot { it.platform == song.platform && it.platformId == song.platformId && it.id == song.id }
+        playHistoryState.setValue(kept)
+        AppPrefs.putString("play_history", JSONArray(kept.map { AppPrefs.toJson(it) }).toString())
     }
 }
