@@ -48,19 +48,6 @@ class SwatchPalette(val swatches: List<Swatch>) {
                 0.24f * (it.population / maxPopulation)
         }
     }
-
-    /**
-     * The same name in the first commit is also material3's theme-colour holder: the colours the
-     * search page's cards and headers read (the accent, the second gradient stop, the discovery
-     * icon's tint, the title text colour of the provided scheme).
-     */
-    companion object {
-        @JvmField val primary: Long = ColorPalette.primary
-        @JvmField val gradientEnd: Long = ColorPalette.info
-        @JvmField val discoverTint: Long = ColorPalette.warning
-
-        @JvmStatic fun titleText(composer: Composer): Long = ColorPalette.getPrimaryColor(composer)
-    }
 }
 
 class PaletteBuilder(private val bitmap: Bitmap) {

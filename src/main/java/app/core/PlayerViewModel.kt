@@ -343,8 +343,12 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     /** The LX quality the player asks the plugin for ("128k" ... "flac24bit"). */
     fun lxQualityProfile(): String = audioQuality().level
 
-    /** The LX sources the player's source picker offers for [song]: its own, the selected one, then the selected plugin's others. */
-    fun lxSourceKeys(song: Song): List<String> = (platformsFor(song, null) + getAvailableSources()).distinct()
+    /**
+     * The download qualities the player's LX sheet offers for [song] (PlaylistContentLambda case 1): each LX
+     * level SongDownloadJob can fetch, paired with its label, best last.
+     */
+    fun lxSourceKeys(song: Song): List<Pair<String, String>> =
+        LX_QUALITIES.map { it to (mapOf("128k" to "标准", "320k" to "高品质", "flac" to "无损", "flac24bit" to "Hi-Res")[it] ?: it) }
 
     @JvmField val isPreparing: MutableValue = isLoading
     @JvmField val buffering: MutableValue = state(false)
