@@ -73,8 +73,50 @@ public final class NavRouteLambda extends Lambda implements Function4 {
                 // The download manager; its back icon pops the route.
                 DownloadScreenKt.DownloadScreen(vm, onBack, (Composer) composer, 0);
                 return Unit.INSTANCE;
+            case 4: {
+                // discover: the quick entries, the chart sections and the genre cards. An entry,
+                // section or card names its category in the view model; onNavigate opens that
+                // category's page, and any other category's search results.
+                Function0 onNavigate = () -> {
+                    nav.navigate(route((String) vm.selectedCategory.getValue()));
+                    return Unit.INSTANCE;
+                };
+                Function0 onDaily = () -> {
+                    vm.selectCategory("\u6bcf\u65e5\u63a8\u8350");
+                    return onNavigate.invoke();
+                };
+                Function0 onImport = () -> {
+                    nav.navigate("import_playlist");
+                    return Unit.INSTANCE;
+                };
+                MutableIntState genre = (MutableIntState) Nodes.remember(composer, -438297045, () -> new MutableIntState(0));
+                LazyListScope.LazyColumn(null, null, null, false, null, null, null, true, list -> {
+                    LazyListScope.item((LazyListScope) list, null, new RestartableComposable(-1211250598, new MusicScreens(onDaily, onImport, vm, onNavigate, 3), true), 3);
+                    new ChartTabsContent(1, vm, onNavigate).invoke(list);
+                    new AppNavHostLambda(vm, 5, genre).invoke(list);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+                return Unit.INSTANCE;
+            }
+            case 6:
+                SearchScreen.SearchScreen(vm, (Composer) composer, 0);
+                return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
+        }
+    }
+
+    /** The page a discover category opens: the charts, the square, the podcasts, or its search results. */
+    static String route(String category) {
+        switch (category) {
+            case "\u6392\u884c\u699c":
+                return "hot_chart";
+            case "\u6b4c\u5355\u5e7f\u573a":
+                return "playlist_square";
+            case "\u64ad\u5ba2":
+                return "podcast";
+            default:
+                return "search";
         }
     }
 }

@@ -91,6 +91,42 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         assertFalse(ScreenReader.print(root).contains("免责声明"));
         assertTrue(AppPrefs.prefs.getBoolean("disclaimer_accepted", false));
+        // J22: the app opens on the discover page with its quick entries and chart sections.
+        String screen = ScreenReader.print(root);
+        assertTrue(screen, screen.contains("排行榜") && screen.contains("热歌推荐"));
+    }
+
+    /** J21: the discover page's square entry opens the playlist square with the backend's lists; back returns. */
+    @Test
+    public void theSquareEntryOpensThePlaylistSquare() throws Exception {
+        Object root = openTheApp();
+        assertTrue(ScreenReader.tap(root, "歌单广场").startsWith("tapped"));
+        waitWhile(() -> !ScreenReader.print(root).contains("午后慢歌"));
+        assertTrue(ScreenReader.print(root).contains("夜晚电台"));
+        ScreenReader.tap(root, "返回");
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenReader.print(root).contains("热歌推荐"));
+    }
+
+    /** J23: the podcast entry shows the tiles; a tile lists the programmes found for it. */
+    @Test
+    public void aPodcastTileListsItsProgrammes() throws Exception {
+        Object root = openTheApp();
+        assertTrue(ScreenReader.tap(root, "播客").startsWith("tapped"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenReader.tap(root, "脱口秀").startsWith("tapped"));
+        waitWhile(() -> !ScreenReader.print(root).contains("脱口秀之夜 第一期 - 阿木"));
+        assertTrue(ScreenReader.print(root).contains("脱口秀之夜 第一期 - 阿木"));
+    }
+
+    /** Starts MainActivity, opens the gate from the test's own code and accepts the disclaimer. */
+    private static Object openTheApp() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitWhile(() -> "checking".equals(activity.activationState.getValue()));
+        AppPrefs.prefs.edit().putBoolean("disclaimer_accepted", true).commit();
+        activity.activationState.setValue("activated");
+        ShadowLooper.idleMainLooper();
+        return ((AbstractApplier) activity.composition.applier).root;
     }
 
     private static void waitWhile(java.util.function.BooleanSupplier condition) throws InterruptedException {
