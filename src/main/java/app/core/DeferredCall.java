@@ -26,7 +26,6 @@ public final class DeferredCall extends Lambda implements kotlin.jvm.functions.F
         MutableIntState target = this.target;
         switch (i) {
             case 0:
-                //TEMP PlayerColors palette = PlayerScreen.palette;
                 ((MutableIntState) target).select(i2);
                 return;
             case 1:
