@@ -3,6 +3,9 @@ package app.core;
 
 public class PointerChange {
     private boolean consumed;
+    /** Whether the pointer is down, and where (a packed Offset). */
+    public boolean pressed;
+    public long position;
 
     public void consume() {
         consumed = true;

@@ -26,6 +26,7 @@ public final class DeferredCall extends Lambda implements kotlin.jvm.functions.F
         MutableIntState target = this.target;
         switch (i) {
             case 0:
+                PlayerColors palette = PlayerScreen.palette;
                 ((MutableIntState) target).select(i2);
                 return;
             case 1:

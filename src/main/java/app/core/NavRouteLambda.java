@@ -98,8 +98,19 @@ public final class NavRouteLambda extends Lambda implements Function4 {
                 }, composer, 0, 0);
                 return Unit.INSTANCE;
             }
+            case 5:
+                // mine: the library (favorites, recent plays, the user's playlists, API and plugin
+                // settings); its downloads card opens the download manager.
+                PlaylistScreens.ContentLibrary(vm, onBack, null, null, () -> {
+                    nav.navigate("downloads");
+                    return Unit.INSTANCE;
+                }, (Composer) composer, 0, 8);
+                return Unit.INSTANCE;
             case 6:
                 SearchScreen.SearchScreen(vm, (Composer) composer, 0);
+                return Unit.INSTANCE;
+            case 9:
+                PlayerScreen.playerPanel(vm, onBack, (Composer) composer, 0);
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

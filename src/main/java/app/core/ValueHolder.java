@@ -7,4 +7,6 @@ public final class ValueHolder {
     public String label;
     public Object data;
     public final EventList lock = new EventList();
+    /** As a pointer event: its changes, the first of which the tilt card reads. */
+    public java.util.List<PointerChange> changes = java.util.Collections.emptyList();
 }

@@ -1,5 +1,9 @@
 package app.core
 import app.core.MutableValue as FlagState
+import app.core.ValueProvider as Animatable
+
+/** A tilt holder takes the normalised touch position as its float value. */
+operator fun Animatable.invoke(value: Float) = (this as MutableFloatState).setFloatValue(value)
 
 class ProgressCollector(
     private val width: Int,

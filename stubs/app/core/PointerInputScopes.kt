@@ -1,0 +1,29 @@
+// Stand-in for Jetpack Compose's pointer input scopes as the first commit names them: TileSize is
+// PointerInputScope, TileSizeImpl its implementation (the node's packed size; collect runs a block in
+// an AwaitPointerEventScope), DensityContinuation is AwaitPointerEventScope (switchMode(pass) waits for
+// the next pointer event, a ValueHolder whose changes are PointerChanges), WindowMode the event pass.
+// The stand-in's nodes deliver no pointer events, so no gesture block is started.
+package app.core
+
+import kotlinx.coroutines.channels.Channel
+
+interface TileSize
+
+interface DensityContinuation {
+    suspend fun switchMode(mode: WindowMode): Any
+}
+
+enum class WindowMode { Initial, Main, Final }
+
+class TileSizeImpl(@JvmField val packedSize: Long) : TileSize, DensityContinuation {
+    private val events = Channel<ValueHolder>(Channel.UNLIMITED)
+
+    /** Hands a pointer event to the block waiting in switchMode. */
+    fun send(event: ValueHolder) {
+        events.trySend(event)
+    }
+
+    override suspend fun switchMode(mode: WindowMode): Any = events.receive()
+
+    suspend fun collect(block: ProgressCollector) = block(this)
+}
