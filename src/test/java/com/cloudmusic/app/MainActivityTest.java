@@ -119,6 +119,19 @@ public class MainActivityTest {
         assertTrue(ScreenReader.print(root).contains("脱口秀之夜 第一期 - 阿木"));
     }
 
+    /** J6: a discover entry opens the search page; a typed query lists the backend's matching songs. */
+    @Test
+    public void aTypedQueryOnTheSearchPageListsTheMatchingSongs() throws Exception {
+        Object root = openTheApp();
+        assertTrue(ScreenReader.tap(root, "每日推荐").startsWith("tapped"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenReader.type(root, "每日推荐", "Paper").startsWith("typed"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenReader.tap(root, "搜索").startsWith("tapped"));
+        waitWhile(() -> !ScreenReader.print(root).contains("Paper Boats"));
+        assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("Paper Boats"));
+    }
+
     /** Starts MainActivity, opens the gate from the test's own code and accepts the disclaimer. */
     private static Object openTheApp() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
