@@ -109,6 +109,18 @@ public final class NavRouteLambda extends Lambda implements Function4 {
             case 6:
                 SearchScreen.SearchScreen(vm, (Composer) composer, 0);
                 return Unit.INSTANCE;
+            case 7: {
+                // hot_chart: the hot chart that /api/init (or /api/hotchart) loaded, one song row
+                // each; a tap plays the song.
+                java.util.List songs = (java.util.List) vm.firstList.getValue();
+                LazyListScope.LazyColumn(null, null, null, false, null, null, null, true, list -> {
+                    for (Object song : songs) {
+                        LazyListScope.item((LazyListScope) list, null, new RestartableComposable(-922264304, new ComposeBlockLambda(song, 5, vm), true), 3);
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+                return Unit.INSTANCE;
+            }
             case 9:
                 PlayerScreen.playerPanel(vm, onBack, (Composer) composer, 0);
                 return Unit.INSTANCE;

@@ -119,6 +119,17 @@ public class MainActivityTest {
         assertTrue(ScreenReader.print(root).contains("脱口秀之夜 第一期 - 阿木"));
     }
 
+    /** J22: the charts entry lists the hot chart that /api/init gave. */
+    @Test
+    public void theChartsEntryListsTheHotChart() throws Exception {
+        Object root = openTheApp();
+        assertTrue(ScreenReader.tap(root, "排行榜").startsWith("tapped"));
+        ShadowLooper.idleMainLooper();
+        waitWhile(() -> !ScreenReader.print(root).contains("山间晚霞"));
+        String screen = ScreenReader.print(root);
+        assertTrue(screen, screen.indexOf("海边的风") >= 0 && screen.indexOf("海边的风") < screen.indexOf("晴天小路"));
+    }
+
     /** J6: a discover entry opens the search page; a typed query lists the backend's matching songs. */
     @Test
     public void aTypedQueryOnTheSearchPageListsTheMatchingSongs() throws Exception {
