@@ -45,6 +45,26 @@ public final class NavRouteLambda extends Lambda implements Function4 {
                 PlaylistScreens2.PlaylistPage(vm, onBack, onPlaylistClick, (Composer) composer, 8);
                 return Unit.INSTANCE;
             }
+            case 1: {
+                // external_playlist_detail: the loaded list's header (MusicScreens kind 7, whose
+                // save button keeps it among the user's playlists through TaskRunnable kind 21) and
+                // its songs, a row playing its song; "加载中..." until the list has loaded.
+                com.cloudmusic.app.data.model.Playlist playlist = (com.cloudmusic.app.data.model.Playlist) vm.playlist.getValue();
+                if (playlist == null) {
+                    Text.Text("\u52a0\u8f7d\u4e2d...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                }
+                java.util.List colors = AsyncBuilder.listOf(new Color2[]{new Color2(ColorPalette.primary), new Color2(ColorPalette.info)});
+                LazyListScope.LazyColumn(null, null, null, false, null, null, null, true, list -> {
+                    LazyListScope.item((LazyListScope) list, null, new RestartableComposable(1105054862,
+                            new MusicScreens(colors, onBack, playlist, new TaskRunnable(vm, 21, nav), 7), true), 3);
+                    for (Object song : playlist.getSongs()) {
+                        LazyListScope.item((LazyListScope) list, null, new RestartableComposable(1105054863, new ComposeBlockLambda(song, 5, vm), true), 3);
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+                return Unit.INSTANCE;
+            }
             case 2: {
                 // The link field, the import button (ViewModelAction step 3, which reads the link
                 // and writes its message), the import's outcome and the help column.

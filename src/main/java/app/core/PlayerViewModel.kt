@@ -57,7 +57,8 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     @JvmField val squarePlaylists: MutableValue = state(emptyList<PlaylistItem>())
     @JvmField val playlist: MutableValue = state(null)
     @JvmField val coverUrl: MutableValue = state("")
-    @JvmField val editingPlaylist: MutableValue = state(null)
+    /** The external list that is shown, which its save button keeps (the same state as [playlist]). */
+    @JvmField val editingPlaylist: MutableValue = playlist
 
     // ---- sleep timer ----
     @JvmField val timerValue: MutableIntState = StateFactory.createIntHolder(0)

@@ -96,16 +96,20 @@ public class MainActivityTest {
         assertTrue(screen, screen.contains("排行榜") && screen.contains("热歌推荐"));
     }
 
-    /** J21: the discover page's square entry opens the playlist square with the backend's lists; back returns. */
+    /** J21: the discover page's square entry opens the playlist square with the backend's lists; a card opens its songs. */
     @Test
     public void theSquareEntryOpensThePlaylistSquare() throws Exception {
         Object root = openTheApp();
         assertTrue(ScreenReader.tap(root, "歌单广场").startsWith("tapped"));
         waitWhile(() -> !ScreenReader.print(root).contains("午后慢歌"));
         assertTrue(ScreenReader.print(root).contains("夜晚电台"));
+        assertTrue(ScreenReader.tap(root, "午后慢歌").startsWith("tapped"));
+        waitWhile(() -> !ScreenReader.print(root).contains("保存到我的歌单"));
+        String detail = ScreenReader.print(root);
+        assertTrue(detail, detail.contains("3 首歌曲") && detail.contains("晴天小路"));
         ScreenReader.tap(root, "返回");
         ShadowLooper.idleMainLooper();
-        assertTrue(ScreenReader.print(root).contains("热歌推荐"));
+        assertTrue(ScreenReader.print(root).contains("夜晚电台"));
     }
 
     /** J23: the podcast entry shows the tiles; a tile lists the programmes found for it. */
