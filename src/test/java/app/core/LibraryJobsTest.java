@@ -114,17 +114,6 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void aSharedSongLinkIsParsedAndPlayed() throws Exception {
-        PlayerViewModel vm = new PlayerViewModel(app);
-        AsyncBuilder.launch(ViewModelScopes.scopeOf(vm), null, 0,
-                new ParseSongLinkAction(vm, "https://y.qq.com/n/ryqq/songDetail/2002", null), 3);
-        waitUntil(vm.player::isPlaying);
-
-        assertEquals("夜航星", vm.getCurrentSong().getTitle());
-        assertEquals("2002", vm.player.getCurrentMediaItem().mediaId);
-    }
-
-    @Test
     public void discoverShowsTheChartsOfApiInit() throws Exception {
         PlayerViewModel vm = new PlayerViewModel(app);
         waitUntil(() -> !((List<?>) vm.fourthList.getValue()).isEmpty());

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.ScreenReader;
 
 import app.core.ActivationCheckTask;
 import app.core.AppPrefs;
+import app.core.PlayerViewModel;
 import app.core.ComposerEquality;
 
 import backend.BackendServer;
@@ -147,9 +148,27 @@ public class MainActivityTest {
         assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("Paper Boats"));
     }
 
+    /** J7: a shared song link searched on the search page is parsed, and its song plays. */
+    @Test
+    public void aSharedSongLinkSearchedIsParsedAndPlayed() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Object root = openTheApp(activity);
+        ScreenReader.tap(root, "每日推荐");
+        ShadowLooper.idleMainLooper();
+        ScreenReader.type(root, "每日推荐", "https://y.qq.com/n/ryqq/songDetail/2002");
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenReader.tap(root, "搜索").startsWith("tapped"));
+        PlayerViewModel vm = (PlayerViewModel) activity.downloadQueue.getValue();
+        waitWhile(() -> !vm.player.isPlaying());
+        assertEquals("夜航星", vm.getCurrentSong().getTitle());
+    }
+
     /** Starts MainActivity, opens the gate from the test's own code and accepts the disclaimer. */
     private static Object openTheApp() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return openTheApp(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    private static Object openTheApp(MainActivity activity) throws Exception {
         waitWhile(() -> "checking".equals(activity.activationState.getValue()));
         AppPrefs.prefs.edit().putBoolean("disclaimer_accepted", true).commit();
         activity.activationState.setValue("activated");
