@@ -67,4 +67,9 @@ public final class ArrayUtils {
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return scope(viewModel);
     }
+
+    /** navOptions(builder): the builder, which NavigationUtils.navigate applies to fresh options. */
+    public static kotlin.jvm.functions.Function1 buildOptions(kotlin.jvm.functions.Function1 builder) {
+        return builder;
+    }
 }

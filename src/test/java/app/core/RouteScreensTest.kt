@@ -35,19 +35,6 @@ class RouteScreensTest {
         val screen = ScreenReader.print(show(9, vm))
         assertTrue(screen, screen.contains("Paper Boats"))
     }
-
-    /** J16/J17: the mine route lists the library's cards; the recent card opens the recent plays. */
-    @Test
-    fun mineRouteOpensTheRecentPlays() {
-        val app = RuntimeEnvironment.getApplication()
-        AppPrefs.prefs = app.getSharedPreferences("test", 0)
-        val vm = PlayerViewModel(app)
-        val root = show(5, vm)
-        val screen = ScreenReader.print(root)
-        assertTrue(screen, screen.contains("我的收藏") && screen.contains("最近播放"))
-        ScreenReader.tap(root, "最近播放"); shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(ScreenReader.print(root), ScreenReader.print(root) != screen)
-    }
 }
 
 private class Lambda2(val body: (Any?, Any?) -> Unit) : kotlin.jvm.internal.Lambda<kotlin.Unit>(2), kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit> {

@@ -148,6 +148,19 @@ public class MainActivityTest {
         assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("Paper Boats"));
     }
 
+    /** J16/J17: the mine tab opens the library with its favorites and recent cards; the discover tab returns. */
+    @Test
+    public void theMineTabOpensTheLibrary() throws Exception {
+        Object root = openTheApp();
+        assertTrue(ScreenReader.tap(root, "我的").startsWith("tapped"));
+        ShadowLooper.idleMainLooper();
+        String screen = ScreenReader.print(root);
+        assertTrue(screen, screen.contains("我的收藏") && screen.contains("最近播放"));
+        assertTrue(ScreenReader.tap(root, "发现").startsWith("tapped"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenReader.print(root).contains("热歌推荐"));
+    }
+
     /** J7: a shared song link searched on the search page is parsed, and its song plays. */
     @Test
     public void aSharedSongLinkSearchedIsParsedAndPlayed() throws Exception {

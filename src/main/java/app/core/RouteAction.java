@@ -31,7 +31,7 @@ public final class RouteAction extends Lambda implements Function1 {
                 NavigationOptions navigationOptions = (NavigationOptions) obj;
                 RouteAction popUpAction = RouteAction.INSTANCE;
                 navigationOptions.getClass();
-                if (StringChecks.isBlank("discover")) {
+                if (StringUtils.isBlank("discover")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
                 }
                 // Targets the pop by route name, with the numeric id reset to -1.
@@ -47,7 +47,7 @@ public final class RouteAction extends Lambda implements Function1 {
                 return unit;
             }
             default:
-                ((RouteEntry) obj).getClass();
+                ((BackStackEntry) obj).getClass();
                 throw null;
         }
     }
