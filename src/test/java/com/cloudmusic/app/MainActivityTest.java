@@ -148,7 +148,7 @@ public class MainActivityTest {
         assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("Paper Boats"));
     }
 
-    /** J16/J17: the mine tab opens the library with its favorites and recent cards; the discover tab returns. */
+    /** J16/J17/J25: the mine tab opens the library with its favorites and recent cards, and its menu the downloads; the discover tab returns. */
     @Test
     public void theMineTabOpensTheLibrary() throws Exception {
         Object root = openTheApp();
@@ -156,6 +156,10 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         String screen = ScreenReader.print(root);
         assertTrue(screen, screen.contains("我的收藏") && screen.contains("最近播放"));
+        // J25: the library's menu button opens the download manager.
+        assertTrue(ScreenReader.tap(root, "Filled.MoreVert").startsWith("tapped"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("下载管理"));
         assertTrue(ScreenReader.tap(root, "发现").startsWith("tapped"));
         ShadowLooper.idleMainLooper();
         assertTrue(ScreenReader.print(root).contains("热歌推荐"));
