@@ -5,7 +5,7 @@
 // The stand-in's nodes deliver no pointer events, so no gesture block is started.
 package app.core
 
-import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.awaitCancellation
 
 interface TileSize
 
@@ -16,14 +16,8 @@ interface DensityContinuation {
 enum class WindowMode { Initial, Main, Final }
 
 class TileSizeImpl(@JvmField val packedSize: Long) : TileSize, DensityContinuation {
-    private val events = Channel<ValueHolder>(Channel.UNLIMITED)
-
-    /** Hands a pointer event to the block waiting in switchMode. */
-    fun send(event: ValueHolder) {
-        events.trySend(event)
-    }
-
-    override suspend fun switchMode(mode: WindowMode): Any = events.receive()
+    /** No pointer event ever comes: the wait lasts until the block is cancelled. */
+    override suspend fun switchMode(mode: WindowMode): Any = awaitCancellation()
 
     suspend fun collect(block: ProgressCollector) = block(this)
 }

@@ -48,32 +48,23 @@ public final class Preconditions {
 
     /**
      * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
-     * horizontalArrangement, flingBehavior, userScrollEnabled, content): every item of the blocks the
-     * content declares, composed one after another in a column node (placing them in cells is the
-     * renderer's).
+     * horizontalArrangement, flingBehavior, userScrollEnabled, content): the blocks the content
+     * declares, handed to a LazyColumn, which composes every item one after another (placing them in
+     * cells is the renderer's).
      */
     public static void lazyVerticalGrid(Object columns, Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
         LazyListContent grid = new LazyListContent();
         content.invoke(grid);
-        Modifier m = modifier == null ? EmptyModifier.EMPTY : modifier;
-        if (contentPadding instanceof ContentPadding) m = androidx.compose.foundation.layout.a.p(m, (ContentPadding) contentPadding);
-        androidx.compose.foundation.layout.Nodes.emit(composer, 1023000000, m,
-                new androidx.compose.foundation.layout.RowColumnPolicy(verticalArrangement != null ? verticalArrangement : AlignmentTokens.TOP, null),
-                (c, ch) -> {
-                    ComposerImpl impl = (ComposerImpl) c;
+        LazyListScope.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, null, flingBehavior, userScrollEnabled,
+                list -> {
                     for (int b = 0; b < grid.items.blocks.size(); b++) {
                         LazyItemsBlock block = grid.items.blocks.get(b);
-                        for (int i = 0; i < grid.items.counts.get(b); i++) {
-                            Object key = block.key != null ? block.key.invoke(i) : null;
-                            impl.startReplaceableGroup(key != null ? key.hashCode() : -1000 - i);
-                            ((kotlin.jvm.functions.Function4) block.item).invoke(SectionScope.INSTANCE, i, impl, 0);
-                            impl.endReplaceableGroup();
-                        }
+                        ((LazyListScope) list).items(grid.items.counts.get(b), block.key, block.type, block.item);
                     }
                     return kotlin.Unit.INSTANCE;
-                });
+                }, composer, changed, 0);
     }
 
     /** tween(durationMillis, delayMillis, easing) $default */

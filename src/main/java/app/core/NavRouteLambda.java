@@ -58,9 +58,7 @@ public final class NavRouteLambda extends Lambda implements Function4 {
                 LazyListScope.LazyColumn(null, null, null, false, null, null, null, true, list -> {
                     LazyListScope.item((LazyListScope) list, null, new RestartableComposable(1105054862,
                             new MusicScreens(colors, onBack, playlist, new TaskRunnable(vm, 21, nav), 7), true), 3);
-                    for (Object song : playlist.getSongs()) {
-                        LazyListScope.item((LazyListScope) list, null, new RestartableComposable(1105054863, new ComposeBlockLambda(song, 5, vm), true), 3);
-                    }
+                    songRows(list, playlist.getSongs(), vm);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
                 return Unit.INSTANCE;
@@ -134,9 +132,7 @@ public final class NavRouteLambda extends Lambda implements Function4 {
                 // each; a tap plays the song.
                 java.util.List songs = (java.util.List) vm.firstList.getValue();
                 LazyListScope.LazyColumn(null, null, null, false, null, null, null, true, list -> {
-                    for (Object song : songs) {
-                        LazyListScope.item((LazyListScope) list, null, new RestartableComposable(-922264304, new ComposeBlockLambda(song, 5, vm), true), 3);
-                    }
+                    songRows(list, songs, vm);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
                 return Unit.INSTANCE;
@@ -146,6 +142,13 @@ public final class NavRouteLambda extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
+        }
+    }
+
+    /** One song row (ComposeBlockLambda kind 5, a tap plays the song) for each of songs. */
+    private static void songRows(Object list, java.util.List songs, PlayerViewModel vm) {
+        for (Object song : songs) {
+            LazyListScope.item((LazyListScope) list, null, new RestartableComposable(-922264304, new ComposeBlockLambda(song, 5, vm), true), 3);
         }
     }
 
