@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose material3's IconKt.Icon (the first commit knows it as IconRenderer, pj0,
 // IconKt, IconView and IconViews, in several member spellings): a leaf node; its content description,
-// when given, is kept on the modifier chain so the screen reader can name it.
+// when given (else a vector's name, so the screen reader can point at an unlabelled icon button), is kept
+// on the modifier chain so the screen reader can name it.
 package app.core;
 
 import androidx.compose.foundation.layout.Nodes;
@@ -13,6 +14,7 @@ public final class IconRenderer {
     /** Icon(imageVector or painter, contentDescription, modifier, tint, composer, changed, defaults) */
     public static void Icon(Object image, String contentDescription, Modifier modifier, long tint, Object composer, int changed, int defaults) {
         Modifier m = modifier == null ? EmptyModifier.EMPTY : modifier;
+        if (contentDescription == null && image instanceof ImageVector) contentDescription = ((ImageVector) image).name;
         if (contentDescription != null) m = m.then(SemanticsElement.contentDescription(contentDescription));
         Nodes.emit(composer, -2142239481, m, null, null);
     }

@@ -1,6 +1,8 @@
 package app.core;
 
 import kotlin.Unit;
+import com.cloudmusic.app.data.model.Song;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +10,8 @@ import kotlin.jvm.internal.Lambda;
  * The app's main content behind the gate (kind 1): a navigation controller and whether the play
  * queue sheet shows, handed to PlayQueuePanel variant 1, which draws the background, the queue
  * sheet and the NavHost that starts at "discover"; under it the bar of the two top routes, each
- * tab opened through PlaylistNavigator mode 0 (back to discover, keeping each tab's state).
+ * tab opened through PlaylistNavigator mode 0 (back to discover, keeping each tab's state), and while a
+ * song is current its title, which opens the "player" route.
  */
 public final class MainContentLambda extends Lambda implements Function2 {
     public final PlayerViewModel viewModel;
@@ -20,7 +23,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
         this.kind = kind;
     }
 
-    private static void tab(String label, String route, PlaylistNavigator openTab, Object composer) {
+    private static void tab(String label, String route, Function1 openTab, Object composer) {
         ButtonKt.Button(() -> openTab.invoke(route), null, true, null, null, null, null, null, null, (TriFunction) (scope, c, ch) -> {
             Text.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             return Unit.INSTANCE;
@@ -45,6 +48,8 @@ public final class MainContentLambda extends Lambda implements Function2 {
                     new androidx.compose.foundation.layout.RowColumnPolicy(AlignmentTokens.START, ComposeTokens.CENTER_VERTICALLY), (c2, ch2) -> {
                 tab("\u53d1\u73b0", "discover", openTab, c2);
                 tab("\u6211\u7684", "mine", openTab, c2);
+                Song song = viewModel.getCurrentSong();
+                if (song != null) tab(song.getTitle(), "player", route -> { navController.navigate("player"); return Unit.INSTANCE; }, c2);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

@@ -114,11 +114,12 @@ class PlayerActionHandler(
                 }
             }
 
-            // The ids in each pair run the same action.
-            16, 22 -> viewModel.toggleShuffle()
-            17, 23 -> viewModel.skipToPrevious()
-            18, 24 -> viewModel.togglePlayPause()
-            19, 25 -> viewModel.skipToNext()
+            // The ids in each pair run the same action: the player's controls row is mode (17/23),
+            // previous (18/24), play (19/25) and next (16/22), each with its icon.
+            16, 22 -> viewModel.skipToNext()
+            17, 23 -> viewModel.toggleShuffle()
+            18, 24 -> viewModel.skipToPrevious()
+            19, 25 -> viewModel.togglePlayPause()
             20, 26 -> viewModel.cycleRepeatMode()
             21 -> {
                 viewModel.player.stop()

@@ -749,10 +749,9 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     fun platformColorMap(): LinkedHashMap<String, MutableList<DownloadedSong>> =
         currentDownloads().groupByTo(LinkedHashMap()) { it.platform.ifBlank { "其他" } }
 
-    fun isDownloading(): Boolean = downloadState.value is DownloadProgress
-
-    /** Whether the current song is among the downloads. */
-    fun isComplete(): Boolean = getCurrentSong()?.let { isDownloaded(it) } ?: false
+    /** The play button's loading and playing flags as the controls row of PlayerScreen reads them. */
+    fun isDownloading(): Boolean = isLoading()
+    fun isComplete(): Boolean = isPlaying()
 
     /** Plays all downloads from their files, the first first. */
     @JvmName("playDownloads")

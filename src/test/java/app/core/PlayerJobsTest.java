@@ -80,10 +80,10 @@ public class PlayerJobsTest {
         vm.playSongs(List.of(A, B));
         waitUntil(() -> "2001".equals(playing(vm)));
 
-        new PlayerActionHandler(vm, 19).invoke();
+        new PlayerActionHandler(vm, 16).invoke();
         waitUntil(() -> "2003".equals(playing(vm)));
         assertEquals(B, vm.getCurrentSong());
-        new PlayerActionHandler(vm, 17).invoke();
+        new PlayerActionHandler(vm, 18).invoke();
         waitUntil(() -> "2001".equals(playing(vm)));
         assertEquals(A, vm.getCurrentSong());
         assertEquals(List.of(A, B), vm.getHistory());

@@ -27,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import static org.robolectric.Shadows.shadowOf;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     /** The app's backend is the local stand-in. */
@@ -178,6 +180,49 @@ public class MainActivityTest {
         PlayerViewModel vm = (PlayerViewModel) activity.downloadQueue.getValue();
         waitWhile(() -> !vm.player.isPlaying());
         assertEquals("夜航星", vm.getCurrentSong().getTitle());
+    }
+
+    /**
+     * J8/J17/J13/J9/J10/J14: chart songs play and start the playback service; the recent page plays them all; the
+     * bar's title opens the player, whose controls move through the queue, change the mode, list the queue and set
+     * a sleep timer.
+     */
+    @Test
+    public void aPlayedSongOpensThePlayerWhoseControlsWork() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Object root = openTheApp(activity);
+        PlayerViewModel vm = (PlayerViewModel) activity.downloadQueue.getValue();
+        ScreenReader.tap(root, "排行榜");
+        waitWhile(() -> !ScreenReader.print(root).contains("山间晚霞"));
+        assertTrue(ScreenReader.tap(root, "海边的风").startsWith("tapped"));
+        waitWhile(() -> !vm.serviceStarted || !vm.player.isPlaying());
+        assertEquals(MusicPlaybackService.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
+        ScreenReader.tap(root, "晴天小路");
+        waitWhile(() -> !"晴天小路".equals(vm.getHistory().get(0).getTitle()));
+        ScreenReader.tap(root, "我的");
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenReader.tap(root, "最近播放").startsWith("tapped"));
+        ShadowLooper.idleMainLooper();
+        ScreenReader.tap(root, "全部播放");
+        waitWhile(() -> vm.getQueue().size() < 2);
+        assertTrue(ScreenReader.tap(root, "晴天小路").startsWith("tapped [button] 晴天小路"));
+        waitWhile(() -> !ScreenReader.print(root).contains("风吹过街角") || !ScreenReader.print(root).contains("Filled.Pause"));
+        assertTrue(ScreenReader.print(root).contains("风吹过街角") && ScreenReader.print(root).contains("Filled.Pause"));
+        ScreenReader.tap(root, "Filled.SkipNext");
+        waitWhile(() -> !"海边的风".equals(vm.getHistory().get(0).getTitle()) || !ScreenReader.print(root).contains("吹向远方"));
+        assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("吹向远方"));
+        ScreenReader.tap(root, "Filled.Repeat");
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenReader.print(root).contains("Filled.Shuffle"));
+        ScreenReader.tap(root, "播放列表");
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenReader.print(root).contains("播放队列\n" + vm.getQueue().size() + "首"));
+        ScreenReader.tap(root, "定时");
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenReader.tap(root, "15 分钟").startsWith("tapped"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(vm.isSleepTimerActive());
     }
 
     /** Starts MainActivity, opens the gate from the test's own code and accepts the disclaimer. */
