@@ -472,7 +472,8 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
 
     /** The song's LX source key: its own, or the one of its platform ("" when none). */
     fun songKey(song: Song): String = song.lxSourceKey.ifBlank {
-        mapOf("netease" to "wy", "qq" to "tx", "kuwo" to "kw", "kugou" to "kg", "migu" to "mg")[song.platform] ?: ""
+        mapOf("netease" to "wy", "qq" to "tx", "kuwo" to "kw", "kugou" to "kg", "migu" to "mg", "网易云" to "wy", "网易云音乐" to "wy",
+            "QQ音乐" to "tx", "酷我音乐" to "kw", "酷狗音乐" to "kg", "咪咕音乐" to "mg")[song.platform] ?: ""
     }
     fun getPluginSource(song: Song): String = songKey(song)
 

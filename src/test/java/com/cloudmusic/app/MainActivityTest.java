@@ -225,6 +225,90 @@ public class MainActivityTest {
         assertTrue(vm.isSleepTimerActive());
     }
 
+    /**
+     * J28/J24/J25: plugin mode, chosen and saved on the API settings page, is kept; in it the player's source button
+     * picks a download quality, and the song is downloaded through the built-in plugin and listed in the manager.
+     */
+    @Test
+    public void inPluginModeThePlayerDownloadsTheSongIntoTheManager() throws Exception {
+        // The built-in plugin reaches the backend stand-in over plain http.
+        RuntimeEnvironment.getApplication().getSharedPreferences("cloudmusic", Context.MODE_PRIVATE).edit().putBoolean("lx_allow_http", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Object root = openTheApp(activity);
+        PlayerViewModel vm = (PlayerViewModel) activity.downloadQueue.getValue();
+        for (String t : new String[]{"我的", "API设置", "落雪插件", "保存"}) {
+            assertTrue(t, ScreenReader.tap(root, t).startsWith("tapped"));
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("lx_plugin", AppPrefs.prefs.getString("api_mode", null));
+        ScreenReader.tap(root, "发现");
+        ShadowLooper.idleMainLooper();
+        ScreenReader.tap(root, "排行榜");
+        waitWhile(() -> !ScreenReader.print(root).contains("山间晚霞"));
+        ScreenReader.tap(root, "海边的风");
+        waitWhile(() -> !vm.player.isPlaying());
+        assertTrue(ScreenReader.tap(root, "海边的风").startsWith("tapped [button] 海边的风"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenReader.tap(root, "音源").startsWith("tapped"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenReader.print(root).contains("选择下载音质"));
+        assertTrue(ScreenReader.tap(root, "高品质").startsWith("tapped"));
+        waitWhile(() -> vm.downloadedSongs().isEmpty());
+        assertFalse(org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " " + vm.downloadState.getValue(), vm.downloadedSongs().isEmpty());
+        java.io.File file = new java.io.File(vm.downloadedSongs().get(0).filePath);
+        assertTrue(file.getPath(), file.length() > 0 && file.getName().startsWith("许岚 - 海边的风."));
+        ScreenReader.tap(root, "收起");
+        ScreenReader.tap(root, "我的");
+        ShadowLooper.idleMainLooper();
+        ScreenReader.tap(root, "Filled.MoreVert");
+        ShadowLooper.idleMainLooper();
+        String screen = ScreenReader.print(root);
+        assertTrue(screen, screen.contains("下载管理") && screen.contains("海边的风"));
+    }
+
+    /** J26: a plugin imported online from its link is installed and counted on the library's plugin card. */
+    @Test
+    public void aPluginImportedOnlineIsListed() throws Exception {
+        byte[] script = MainActivityTest.class.getResourceAsStream("/plugins/test-source.js").readAllBytes();
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/test-source.js", ex -> {
+            ex.sendResponseHeaders(200, script.length);
+            ex.getResponseBody().write(script);
+            ex.close();
+        });
+        server.start();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Object root = openTheApp(activity);
+        PlayerViewModel vm = (PlayerViewModel) activity.downloadQueue.getValue();
+        for (String t : new String[]{"我的", "插件导入", "在线导入"}) {
+            assertTrue(t, ScreenReader.tap(root, t).startsWith("tapped"));
+            ShadowLooper.idleMainLooper();
+        }
+        ScreenReader.type(root, "插件链接", "http://127.0.0.1:" + server.getAddress().getPort() + "/test-source.js");
+        ShadowLooper.idleMainLooper();
+        ScreenReader.tap(root, "导入");
+        waitWhile(() -> vm.getPlugins().stream().noneMatch(p -> p.meta.name.equals("Test source")));
+        server.stop(0);
+        assertTrue(ScreenReader.print(root).contains("插件导入 " + vm.getPlugins().size() + " 个插件"));
+        assertTrue(vm.getPlugins().stream().anyMatch(p -> p.meta.name.equals("Test source")));
+    }
+
+    /** J31: an uncaught exception is kept as a crash record, which the debug tools' crash log shows. */
+    @Test
+    public void aCrashShowsInTheCrashLog() throws Exception {
+        Object root = openTheApp();
+        Thread thread = new Thread(() -> {
+            throw new IllegalStateException("test crash 42");
+        });
+        thread.start();
+        thread.join();
+        for (String t : new String[]{"我的", "调试工具", "崩溃日志", "Thread: " + thread.getName()}) {
+            assertTrue(t, ScreenReader.tap(root, t).startsWith("tapped"));
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("test crash 42"));
+    }
+
     /** Starts MainActivity, opens the gate from the test's own code and accepts the disclaimer. */
     private static Object openTheApp() throws Exception {
         return openTheApp(Robolectric.buildActivity(MainActivity.class).setup().get());
