@@ -309,6 +309,49 @@ public class MainActivityTest {
         assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("test crash 42"));
     }
 
+    /** J16/J18: in the player the heart favorites the song and a new playlist takes it; the library lists both, and the playlist opens. */
+    @Test
+    public void thePlayerFavoritesTheSongAndAddsItToANewPlaylist() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Object root = openTheApp(activity);
+        PlayerViewModel vm = (PlayerViewModel) activity.downloadQueue.getValue();
+        ScreenReader.tap(root, "排行榜");
+        waitWhile(() -> !ScreenReader.print(root).contains("山间晚霞"));
+        ScreenReader.tap(root, "海边的风");
+        waitWhile(() -> !vm.player.isPlaying());
+        for (String t : new String[]{"海边的风", "收藏", "添加到歌单", "新建歌单"}) {
+            assertTrue(t, ScreenReader.tap(root, t).startsWith("tapped"));
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(ScreenReader.type(root, "", "晚安歌").startsWith("typed"));
+        ShadowLooper.idleMainLooper();
+        for (String t : new String[]{"创建", "收起", "我的"}) {
+            assertTrue(t, ScreenReader.tap(root, t).startsWith("tapped"));
+            ShadowLooper.idleMainLooper();
+        }
+        String library = ScreenReader.print(root);
+        assertTrue(library, library.contains("我的收藏 1 首") && library.contains("晚安歌 1 首"));
+        ScreenReader.tap(root, "晚安歌");
+        ShadowLooper.idleMainLooper();
+        String detail = ScreenReader.print(root);
+        assertTrue(detail, detail.contains("全部播放") && detail.contains("海边的风 许岚"));
+    }
+
+    /** J19: a playlist link pasted on the import page is imported into the library's playlists. */
+    @Test
+    public void aPastedPlaylistLinkIsImportedIntoTheLibrary() throws Exception {
+        Object root = openTheApp();
+        ScreenReader.tap(root, "导入歌单");
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenReader.type(root, "粘贴歌单链接", "https://music.163.com/playlist?id=3001").startsWith("typed"));
+        ShadowLooper.idleMainLooper();
+        ScreenReader.tap(root, "导入");
+        waitWhile(() -> !ScreenReader.print(root).contains("午后慢歌 (3)"));
+        ScreenReader.tap(root, "我的");
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("午后慢歌 3 首"));
+    }
+
     /** Starts MainActivity, opens the gate from the test's own code and accepts the disclaimer. */
     private static Object openTheApp() throws Exception {
         return openTheApp(Robolectric.buildActivity(MainActivity.class).setup().get());
