@@ -183,13 +183,14 @@ public class MainActivityTest {
     }
 
     /**
-     * J8/J17/J13/J9/J10/J14: chart songs play and start the playback service; the recent page plays them all; the
+     * J8/J17/J13/J9/J10/J14/J32: chart songs play and start the playback service; the recent page plays them all; the
      * bar's title opens the player, whose controls move through the queue, change the mode, list the queue and set
-     * a sleep timer.
+     * a sleep timer; playback goes on in the background.
      */
     @Test
     public void aPlayedSongOpensThePlayerWhoseControlsWork() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         Object root = openTheApp(activity);
         PlayerViewModel vm = (PlayerViewModel) activity.downloadQueue.getValue();
         ScreenReader.tap(root, "排行榜");
@@ -223,6 +224,10 @@ public class MainActivityTest {
         assertTrue(ScreenReader.tap(root, "15 分钟").startsWith("tapped"));
         ShadowLooper.idleMainLooper();
         assertTrue(vm.isSleepTimerActive());
+        // J32: with the activity in the background, playback goes on.
+        controller.pause().stop();
+        ShadowLooper.idleMainLooper();
+        assertTrue(vm.player.isPlaying());
     }
 
     /**
@@ -350,6 +355,25 @@ public class MainActivityTest {
         ScreenReader.tap(root, "我的");
         ShadowLooper.idleMainLooper();
         assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("午后慢歌 3 首"));
+    }
+
+    /** J29: a play quality picked on the player's quality chip shows on the chip and is kept after a restart. */
+    @Test
+    public void aPickedQualityShowsOnTheChipAndIsKeptAfterARestart() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Object root = openTheApp(activity);
+        PlayerViewModel vm = (PlayerViewModel) activity.downloadQueue.getValue();
+        ScreenReader.tap(root, "排行榜");
+        waitWhile(() -> !ScreenReader.print(root).contains("山间晚霞"));
+        ScreenReader.tap(root, "海边的风");
+        waitWhile(() -> !vm.player.isPlaying());
+        for (String t : new String[]{"海边的风", "极高", "无损"}) {
+            assertTrue(t, ScreenReader.tap(root, t).startsWith("tapped"));
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(ScreenReader.print(root).contains("[button] 无损\n"));
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("无损", ((PlayerViewModel) restarted.downloadQueue.getValue()).audioQuality().label);
     }
 
     /** Starts MainActivity, opens the gate from the test's own code and accepts the disclaimer. */
