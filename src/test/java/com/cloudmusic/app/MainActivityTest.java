@@ -232,7 +232,8 @@ public class MainActivityTest {
 
     /**
      * J28/J24/J25: plugin mode, chosen and saved on the API settings page, is kept; in it the player's source button
-     * picks a download quality, and the song is downloaded through the built-in plugin and listed in the manager.
+     * picks a download quality, and the song is downloaded through the built-in plugin, listed in the manager and
+     * played from its file.
      */
     @Test
     public void inPluginModeThePlayerDownloadsTheSongIntoTheManager() throws Exception {
@@ -269,6 +270,9 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         String screen = ScreenReader.print(root);
         assertTrue(screen, screen.contains("下载管理") && screen.contains("海边的风"));
+        assertTrue(ScreenReader.tap(root, "全部播放").startsWith("tapped"));
+        waitWhile(() -> vm.getCurrentSong().getLocalPath() == null || !vm.player.isPlaying());
+        assertEquals(file.getPath(), vm.getCurrentSong().getLocalPath());
     }
 
     /** J26: a plugin imported online from its link is installed and counted on the library's plugin card. */
@@ -374,6 +378,27 @@ public class MainActivityTest {
         assertTrue(ScreenReader.print(root).contains("[button] 无损\n"));
         MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("无损", ((PlayerViewModel) restarted.downloadQueue.getValue()).audioQuality().label);
+    }
+
+    /** J20: lines pasted into the favorites' text import become favorites; the share button copies them as text. */
+    @Test
+    public void favoritesImportedFromTextAreCopiedBackAsText() throws Exception {
+        Object root = openTheApp();
+        for (String t : new String[]{"我的", "我的收藏", "从文本导入"}) {
+            assertTrue(t, ScreenReader.tap(root, t).startsWith("tapped"));
+            ShadowLooper.idleMainLooper();
+        }
+        ScreenReader.type(root, "每行一首", "晴天小路 - 林川\n海边的风 - 许岚");
+        ShadowLooper.idleMainLooper();
+        ScreenReader.tap(root, "导入");
+        waitWhile(() -> !ScreenReader.print(root).contains("2 首"));
+        assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("2 首"));
+        assertTrue(ScreenReader.tap(root, "Filled.Share").startsWith("tapped"));
+        ShadowLooper.idleMainLooper();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.contains("晴天小路 - 林川") && copied.contains("海边的风 - 许岚"));
     }
 
     /** Starts MainActivity, opens the gate from the test's own code and accepts the disclaimer. */
