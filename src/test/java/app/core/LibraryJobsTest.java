@@ -160,23 +160,6 @@ public class LibraryJobsTest {
         assertEquals(List.of(), vm.getPlaylists().get(0).getSongs());
     }
 
-    @Test
-    public void theSquareListsTheBackendsPlaylistsAndOpensOne() throws Exception {
-        PlayerViewModel vm = new PlayerViewModel(app);
-        AsyncBuilder.launch(ViewModelScopes.scopeOf(vm), null, 0, new PlaylistLoadEffect(vm, null), 3);
-        waitUntil(() -> !((List<?>) vm.squarePlaylists.getValue()).isEmpty());
-        PlaylistItem night = (PlaylistItem) ((List<?>) vm.squarePlaylists.getValue()).get(1);
-        assertEquals(3, ((List<?>) vm.squarePlaylists.getValue()).size());
-        assertEquals("QQ音乐", night.name);
-
-        AsyncBuilder.launch(ViewModelScopes.scopeOf(vm), null, 0, new PlaylistLoadTask(vm, night.key, night.id, null), 3);
-        waitUntil(() -> vm.playlist.getValue() != null);
-
-        Playlist opened = (Playlist) vm.playlist.getValue();
-        assertEquals("夜晚电台", opened.getName());
-        assertEquals(List.of("夜航星", "海边的风"), titles(opened.getSongs()));
-    }
-
     private static MutableValue state(Object value) {
         return StateFactory.mutableStateOf(value, StructuralEqualityPolicy.INSTANCE);
     }

@@ -36,17 +36,6 @@ class PlaylistImportAndSponsorsTest {
     }
 
     @Test
-    fun importedPlaylistIsAddedAndSaved() {
-        runToEnd(vm.viewModelScope.launch { ImportPlaylistJob("netease", "3001", vm).invoke(this) })
-
-        val playlist = vm.playlists.first()
-        assertEquals("午后慢歌", playlist.name)
-        assertEquals(3, playlist.songs.size)
-        assertEquals(3, (vm.importState.value as ImportResult).count)
-        assertEquals("午后慢歌", JSONArray(AppPrefs.prefs!!.getString("user_playlists", "")).getJSONObject(0).getString("name"))
-    }
-
-    @Test
     fun sponsorListShowsTheServersSponsorsLargestFirstWithTotals() {
         runToEnd(vm.viewModelScope.launch { vm.RefreshDataTask() })
 

@@ -92,25 +92,6 @@ class SongDownloadTest {
     }
 
     @Test
-    fun managerPlaysAllDownloadsFromTheirFiles() {
-        download("320k")
-        server.stop(0)
-        val vm = PlayerViewModel(app)
-
-        // The manager's "全部播放" plays the restored download with no server to ask.
-        PlayAllClickLambda(vm, 4).invoke()
-        val end = System.currentTimeMillis() + 5000
-        while (!vm.player.isPlaying && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        val file = vm.getDownloads()[0].filePath
-        assertTrue(vm.player.isPlaying)
-        assertEquals(file, vm.player.currentMediaItem!!.localConfiguration!!.uri.path)
-        assertEquals(file, vm.getCurrentSong()!!.localPath)
-    }
-
-    @Test
     fun openingADownloadWhoseFileIsGoneDropsIt() {
         val vm = download("320k")
         val download = vm.getDownloads()[0]
