@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity's ComponentActivity: an Activity that is a LifecycleOwner and owns a
-// ViewModelStore and, once setContent is called, a composition of its content on the main looper.
+// ViewModelStore and, once setContent is called, a composition of its content on the main looper; as its
+// ActivityResultRegistry, it hands an activity's result back to the launcher that started it.
 package androidx.activity;
 
 import android.app.Activity;
@@ -18,6 +19,22 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     private final ViewModelStore viewModelStore = new ViewModelStore();
     /** The composition of the content given to setContent (null before). */
     public ComposerImpl composition;
+    /** Launchers waiting for the result of the activity they started, by request code. */
+    private final java.util.Map<Integer, app.core.PluginSession> launchers = new java.util.HashMap<>();
+
+    /** Starts the activity; its result goes to the launcher. */
+    public void startActivityForResult(android.content.Intent intent, app.core.PluginSession launcher) {
+        int requestCode = 0x1000 + launchers.size();
+        launchers.put(requestCode, launcher);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        app.core.PluginSession launcher = launchers.remove(requestCode);
+        if (launcher != null) launcher.deliver(resultCode == RESULT_OK && data != null ? data.getData() : null);
+    }
 
     @Override
     public Lifecycle getLifecycle() {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.compose's ManagedActivityResultLauncher (the first commit also names it
-// d11): launch(input) starts the contract's activity from the composition's context; the result
-// the activity hands back goes to the callback given to rememberLauncherForActivityResult.
+// d11): launch(input) starts the contract's activity from the composition's context (for its result
+// when that is a ComponentActivity); the result goes to the callback given to rememberLauncherForActivityResult.
 package app.core;
 
 import android.content.Context;
@@ -19,8 +19,12 @@ public class PluginSession {
     /** GetContent's launch: picks a file of the given MIME type. */
     public void launch(Object input) {
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE)
-                .setType(input == null ? "*/*" : input.toString()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+                .setType(input == null ? "*/*" : input.toString());
+        if (context instanceof androidx.activity.ComponentActivity) {
+            ((androidx.activity.ComponentActivity) context).startActivityForResult(intent, this);
+        } else {
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
     }
 
     /** The activity's result (a picked Uri, or null when cancelled). */

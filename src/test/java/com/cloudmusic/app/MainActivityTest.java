@@ -401,6 +401,26 @@ public class MainActivityTest {
         assertTrue(copied, copied.contains("晴天小路 - 林川") && copied.contains("海边的风 - 许岚"));
     }
 
+    /** J26: a plugin script picked with the import dialog's file button is imported and listed. */
+    @Test
+    public void aPluginPickedFromAFileIsImported() throws Exception {
+        java.io.File script = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "test-source.js");
+        java.nio.file.Files.write(script.toPath(), MainActivityTest.class.getResourceAsStream("/plugins/test-source.js").readAllBytes());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Object root = openTheApp(activity);
+        PlayerViewModel vm = (PlayerViewModel) activity.downloadQueue.getValue();
+        for (String t : new String[]{"我的", "插件导入", "从文件导入"}) {
+            assertTrue(t, ScreenReader.tap(root, t).startsWith("tapped"));
+            ShadowLooper.idleMainLooper();
+        }
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(script)));
+        waitWhile(() -> vm.getPlugins().stream().noneMatch(p -> p.meta.name.equals("Test source")));
+        assertTrue(ScreenReader.print(root).contains("已导入 " + vm.getPlugins().size() + " 个插件"));
+    }
+
     /** Starts MainActivity, opens the gate from the test's own code and accepts the disclaimer. */
     private static Object openTheApp() throws Exception {
         return openTheApp(Robolectric.buildActivity(MainActivity.class).setup().get());
