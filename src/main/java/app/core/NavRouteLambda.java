@@ -137,6 +137,16 @@ public final class NavRouteLambda extends Lambda implements Function4 {
                 }, composer, 0, 0);
                 return Unit.INSTANCE;
             }
+            case 8: {
+                // playlist_detail/{playlistId}: the user's playlist with that id, as the library
+                // shows an opened one (its songs, play all).
+                com.cloudmusic.app.data.model.Playlist playlist = vm.findPlaylist(((BackStackEntry) entry).getArguments().getLong("playlistId"));
+                if (playlist == null) return Unit.INSTANCE;
+                PlaylistScreens.SongListPage(playlist.getName(), playlist.getSongs().size() + " \u9996", onBack,
+                        playlist.getSongs().isEmpty() ? null : new PlaylistPlayAction(vm, playlist), vm, null, null,
+                        new ContentLambda5(playlist, vm, new MutableState(null, null), 9), (Composer) composer, 0, 96);
+                return Unit.INSTANCE;
+            }
             case 9:
                 PlayerScreen.playerPanel(vm, onBack, (Composer) composer, 0);
                 return Unit.INSTANCE;

@@ -292,7 +292,7 @@ class TaskRunnable : LambdaBase<Any?>, NoArgFunction<Any?> {
                 val playlist = if (value != null) {
                     // The timestamp serves both as the new playlist id and as the route argument.
                     val currentTimeMillis = System.currentTimeMillis()
-                    e.updatePlaylists(PlaylistLists.withPlaylist(value.copy(id = currentTimeMillis, name = e.playlistName.value as String), e.playlists()))
+                    e.updatePlaylists(PlaylistLists.withPlaylist(value.copy(id = currentTimeMillis, creator = e.playlistName.value as String), e.playlists()))
                     AppUtils.savePlaylists(e.playlists())
                     e.showMessage("已保存到我的歌单")
                     currentTimeMillis

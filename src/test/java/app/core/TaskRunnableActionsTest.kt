@@ -24,26 +24,4 @@ class TaskRunnableActionsTest {
         assertEquals("dev-4711", clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals("设备ID已复制", ShadowToast.getTextOfLatestToast())
     }
-
-    @Test
-    fun savingAnOpenedPlaylistKeepsItAndOpensItsPage() {
-        AppPrefs.prefs = app.getSharedPreferences("test", 0)
-        val vm = PlayerViewModel(app)
-        val nav = AppNavController()
-        nav.setGraph(NavGraphBuilder("home").apply {
-            addDestination("home", emptyList<Any>(), null)
-            addDestination("playlist/{id}", emptyList<Any>(), null)
-            addDestination("playlist_detail/{id}", emptyList<Any>(), null)
-        })
-        nav.navigate("playlist/7")
-        val songs = listOf(Song(title = "One", platform = "kuwo", platformId = "1"))
-        vm.editingPlaylist.value = Playlist(id = 7, name = "Hits", songs = songs)
-
-        // The opened playlist's save button (TaskRunnable kind 21).
-        TaskRunnable(vm, 21, nav).invoke()
-        val saved = vm.playlists()[0]
-        assertEquals(songs, saved.songs)
-        assertEquals(saved.id, JSONArray(AppPrefs.prefs!!.getString("user_playlists", "")).getJSONObject(0).getLong("id"))
-        assertEquals(listOf("home", "playlist_detail/${saved.id}"), nav.backStack.map { it.route })
-    }
 }

@@ -99,7 +99,7 @@ public class MainActivityTest {
         assertTrue(screen, screen.contains("排行榜") && screen.contains("热歌推荐"));
     }
 
-    /** J21: the discover page's square entry opens the playlist square with the backend's lists; a card opens its songs. */
+    /** J21: the discover page's square entry opens the playlist square with the backend's lists; a card opens its songs, which are saved. */
     @Test
     public void theSquareEntryOpensThePlaylistSquare() throws Exception {
         Object root = openTheApp();
@@ -110,7 +110,12 @@ public class MainActivityTest {
         waitWhile(() -> !ScreenReader.print(root).contains("保存到我的歌单"));
         String detail = ScreenReader.print(root);
         assertTrue(detail, detail.contains("3 首歌曲") && detail.contains("晴天小路"));
-        ScreenReader.tap(root, "返回");
+        // Saved, the list opens as the user's playlist, under its own name.
+        ScreenReader.tap(root, "保存到我的歌单");
+        ShadowLooper.idleMainLooper();
+        String saved = ScreenReader.print(root);
+        assertTrue(saved, saved.startsWith("午后慢歌\n3 首") && saved.contains("全部播放"));
+        ScreenReader.tap(root, "ArrowBack");
         ShadowLooper.idleMainLooper();
         assertTrue(ScreenReader.print(root).contains("夜晚电台"));
     }
