@@ -72,6 +72,10 @@ public class MainActivityTest {
         waitWhile(() -> "checking".equals(activity.activationState.getValue()));
         ShadowLooper.idleMainLooper();
         Object root = ((AbstractApplier) activity.composition.applier).root;
+        // The device ID row copies the ID the check sent.
+        assertTrue(ScreenReader.tap(root, "复制").startsWith("tapped"));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(ScreenReader.print(root).contains(clipboard.getPrimaryClip().getItemAt(0).getText()));
         assertTrue(ScreenReader.type(root, "卡密", "CARD-123").startsWith("typed"));
         ShadowLooper.idleMainLooper();
         assertTrue(ScreenReader.tap(root, "激 活").startsWith("tapped"));
