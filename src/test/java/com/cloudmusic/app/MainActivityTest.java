@@ -256,6 +256,8 @@ public class MainActivityTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals("lx_plugin", AppPrefs.prefs.getString("api_mode", null));
+        // The built-in plugin that the backend hands out at start is the selected one once it has loaded.
+        waitWhile(() -> vm.getSelectedPluginId().isEmpty());
         ScreenReader.tap(root, "发现");
         ShadowLooper.idleMainLooper();
         ScreenReader.tap(root, "排行榜");
@@ -269,7 +271,6 @@ public class MainActivityTest {
         assertTrue(ScreenReader.print(root).contains("选择下载音质"));
         assertTrue(ScreenReader.tap(root, "高品质").startsWith("tapped"));
         waitWhile(() -> vm.downloadedSongs().isEmpty());
-        assertFalse(org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " " + vm.downloadState.getValue(), vm.downloadedSongs().isEmpty());
         java.io.File file = new java.io.File(vm.downloadedSongs().get(0).filePath);
         assertTrue(file.getPath(), file.length() > 0 && file.getName().startsWith("许岚 - 海边的风."));
         ScreenReader.tap(root, "收起");
