@@ -118,8 +118,8 @@ public final class NavRouteLambda extends Lambda implements Function4 {
             }
             case 5:
                 // mine: the library (favorites, recent plays, the user's playlists, API and plugin
-                // settings); its downloads card opens the download manager.
-                PlaylistScreens.ContentLibrary(vm, onBack, null, null, () -> {
+                // settings); its menu button opens the download manager.
+                PlaylistScreens.ContentLibrary(vm, null, null, null, () -> {
                     nav.navigate("downloads");
                     return Unit.INSTANCE;
                 }, (Composer) composer, 0, 8);
