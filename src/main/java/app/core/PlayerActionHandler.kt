@@ -114,13 +114,13 @@ class PlayerActionHandler(
                 }
             }
 
-            // The ids in each pair run the same action: the player's controls row is mode (17/23),
-            // previous (18/24), play (19/25) and next (16/22), each with its icon.
+            // The ids in each pair run the same action: the player's controls row is mode (17/23,
+            // its icon shows the three modes), previous (18/24), play (19/25) and next (16/22).
             16, 22 -> viewModel.skipToNext()
-            17, 23 -> viewModel.toggleShuffle()
+            17, 23 -> viewModel.cycleRepeatMode()
             18, 24 -> viewModel.skipToPrevious()
             19, 25 -> viewModel.togglePlayPause()
-            20, 26 -> viewModel.cycleRepeatMode()
+            20, 26 -> viewModel.toggleShuffle()
             21 -> {
                 viewModel.player.stop()
                 viewModel.queue.setValue(EmptyList)

@@ -224,7 +224,7 @@ public class MainActivityTest {
         assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("吹向远方"));
         ScreenReader.tap(root, "Filled.Repeat");
         ShadowLooper.idleMainLooper();
-        assertTrue(ScreenReader.print(root).contains("Filled.Shuffle"));
+        assertTrue(ScreenReader.print(root).contains("Filled.RepeatOne"));
         ScreenReader.tap(root, "播放列表");
         ShadowLooper.idleMainLooper();
         assertTrue(ScreenReader.print(root).contains("播放队列\n" + vm.getQueue().size() + "首"));
