@@ -431,6 +431,25 @@ public class MainActivityTest {
         assertTrue(ScreenReader.print(root).contains("已导入 " + vm.getPlugins().size() + " 个插件"));
     }
 
+    /** J13: every player style shows the playing song's title and its play button. */
+    @Test
+    public void everyPlayerStyleShowsTheSongAndItsControls() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Object root = openTheApp(activity);
+        PlayerViewModel vm = (PlayerViewModel) activity.downloadQueue.getValue();
+        ScreenReader.tap(root, "排行榜");
+        waitWhile(() -> !ScreenReader.print(root).contains("山间晚霞"));
+        ScreenReader.tap(root, "海边的风");
+        waitWhile(() -> !vm.player.isPlaying());
+        ScreenReader.tap(root, "海边的风");
+        for (app.core.PlayerStyle style : app.core.PlayerStyle.values()) {
+            vm.playerStyle.setValue(style);
+            ShadowLooper.idleMainLooper();
+            String screen = ScreenReader.print(root);
+            assertTrue(style + "\n" + screen, screen.contains("海边的风") && screen.contains("Filled.Pause") && screen.contains("Filled.SkipNext"));
+        }
+    }
+
     /** Starts MainActivity, opens the gate from the test's own code and accepts the disclaimer. */
     private static Object openTheApp() throws Exception {
         return openTheApp(Robolectric.buildActivity(MainActivity.class).setup().get());
