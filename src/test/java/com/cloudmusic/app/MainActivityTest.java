@@ -260,10 +260,7 @@ public class MainActivityTest {
         waitWhile(() -> vm.getSelectedPluginId().isEmpty());
         ScreenReader.tap(root, "发现");
         ShadowLooper.idleMainLooper();
-        ScreenReader.tap(root, "排行榜");
-        waitWhile(() -> !ScreenReader.print(root).contains("山间晚霞"));
-        ScreenReader.tap(root, "海边的风");
-        waitWhile(() -> !vm.player.isPlaying());
+        playTheChartsFirstSong(root, vm);
         assertTrue(ScreenReader.tap(root, "海边的风").startsWith("tapped [button] 海边的风"));
         ShadowLooper.idleMainLooper();
         assertTrue(ScreenReader.tap(root, "音源").startsWith("tapped"));
@@ -334,10 +331,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Object root = openTheApp(activity);
         PlayerViewModel vm = (PlayerViewModel) activity.downloadQueue.getValue();
-        ScreenReader.tap(root, "排行榜");
-        waitWhile(() -> !ScreenReader.print(root).contains("山间晚霞"));
-        ScreenReader.tap(root, "海边的风");
-        waitWhile(() -> !vm.player.isPlaying());
+        playTheChartsFirstSong(root, vm);
         for (String t : new String[]{"海边的风", "收藏", "添加到歌单", "新建歌单"}) {
             assertTrue(t, ScreenReader.tap(root, t).startsWith("tapped"));
             ShadowLooper.idleMainLooper();
@@ -377,10 +371,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Object root = openTheApp(activity);
         PlayerViewModel vm = (PlayerViewModel) activity.downloadQueue.getValue();
-        ScreenReader.tap(root, "排行榜");
-        waitWhile(() -> !ScreenReader.print(root).contains("山间晚霞"));
-        ScreenReader.tap(root, "海边的风");
-        waitWhile(() -> !vm.player.isPlaying());
+        playTheChartsFirstSong(root, vm);
         for (String t : new String[]{"海边的风", "极高", "无损"}) {
             assertTrue(t, ScreenReader.tap(root, t).startsWith("tapped"));
             ShadowLooper.idleMainLooper();
@@ -437,10 +428,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Object root = openTheApp(activity);
         PlayerViewModel vm = (PlayerViewModel) activity.downloadQueue.getValue();
-        ScreenReader.tap(root, "排行榜");
-        waitWhile(() -> !ScreenReader.print(root).contains("山间晚霞"));
-        ScreenReader.tap(root, "海边的风");
-        waitWhile(() -> !vm.player.isPlaying());
+        playTheChartsFirstSong(root, vm);
         ScreenReader.tap(root, "海边的风");
         for (app.core.PlayerStyle style : app.core.PlayerStyle.values()) {
             vm.playerStyle.setValue(style);
@@ -461,6 +449,14 @@ public class MainActivityTest {
         activity.activationState.setValue("activated");
         ShadowLooper.idleMainLooper();
         return ((AbstractApplier) activity.composition.applier).root;
+    }
+
+    /** Opens the charts and plays their first song, 海边的风, with a tap on its row. */
+    private static void playTheChartsFirstSong(Object root, PlayerViewModel vm) throws InterruptedException {
+        ScreenReader.tap(root, "排行榜");
+        waitWhile(() -> !ScreenReader.print(root).contains("山间晚霞"));
+        ScreenReader.tap(root, "海边的风");
+        waitWhile(() -> !vm.player.isPlaying());
     }
 
     private static void waitWhile(java.util.function.BooleanSupplier condition) throws InterruptedException {
