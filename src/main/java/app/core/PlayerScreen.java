@@ -2101,6 +2101,19 @@ public abstract class PlayerScreen {
                     54, 12948);
         }
         impl.endReplaceableGroup(false);
+        // The extra panel ("更多"): the equalizer presets.
+        impl.startReplaceableGroup(-106548600);
+        if ((Boolean) showExtraPanel.getValue()) {
+            impl.startReplaceableGroup(-106548550);
+            Object closeSlot = impl.rememberedValue();
+            if (closeSlot == empty) {
+                closeSlot = ActionLambdaFactory.rememberStateAction(6, showExtraPanel, impl);
+            }
+            impl.endReplaceableGroup(false);
+            UiHelpers.sidePanel((UiAction) closeSlot, null, UiHelpers.rememberPanelState(true, impl, 6, 2), 0.0F, null, androidx.compose.ui.graphics.a.c(4280163870L), 0L,
+                    0.0F, 0L, null, null, null, AppPrefs.composableLambda(impl, -106548500, new EqualizerPanel(viewModel, 0)), impl, 196614, 384, 4058);
+        }
+        impl.endReplaceableGroup(false);
         impl.startReplaceableGroup(-106547633);
         if ((Boolean) showTimerPanel.getValue()) {
             impl.startReplaceableGroup(-106547549);

@@ -192,9 +192,9 @@ public class MainActivityTest {
     }
 
     /**
-     * J8/J17/J13/J9/J10/J14/J32: chart songs play and start the playback service; the recent page plays them all; the
+     * J8/J17/J13/J9/J10/J14/J15/J32: chart songs play and start the playback service; the recent page plays them all; the
      * bar's title opens the player, whose controls move through the queue, change the mode, list the queue and set
-     * a sleep timer; playback goes on in the background.
+     * a sleep timer and apply an equalizer preset; playback goes on in the background.
      */
     @Test
     public void aPlayedSongOpensThePlayerWhoseControlsWork() throws Exception {
@@ -233,6 +233,12 @@ public class MainActivityTest {
         assertTrue(ScreenReader.tap(root, "15 分钟").startsWith("tapped"));
         ShadowLooper.idleMainLooper();
         assertTrue(vm.isSleepTimerActive());
+        // J15: the extra panel applies an equalizer preset.
+        ScreenReader.tap(root, "更多");
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenReader.tap(root, "流行").startsWith("tapped"));
+        assertEquals(app.core.EqualizerPreset.POP, vm.equalizerPreset.getValue());
+        assertTrue(vm.getEqualizer().getEnabled());
         // J32: with the activity in the background, playback goes on.
         controller.pause().stop();
         ShadowLooper.idleMainLooper();
