@@ -4,14 +4,20 @@ import com.cloudmusic.app.data.model.Playlist;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import coil.compose.AsyncImagePainter;
+import coil.compose.SingletonAsyncImagePainterKt;
 
 /**
  * The library page's lazy column: the header (create a playlist, the menu), the entry cards that
- * open the favorites, the recent plays, the search, the API settings, the plugin import and the
- * tools, then the user's playlists; a playlist's card opens it, its more button asks to delete it.
+ * open the favorites, the recent plays, the search, the API settings, the plugin import, the
+ * tools and the donation dialog, then the user's playlists; a playlist's card opens it, its more button asks to delete it.
  */
 public final class LibraryListContent extends Lambda implements Function1 {
     public final PlayerViewModel viewModel;
@@ -63,6 +69,7 @@ public final class LibraryListContent extends Lambda implements Function1 {
         entry(scope, 3, "Filled.Settings", "API\u8bbe\u7f6e", viewModel.getApiMode(), artistVisible);
         entry(scope, 4, "Filled.Extension", "\u63d2\u4ef6\u5bfc\u5165", viewModel.getPlugins().size() + " \u4e2a\u63d2\u4ef6", searchVisible);
         entry(scope, 5, "Filled.BugReport", "\u8c03\u8bd5\u5de5\u5177", "\u5d29\u6e83\u65e5\u5fd7", discoverVisible);
+        donationEntry(scope);
         List<Playlist> playlists = viewModel.playlists();
         LazyListScope.item(scope, "playlists", (Function3) (itemScope, composer, changed) -> {
             ScreenParts.label("\u6211\u7684\u6b4c\u5355 (" + playlists.size() + ")", colors.onSurface, (Composer) composer);
@@ -81,6 +88,52 @@ public final class LibraryListContent extends Lambda implements Function1 {
                     return Unit.INSTANCE;
                 });
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The "赞助支持" card: it refreshes the sponsor list (RefreshDataTask) and opens the donation dialog, titled by
+     * ActionButtonContent kind 6, with DonationContent's tabs (the WeChat QR from wechatQrUrl, the sponsors).
+     */
+    private void donationEntry(LazyListScope scope) {
+        List gradient = (List) ColorPalette.coverGradients.get(6 % ColorPalette.coverGradients.size());
+        LazyListScope.item(scope, "entry:6", (Function3) (itemScope, composer, changed) -> {
+            ComposerImpl impl = (ComposerImpl) composer;
+            MutableValue shown = remembered(impl, Boolean.FALSE);
+            MutableValue selectedTab = remembered(impl, 0);
+            PlaylistScreens.EntryCard(EmptyModifier.EMPTY, MaterialIcons.get("Filled.VolunteerActivism"), "\u8d5e\u52a9\u652f\u6301",
+                    "\u8d5e\u52a9\u540d\u5355", gradient, () -> {
+                        shown.setValue(Boolean.TRUE);
+                        BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                (s, continuation) -> RefreshDataTaskKt.RefreshDataTask(viewModel, continuation));
+                        return Unit.INSTANCE;
+                    }, impl, 0);
+            impl.startReplaceableGroup(-1146950032);
+            if ((Boolean) shown.getValue()) {
+                String qrUrl = (String) viewModel.wechatQrUrl.getValue();
+                AsyncImagePainter qrPainter = SingletonAsyncImagePainterKt.rememberAsyncImagePainter_19ie5dc(qrUrl, null, null, null, 0, impl, 0, 30);
+                boolean loadFailed = qrPainter.getState() instanceof AsyncImagePainter.State.Error;
+                Function0 close = () -> {
+                    shown.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                DialogHost.show(close, (Function2) (c, ch) -> {
+                    ScreenParts.textButton(close, "\u5173\u95ed", (Composer) c);
+                    return Unit.INSTANCE;
+                }, null, null, null, new ActionButtonContent(colors, 6), new DonationContent(colors, qrUrl, loadFailed, viewModel, selectedTab,
+                        !loadFailed, qrPainter), null, colors.surface, 0L, colors.onSurface, colors.onSurface, 0.0F, null, impl, 0, 0, 0);
+            }
+            impl.endReplaceableGroup();
+            return Unit.INSTANCE;
+        }, 6);
+    }
+
+    private static MutableValue remembered(ComposerImpl composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.EMPTY) {
+            state = BitUtils.mutableState(initial, StructuralEqualityPolicy.INSTANCE);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableValue) state;
     }
 
     private void entry(LazyListScope scope, int index, String icon, String title, String subtitle, MutableValue opens) {

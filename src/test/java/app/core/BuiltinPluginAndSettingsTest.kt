@@ -12,8 +12,6 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -163,30 +161,5 @@ class BuiltinPluginAndSettingsTest {
 
         assertTrue(clipboard.text.text, clipboard.text.text.lines().contains("[Logger] [JS] LOG: hello from plugin"))
         assertEquals("已复制日志", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
-    }
-
-    @Test
-    fun donationPageListsTheServersSponsorsWithTheTotals() {
-        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-        val vm = PlayerViewModel(app)
-        val refresh = vm.viewModelScope.launch { vm.RefreshDataTask() }
-        val until = System.currentTimeMillis() + 10000
-        while (!refresh.isCompleted && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        val tab = StateFactory.mutableStateOf(0, StructuralEqualityPolicy.INSTANCE)
-        val page = DonationContent(ColorScheme.lightColorScheme(), "", false, vm, tab, false, coil.compose.AsyncImagePainter(""))
-        androidx.activity.compose.ComponentActivityKt.setContent(activity, page)
-        shadowOf(Looper.getMainLooper()).idle()
-        val root = (activity.composition!!.applier as androidx.compose.runtime.AbstractApplier).root
-
-        androidx.compose.ui.semantics.ScreenReader.tap(root, "赞助名单")
-        shadowOf(Looper.getMainLooper()).idle()
-
-        val screen = androidx.compose.ui.semantics.ScreenReader.print(root)
-        assertTrue(screen, screen.contains("¥78.80"))
-        val order = listOf("小周  ¥50.00", "阿木  ¥20.00", "Lin  ¥8.80").map { screen.indexOf(it) }
-        assertTrue(screen, order.all { it >= 0 } && order == order.sorted())
     }
 }

@@ -315,6 +315,22 @@ public class MainActivityTest {
         assertTrue(vm.getPlugins().stream().anyMatch(p -> p.meta.name.equals("Test source")));
     }
 
+    /** J30: the library's "赞助支持" card opens the donation dialog; its sponsor tab lists the server's sponsors, largest first, with the total. */
+    @Test
+    public void theDonationCardListsTheServersSponsorsLargestFirst() throws Exception {
+        Object root = openTheApp();
+        ScreenReader.tap(root, "我的");
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenReader.tap(root, "赞助支持").startsWith("tapped"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenReader.print(root).contains("微信扫码赞赏"));
+        assertTrue(ScreenReader.tap(root, "赞助名单").startsWith("tapped"));
+        waitWhile(() -> !ScreenReader.print(root).contains("¥78.80"));
+        String screen = ScreenReader.print(root);
+        int[] order = {screen.indexOf("小周  ¥50.00"), screen.indexOf("阿木  ¥20.00"), screen.indexOf("Lin  ¥8.80")};
+        assertTrue(screen, order[0] >= 0 && order[0] < order[1] && order[1] < order[2]);
+    }
+
     /** J31: an uncaught exception is kept as a crash record, which the debug tools' crash log shows. */
     @Test
     public void aCrashShowsInTheCrashLog() throws Exception {
