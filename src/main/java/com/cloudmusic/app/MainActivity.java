@@ -1,6 +1,7 @@
 package com.cloudmusic.app;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.provider.Settings;
@@ -49,6 +50,21 @@ public class MainActivity extends ComponentActivity {
                 (scope, continuation) -> new JsonLoadTask(deviceId, this).run(continuation));
         // The content: the gate's screens, then the disclaimer and the app behind it.
         ComponentActivityKt.setContent(this, new ActionLambda(12, this));
+    }
+
+    /** While a song plays behind the stopped activity, the floating lyrics window shows its lines (given the overlay permission). */
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (Settings.canDrawOverlays(this) && ((PlayerViewModel) downloadQueue.getValue()).isPlaying()) {
+            startService(new Intent(this, FloatingLyricsService.class));
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        stopService(new Intent(this, FloatingLyricsService.class));
     }
 
     /** The device's id for activation: ANDROID_ID, or an id made once and kept in the prefs. */

@@ -315,6 +315,24 @@ public class MainActivityTest {
         assertTrue(vm.getPlugins().stream().anyMatch(p -> p.meta.name.equals("Test source")));
     }
 
+    /** J12: with the overlay permission, the floating lyrics window starts when the activity stops during playback, and stops when it returns. */
+    @Test
+    public void theFloatingLyricsWindowShowsWhileTheAppIsInTheBackground() throws Exception {
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Object root = openTheApp(controller.get());
+        playTheChartsFirstSong(root, (PlayerViewModel) controller.get().downloadQueue.getValue());
+        org.robolectric.shadows.ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        app.clearStartedServices();
+        controller.pause().stop();
+        assertEquals(FloatingLyricsService.class.getName(), app.getNextStartedService().getComponent().getClassName());
+        while (app.getNextStoppedService() != null) {
+            // The stops of the activity's first start.
+        }
+        controller.start();
+        assertEquals(FloatingLyricsService.class.getName(), app.getNextStoppedService().getComponent().getClassName());
+    }
+
     /** J30: the library's "赞助支持" card opens the donation dialog; its sponsor tab lists the server's sponsors, largest first, with the total. */
     @Test
     public void theDonationCardListsTheServersSponsorsLargestFirst() throws Exception {
