@@ -17,7 +17,7 @@ import coil.compose.SingletonAsyncImagePainterKt;
 /**
  * The library page's lazy column: the header (create a playlist, the menu), the entry cards that
  * open the favorites, the recent plays, the search, the API settings, the plugin import, the
- * tools and the donation dialog, then the user's playlists; a playlist's card opens it, its more button asks to delete it.
+ * tools, the donation dialog and the settings, then the user's playlists; a playlist's card opens it, its more button asks to delete it.
  */
 public final class LibraryListContent extends Lambda implements Function1 {
     public final PlayerViewModel viewModel;
@@ -70,6 +70,7 @@ public final class LibraryListContent extends Lambda implements Function1 {
         entry(scope, 4, "Filled.Extension", "\u63d2\u4ef6\u5bfc\u5165", viewModel.getPlugins().size() + " \u4e2a\u63d2\u4ef6", searchVisible);
         entry(scope, 5, "Filled.BugReport", "\u8c03\u8bd5\u5de5\u5177", "\u5d29\u6e83\u65e5\u5fd7", discoverVisible);
         donationEntry(scope);
+        settingsEntry(scope);
         List<Playlist> playlists = viewModel.playlists();
         LazyListScope.item(scope, "playlists", (Function3) (itemScope, composer, changed) -> {
             ScreenParts.label("\u6211\u7684\u6b4c\u5355 (" + playlists.size() + ")", colors.onSurface, (Composer) composer);
@@ -122,6 +123,26 @@ public final class LibraryListContent extends Lambda implements Function1 {
                 }, null, null, null, new ActionButtonContent(colors, 6), new DonationContent(colors, qrUrl, loadFailed, viewModel, selectedTab,
                         !loadFailed, qrPainter), null, colors.surface, 0L, colors.onSurface, colors.onSurface, 0.0F, null, impl, 0, 0, 0);
             }
+            impl.endReplaceableGroup();
+            return Unit.INSTANCE;
+        }, 6);
+    }
+
+    /** The "设置与偏好" card: it opens the settings (SettingsDialog) at their rows. */
+    private void settingsEntry(LazyListScope scope) {
+        List gradient = (List) ColorPalette.coverGradients.get(7 % ColorPalette.coverGradients.size());
+        LazyListScope.item(scope, "entry:7", (Function3) (itemScope, composer, changed) -> {
+            ComposerImpl impl = (ComposerImpl) composer;
+            MutableValue shown = remembered(impl, Boolean.FALSE);
+            MutableValue page = remembered(impl, 0);
+            PlaylistScreens.EntryCard(EmptyModifier.EMPTY, MaterialIcons.get("Filled.Tune"), "\u8bbe\u7f6e\u4e0e\u504f\u597d",
+                    viewModel.audioQuality().label, gradient, () -> {
+                        page.setValue(0);
+                        shown.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, impl, 0);
+            impl.startReplaceableGroup(-1146950033);
+            if ((Boolean) shown.getValue()) SettingsDialog.show(viewModel, shown, page, impl);
             impl.endReplaceableGroup();
             return Unit.INSTANCE;
         }, 6);

@@ -421,6 +421,22 @@ public class MainActivityTest {
         assertEquals("无损", ((PlayerViewModel) restarted.downloadQueue.getValue()).audioQuality().label);
     }
 
+    /** J29: the settings' player style, lyric colour and dark mode, picked from the library's "设置与偏好", are kept after a restart. */
+    @Test
+    public void settingsPickedInTheSettingsDialogAreKeptAfterARestart() throws Exception {
+        Object root = openTheApp();
+        for (String t : new String[]{"我的", "设置与偏好", "播放器样式", "DETAIL", "歌词高亮颜色", "黄色", "深色模式"}) {
+            assertTrue(t, ScreenReader.tap(root, t).startsWith("tapped"));
+            ShadowLooper.idleMainLooper();
+        }
+        String screen = ScreenReader.print(root);
+        assertTrue(screen, screen.contains("播放器样式  DETAIL") && screen.contains("歌词高亮颜色  黄色") && screen.contains("深色模式  开"));
+        PlayerViewModel restarted = (PlayerViewModel) Robolectric.buildActivity(MainActivity.class).setup().get().downloadQueue.getValue();
+        assertEquals(app.core.PlayerStyle.DETAIL, restarted.playerStyle.getValue());
+        assertEquals(0xFFFFEB3B, restarted.getLyricActiveColor());
+        assertTrue(restarted.isDarkMode());
+    }
+
     /** J20: lines pasted into the favorites' text import become favorites; the share button copies them as text. */
     @Test
     public void favoritesImportedFromTextAreCopiedBackAsText() throws Exception {
