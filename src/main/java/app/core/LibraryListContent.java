@@ -96,56 +96,55 @@ public final class LibraryListContent extends Lambda implements Function1 {
      * ActionButtonContent kind 6, with DonationContent's tabs (the WeChat QR from wechatQrUrl, the sponsors).
      */
     private void donationEntry(LazyListScope scope) {
-        List gradient = (List) ColorPalette.coverGradients.get(6 % ColorPalette.coverGradients.size());
-        LazyListScope.item(scope, "entry:6", (Function3) (itemScope, composer, changed) -> {
+        dialogEntry(scope, 6, "Filled.VolunteerActivism", "\u8d5e\u52a9\u652f\u6301", "\u8d5e\u52a9\u540d\u5355", () ->
+                BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (s, continuation) -> RefreshDataTaskKt.RefreshDataTask(viewModel, continuation)), (shown, selectedTab, impl) -> {
+                    String qrUrl = (String) viewModel.wechatQrUrl.getValue();
+                    AsyncImagePainter qrPainter = SingletonAsyncImagePainterKt.rememberAsyncImagePainter_19ie5dc(qrUrl, null, null, null, 0, impl, 0, 30);
+                    boolean loadFailed = qrPainter.getState() instanceof AsyncImagePainter.State.Error;
+                    Function0 close = () -> {
+                        shown.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    };
+                    DialogHost.show(close, (Function2) (c, ch) -> {
+                        ScreenParts.textButton(close, "\u5173\u95ed", (Composer) c);
+                        return Unit.INSTANCE;
+                    }, null, null, null, new ActionButtonContent(colors, 6), new DonationContent(colors, qrUrl, loadFailed, viewModel, selectedTab,
+                            !loadFailed, qrPainter), null, colors.surface, 0L, colors.onSurface, colors.onSurface, 0.0F, null, impl, 0, 0, 0);
+                });
+    }
+
+    /** The "设置与偏好" card: it opens the settings (SettingsDialog) at their rows. */
+    private void settingsEntry(LazyListScope scope) {
+        dialogEntry(scope, 7, "Filled.Tune", "\u8bbe\u7f6e\u4e0e\u504f\u597d", viewModel.audioQuality().label, () -> null,
+                (shown, page, impl) -> SettingsDialog.show(viewModel, shown, page, impl));
+    }
+
+    /**
+     * An entry card with a dialog of its own: a tap runs onOpen and shows the dialog, which draws with its shown flag
+     * and a second state (the donation tab, the settings page) that each opening starts at 0.
+     */
+    private void dialogEntry(LazyListScope scope, int index, String icon, String title, String subtitle, Function0 onOpen, EntryDialog dialog) {
+        List gradient = (List) ColorPalette.coverGradients.get(index % ColorPalette.coverGradients.size());
+        LazyListScope.item(scope, "entry:" + index, (Function3) (itemScope, composer, changed) -> {
             ComposerImpl impl = (ComposerImpl) composer;
             MutableValue shown = remembered(impl, Boolean.FALSE);
-            MutableValue selectedTab = remembered(impl, 0);
-            PlaylistScreens.EntryCard(EmptyModifier.EMPTY, MaterialIcons.get("Filled.VolunteerActivism"), "\u8d5e\u52a9\u652f\u6301",
-                    "\u8d5e\u52a9\u540d\u5355", gradient, () -> {
-                        shown.setValue(Boolean.TRUE);
-                        BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                (s, continuation) -> RefreshDataTaskKt.RefreshDataTask(viewModel, continuation));
-                        return Unit.INSTANCE;
-                    }, impl, 0);
+            MutableValue second = remembered(impl, 0);
+            PlaylistScreens.EntryCard(EmptyModifier.EMPTY, MaterialIcons.get(icon), title, subtitle, gradient, () -> {
+                second.setValue(0);
+                shown.setValue(Boolean.TRUE);
+                onOpen.invoke();
+                return Unit.INSTANCE;
+            }, impl, 0);
             impl.startReplaceableGroup(-1146950032);
-            if ((Boolean) shown.getValue()) {
-                String qrUrl = (String) viewModel.wechatQrUrl.getValue();
-                AsyncImagePainter qrPainter = SingletonAsyncImagePainterKt.rememberAsyncImagePainter_19ie5dc(qrUrl, null, null, null, 0, impl, 0, 30);
-                boolean loadFailed = qrPainter.getState() instanceof AsyncImagePainter.State.Error;
-                Function0 close = () -> {
-                    shown.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                };
-                DialogHost.show(close, (Function2) (c, ch) -> {
-                    ScreenParts.textButton(close, "\u5173\u95ed", (Composer) c);
-                    return Unit.INSTANCE;
-                }, null, null, null, new ActionButtonContent(colors, 6), new DonationContent(colors, qrUrl, loadFailed, viewModel, selectedTab,
-                        !loadFailed, qrPainter), null, colors.surface, 0L, colors.onSurface, colors.onSurface, 0.0F, null, impl, 0, 0, 0);
-            }
+            if ((Boolean) shown.getValue()) dialog.draw(shown, second, impl);
             impl.endReplaceableGroup();
             return Unit.INSTANCE;
         }, 6);
     }
 
-    /** The "设置与偏好" card: it opens the settings (SettingsDialog) at their rows. */
-    private void settingsEntry(LazyListScope scope) {
-        List gradient = (List) ColorPalette.coverGradients.get(7 % ColorPalette.coverGradients.size());
-        LazyListScope.item(scope, "entry:7", (Function3) (itemScope, composer, changed) -> {
-            ComposerImpl impl = (ComposerImpl) composer;
-            MutableValue shown = remembered(impl, Boolean.FALSE);
-            MutableValue page = remembered(impl, 0);
-            PlaylistScreens.EntryCard(EmptyModifier.EMPTY, MaterialIcons.get("Filled.Tune"), "\u8bbe\u7f6e\u4e0e\u504f\u597d",
-                    viewModel.audioQuality().label, gradient, () -> {
-                        page.setValue(0);
-                        shown.setValue(Boolean.TRUE);
-                        return Unit.INSTANCE;
-                    }, impl, 0);
-            impl.startReplaceableGroup(-1146950033);
-            if ((Boolean) shown.getValue()) SettingsDialog.show(viewModel, shown, page, impl);
-            impl.endReplaceableGroup();
-            return Unit.INSTANCE;
-        }, 6);
+    private interface EntryDialog {
+        void draw(MutableValue shown, MutableValue second, ComposerImpl composer);
     }
 
     private static MutableValue remembered(ComposerImpl composer, Object initial) {
