@@ -15,9 +15,10 @@ import coil.compose.AsyncImagePainter;
 import coil.compose.SingletonAsyncImagePainterKt;
 
 /**
- * The library page's lazy column: the header (create a playlist, the menu), the entry cards that
- * open the favorites, the recent plays, the search, the API settings, the plugin import, the
- * tools, the donation dialog and the settings, then the user's playlists; a playlist's card opens it, its more button asks to delete it.
+ * The library page's lazy column: the "我的" header (ComposeBlockLambda kind 8, whose icon opens the
+ * tools), the feature cards (c/x61: recent plays, favorites, downloads, API settings, plugins,
+ * background play), the search, donation and settings cards, then the user's playlists with the
+ * create button; a playlist's card opens it, its more button asks to delete it.
  */
 public final class LibraryListContent extends Lambda implements Function1 {
     public final PlayerViewModel viewModel;
@@ -54,26 +55,18 @@ public final class LibraryListContent extends Lambda implements Function1 {
     @Override
     public Object invoke(Object receiver) {
         LazyListScope scope = (LazyListScope) receiver;
-        LazyListScope.item(scope, "header", (Function3) (itemScope, composer, changed) -> {
-            ScreenParts.row((Composer) composer, -760214311, (c, ch) -> {
-                ScreenParts.label("\u6211\u7684\u97f3\u4e50", colors.onSurface, (Composer) c);
-                ScreenParts.textButton(extraAction, "\u521b\u5efa\u6b4c\u5355", (Composer) c);
-                ButtonKt.IconButton(menuAction, null, true, null, null, new CoverIcon("Filled.MoreVert"), c, 0, 0);
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        }, 6);
-        entry(scope, 0, "Filled.Favorite", "\u6211\u7684\u6536\u85cf", viewModel.getFavorites().size() + " \u9996", favoritesVisible);
-        entry(scope, 1, "Filled.History", "\u6700\u8fd1\u64ad\u653e", viewModel.getRecentSongs().size() + " \u9996", recentVisible);
+        LazyListScope.item(scope, "header", new ComposeBlockLambda(colors, 8, discoverVisible), 6);
+        LazyListScope.item(scope, "cards", new c.x61(viewModel, recentVisible, favoritesVisible, menuAction, artistVisible, searchVisible), 6);
         entry(scope, 2, "Filled.Search", "\u641c\u7d22", "\u6b4c\u540d\u6216\u6b4c\u624b", searchBarVisible);
-        entry(scope, 3, "Filled.Settings", "API\u8bbe\u7f6e", viewModel.getApiMode(), artistVisible);
-        entry(scope, 4, "Filled.Extension", "\u63d2\u4ef6\u5bfc\u5165", viewModel.getPlugins().size() + " \u4e2a\u63d2\u4ef6", searchVisible);
-        entry(scope, 5, "Filled.BugReport", "\u8c03\u8bd5\u5de5\u5177", "\u5d29\u6e83\u65e5\u5fd7", discoverVisible);
         donationEntry(scope);
         settingsEntry(scope);
         List<Playlist> playlists = viewModel.playlists();
         LazyListScope.item(scope, "playlists", (Function3) (itemScope, composer, changed) -> {
-            ScreenParts.label("\u6211\u7684\u6b4c\u5355 (" + playlists.size() + ")", colors.onSurface, (Composer) composer);
+            ScreenParts.row((Composer) composer, -760214311, (c, ch) -> {
+                ScreenParts.label("\u6211\u7684\u6b4c\u5355 (" + playlists.size() + ")", colors.onSurface, (Composer) c);
+                ScreenParts.textButton(extraAction, "\u521b\u5efa\u6b4c\u5355", (Composer) c);
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
         }, 6);
         scope.items(playlists.size(), index -> "playlist:" + playlists.get((Integer) index).getId(), null,

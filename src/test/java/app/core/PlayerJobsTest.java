@@ -16,10 +16,8 @@ import android.widget.TextView;
 
 import androidx.media3.common.PlaybackParameters;
 
-import c.z6;
 
 import com.cloudmusic.app.FloatingLyricsService;
-import com.cloudmusic.app.MainActivity;
 import com.cloudmusic.app.data.model.LyricLine;
 import com.cloudmusic.app.data.model.Song;
 
@@ -36,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
@@ -151,25 +148,6 @@ public class PlayerJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertEquals(2, vm.lyricIndex.getIntValue());
         assertEquals(List.of("第三句", ""), overlayTexts(window));
-    }
-
-    /** J32: the 后台播放 card sends the app to the background, and playback goes on with the activity stopped. */
-    @Test
-    public void backgroundPlayKeepsPlayingWithTheActivityStopped() throws Exception {
-        app.getSharedPreferences("cloudmusic", Context.MODE_PRIVATE).edit()
-                .putString("api_host", AppPrefs.prefs.getString("api_host", null)).commit();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        PlayerViewModel vm = (PlayerViewModel) activity.downloadQueue.getValue();
-        vm.playSongs(List.of(A));
-        waitUntil(() -> "2001".equals(playing(vm)));
-        vm.player.setPlaybackParameters(new PlaybackParameters(0.01f, 1f));
-
-        new z6(8, activity).invoke();
-        assertTrue(shadowOf(activity).isTaskMovedToBack());
-        controller.pause().stop();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        assertEquals("2001", playing(vm));
     }
 
     private static List<String> overlayTexts(FloatingLyricsService service) {

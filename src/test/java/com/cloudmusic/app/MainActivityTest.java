@@ -159,7 +159,7 @@ public class MainActivityTest {
         assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("Paper Boats"));
     }
 
-    /** J16/J17/J25: the mine tab opens the library with its favorites and recent cards, and its menu the downloads; the discover tab returns. */
+    /** J16/J17/J25: the mine tab opens the library with its favorites and recent cards, and its downloads card the download manager; the discover tab returns. */
     @Test
     public void theMineTabOpensTheLibrary() throws Exception {
         Object root = openTheApp();
@@ -167,10 +167,10 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         String screen = ScreenReader.print(root);
         assertTrue(screen, screen.contains("我的收藏") && screen.contains("最近播放"));
-        // J25: the library's menu button opens the download manager.
-        assertTrue(ScreenReader.tap(root, "Filled.MoreVert").startsWith("tapped"));
+        // J25: the library's downloads card opens the download manager.
+        assertTrue(ScreenReader.tap(root, "下载管理").startsWith("tapped"));
         ShadowLooper.idleMainLooper();
-        assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("下载管理"));
+        assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("暂无下载"));
         assertTrue(ScreenReader.tap(root, "发现").startsWith("tapped"));
         ShadowLooper.idleMainLooper();
         assertTrue(ScreenReader.print(root).contains("热歌推荐"));
@@ -239,7 +239,12 @@ public class MainActivityTest {
         assertTrue(ScreenReader.tap(root, "流行").startsWith("tapped"));
         assertEquals(app.core.EqualizerPreset.POP, vm.equalizerPreset.getValue());
         assertTrue(vm.getEqualizer().getEnabled());
-        // J32: with the activity in the background, playback goes on.
+        // J32: the library's "后台播放" card sends the app to the background, where playback goes on.
+        ScreenReader.tap(root, "收起");
+        ScreenReader.tap(root, "我的");
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenReader.tap(root, "后台播放").startsWith("tapped"));
+        assertTrue(shadowOf(activity).isTaskMovedToBack());
         controller.pause().stop();
         ShadowLooper.idleMainLooper();
         assertTrue(vm.player.isPlaying());
@@ -279,7 +284,7 @@ public class MainActivityTest {
         ScreenReader.tap(root, "收起");
         ScreenReader.tap(root, "我的");
         ShadowLooper.idleMainLooper();
-        ScreenReader.tap(root, "Filled.MoreVert");
+        ScreenReader.tap(root, "下载管理");
         ShadowLooper.idleMainLooper();
         String screen = ScreenReader.print(root);
         assertTrue(screen, screen.contains("下载管理") && screen.contains("海边的风"));
@@ -302,7 +307,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Object root = openTheApp(activity);
         PlayerViewModel vm = (PlayerViewModel) activity.downloadQueue.getValue();
-        for (String t : new String[]{"我的", "插件导入", "在线导入"}) {
+        for (String t : new String[]{"我的", "落雪插件", "在线导入"}) {
             assertTrue(t, ScreenReader.tap(root, t).startsWith("tapped"));
             ShadowLooper.idleMainLooper();
         }
@@ -311,7 +316,7 @@ public class MainActivityTest {
         ScreenReader.tap(root, "导入");
         waitWhile(() -> vm.getPlugins().stream().noneMatch(p -> p.meta.name.equals("Test source")));
         server.stop(0);
-        assertTrue(ScreenReader.print(root).contains("插件导入 " + vm.getPlugins().size() + " 个插件"));
+        assertTrue(ScreenReader.print(root).contains("落雪插件 " + vm.getPlugins().size() + " 个"));
         assertTrue(vm.getPlugins().stream().anyMatch(p -> p.meta.name.equals("Test source")));
     }
 
@@ -358,7 +363,7 @@ public class MainActivityTest {
         });
         thread.start();
         thread.join();
-        for (String t : new String[]{"我的", "调试工具", "崩溃日志", "Thread: " + thread.getName()}) {
+        for (String t : new String[]{"我的", "Filled.Settings", "崩溃日志", "Thread: " + thread.getName()}) {
             assertTrue(t, ScreenReader.tap(root, t).startsWith("tapped"));
             ShadowLooper.idleMainLooper();
         }
@@ -383,7 +388,7 @@ public class MainActivityTest {
             ShadowLooper.idleMainLooper();
         }
         String library = ScreenReader.print(root);
-        assertTrue(library, library.contains("我的收藏 1 首") && library.contains("晚安歌 1 首"));
+        assertTrue(library, library.contains("我的收藏 1") && library.contains("晚安歌 1 首"));
         ScreenReader.tap(root, "晚安歌");
         ShadowLooper.idleMainLooper();
         String detail = ScreenReader.print(root);
@@ -466,7 +471,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Object root = openTheApp(activity);
         PlayerViewModel vm = (PlayerViewModel) activity.downloadQueue.getValue();
-        for (String t : new String[]{"我的", "插件导入", "从文件导入"}) {
+        for (String t : new String[]{"我的", "落雪插件", "从文件导入"}) {
             assertTrue(t, ScreenReader.tap(root, t).startsWith("tapped"));
             ShadowLooper.idleMainLooper();
         }
