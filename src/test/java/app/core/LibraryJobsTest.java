@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONArray;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +32,9 @@ public class LibraryJobsTest {
     private Application app;
     private String backend;
 
+    /** Each test starts, and leaves, the search with no cooldown or cache: the next class's start is a new process. */
     @Before
+    @After
     public void startBackend() throws Exception {
         app = RuntimeEnvironment.getApplication();
         AppPrefs.prefs = app.getSharedPreferences("test", Context.MODE_PRIVATE);
