@@ -70,6 +70,10 @@ public final class BitUtils {
         return Offset.pack(x, y);
     }
 
+    public static long pack(float x, float y) {
+        return Offset.pack(x, y);
+    }
+
     public static long pack(int first, int second) {
         return ArrayUtils.packInts(first, second);
     }

@@ -6,4 +6,5 @@ import java.util.UUID;
 
 public class StackEntry {
     public final String id = UUID.randomUUID().toString();
+    public Object destination;
 }

@@ -14,6 +14,10 @@ public final class StateCallback extends Lambda implements Function0 {
         this.kind = kind;
     }
 
+    public StateCallback(int kind, ValueProvider state) {
+        this(state, kind);
+    }
+
     @Override
     public Object invoke() {
         return state.getValue();

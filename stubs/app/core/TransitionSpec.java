@@ -2,4 +2,17 @@
 package app.core;
 
 public class TransitionSpec {
+    public EnterAnim enter;
+    public ExitAnim exit;
+    public float zIndex;
+
+    public TransitionSpec() {
+    }
+
+    /** ContentTransform(enter, exit, zIndex): what AnimatedContent runs between two states. */
+    public TransitionSpec(EnterAnim enter, ExitAnim exit, float zIndex, int mask) {
+        this.enter = enter;
+        this.exit = exit;
+        this.zIndex = zIndex;
+    }
 }

@@ -11,6 +11,7 @@ public abstract class Dimens {
     public static final float cornerLarge = 40.0f;
     public static final float spacingTiny = 4.0f;
     public static final float strokeWidth = 2.0f;
+    public static final float cursorWidth = 2.0f;
     public static final float spacingLarge = 20.0f;
     /**
      * Same value as spacingLarge, 20.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * The per-index function of a lazy items block (kinds 9, 14 and 15: the queue's keys, the square's
  * keys and content types): the selector applied to the list's element at that index.
  */
-public final class ItemBlock extends Lambda implements Function1 {
+public class ItemBlock extends Lambda implements Function1 {
     public final int kind;
     public final List list;
     public final Function1 selector;

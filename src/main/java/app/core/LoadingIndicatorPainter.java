@@ -39,6 +39,9 @@ public final class LoadingIndicatorPainter extends Lambda implements Function1 {
     public static final LoadingIndicatorPainter variant16 = new LoadingIndicatorPainter(16);
     public static final LoadingIndicatorPainter variant17 = new LoadingIndicatorPainter(17);
     public static final LoadingIndicatorPainter variant18 = new LoadingIndicatorPainter(18);
+    /** The quality list's item keys (a quality's key) and content types (none). */
+    public static final LoadingIndicatorPainter primary = variant8;
+    public static final LoadingIndicatorPainter secondary = variant9;
 
     @Override
     public final Object invoke(Object p) {

@@ -92,9 +92,10 @@ public final class NavRouteLambda extends Lambda implements Function4 {
                 DownloadScreenKt.DownloadScreen(vm, onBack, (Composer) composer, 0);
                 return Unit.INSTANCE;
             case 4: {
-                // discover: the quick entries, the chart sections and the genre cards. An entry,
-                // section or card names its category in the view model; onNavigate opens that
-                // category's page, and any other category's search results.
+                // discover: SongPlaybackLambda 5 lists the quick entries, the featured playlists'
+                // header (its "more" opens the square), the chart sections, the hot searches and the
+                // scene cards. An entry, section or card names its category in the view model;
+                // onNavigate opens that category's page, and any other category's search results.
                 Function0 onNavigate = () -> {
                     nav.navigate(route((String) vm.selectedCategory.getValue()));
                     return Unit.INSTANCE;
@@ -107,13 +108,12 @@ public final class NavRouteLambda extends Lambda implements Function4 {
                     nav.navigate("import_playlist");
                     return Unit.INSTANCE;
                 };
-                MutableIntState genre = (MutableIntState) Nodes.remember(composer, -438297045, () -> new MutableIntState(0));
-                LazyListScope.LazyColumn(null, null, null, false, null, null, null, true, list -> {
-                    LazyListScope.item((LazyListScope) list, null, new RestartableComposable(-1211250598, new MusicScreens(onDaily, onImport, vm, onNavigate, 3), true), 3);
-                    new ChartTabsContent(1, vm, onNavigate).invoke(list);
-                    new AppNavHostLambda(vm, 5, genre).invoke(list);
+                Function0 onSquare = () -> {
+                    nav.navigate("playlist_square");
                     return Unit.INSTANCE;
-                }, composer, 0, 0);
+                };
+                LazyListScope.LazyColumn(null, null, null, false, null, null, null, true,
+                        new SongPlaybackLambda(vm, onDaily, onImport, onNavigate, onSquare, 5), composer, 0, 0);
                 return Unit.INSTANCE;
             }
             case 5:

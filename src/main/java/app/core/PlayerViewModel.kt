@@ -298,6 +298,13 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
             PlayUrlResult(errorMessage = message)
         }
 
+        /** The discover page's song lists loaded again (SongListContinuation resumes it). */
+        @JvmStatic
+        suspend fun loadSongList(vm: PlayerViewModel, a: Any?, b: Any?, c: Any?): Any? {
+            vm.loadCharts()
+            return Unit
+        }
+
         /** The plugin link to download: trimmed, https assumed when no scheme is given. */
         @JvmStatic
         fun normalizePluginUrl(viewModel: app.core.PlayerViewModel, url: String): String {
@@ -846,7 +853,7 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     /** When /api/init gives nothing: the hot chart alone (/api/hotchart). */
     @Suppress("UNCHECKED_CAST")
     suspend fun runFollowUp() {
-        val hot = withContext(Dispatchers.IO) { HotChartLoader(2, null).invokeSuspend(Unit) } as List<Song>
+        val hot = ListLoader() as List<Song>
         if (hot.isNotEmpty()) firstList.setValue(hot)
     }
 

@@ -7,6 +7,12 @@ import kotlin.jvm.functions.Function1;
  * null, while isReady and initialized start true.
  */
 public final class ScreenState {
+   /** A text field's last text layout (the cursor is drawn over it); none until one is laid out. */
+   public LayoutResult textLayout;
+
+   public LayoutResult layoutResult() {
+      return textLayout;
+   }
 
    public final Navigator navigator;
    public final AppConfig config;

@@ -31,6 +31,10 @@ public abstract class SizeUtils {
 	}
 
 	// Size readers (width, height, min dimension) of a packed size.
+	public static float width(long size) {
+		return getWidth(size);
+	}
+
 	public static float getWidth(long size) {
 		return PackedSize.width(size);
 	}

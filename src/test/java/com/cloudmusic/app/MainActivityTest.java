@@ -98,9 +98,11 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         assertFalse(ScreenReader.print(root).contains("免责声明"));
         assertTrue(AppPrefs.prefs.getBoolean("disclaimer_accepted", false));
-        // J22: the app opens on the discover page with its quick entries and chart sections.
+        // J22: the app opens on the discover page with its quick entries and the chart sections that /api/init gave.
+        waitWhile(() -> ScreenReader.print(root).contains("加载中..."));
         String screen = ScreenReader.print(root);
-        assertTrue(screen, screen.contains("排行榜") && screen.contains("热歌推荐"));
+        assertTrue(screen, screen.contains("排行榜") && screen.indexOf("热歌推荐\n") < screen.indexOf("海边的风"));
+        assertTrue(screen, screen.indexOf("新歌速递") < screen.indexOf("Paper Boats") && screen.indexOf("流行热歌") < screen.indexOf("Morning Light"));
     }
 
     /** J21: the discover page's square entry opens the playlist square with the backend's lists; a card opens its songs, which are saved. */

@@ -62,7 +62,7 @@ public final class SongPlaybackLambda extends Lambda implements Function1 {
                     // Only the high 32 bits of the packed selection are used, e.g. (5L << 32) | 9
                     // gives 5, which is then mapped to a layout offset.
                     int offset = offsetMapper.mapOffset((int) (selection >> 32));
-                    MeasureResult layoutResult = ((ScreenState) this.fourth).layoutResult();
+                    LayoutResult layoutResult = ((ScreenState) this.fourth).layoutResult();
                     ParagraphLayout paragraphLayout;
                     Bounds rect;
                     if (layoutResult != null && (paragraphLayout = layoutResult.layout) != null) {

@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's EnterTransition; NONE is EnterTransition.None.
+package app.core;
+
+public class EnterAnim {
+    public static final EnterAnim NONE = new EnterAnim();
+}
