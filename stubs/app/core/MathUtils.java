@@ -80,6 +80,11 @@ public final class MathUtils {
         return coerceIn(value, minimum, maximum);
     }
 
+    /** coerceIn(value, minimum, maximum) on doubles. */
+    public static double clamp(double value, double minimum, double maximum) {
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
+
     /** material3's TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void container(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's MutableFloatState (mutableFloatStateOf): a float snapshot state.
 package app.core;
 
-public class MutableFloatState extends MutableState implements FloatHolderImpl {
+public class MutableFloatState extends MutableState implements FloatHolderImpl, FloatState {
     public MutableFloatState(float value) {
         super(value, StructuralEqualityPolicy.INSTANCE);
     }

@@ -1,0 +1,5 @@
+// Stand-in: Compose animation-core's FiniteAnimationSpec, as FadeSpec holds it.
+package app.core;
+
+public interface ExtendedMarker {
+}

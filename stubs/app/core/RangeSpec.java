@@ -1,0 +1,17 @@
+// Stand-in: Compose UI's Rgb colour space as ClampedMapper reads it: its range and its two transfer
+// functions (inner decodes, transform encodes).
+package app.core;
+
+public final class RangeSpec {
+    public final double min;
+    public final double max;
+    public final DoubleMap inner;
+    public final DoubleMap transform;
+
+    public RangeSpec(double min, double max, DoubleMap inner, DoubleMap transform) {
+        this.min = min;
+        this.max = max;
+        this.inner = inner;
+        this.transform = transform;
+    }
+}
