@@ -1,7 +1,12 @@
 package app.core;
 
 /**
- * Abstract base class that declares no members.
+ * Abstract base class of the modifier nodes; onAttach and onDetach do nothing here.
  */
 public abstract class Node {
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
 }

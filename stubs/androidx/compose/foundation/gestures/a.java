@@ -2,10 +2,18 @@
 // Modifier.scrollable, kept as an element with its state, orientation and flags.
 package androidx.compose.foundation.gestures;
 
+import app.core.DensityContinuation;
 import app.core.Modifier;
+import app.core.WindowMode;
+import kotlin.coroutines.Continuation;
 
 public final class a {
     private a() {
+    }
+
+    /** Suspends until the scope's next pointer event (the main pass) and returns it. */
+    public static Object a(DensityContinuation scope, Continuation continuation) {
+        return scope.switchMode(WindowMode.Main, continuation);
     }
 
     /** scrollable(state, orientation, overscrollEffect, enabled, reverseDirection, flingBehavior, interactionSource) */

@@ -1,5 +1,7 @@
 package app.core;
 
+import okio.Source;
+
 /**
  * Holds one Source, set once at construction.
  */
