@@ -2,7 +2,7 @@
 // local variable that a lambda captures and writes (value given at construction).
 package app.core;
 
-public final class Ref {
+public class Ref {
     public Object value;
 
     public Ref(Object value) {

@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's Ref.ObjectRef under the first commit's other name LyricsHolder (see Ref): made
+// empty, its value written later.
+package app.core;
+
+public final class LyricsHolder extends Ref {
+    public LyricsHolder() {
+        super(null);
+    }
+}
