@@ -5,14 +5,20 @@ package app.core;
 public final class AnimatedValue {
     public final ColorValues converter;
     public final Object visibilityThreshold;
-    public final AnimationValueState state;
+    public final AnimationState state;
     /** Set when the animation must restart from its current value. */
     public boolean needsReset;
+    /** As an InfiniteTransition's animation: its transition, spec, value, start time and whether it is done. */
+    public AnimationClock transition;
+    public TargetAnimation spec;
+    public final MutableValue valueState = new MutableState(null, null);
+    public long startTime;
+    public boolean finished;
 
     public AnimatedValue(Object initialValue, ColorValues converter, Object visibilityThreshold, int mask) {
         this.converter = converter;
         this.visibilityThreshold = visibilityThreshold;
-        this.state = new AnimationValueState(initialValue);
+        this.state = new AnimationState(converter, initialValue, null, 28);
     }
 
     public Object current() {
@@ -21,6 +27,6 @@ public final class AnimatedValue {
 
     /** animateTo / snapTo: the value becomes target. */
     public void snapTo(Object target) {
-        state.setValue(target);
+        state.valueState.setValue(target);
     }
 }

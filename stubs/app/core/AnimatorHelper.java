@@ -11,7 +11,7 @@ public final class AnimatorHelper {
         c.startReplaceableGroup(668842840);
         Object slot = c.rememberedValue();
         if (slot == ComposeTokens.EMPTY) {
-            slot = new AnimatedValue(target, null, null, 0);
+            slot = new AnimatedValue(target, ColorValues.FLOAT, null, 0);
             c.updateRememberedValue(slot);
         }
         AnimatedValue value = (AnimatedValue) slot;

@@ -7,7 +7,8 @@ public final class ColorAnimationDefaults {
     }
 
     public static final SpringSpec spec = new SpringSpec(SpringSpec.DAMPING_NO_BOUNCY, SpringSpec.STIFFNESS_MEDIUM, null);
-    /** Offset <-> its packed long. */
-    public static final ColorValues converter = new ColorValues(offset -> ((Offset) offset).packedValue, packed -> new Offset((Long) packed));
+    /** Offset <-> its vector (x, y). */
+    public static final ColorValues converter = new ColorValues(offset -> new Animation(Offset.getX(((Offset) offset).packedValue), Offset.getY(((Offset) offset).packedValue)),
+            vector -> new Offset(Offset.pack(((Animation) vector).values[0], ((Animation) vector).values[1])));
     public static final long threshold = Offset.pack(0.01f, 0.01f);
 }

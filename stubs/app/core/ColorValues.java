@@ -6,9 +6,17 @@ import kotlin.jvm.functions.Function1;
 public final class ColorValues {
     public final Function1 convertToVector;
     public final Function1 convertFromVector;
+    /** The same two functions under the names AnimationState reads. */
+    public final Function1 converter;
+    public final Function1 backConverter;
+
+    /** Float <-> its one-value vector. */
+    public static final ColorValues FLOAT = new ColorValues(value -> new Animation(((Number) value).floatValue()), vector -> ((Animation) vector).values[0]);
 
     public ColorValues(Function1 convertToVector, Function1 convertFromVector) {
         this.convertToVector = convertToVector;
         this.convertFromVector = convertFromVector;
+        this.converter = convertToVector;
+        this.backConverter = convertFromVector;
     }
 }

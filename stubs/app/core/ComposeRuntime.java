@@ -82,6 +82,10 @@ public final class ComposeRuntime {
         DiscoverSections.quickEntry(icon, label, gradient, day, onClick, composer, changed, defaults);
     }
 
+    public static void queuePanel(PlayerViewModel viewModel, Composer composer, int changed) {
+        DiscoverSections.podcastPage(viewModel, composer, changed);
+    }
+
     public static void songSection(String title, String subtitle, java.util.List songs, ButtonLambda onMore, Composer composer, int changed) {
         DiscoverSections.songSection(title, subtitle, songs, onMore, composer, changed);
     }

@@ -41,6 +41,16 @@ public final class Preconditions {
         return scale != null ? scale.getScaleFactor() : 1f;
     }
 
+    /** check(scope === expected): a transition is driven through the state it was given. */
+    public static void checkState(TransitionScope scope, TransitionScope expected) {
+        if (scope != expected) throw new IllegalStateException("The transition's state is not the one it was started with");
+    }
+
+    /** AnimationVector.copy */
+    public static Animation copyOf(Animation vector) {
+        return vector.copy();
+    }
+
     /** Icons.Filled.MusicOff */
     public static ImageVector emptyIcon() {
         return MaterialIcons.get("Filled.MusicOff");

@@ -16,4 +16,15 @@ public final class TargetAnimation {
         this.targetValue = targetValue;
         this.initialVelocity = initialVelocity;
     }
+
+    /** The play time it takes; none here, as no frame clock runs: the target is reached at once. */
+    public long durationNanos;
+
+    public Object valueAt(long playTimeNanos) {
+        return isFinished(playTimeNanos) ? targetValue : initialValue;
+    }
+
+    public boolean isFinished(long playTimeNanos) {
+        return playTimeNanos >= durationNanos;
+    }
 }

@@ -104,11 +104,11 @@ public final class AppNavHostLambda extends Lambda implements Function1 {
                 final RestartableComposable discoverContent = new RestartableComposable(-438297044, discover, true);
                 ResultKt.composable(builder, "discover", null, discoverContent, 126);
 
-                final RouteLambda playlist = new RouteLambda(vm, 0);
+                final RenderLambda playlist = new RenderLambda(vm, 0);
                 final RestartableComposable playlistContent = new RestartableComposable(1345383829, playlist, true);
                 ResultKt.composable(builder, "playlist", null, playlistContent, 126);
 
-                final RouteLambda podcast = new RouteLambda(vm, 1);
+                final RenderLambda podcast = new RenderLambda(vm, 1);
                 final RestartableComposable podcastContent = new RestartableComposable(778471796, podcast, true);
                 ResultKt.composable(builder, "podcast", null, podcastContent, 126);
 

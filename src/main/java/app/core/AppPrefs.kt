@@ -15,6 +15,11 @@ import org.json.JSONObject
  * playlists in it. Every writer does nothing while prefs is null.
  */
 object AppPrefs {
+    /** The "playlist" route (RenderLambda 0): the play queue and history, as the queue sheet shows them. */
+    @JvmStatic
+    fun queueScreen(viewModel: PlayerViewModel, composer: Composer, changed: Int) =
+        DownloadViews.queueItem(viewModel, true, { Unit }, composer, changed)
+
     @JvmField
     var prefs: SharedPreferences? = null
 

@@ -25,6 +25,9 @@ public final class ButtonLambdas {
         };
     }
 
+    /** The item after the play queue panel's songs (SwitchLambda 7): the 80 spacer. */
+    public static final Function3 INSTANCE = ActionButtonVariant.largeSpacer;
+
     // The player screen's icon contents, sheet handle and dialog title.
     public static final Function2 dismissIcon = ControlIcons.icon("Filled.KeyboardArrowDown", "收起");
     public static final Function2 CONTENT = ControlIcons.icon("Filled.ArrowBack", "返回");

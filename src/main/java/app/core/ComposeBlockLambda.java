@@ -145,7 +145,7 @@ public final class ComposeBlockLambda extends Lambda implements TriFunction {
                 Unit done = Unit.INSTANCE;
                 // Keyed on a constant, so recompositions do not relaunch the effect.
                 FoundationHelper.launchedEffect(done, new ColorAnimationEffect(lazyState, animatedValue, null), impl);
-                AnimationValueState state = animatedValue.state;
+                AnimationState state = animatedValue.state;
                 impl.end(false);
                 Function1 transform = (Function1)extra;
                 impl.startGroup(1227294510);

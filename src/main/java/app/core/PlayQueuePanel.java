@@ -865,7 +865,7 @@ public final class PlayQueuePanel extends Lambda implements TriFunction {
                         // i8 gets the shown list, playlist, the tab holder, state and 7. Item
                         // spacing is 2 here, against 4 in the queue sheet.
                         fo0.k(androidx.compose.foundation.layout.d.c_3, null, null, false, AlignmentTokens.j(2), null, null, false,
-                                new i8(history, playlist, selectedTab, tabState, 7), impl, 24582, 238);
+                                new SwitchLambda(history, playlist, selectedTab, tabState, 7), impl, 24582, 238);
                         impl.t(false);
                     }
                     z9.v(impl, false, true, false, false);

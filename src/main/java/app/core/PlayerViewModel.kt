@@ -848,6 +848,9 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
         keywords.setValue((firstList.value as List<Song>).map { it.title }.distinct())
     }
 
+    /** After a retryable error: the discover page's lists load again (SwitchLambda 6). */
+    fun retry(action: RetryAction) = refresh()
+
     fun refresh() { viewModelScope.launch { RefreshJob(this@PlayerViewModel).run() } }
 
     /** When /api/init gives nothing: the hot chart alone (/api/hotchart). */

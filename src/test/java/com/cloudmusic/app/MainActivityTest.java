@@ -230,6 +230,11 @@ public class MainActivityTest {
         ScreenReader.tap(root, "播放列表");
         ShadowLooper.idleMainLooper();
         assertTrue(ScreenReader.print(root).contains("播放队列\n" + vm.getQueue().size() + "首"));
+        // J10: the panel's history tab lists the songs played, the last first.
+        ScreenReader.tap(root, "历史播放");
+        ShadowLooper.idleMainLooper();
+        String history = ScreenReader.print(root);
+        assertTrue(history, history.indexOf("MusicOff 海边的风") >= 0 && history.indexOf("MusicOff 海边的风") < history.indexOf("MusicOff 晴天小路"));
         ScreenReader.tap(root, "定时");
         ShadowLooper.idleMainLooper();
         assertTrue(ScreenReader.tap(root, "15 分钟").startsWith("tapped"));

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class RenderLambda extends Lambda implements Function4 {
+public final class RenderLambda extends rq0 implements fg0 {
     public final int kind;
     public final PlayerViewModel queue;
 

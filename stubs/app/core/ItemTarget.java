@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Navigation's NavDestination.
+package app.core;
+
+public class ItemTarget {
+}
