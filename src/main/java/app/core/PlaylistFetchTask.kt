@@ -16,7 +16,7 @@ class PlaylistFetchTask(private val playlistId: String, private val title: Strin
         val data = reply.optJSONObject("data")
         if (reply.optInt("code") != 200 || data == null) return null
         val songs = ApiConfig.parseSongs(json)
-        val playlist = Playlist(0L, data.optString("name").ifEmpty { title }, data.optString("coverUrl"), songCount = songs.size, songs = songs)
+        val playlist = Playlist(0L, data.optString("name").ifEmpty { title }, data.optString("coverUrl"), data.optString("creator"), songCount = songs.size, songs = songs)
         ApiConfig.putCached(ApiConfig.cache, key, playlist, 10 * 60 * 1000L)
         return playlist
     }

@@ -33,6 +33,7 @@ class PlaylistLoadTask(
                             id = -1,
                             name = result.name,
                             coverUrl = result.coverUrl,
+                            creator = result.creator,
                             neteaseId = playlistId,
                             songCount = result.songs.size,
                             songs = result.songs

@@ -32,9 +32,9 @@ import kotlinx.coroutines.Dispatchers;
 public class MainActivity extends ComponentActivity {
     /** "checking", "activated", "not_activated" or "expired". */
     public final MutableValue activationState = new MutableState("checking", null);
-    /** The message shown with a refused or expired activation. */
+    /** The message shown with a refused or expired activation; the activation screen reads it as expiryText. */
     public final MutableValue activationMessage = new MutableState("", null);
-    public final MutableValue expiryText = new MutableState("", null);
+    public final MutableValue expiryText = activationMessage;
     /** Holds the central view model. */
     public final MutableValue downloadQueue = new MutableState(null, null);
 

@@ -14,9 +14,6 @@ import app.core.AppPrefs;
 import app.core.PlayerViewModel;
 import app.core.ComposerEquality;
 
-import backend.BackendServer;
-
-
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -31,11 +28,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    /** The app's backend is the local stand-in. */
+    /** The app's backend is the local stand-in, as the start command sets it. */
     @Before
     public void pointApiHostAtTheStandIn() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("cloudmusic", Context.MODE_PRIVATE)
-                .edit().putString("api_host", BackendServer.start()).commit();
+        StartDriver.pointAtTheStandIn();
     }
 
     /** J1: the start checks the activation, and the gate stays closed when it is not confirmed. */
@@ -60,6 +56,10 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper(10, TimeUnit.MINUTES);
         assertEquals("expired", activity.activationState.getValue());
         assertEquals("激活已失效", activity.activationMessage.getValue());
+        // The activation screen shows why.
+        ShadowLooper.idleMainLooper();
+        String screen = ScreenReader.print(((AbstractApplier) activity.composition.applier).root);
+        assertTrue(screen, screen.contains("激活已失效"));
     }
 
     /**
@@ -115,7 +115,7 @@ public class MainActivityTest {
         assertTrue(ScreenReader.tap(root, "午后慢歌").startsWith("tapped"));
         waitWhile(() -> !ScreenReader.print(root).contains("保存到我的歌单"));
         String detail = ScreenReader.print(root);
-        assertTrue(detail, detail.contains("3 首歌曲") && detail.contains("晴天小路"));
+        assertTrue(detail, detail.contains("来源: 林川") && detail.contains("3 首歌曲") && detail.contains("晴天小路"));
         // Saved, the list opens as the user's playlist, under its own name.
         ScreenReader.tap(root, "保存到我的歌单");
         ShadowLooper.idleMainLooper();
@@ -264,8 +264,6 @@ public class MainActivityTest {
      */
     @Test
     public void inPluginModeThePlayerDownloadsTheSongIntoTheManager() throws Exception {
-        // The built-in plugin reaches the backend stand-in over plain http.
-        RuntimeEnvironment.getApplication().getSharedPreferences("cloudmusic", Context.MODE_PRIVATE).edit().putBoolean("lx_allow_http", true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Object root = openTheApp(activity);
         PlayerViewModel vm = (PlayerViewModel) activity.downloadQueue.getValue();
@@ -288,16 +286,26 @@ public class MainActivityTest {
         waitWhile(() -> vm.downloadedSongs().isEmpty());
         java.io.File file = new java.io.File(vm.downloadedSongs().get(0).filePath);
         assertTrue(file.getPath(), file.length() > 0 && file.getName().startsWith("许岚 - 海边的风."));
+        // A second song of the charts is downloaded the same way.
+        ScreenReader.tap(root, "收起");
+        ShadowLooper.idleMainLooper();
+        ScreenReader.tap(root, "晴天小路");
+        waitWhile(() -> !"晴天小路".equals(vm.getCurrentSong().getTitle()) || vm.isLoading());
+        for (String t : new String[]{"晴天小路", "音源", "高品质"}) {
+            assertTrue(t, ScreenReader.tap(root, t).startsWith("tapped"));
+            ShadowLooper.idleMainLooper();
+        }
+        waitWhile(() -> vm.downloadedSongs().size() < 2);
         ScreenReader.tap(root, "收起");
         ScreenReader.tap(root, "我的");
         ShadowLooper.idleMainLooper();
         ScreenReader.tap(root, "下载管理");
         ShadowLooper.idleMainLooper();
         String screen = ScreenReader.print(root);
-        assertTrue(screen, screen.contains("下载管理") && screen.contains("海边的风"));
+        assertTrue(screen, screen.contains("下载管理") && screen.contains("海边的风") && screen.contains("晴天小路"));
         assertTrue(ScreenReader.tap(root, "全部播放").startsWith("tapped"));
         waitWhile(() -> vm.getCurrentSong().getLocalPath() == null || !vm.player.isPlaying());
-        assertEquals(file.getPath(), vm.getCurrentSong().getLocalPath());
+        assertEquals(vm.downloadedSongs().get(0).filePath, vm.getCurrentSong().getLocalPath());
     }
 
     /** J26: a plugin imported online from its link is installed and counted on the library's plugin card. */

@@ -35,9 +35,7 @@ public class StartDriver {
 
     @Test
     public void run() throws Exception {
-        // The app's backend is the local stand-in.
-        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("cloudmusic", android.content.Context.MODE_PRIVATE)
-                .edit().putString("api_host", backend.BackendServer.start()).commit();
+        pointAtTheStandIn();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         print(activity);
@@ -73,6 +71,12 @@ public class StartDriver {
             ShadowLooper.idleMainLooper();
             print(activity);
         }
+    }
+
+    /** The app's backend is the local stand-in, plain http on this machine, which the plugins may then reach. */
+    static void pointAtTheStandIn() throws Exception {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("cloudmusic", android.content.Context.MODE_PRIVATE)
+                .edit().putString("api_host", backend.BackendServer.start()).putBoolean("lx_allow_http", true).commit();
     }
 
     private static void print(MainActivity activity) {
