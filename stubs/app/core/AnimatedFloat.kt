@@ -10,4 +10,9 @@ class AnimatedFloat(initial: Float) {
     suspend fun snapTo(target: Float) {
         state.value = target
     }
+
+    /** animateTo(target, spec): no frame clock runs here, so the target is reached at once. */
+    suspend fun animateTo(target: Float, spec: Any?) {
+        snapTo(target)
+    }
 }

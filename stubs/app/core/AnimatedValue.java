@@ -29,4 +29,9 @@ public final class AnimatedValue {
     public void snapTo(Object target) {
         state.valueState.setValue(target);
     }
+
+    /** animateTo(animatable, target, spec) $default: the value becomes target. */
+    public static void animateTo(AnimatedValue animatable, Object target, Object spec) {
+        animatable.snapTo(target);
+    }
 }

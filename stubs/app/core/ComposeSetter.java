@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposeSetter extends Lambda implements Function2 {
+public final class ComposeSetter extends Lambda implements Function2, NodeUpdateLambda {
     public static final int MEASURE_POLICY = 0;
     public static final int COMPOSITION_LOCAL_MAP = 1;
     public static final int COMPOSITE_KEY_HASH = 2;

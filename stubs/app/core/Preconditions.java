@@ -81,4 +81,9 @@ public final class Preconditions {
     public static TweenSpec tween(int durationMillis, int delay, Easing easing, int mask) {
         return TweenSpec.tween(durationMillis, delay, easing, mask);
     }
+
+    /** tween(durationMillis, delay, easing) $default. */
+    public static TweenSpec animationSpec(int durationMillis, int delay, Easing easing, int mask) {
+        return tween(durationMillis, delay, easing, mask);
+    }
 }

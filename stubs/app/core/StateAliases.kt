@@ -9,3 +9,4 @@ typealias FlagState<T> = MutableValue
 typealias MutableState2<T> = MutableValue
 typealias StateHolder<T> = ValueProvider
 typealias LazyState = ValueProvider
+typealias FlingVelocity = androidx.compose.ui.unit.Velocity

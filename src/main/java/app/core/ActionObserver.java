@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ActionObserver extends Node implements ComposeCallback {
+public final class ActionObserver extends ComponentBase implements ComposeCallback {
 	public final Function1 action;
 
 	public ActionObserver(Function1 action) {
