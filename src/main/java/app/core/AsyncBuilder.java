@@ -1,5 +1,7 @@
 package app.core;
 
+import android.os.Bundle;
+
 import java.io.Closeable;
 import java.util.List;
 
@@ -21,6 +23,10 @@ import kotlinx.coroutines.Job;
  * (merged holder; other members are added by the parts that own them).
  */
 public class AsyncBuilder {
+
+    /** As a media-compat subscription callback: an error for the item; nothing to do by default. */
+    public void onError(String parentId, Bundle options) {
+    }
 
     public static List listOf(Object... elements) {
         return ListUtils.listOf(elements);

@@ -13,7 +13,7 @@ public abstract class InsetsHelper {
     /**
      * Returns the reader's byte count, where -1 marks the end of input.
      */
-    public static int readBytes(MediaParser.InputReader inputReader, byte[] bArr, int i, int i2) {
+    public static int readBytes(MediaParser.InputReader inputReader, byte[] bArr, int i, int i2) throws java.io.IOException {
         return inputReader.read(bArr, i, i2);
     }
 

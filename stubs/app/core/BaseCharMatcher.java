@@ -1,0 +1,5 @@
+// Stand-in: Guava's CharMatcher base class.
+package app.core;
+
+public abstract class BaseCharMatcher {
+}
