@@ -8,4 +8,8 @@ public class Ref {
     public Ref(Object value) {
         this.value = value;
     }
+
+    public Object get() {
+        return value;
+    }
 }

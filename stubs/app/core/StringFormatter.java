@@ -8,6 +8,11 @@ public final class StringFormatter {
     private StringFormatter() {
     }
 
+    /** R8's outlined null check of a receiver. */
+    public static void checkTarget(Object target) {
+        java.util.Objects.requireNonNull(target);
+    }
+
     public static int combine(boolean value, int hash, int multiplier) {
         return HashUtils.combine(value, hash, multiplier);
     }

@@ -4,6 +4,9 @@ package app.core;
  * 持有一个初始值为 false 的可观察状态。
  */
 public abstract class FlagHolder {
+    /** As a captured boolean (Kotlin's Ref.BooleanRef, ZipZip64Extra's header flag). */
+    public boolean value;
+
     /**
      * One shared instance, so every user reads and writes the same flag.
      */

@@ -13,13 +13,13 @@ public final class ZipZip64Extra extends Lambda implements Function2 {
     public final LongHolder third;
 
     public ZipZip64Extra(FlagHolder flagHolder, long j, LongHolder longHolder, BufferedByteInput bufferedByteInput, LongHolder longHolder2, LongHolder longHolder3) {
+        super(2);
         this.header = flagHolder;
         this.extraLength = j;
         this.first = longHolder;
         this.source = bufferedByteInput;
         this.second = longHolder2;
         this.third = longHolder3;
-        super(2);
     }
 
     /**

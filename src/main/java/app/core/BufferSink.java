@@ -2,6 +2,11 @@ package app.core;
 
 import java.nio.channels.WritableByteChannel;
 
+import okio.Buffer;
+import okio.ByteString;
+import okio.Sink;
+import okio.Source;
+
 /**
  * Every write returns a BufferSink, so calls can be chained, e.g. writeInt then writeUtf8.
  */

@@ -1,0 +1,5 @@
+// Stand-in: media-compat's MediaBrowserServiceCompat implementation interface.
+package app.core;
+
+public interface BrowserServiceBase {
+}
