@@ -14,6 +14,10 @@ public final class RuntimeHelpers {
         Updater.set(composer, value, block);
     }
 
+    public static java.util.Set<int[]> createIntArraySet() {
+        return new java.util.HashSet<>();
+    }
+
     public static RestartableComposable wrapContent(Composer composer, int key, Lambda block) {
         return ComposerHelper.composableLambda(composer, key, block);
     }

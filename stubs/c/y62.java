@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime's SaveableStateRegistry.Entry under its R8 name.
+package c;
+
+public interface y62 {
+}
