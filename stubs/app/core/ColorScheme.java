@@ -4,8 +4,7 @@
 // material3's baseline colours.
 package app.core;
 
-public final class ColorScheme extends AppColors {
-    public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, aa, ab, ac, ad, ae, af, ag, ah, ai, aj;
+public final class ColorScheme extends ThemePalette {
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary;
     public final long onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer;
     public final long onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant;
@@ -20,45 +19,43 @@ public final class ColorScheme extends AppColors {
 
     /** The colours in material3's order: primary, onPrimary, primaryContainer, ... */
     public ColorScheme(long[] colors) {
-        // The app's screens also read the scheme as its own AppColors (background, surface, text...).
-        super(false, colors[13], colors[15], colors[17], colors[30], colors[16], colors[18], colors[26], colors[26], colors[27], colors[17]);
-        if (colors.length != 36) throw new IllegalArgumentException("a colour scheme has 36 colours");
-        this.a = this.primary = colors[0];
-        this.b = this.onPrimary = colors[1];
-        this.c = this.primaryContainer = colors[2];
-        this.d = this.onPrimaryContainer = colors[3];
-        this.e = this.inversePrimary = colors[4];
-        this.f = this.secondary = colors[5];
-        this.g = this.onSecondary = colors[6];
-        this.h = this.secondaryContainer = colors[7];
-        this.i = this.onSecondaryContainer = colors[8];
-        this.j = this.tertiary = colors[9];
-        this.k = this.onTertiary = colors[10];
-        this.l = this.tertiaryContainer = colors[11];
-        this.m = this.onTertiaryContainer = colors[12];
-        this.n = this.background = colors[13];
-        this.o = this.onBackground = colors[14];
-        this.p = this.surface = colors[15];
-        this.q = this.onSurface = colors[16];
-        this.r = this.surfaceVariant = colors[17];
-        this.s = this.onSurfaceVariant = colors[18];
-        this.t = this.surfaceTint = colors[19];
-        this.u = this.inverseSurface = colors[20];
-        this.v = this.inverseOnSurface = colors[21];
-        this.w = this.error = colors[22];
-        this.x = this.onError = colors[23];
-        this.y = this.errorContainer = colors[24];
-        this.z = this.onErrorContainer = colors[25];
-        this.aa = this.outline = colors[26];
-        this.ab = this.outlineVariant = colors[27];
-        this.ac = this.scrim = colors[28];
-        this.ad = this.surfaceBright = colors[29];
-        this.ae = this.surfaceContainer = colors[30];
-        this.af = this.surfaceContainerHigh = colors[31];
-        this.ag = this.surfaceContainerHighest = colors[32];
-        this.ah = this.surfaceContainerLow = colors[33];
-        this.ai = this.surfaceContainerLowest = colors[34];
-        this.aj = this.surfaceDim = colors[35];
+        super(colors);
+        this.primary = colors[0];
+        this.onPrimary = colors[1];
+        this.primaryContainer = colors[2];
+        this.onPrimaryContainer = colors[3];
+        this.inversePrimary = colors[4];
+        this.secondary = colors[5];
+        this.onSecondary = colors[6];
+        this.secondaryContainer = colors[7];
+        this.onSecondaryContainer = colors[8];
+        this.tertiary = colors[9];
+        this.onTertiary = colors[10];
+        this.tertiaryContainer = colors[11];
+        this.onTertiaryContainer = colors[12];
+        this.background = colors[13];
+        this.onBackground = colors[14];
+        this.surface = colors[15];
+        this.onSurface = colors[16];
+        this.surfaceVariant = colors[17];
+        this.onSurfaceVariant = colors[18];
+        this.surfaceTint = colors[19];
+        this.inverseSurface = colors[20];
+        this.inverseOnSurface = colors[21];
+        this.error = colors[22];
+        this.onError = colors[23];
+        this.errorContainer = colors[24];
+        this.onErrorContainer = colors[25];
+        this.outline = colors[26];
+        this.outlineVariant = colors[27];
+        this.scrim = colors[28];
+        this.surfaceBright = colors[29];
+        this.surfaceContainer = colors[30];
+        this.surfaceContainerHigh = colors[31];
+        this.surfaceContainerHighest = colors[32];
+        this.surfaceContainerLow = colors[33];
+        this.surfaceContainerLowest = colors[34];
+        this.surfaceDim = colors[35];
         this.textColor = onSurface;
         this.primaryText = onSurface;
         this.surfaceColor = surface;

@@ -373,4 +373,9 @@ public final class ComposerHelper {
     public static void startContent(Composer composer, Function3 materializer, Composer same, Integer changed, int key) {
         invokeContent(composer, materializer, same, changed, key);
     }
+
+    /** PathBuilder() then moveTo(x, y) (the $default constructor, mask 3). */
+    public static VectorPath pathBuilder(int mask, float x, float y) {
+        return new VectorPath(new PathBuilder(mask)).moveTo(x, y);
+    }
 }

@@ -8,4 +8,9 @@ public final class IconKt {
     public static void icon(Object image, String contentDescription, Modifier modifier, long tint, Object composer, int changed, int defaults) {
         IconRenderer.Icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(imageVector, ...) */
+    public static void a(ImageVector image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconRenderer.Icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -97,6 +97,14 @@ public class AsyncBuilder {
         return MaterialIcons.get("Filled.Close");
     }
 
+    /** Icons.Filled.MoreHoriz, built by its first caller (ContentLambda3). */
+    public static ImageVector moreHoriz;
+
+    /** listOf(elements) */
+    public static List ba(Object[] elements) {
+        return listOf(elements);
+    }
+
     /** Icons.Filled.MusicNote */
     public static ImageVector getDefaultIcon() {
         return MaterialIcons.get("Filled.MusicNote");

@@ -101,4 +101,12 @@ public abstract class ColorPalette {
     public static final long secondaryText(Composer composer) {
         return getSecondaryColor(composer);
     }
+
+    // The names the slot lambdas (ContentLambda3) read.
+    public static final long White = Color2.White;
+    public static final long Black = Color2.Black;
+
+    public static long copyWithAlpha(long color, float alpha) {
+        return Color2.copyWithAlpha(color, alpha);
+    }
 }

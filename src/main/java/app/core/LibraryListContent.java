@@ -69,6 +69,8 @@ public final class LibraryListContent extends Lambda implements Function1 {
             });
             return Unit.INSTANCE;
         }, 6);
+        // With no playlist yet, the first commit's empty state asks for the first one.
+        if (playlists.isEmpty()) LazyListScope.item(scope, "playlists:empty", new PlaylistEmptyState(colors, 0), 6);
         scope.items(playlists.size(), index -> "playlist:" + playlists.get((Integer) index).getId(), null,
                 (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
                     Playlist playlist = playlists.get((Integer) index);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Nodes;
 import androidx.compose.foundation.layout.RowColumnPolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -116,14 +117,25 @@ public final class NavRouteLambda extends Lambda implements Function4 {
                         new SongPlaybackLambda(vm, onDaily, onImport, onNavigate, onSquare, 5), composer, 0, 0);
                 return Unit.INSTANCE;
             }
-            case 5:
+            case 5: {
                 // mine: the library (favorites, recent plays, the user's playlists, API and plugin
-                // settings); its menu button opens the download manager.
-                PlaylistScreens.ContentLibrary(vm, null, null, null, () -> {
+                // settings); its menu button opens the download manager, its "创建歌单" the create dialog.
+                ComposerImpl impl = (ComposerImpl) composer;
+                MutableValue createShown = remembered(impl, Boolean.FALSE);
+                MutableValue newName = remembered(impl, "");
+                PlaylistScreens.ContentLibrary(vm, null, null, () -> {
+                    newName.setValue("");
+                    createShown.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, () -> {
                     nav.navigate("downloads");
                     return Unit.INSTANCE;
-                }, (Composer) composer, 0, 8);
+                }, impl, 0, 0);
+                impl.startReplaceableGroup(-1340216011);
+                if ((Boolean) createShown.getValue()) createPlaylistDialog(vm, createShown, newName, impl);
+                impl.endReplaceableGroup();
                 return Unit.INSTANCE;
+            }
             case 6:
                 SearchScreen.SearchScreen(vm, (Composer) composer, 0);
                 return Unit.INSTANCE;
@@ -153,6 +165,49 @@ public final class NavRouteLambda extends Lambda implements Function4 {
             default:
                 return Unit.INSTANCE;
         }
+    }
+
+    /**
+     * The create dialog, titled "创建歌单" (ContentLambda3 18) over its field "歌单名称" (ContentLambda3 19): "创建" makes
+     * a playlist of a non-blank name, first among the user's; "取消" (PlaylistEmptyState's label) closes it.
+     */
+    private static void createPlaylistDialog(PlayerViewModel vm, MutableValue shown, MutableValue name, ComposerImpl composer) {
+        ColorScheme colors = (ColorScheme) composer.m(LocalAppColors.a_2);
+        Function0 close = () -> {
+            shown.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        Function0 create = () -> {
+            String text = ((String) name.getValue()).trim();
+            if (!text.isEmpty()) {
+                vm.createPlaylist(text, java.util.Collections.emptyList());
+                shown.setValue(Boolean.FALSE);
+            }
+            return Unit.INSTANCE;
+        };
+        DialogHost.show(close, (Function2) (c, ch) -> {
+            ComposerError.textButton(create, null, true, null, null, null, null, null, null, DesignTokens.token107, c, 0, 510);
+            return Unit.INSTANCE;
+        }, null, (Function2) (c, ch) -> {
+            ComposerError.textButton(close, null, true, null, null, null, null, null, null, new PlaylistEmptyState(colors, 4), c, 0, 510);
+            return Unit.INSTANCE;
+        }, null, ContentLambda3.CreatePlaylistButton, (Function2) (c, ch) -> {
+            TextFieldKt.textField(name.getValue(), value -> {
+                name.setValue(value);
+                return Unit.INSTANCE;
+            }, null, true, false, null, ContentLambda3.PlaylistNameField, null, null, null, null, null, null, false, null, null, null, true, 1, 1,
+                    null, null, null, (Composer) c, 0, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, null, colors.surface, 0L, colors.onSurface, colors.onSurface, 0.0F, null, composer, 0, 0, 0);
+    }
+
+    private static MutableValue remembered(ComposerImpl composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.EMPTY) {
+            state = BitUtils.mutableState(initial, StructuralEqualityPolicy.INSTANCE);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableValue) state;
     }
 
     /** One song row (ComposeBlockLambda kind 5, a tap plays the song) for each of songs. */

@@ -715,7 +715,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.az(1896705907);
                         fo0.k(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F),
-                                360), null, null, false, null, null, null, false, new PlaylistActionLambda(list, (Function1) extra), impl, 6, 254);
+                                360), null, null, false, null, null, null, false, new CrashLogListLambda(list, (Function1) extra), impl, 6, 254);
                         impl.t(false);
                     }
                     return;

@@ -410,6 +410,23 @@ public class MainActivityTest {
         assertTrue(detail, detail.contains("全部播放") && detail.contains("海边的风 许岚"));
     }
 
+    /** J18: the library's "创建歌单" opens the create dialog; the new playlist takes the empty state's place. */
+    @Test
+    public void aPlaylistCreatedInTheLibraryIsListed() throws Exception {
+        Object root = openTheApp();
+        ScreenReader.tap(root, "我的");
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("点击 + 创建你的第一个歌单"));
+        assertTrue(ScreenReader.tap(root, "创建歌单").startsWith("tapped"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenReader.type(root, "歌单名称", "跑步歌").startsWith("typed"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenReader.tap(root, "创建").startsWith("tapped"));
+        ShadowLooper.idleMainLooper();
+        String library = ScreenReader.print(root);
+        assertTrue(library, library.contains("跑步歌 0 首") && !library.contains("点击 + 创建你的第一个歌单"));
+    }
+
     /** J19: a playlist link pasted on the import page is imported into the library's playlists. */
     @Test
     public void aPastedPlaylistLinkIsImportedIntoTheLibrary() throws Exception {

@@ -1,15 +1,13 @@
 package app.core;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 /**
  * One class serves every slot: the id chosen at construction selects which icon or text the
  * composable draws. Ids 11 to 17 have no named constant and are reached only by constructing with
  * those numbers.
  */
-public final class ContentLambda3 extends Lambda implements BiCallback {
+public final class ContentLambda3 extends LambdaBase implements BiCallback {
    public static final ContentLambda3 PlaylistHeaderSlot = new ContentLambda3(0);
    public static final ContentLambda3 PlayerSlot = new ContentLambda3(1);
    public static final ContentLambda3 ArtistSlot = new ContentLambda3(2);
@@ -38,92 +36,92 @@ public final class ContentLambda3 extends Lambda implements BiCallback {
    public final Object invoke(Object composer, Object changed) {
       switch(this.id) {
       case 0:
-         this.invoke((Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.invoke((UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 1:
-         this.invoke((Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.invoke((UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 2:
-         this.invoke((Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.invoke((UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 3:
-         this.invoke((Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.invoke((UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 4:
-         this.invoke((Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.invoke((UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 5:
-         this.invoke((Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.invoke((UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 6:
-         this.invoke((Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.invoke((UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 7:
-         this.invoke((Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.invoke((UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 8:
-         this.invoke((Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.invoke((UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 9:
-         this.invoke((Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.invoke((UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 10:
-         this.invoke((Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.invoke((UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 11:
-         this.invoke((Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.invoke((UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 12:
-         this.invoke((Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.invoke((UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 13:
-         this.invoke((Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.invoke((UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 14:
-         this.invoke((Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.invoke((UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 15:
-         this.invoke((Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.invoke((UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 16:
-         this.invoke((Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.invoke((UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 17:
-         this.invoke((Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.invoke((UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 18:
-         this.invoke((Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.invoke((UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 19:
-         this.invoke((Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.invoke((UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 20:
-         this.invoke((Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.invoke((UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 21:
-         this.invoke((Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.invoke((UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 22:
-         this.invoke((Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.invoke((UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 23:
-         this.invoke((Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.invoke((UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 24:
-         this.invoke((Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.invoke((UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 25:
-         this.invoke((Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.invoke((UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 26:
-         this.invoke((Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.invoke((UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 27:
-         this.invoke((Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.invoke((UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       default:
-         this.invoke((Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.invoke((UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       }
    }
 
@@ -132,7 +130,7 @@ public final class ContentLambda3 extends Lambda implements BiCallback {
     * flags report nothing new and the composer is skipping, it jumps to the group end instead of
     * emitting again. The composer must be a UiComposerImpl whenever that skip check is reached.
     */
-   public final void invoke(Composer composer, int changed) {
+   public final void invoke(UiComposer composer, int changed) {
       EmptyModifier modifier;
       ImageVector icon;
       ProvidableCompositionLocal key;
@@ -141,7 +139,7 @@ public final class ContentLambda3 extends Lambda implements BiCallback {
       case 0:
          // PlaylistHeaderSlot draws the search icon at 60% white. Id 7 repeats it exactly, and id
          // 13 repeats it at 50%.
-         if ((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
+         if ((changed & 11) != 2 || !((UiComposerImpl)composer).getSkipping()) {
             icon = IconSet.getSearch();
             color = ColorPalette.copyWithAlpha(ColorPalette.White, 0.6F);
             modifier = (EmptyModifier)EmptyModifier.EMPTY;
@@ -149,10 +147,10 @@ public final class ContentLambda3 extends Lambda implements BiCallback {
             return;
          }
 
-         ((ComposerImpl)composer).skipToGroupEnd();
+         ((UiComposerImpl)composer).skipToGroupEnd();
          return;
       case 1:
-         if ((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
+         if ((changed & 11) != 2 || !((UiComposerImpl)composer).getSkipping()) {
             icon = ComposerEquality.getPlaylistIcon();
             color = ColorPalette.copyWithAlpha(ColorPalette.White, 0.6F);
             modifier = (EmptyModifier)EmptyModifier.EMPTY;
@@ -160,10 +158,10 @@ public final class ContentLambda3 extends Lambda implements BiCallback {
             return;
          }
 
-         ((ComposerImpl)composer).skipToGroupEnd();
+         ((UiComposerImpl)composer).skipToGroupEnd();
          return;
       case 2:
-         if ((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
+         if ((changed & 11) != 2 || !((UiComposerImpl)composer).getSkipping()) {
             icon = MiscIcons.getHistoryIcon();
             color = ColorPalette.copyWithAlpha(ColorPalette.White, 0.6F);
             modifier = (EmptyModifier)EmptyModifier.EMPTY;
@@ -171,12 +169,12 @@ public final class ContentLambda3 extends Lambda implements BiCallback {
             return;
          }
 
-         ((ComposerImpl)composer).skipToGroupEnd();
+         ((UiComposerImpl)composer).skipToGroupEnd();
          return;
       case 3:
          // Ids 3, 4, 5, 16, 17 and 20 draw the same full-white add icon. They stay separate
          // branches, so a change to one leaves the others as they are.
-         if ((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
+         if ((changed & 11) != 2 || !((UiComposerImpl)composer).getSkipping()) {
             icon = ComposerEquality.getAddIcon();
             color = ColorPalette.White;
             modifier = (EmptyModifier)EmptyModifier.EMPTY;
@@ -184,10 +182,10 @@ public final class ContentLambda3 extends Lambda implements BiCallback {
             return;
          }
 
-         ((ComposerImpl)composer).skipToGroupEnd();
+         ((UiComposerImpl)composer).skipToGroupEnd();
          return;
       case 4:
-         if ((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
+         if ((changed & 11) != 2 || !((UiComposerImpl)composer).getSkipping()) {
             icon = ComposerEquality.getAddIcon();
             color = ColorPalette.White;
             modifier = (EmptyModifier)EmptyModifier.EMPTY;
@@ -195,10 +193,10 @@ public final class ContentLambda3 extends Lambda implements BiCallback {
             return;
          }
 
-         ((ComposerImpl)composer).skipToGroupEnd();
+         ((UiComposerImpl)composer).skipToGroupEnd();
          return;
       case 5:
-         if ((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
+         if ((changed & 11) != 2 || !((UiComposerImpl)composer).getSkipping()) {
             icon = ComposerEquality.getAddIcon();
             color = ColorPalette.White;
             modifier = (EmptyModifier)EmptyModifier.EMPTY;
@@ -206,11 +204,11 @@ public final class ContentLambda3 extends Lambda implements BiCallback {
             return;
          }
 
-         ((ComposerImpl)composer).skipToGroupEnd();
+         ((UiComposerImpl)composer).skipToGroupEnd();
          return;
       case 6:
          // Ids 6 and 15 share the check icon but differ in alpha, 0.65 against 0.5.
-         if ((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
+         if ((changed & 11) != 2 || !((UiComposerImpl)composer).getSkipping()) {
             icon = AsyncBuilder.getCheckIcon();
             color = ColorPalette.copyWithAlpha(ColorPalette.White, 0.65F);
             modifier = (EmptyModifier)EmptyModifier.EMPTY;
@@ -218,10 +216,10 @@ public final class ContentLambda3 extends Lambda implements BiCallback {
             return;
          }
 
-         ((ComposerImpl)composer).skipToGroupEnd();
+         ((UiComposerImpl)composer).skipToGroupEnd();
          return;
       case 7:
-         if ((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
+         if ((changed & 11) != 2 || !((UiComposerImpl)composer).getSkipping()) {
             icon = IconSet.getSearch();
             color = ColorPalette.copyWithAlpha(ColorPalette.White, 0.6F);
             modifier = (EmptyModifier)EmptyModifier.EMPTY;
@@ -229,10 +227,10 @@ public final class ContentLambda3 extends Lambda implements BiCallback {
             return;
          }
 
-         ((ComposerImpl)composer).skipToGroupEnd();
+         ((UiComposerImpl)composer).skipToGroupEnd();
          return;
       case 8:
-         if ((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
+         if ((changed & 11) != 2 || !((UiComposerImpl)composer).getSkipping()) {
             icon = MiscIcons.getHistoryIcon();
             color = ColorPalette.copyWithAlpha(ColorPalette.White, 0.6F);
             modifier = (EmptyModifier)EmptyModifier.EMPTY;
@@ -240,12 +238,12 @@ public final class ContentLambda3 extends Lambda implements BiCallback {
             return;
          }
 
-         ((ComposerImpl)composer).skipToGroupEnd();
+         ((UiComposerImpl)composer).skipToGroupEnd();
          return;
       case 9:
          // The close icon here is drawn at only 25% white, unlike ClearButton (26), which takes
          // the theme accent.
-         if ((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
+         if ((changed & 11) != 2 || !((UiComposerImpl)composer).getSkipping()) {
             icon = AsyncBuilder.getCloseIcon();
             color = ColorPalette.copyWithAlpha(ColorPalette.White, 0.25F);
             modifier = (EmptyModifier)EmptyModifier.EMPTY;
@@ -253,10 +251,10 @@ public final class ContentLambda3 extends Lambda implements BiCallback {
             return;
          }
 
-         ((ComposerImpl)composer).skipToGroupEnd();
+         ((UiComposerImpl)composer).skipToGroupEnd();
          return;
       case 10:
-         if ((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
+         if ((changed & 11) != 2 || !((UiComposerImpl)composer).getSkipping()) {
             icon = AsyncBuilder.moreHoriz;
             // The vector is built on first use and stored in AsyncBuilder.moreHoriz, so later
             // compositions reuse the same instance.
@@ -301,11 +299,11 @@ public final class ContentLambda3 extends Lambda implements BiCallback {
             return;
          }
 
-         ((ComposerImpl)composer).skipToGroupEnd();
+         ((UiComposerImpl)composer).skipToGroupEnd();
          return;
       case 11:
          // Ids 11 and 12 draw the heart and music icons in full white.
-         if ((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
+         if ((changed & 11) != 2 || !((UiComposerImpl)composer).getSkipping()) {
             icon = ComposerError.getHeartIcon();
             color = ColorPalette.White;
             modifier = (EmptyModifier)EmptyModifier.EMPTY;
@@ -313,10 +311,10 @@ public final class ContentLambda3 extends Lambda implements BiCallback {
             return;
          }
 
-         ((ComposerImpl)composer).skipToGroupEnd();
+         ((UiComposerImpl)composer).skipToGroupEnd();
          return;
       case 12:
-         if ((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
+         if ((changed & 11) != 2 || !((UiComposerImpl)composer).getSkipping()) {
             icon = ComposeRuntime.getMusicIcon();
             color = ColorPalette.White;
             modifier = (EmptyModifier)EmptyModifier.EMPTY;
@@ -324,12 +322,12 @@ public final class ContentLambda3 extends Lambda implements BiCallback {
             return;
          }
 
-         ((ComposerImpl)composer).skipToGroupEnd();
+         ((UiComposerImpl)composer).skipToGroupEnd();
          return;
       case 13:
          // Ids 13 and 14 repeat the search and playlist icons of ids 0 and 1, but at 50% rather
          // than 60% white.
-         if ((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
+         if ((changed & 11) != 2 || !((UiComposerImpl)composer).getSkipping()) {
             icon = IconSet.getSearch();
             color = ColorPalette.copyWithAlpha(ColorPalette.White, 0.5F);
             modifier = (EmptyModifier)EmptyModifier.EMPTY;
@@ -337,10 +335,10 @@ public final class ContentLambda3 extends Lambda implements BiCallback {
             return;
          }
 
-         ((ComposerImpl)composer).skipToGroupEnd();
+         ((UiComposerImpl)composer).skipToGroupEnd();
          return;
       case 14:
-         if ((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
+         if ((changed & 11) != 2 || !((UiComposerImpl)composer).getSkipping()) {
             icon = ComposerEquality.getPlaylistIcon();
             color = ColorPalette.copyWithAlpha(ColorPalette.White, 0.5F);
             modifier = (EmptyModifier)EmptyModifier.EMPTY;
@@ -348,10 +346,10 @@ public final class ContentLambda3 extends Lambda implements BiCallback {
             return;
          }
 
-         ((ComposerImpl)composer).skipToGroupEnd();
+         ((UiComposerImpl)composer).skipToGroupEnd();
          return;
       case 15:
-         if ((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
+         if ((changed & 11) != 2 || !((UiComposerImpl)composer).getSkipping()) {
             icon = AsyncBuilder.getCheckIcon();
             color = ColorPalette.copyWithAlpha(ColorPalette.White, 0.5F);
             modifier = (EmptyModifier)EmptyModifier.EMPTY;
@@ -359,10 +357,10 @@ public final class ContentLambda3 extends Lambda implements BiCallback {
             return;
          }
 
-         ((ComposerImpl)composer).skipToGroupEnd();
+         ((UiComposerImpl)composer).skipToGroupEnd();
          return;
       case 16:
-         if ((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
+         if ((changed & 11) != 2 || !((UiComposerImpl)composer).getSkipping()) {
             icon = ComposerEquality.getAddIcon();
             color = ColorPalette.White;
             modifier = (EmptyModifier)EmptyModifier.EMPTY;
@@ -370,10 +368,10 @@ public final class ContentLambda3 extends Lambda implements BiCallback {
             return;
          }
 
-         ((ComposerImpl)composer).skipToGroupEnd();
+         ((UiComposerImpl)composer).skipToGroupEnd();
          return;
       case 17:
-         if ((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
+         if ((changed & 11) != 2 || !((UiComposerImpl)composer).getSkipping()) {
             icon = ComposerEquality.getAddIcon();
             color = ColorPalette.White;
             modifier = (EmptyModifier)EmptyModifier.EMPTY;
@@ -381,32 +379,32 @@ public final class ContentLambda3 extends Lambda implements BiCallback {
             return;
          }
 
-         ((ComposerImpl)composer).skipToGroupEnd();
+         ((UiComposerImpl)composer).skipToGroupEnd();
          return;
       case 18:
          // Text slots 18 and 19 pass their literal straight to Text. The title is full white and
          // the label 70% white.
-         if ((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
+         if ((changed & 11) != 2 || !((UiComposerImpl)composer).getSkipping()) {
             String title = "\u521b\u5efa\u6b4c\u5355";
             color = ColorPalette.White;
             Text.text(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             return;
          }
 
-         ((ComposerImpl)composer).skipToGroupEnd();
+         ((UiComposerImpl)composer).skipToGroupEnd();
          return;
       case 19:
-         if ((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
+         if ((changed & 11) != 2 || !((UiComposerImpl)composer).getSkipping()) {
             String label = "\u6b4c\u5355\u540d\u79f0";
             color = ColorPalette.copyWithAlpha(ColorPalette.White, 0.7F);
             Text.text(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             return;
          }
 
-         ((ComposerImpl)composer).skipToGroupEnd();
+         ((UiComposerImpl)composer).skipToGroupEnd();
          return;
       case 20:
-         if ((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
+         if ((changed & 11) != 2 || !((UiComposerImpl)composer).getSkipping()) {
             icon = ComposerEquality.getAddIcon();
             color = ColorPalette.White;
             modifier = (EmptyModifier)EmptyModifier.EMPTY;
@@ -414,10 +412,10 @@ public final class ContentLambda3 extends Lambda implements BiCallback {
             return;
          }
 
-         ((ComposerImpl)composer).skipToGroupEnd();
+         ((UiComposerImpl)composer).skipToGroupEnd();
          return;
       case 21:
-         if ((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
+         if ((changed & 11) != 2 || !((UiComposerImpl)composer).getSkipping()) {
             icon = ComposerEquality.getAddIcon();
             color = ColorPalette.White;
             modifier = (EmptyModifier)EmptyModifier.EMPTY;
@@ -425,82 +423,82 @@ public final class ContentLambda3 extends Lambda implements BiCallback {
             return;
          }
 
-         ((ComposerImpl)composer).skipToGroupEnd();
+         ((UiComposerImpl)composer).skipToGroupEnd();
          return;
       case 22:
          // BackLabelButton passes a content description and no modifier, unlike the decorative
          // icons, which pass null for the description.
-         if ((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
+         if ((changed & 11) != 2 || !((UiComposerImpl)composer).getSkipping()) {
             icon = NavigationIcons.getBackIcon();
             color = ColorPalette.White;
             IconRenderer.Icon(icon, "\u8fd4\u56de", null, color, composer, 3120, 4);
             return;
          }
 
-         ((ComposerImpl)composer).skipToGroupEnd();
+         ((UiComposerImpl)composer).skipToGroupEnd();
          return;
       case 23:
          // EmptyStateSlot and SpacerSlot emit nothing. The skip path still runs when the composer
          // is skipping.
-         if ((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
+         if ((changed & 11) != 2 || !((UiComposerImpl)composer).getSkipping()) {
             return;
          }
 
-         ((ComposerImpl)composer).skipToGroupEnd();
+         ((UiComposerImpl)composer).skipToGroupEnd();
          return;
       case 24:
-         if ((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
+         if ((changed & 11) != 2 || !((UiComposerImpl)composer).getSkipping()) {
             return;
          }
 
-         ((ComposerImpl)composer).skipToGroupEnd();
+         ((UiComposerImpl)composer).skipToGroupEnd();
          return;
       case 25:
          // Ids 25 and 26 read the accent from LocalAppColors during composition, so they follow
          // the current theme rather than a fixed white.
-         if ((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
+         if ((changed & 11) != 2 || !((UiComposerImpl)composer).getSkipping()) {
             icon = IconSet.getSearchFilled();
             key = LocalAppColors.KEY;
-            color = ((AppColors)((ComposerImpl)composer).consume(key)).accent;
+            color = ((AppColors)((UiComposerImpl)composer).consume(key)).accent;
             modifier = (EmptyModifier)EmptyModifier.EMPTY;
             IconRenderer.Icon(icon, (String)null, androidx.compose.foundation.layout.d.m(modifier, 20), color, composer, 0 | 48 | 0 << 6 | 384, 0);
             return;
          }
 
-         ((ComposerImpl)composer).skipToGroupEnd();
+         ((UiComposerImpl)composer).skipToGroupEnd();
          return;
       case 26:
-         if ((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
+         if ((changed & 11) != 2 || !((UiComposerImpl)composer).getSkipping()) {
             icon = AsyncBuilder.getCloseIcon();
             key = LocalAppColors.KEY;
-            color = ((AppColors)((ComposerImpl)composer).consume(key)).accent;
+            color = ((AppColors)((UiComposerImpl)composer).consume(key)).accent;
             modifier = (EmptyModifier)EmptyModifier.EMPTY;
             IconRenderer.Icon(icon, "\u6e05\u9664", androidx.compose.foundation.layout.d.m(modifier, 18), color, composer, 0 | 48 | 0 << 6 | 384, 0);
             return;
          }
 
-         ((ComposerImpl)composer).skipToGroupEnd();
+         ((UiComposerImpl)composer).skipToGroupEnd();
          return;
       case 27:
          // Unlike BackLabelButton (22), which is always white, this back button takes the theme
          // surface color.
-         if ((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
+         if ((changed & 11) != 2 || !((UiComposerImpl)composer).getSkipping()) {
             icon = NavigationIcons.getBackIcon();
             key = LocalAppColors.KEY;
-            color = ((AppColors)((ComposerImpl)composer).consume(key)).surface;
+            color = ((AppColors)((UiComposerImpl)composer).consume(key)).surface;
             IconRenderer.Icon(icon, "\u8fd4\u56de", null, color, composer, 48, 4);
             return;
          }
 
-         ((ComposerImpl)composer).skipToGroupEnd();
+         ((UiComposerImpl)composer).skipToGroupEnd();
          return;
       default:
          // The default branch serves SearchHintField (28) and any id without its own case, so a
          // new id added without a branch draws this hint text.
-         if ((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
+         if ((changed & 11) != 2 || !((UiComposerImpl)composer).getSkipping()) {
             String hint = "\u641c\u7d22\u4f60\u559c\u6b22\u7684\u97f3\u4e50 \u6216 \u7c98\u8d34\u94fe\u63a5";
             key = LocalAppColors.KEY;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            UiComposerImpl composerImpl = (UiComposerImpl)composer;
             color = ((AppColors)composerImpl.consume(key)).accent;
             // The style comes from the body typography provided under LocalContent.KEY, and the
             // color from the theme accent.
@@ -508,7 +506,7 @@ public final class ContentLambda3 extends Lambda implements BiCallback {
             return;
          }
 
-         ((ComposerImpl)composer).skipToGroupEnd();
+         ((UiComposerImpl)composer).skipToGroupEnd();
       }
    }
 

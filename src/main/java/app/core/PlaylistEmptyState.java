@@ -1,13 +1,12 @@
 package app.core;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * 组合式 lambda：variant 0 绘制歌单空状态（渐变圆角卡片 + 点击创建引导文案），
  * 其余 variant 绘制按钮文字。
  */
-public final class PlaylistEmptyState extends Lambda implements TriFunction {
+public final class PlaylistEmptyState extends LambdaBase implements TriFunction {
     public final int variant;
     public final ThemePalette colors;
 
@@ -70,7 +69,7 @@ public final class PlaylistEmptyState extends Lambda implements TriFunction {
                 // Only this branch passes a font weight, so its last two int arguments differ from
                 // the other branches. Keep those numbers in step with whichever arguments are
                 // supplied.
-                Text.b("取消", null, this.colors.a, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                Text.b("取消", null, this.colors.a, 0L, null, FontWeights.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 return;
         }
     }
@@ -136,7 +135,7 @@ public final class PlaylistEmptyState extends Lambda implements TriFunction {
                 if (composerImpl2.ao || !ComposerEquality.m(composerImpl2.ap(), Integer.valueOf(boxKey))) {
                     ComposerHelper.s(boxKey, composerImpl2, boxKey, composeSetter);
                 }
-                ComposerHelper.r(0, boxContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+                ComposerHelper.r(0, boxContent, new ComposableContent(composerImpl2), composerImpl2, 2058660585);
                 HorizontalBiasAlignment horizontalBiasAlignment = ComposeTokens.u;
                 composerImpl2.az(-483455358);
                 IntrinsicMeasurePolicy columnPolicy = ColumnLayout.a(AlignmentTokens.vertical, horizontalBiasAlignment, composerImpl2);
@@ -161,11 +160,11 @@ public final class PlaylistEmptyState extends Lambda implements TriFunction {
                 if (composerImpl2.ao || !ComposerEquality.m(composerImpl2.ap(), Integer.valueOf(columnKey))) {
                     ComposerHelper.s(columnKey, composerImpl2, columnKey, composeSetter);
                 }
-                columnContent.invoke(new SkippableUpdater(composerImpl2), composerImpl2, 0);
+                columnContent.invoke(new ComposableContent(composerImpl2), composerImpl2, 0);
                 composerImpl2.az(2058660585);
                 ImageVector iconPainter = AsyncBuilder.ar();
                 long tint = Color2.copyWithAlpha(this.colors.s, 0.55f);
-                IconRenderer.a(iconPainter, null, androidx.compose.foundation.layout.d.m(EmptyModifier.EMPTY, 36), tint, composerImpl2, 432, 0);
+                IconKt.a(iconPainter, null, androidx.compose.foundation.layout.d.m(EmptyModifier.EMPTY, 36), tint, composerImpl2, 432, 0);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(EmptyModifier.EMPTY, 8), composerImpl2);
                 Text.b("点击 + 创建你的第一个歌单", null, this.colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalTypography) composerImpl2.m(LocalContent.a)).l, composerImpl2, 6, 0, 65530);
                 // There are two identical closing calls: the first ends the column group and the

@@ -1,0 +1,5 @@
+// Stand-in: the first commit's other name of the modifier materializer's content lambda (ModifierContent extends it).
+package app.core;
+
+public interface LayoutContent extends kotlin.jvm.functions.Function3 {
+}
