@@ -72,4 +72,13 @@ public final class ArrayUtils {
     public static kotlin.jvm.functions.Function1 buildOptions(kotlin.jvm.functions.Function1 builder) {
         return builder;
     }
+
+    /** Kotlin's collection toArray (CollectionToArray), as R8 outlined it. */
+    public static Object[] bn(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] bo(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
 }
