@@ -67,19 +67,19 @@ public final class ActionLambdaFactory {
     }
 
     public static Function0 rememberStateAction(int index, MutableValue state, Composer composer) {
-        return StateFlipAction.remember(index, state, composer);
+        return StateFlipAction.rememberSetter(index, state, composer);
     }
 
     public static Function0 create(int index, MutableValue state, Composer composer) {
-        return StateFlipAction.remember(index, state, composer);
+        return StateFlipAction.rememberSetter(index, state, composer);
     }
 
     public static Function0 createState(int index, MutableValue state, Composer composer) {
-        return StateFlipAction.remember(index, state, composer);
+        return StateFlipAction.rememberSetter(index, state, composer);
     }
 
     public static Function0 rememberAction(int index, MutableValue state, Composer composer) {
-        return StateFlipAction.remember(index, state, composer);
+        return StateFlipAction.rememberSetter(index, state, composer);
     }
 
     public static String format(String prefix, int value, String suffix) {

@@ -40,6 +40,11 @@ public final class ArrayUtils {
     }
 
     /** IntOffset(x, y) / IntSize packing: x in the high 32 bits, y in the low. */
+    /** IntSize(width, height) packed. */
+    public static long packSize(int width, int height) {
+        return packInts(width, height);
+    }
+
     public static long packInts(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }

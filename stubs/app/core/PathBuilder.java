@@ -75,7 +75,7 @@ public final class PathBuilder {
     }
 
     public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
-        return add(new ReflectiveCurveToRelative(dx1, dy1, dx2, dy2));
+        return add(new RelativeCurveTo(dx1, dy1, dx2, dy2));
     }
 
     public PathBuilder quadTo(float x1, float y1, float x2, float y2) {

@@ -90,6 +90,9 @@ object AppPrefs {
 
     /** The block's result, or null when it runs longer than [timeoutMillis]. */
     @JvmStatic
+    /** The plugin search that PluginImportTask runs under its timeout. */
+    suspend fun runWithTimeout(timeoutMillis: Long, task: SaveLyricsTask): Any? = runWithTimeout(timeoutMillis) { task.execute() }
+
     suspend fun <T> runWithTimeout(timeoutMillis: Long, block: suspend CoroutineScope.() -> T): T? =
         withTimeoutOrNull(timeoutMillis, block)
 
@@ -125,6 +128,15 @@ object AppPrefs {
 
     @JvmStatic
     fun createConstraints(maxWidth: Int, maxHeight: Int, mask: Int): Long = packConstraints(maxWidth, maxHeight, mask)
+
+    /** The smallest int at least [value] (kotlin.math.ceil, as the text's measured size is rounded up). */
+    @JvmStatic
+    fun ceilToInt(value: Float): Int = kotlin.math.ceil(value).toInt()
+
+    /** Paragraph(text, style, constraints, density, fontFamilyResolver, placeholders, maxLines): the measured text. */
+    @JvmStatic
+    fun layoutText(text: String, style: TextStyle, constraints: Long, density: Density, fontResolver: FontResolver, placeholders: List<*>, maxLines: Int, mask: Int): MeasuredText =
+        MeasuredText(text, style)
 
     @JvmStatic
     fun constraints(maxWidth: Int, maxHeight: Int, mask: Int): Long = packConstraints(maxWidth, maxHeight, mask)

@@ -377,8 +377,8 @@ public final class FilledIconComposable extends Lambda implements TriFunction {
                     ArrayList arrayList5 = new ArrayList<>(32);
                     arrayList5.add(new MoveTo(13.0f, 8.57f));
                     arrayList5.add(new CurveToRelative(-0.79f, 0.0f, -1.43f, 0.64f, -1.43f, 1.43f));
-                    arrayList5.add(new ReflectiveCurveToRelative(0.64f, 1.43f, 1.43f, 1.43f));
-                    arrayList5.add(new ReflectiveCurveToRelative(1.43f, -0.64f, 1.43f, -1.43f));
+                    arrayList5.add(new RelativeCurveTo(0.64f, 1.43f, 1.43f, 1.43f));
+                    arrayList5.add(new RelativeCurveTo(1.43f, -0.64f, 1.43f, -1.43f));
                     arrayList5.add(new ReflectiveCurveTo(13.79f, 8.57f, 13.0f, 8.57f));
                     arrayList5.add(Close.INSTANCE);
                     // Each addPaths call adds a separate path with its own brush. Both brushes use

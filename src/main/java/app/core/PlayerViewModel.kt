@@ -573,6 +573,9 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     }
 
     /** Replaces the queue with [songs] and plays the first. */
+    /** A row's play handler (c/x90): it gets the row's key, and the song plays. */
+    fun playSong(key: Long, song: Song) = playSong(song)
+
     fun playSongs(songs: List<Song>) {
         if (songs.isEmpty()) return
         queue.setValue(songs)
@@ -608,6 +611,8 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     // ---- LX plugins (J26, J27) ----
     /** The installed plugins and their runtimes. */
     @JvmField val plugins: PluginManager = PluginManager(context) { AppPrefs.prefs }
+    /** The plugin manager under the name SaveLyricsTask reads. */
+    val lyricsRepository: PluginManager get() = plugins
     fun resolver(): PluginManager = plugins
 
     /** Pref `lx_timeout_ms`: how long a plugin call may take. */

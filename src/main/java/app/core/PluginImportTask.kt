@@ -20,7 +20,7 @@ class PluginImportTask(
             } else {
                 val result = AppPrefs.runWithTimeout(
                     timeoutMillis,
-                    { repository.plugins.search(pluginId, source, extra) }
+                    SaveLyricsTask(timeoutMillis, repository, pluginId, source, extra)
                 ) as List<*>?
                 if (result == null) {
                     StringTruncator.logError(8, pluginId)

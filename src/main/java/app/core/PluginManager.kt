@@ -118,6 +118,9 @@ class PluginManager(
     suspend fun search(pluginId: String, source: String, keyword: String): List<Song> =
         search(find(pluginId) ?: throw IllegalStateException("plugin not loaded: $pluginId"), source, keyword)
 
+    /** The spelling SaveLyricsTask calls the search by. */
+    suspend fun saveLyrics(pluginId: String, source: String, keyword: String): List<Song> = search(pluginId, source, keyword)
+
     /** The plugin's lyric answer for [song]: `lyric`, and `tlyric` (translation) when it has one. */
     suspend fun lyric(plugin: Plugin, source: String, song: Song): JSONObject =
         request(plugin, "lyric", source, JSONObject().put("musicInfo", musicInfoOf(song)))

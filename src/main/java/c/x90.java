@@ -15,10 +15,10 @@ public final class x90 extends Lambda implements Function1 {
     public final Song j;
 
     public x90(PlayerViewModel viewModel, Song song, int kind) {
+        super(1);
         this.h = kind;
         this.i = viewModel;
         this.j = song;
-        super(1);
     }
 
     public final void play(long value) {
