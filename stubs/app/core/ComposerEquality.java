@@ -23,6 +23,11 @@ public class ComposerEquality {
     public static boolean equalsValue(Object a, Object b) { return areEqual(a, b); }
     public static boolean matches(Object a, Object b) { return areEqual(a, b); }
 
+    /** Mutex(): a new lock for a scope. */
+    public static ScopeHandle createScope() {
+        return new ScopeLock();
+    }
+
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }

@@ -21,3 +21,11 @@ class TileSizeImpl(@JvmField val packedSize: Long) : TileSize, DensityContinuati
 
     suspend fun collect(block: ProgressCollector) = block(this)
 }
+
+/** awaitAllPointersUp: takes events until no pointer of the last one is down. */
+suspend fun DensityContinuation.awaitPointersReleased() {
+    while (true) {
+        val event = switchMode(WindowMode.Final) as ValueHolder
+        if (event.changes.none { it.pressed }) return
+    }
+}

@@ -2,6 +2,9 @@
 package app.core;
 
 public final class e2 {
+    /** The key that ScaleElement's implementations share (MotionDurationScale.Key). */
+    public static final gw al = new gw();
+
     private e2() {
     }
 

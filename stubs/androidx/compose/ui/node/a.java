@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Its children change through ListEditor, as the runtime's applier asks (see AbstractApplier). */
-public class a implements ListEditor {
+public class a implements ListEditor, app.core.LayoutNode {
     public final boolean isVirtual;
     public final int id;
     private static int nextId = 1;
