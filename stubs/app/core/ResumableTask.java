@@ -1,5 +1,7 @@
-// Stand-in: kotlinx.coroutines' CancellableContinuation, as a delayed resume is given it.
+// Stand-in: kotlinx.coroutines' CancellableContinuation, as a delayed resume or a queued waiter is given it.
 package app.core;
 
-public interface ResumableTask {
+import kotlinx.coroutines.CancellableContinuation;
+
+public interface ResumableTask extends CancellableContinuation {
 }

@@ -1,7 +1,5 @@
 package app.core;
 
-import kotlin.ranges.IntRange;
-
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 
@@ -30,7 +28,7 @@ public final class RequestQueue {
         ObjectList objectList;
         // Resumes every request in order from index 0, then clears the list. An empty list goes
         // straight to clear.
-        IntRange intRange = new IntRange(0, this.requests.size - 1);
+        IntRange2 intRange = new IntRange2(0, this.requests.size - 1, 1);
         int i = intRange.last;
         if (i >= 0) {
             int i2 = 0;

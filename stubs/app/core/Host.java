@@ -1,0 +1,8 @@
+// Stand-in: the owner a RunnableAction acts on: its action and the handler it hands itself to.
+package app.core;
+
+public abstract class Host {
+    public Object handler;
+
+    public abstract void performAction();
+}

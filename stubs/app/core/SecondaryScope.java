@@ -1,0 +1,10 @@
+// Stand-in: a second Compose scope owner that ScopeHolder binds to (it keeps its scope).
+package app.core;
+
+public class SecondaryScope {
+    public final Object scope;
+
+    public SecondaryScope(Object scope) {
+        this.scope = scope;
+    }
+}
