@@ -3,6 +3,8 @@ package app.core;
 
 public final class CornerRadiusValue {
     public static final long ZERO = Offset.pack(0f, 0f);
+    /** The Compose compiler's stability flags of the class ($stable). */
+    public static final int stability = 0;
 
     private CornerRadiusValue() {
     }
