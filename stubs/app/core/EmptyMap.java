@@ -1,13 +1,19 @@
-// Stand-in for the Kotlin stdlib's empty map object (package-private in the library; MapsKt.emptyMap()).
+// Stand-in for the Kotlin stdlib's empty map object (package-private in the library; MapsKt.emptyMap()):
+// a read-only map with no entries.
 package app.core;
 
-import java.util.Map;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
 
-import kotlin.collections.MapsKt;
-
-public final class EmptyMap {
-    public static final Map INSTANCE = MapsKt.emptyMap();
+public final class EmptyMap extends AbstractMap {
+    public static final EmptyMap INSTANCE = new EmptyMap();
 
     private EmptyMap() {
+    }
+
+    @Override
+    public Set entrySet() {
+        return Collections.emptySet();
     }
 }

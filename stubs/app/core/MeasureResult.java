@@ -8,7 +8,12 @@ public interface MeasureResult {
 
     int getHeight();
 
-    Map getAlignmentLines();
+    default Map getAlignmentLines() { return getMap(); }
 
-    void placeChildren();
+    default void placeChildren() { reset(); }
+
+    /** The same members as MeasuredMap names them. */
+    default Map getMap() { return getAlignmentLines(); }
+
+    default void reset() { placeChildren(); }
 }
