@@ -1,8 +1,6 @@
-// Stand-in: Compose animation's float animator, its holder, and the Resolver (the spec that an
-// animation to a target is resolved with).
+// Stand-in: Compose animation's float animator and its holder (Resolver, the spec that an animation
+// to a target is resolved with, is the first commit's Resolver.java).
 package app.core
-
-interface Resolver
 
 interface AnimatedValueHolder {
     val animator: Any?
