@@ -8,8 +8,8 @@ public final class x80 extends z80 {
      * Scheduled at nanoTime; when it runs, the event loop k is handed to the continuation's g.
      */
     public x80(b90 eventLoop, long nanoTime, tj continuation) {
-        this.k = eventLoop;
         super(nanoTime);
+        this.k = eventLoop;
         this.j = continuation;
     }
 
