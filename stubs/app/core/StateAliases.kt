@@ -10,3 +10,4 @@ typealias MutableState2<T> = MutableValue
 typealias StateHolder<T> = ValueProvider
 typealias LazyState = ValueProvider
 typealias FlingVelocity = androidx.compose.ui.unit.Velocity
+typealias Sink = okio.Sink
