@@ -142,4 +142,9 @@ public class ComposerEquality {
         androidx.compose.foundation.layout.Nodes.emit(composer, 1004394049, modifier,
                 new androidx.compose.foundation.layout.BoxPolicy(ComposeTokens.TOP_START, false), (c, ch) -> ((kotlin.jvm.functions.Function2) content).invoke(c, 0));
     }
+
+    /** WindowCompat.setDecorFitsSystemWindows (API 30+) */
+    public static void ci(android.view.Window window, boolean decorFitsSystemWindows) {
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+    }
 }

@@ -11,6 +11,12 @@ public class TransitionState {
     public boolean finished;
     public boolean started;
     public final RunState runState = new RunState();
+    /** As Compose animation's Transition: the state it shows now (its target is targetValue). */
+    public final MutableValue currentState = new MutableState(null, null);
+
+    public Object getTargetState() {
+        return targetValue;
+    }
 
     /** The InfiniteTransition that holds the animation: it runs while active is true. */
     public static final class RunState {

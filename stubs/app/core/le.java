@@ -1,12 +1,19 @@
 // Stand-in for an R8-merged static holder (minified le): Brush companion gradient builders and Color
-// companion constants.
+// companion constants; also androidx.core's WindowInsetsControllerCompat.Impl, whose light-bar
+// setters ak (status bar) and aj (navigation bar) its subclasses l03 and m03 give.
 package app.core;
 
 import java.util.List;
 
-public final class le {
-    private le() {
+public abstract class le {
+    protected le() {
     }
+
+    /** setAppearanceLightStatusBars */
+    public abstract void ak(boolean light);
+
+    /** setAppearanceLightNavigationBars */
+    public abstract void aj(boolean light);
 
     /** Color.Transparent */
     public static long aa() {

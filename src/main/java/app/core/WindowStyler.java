@@ -8,13 +8,13 @@ import android.view.Window;
 public final class WindowStyler implements x60 {
     @Override
     public void a(dm2 statusBarColor, dm2 navBarColor, Window window, View view, boolean statusBarLight, boolean navBarLight) {
-        ComposerEquality.ci(window, false);
+        e42.ci(window, false);
         // A color of 0 has alpha 0, so both bars are fully transparent.
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);
         u3.r(window);
         u3.y(window);
-        new PathBuilder(view);
+        new j41(view);
         le controller;
         // API 30 and later use m03, and earlier versions use l03.
         if (Build.VERSION.SDK_INT >= 30) {

@@ -1,0 +1,8 @@
+// Stand-in: Jetpack Navigation's DialogNavigator.Destination.
+package app.core;
+
+public class DialogDestination extends RouteDestination {
+    public DialogDestination(NavigatorBase navigator) {
+        super(navigator);
+    }
+}

@@ -1,0 +1,13 @@
+// The areEqual holder (ComposerEquality) under its minified name e42: members hand on.
+package app.core;
+
+import android.view.Window;
+
+public final class e42 {
+    private e42() {
+    }
+
+    public static void ci(Window window, boolean decorFitsSystemWindows) {
+        ComposerEquality.ci(window, decorFitsSystemWindows);
+    }
+}
