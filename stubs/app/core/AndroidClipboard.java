@@ -5,7 +5,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class AndroidClipboard implements SystemClipboard {
+public final class AndroidClipboard implements SystemClipboard, y3 {
     private final ClipboardManager clipboard;
 
     public AndroidClipboard(Context context) {

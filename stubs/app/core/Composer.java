@@ -8,7 +8,7 @@ public interface Composer {
     /** The value of a slot that holds nothing yet (Composer.Empty). */
     Empty EMPTY = Empty.INSTANCE;
 
-    final class Empty implements EmptyMarker {
+    final class Empty implements EmptyMarker, EmptyValue {
         public static final Empty INSTANCE = new Empty();
 
         private Empty() {

@@ -41,4 +41,8 @@ public final class ButtonLambdas {
             return Unit.INSTANCE;
         };
     }
+
+    /** CookieGuideContent's button 27 and the label of its default field (the first commit does not show them). */
+    public static final Object BUTTON_LABEL_CASE_27 = DialogButton.CANCEL;
+    public static final Object FIELD_LABEL_DEFAULT = DesignTokens.token67;
 }

@@ -196,6 +196,8 @@ public final class Color2 {
     }
 
     public static final long TRANSPARENT = Transparent;
+    /** The text colour CookieGuideContent's default field takes. */
+    public static final long TEXT = White;
 
     // Colours the player screens read: text on the dark player, and no override for the lyrics list.
     public static final long foreground = White, FOREGROUND = White, DEFAULT_TINT = White;

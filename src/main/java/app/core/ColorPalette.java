@@ -105,6 +105,7 @@ public abstract class ColorPalette {
     // The names the slot lambdas (ContentLambda3) read.
     public static final long White = Color2.White;
     public static final long Black = Color2.Black;
+    public static final long TRANSPARENT = Color2.TRANSPARENT;
 
     public static long copyWithAlpha(long color, float alpha) {
         return Color2.copyWithAlpha(color, alpha);

@@ -60,13 +60,31 @@ public final class LibraryListContent extends Lambda implements Function1 {
         entry(scope, 2, "Filled.Search", "\u641c\u7d22", "\u6b4c\u540d\u6216\u6b4c\u624b", searchBarVisible);
         donationEntry(scope);
         settingsEntry(scope);
+        cookieEntry(scope);
         List<Playlist> playlists = viewModel.playlists();
         LazyListScope.item(scope, "playlists", (Function3) (itemScope, composer, changed) -> {
-            ScreenParts.row((Composer) composer, -760214311, (c, ch) -> {
+            ComposerImpl impl = (ComposerImpl) composer;
+            MutableState importText = (MutableState) remembered(impl, "");
+            MutableState importShown = (MutableState) remembered(impl, Boolean.FALSE);
+            MutableState exportText = (MutableState) remembered(impl, "");
+            MutableState exportShown = (MutableState) remembered(impl, Boolean.FALSE);
+            ScreenParts.row(impl, -760214311, (c, ch) -> {
                 ScreenParts.label("\u6211\u7684\u6b4c\u5355 (" + playlists.size() + ")", colors.onSurface, (Composer) c);
                 ScreenParts.textButton(extraAction, "\u521b\u5efa\u6b4c\u5355", (Composer) c);
+                // The text import and the export of all playlists (ViewModelAction 10 generates the text and opens it).
+                ScreenParts.textButton(() -> {
+                    importShown.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, "\u5bfc\u5165\u6b4c\u5355", (Composer) c);
+                ScreenParts.textButton(new ViewModelAction(viewModel, exportText, exportShown, 10), "\u5bfc\u51fa\u5168\u90e8\u6b4c\u5355", (Composer) c);
                 return Unit.INSTANCE;
             });
+            impl.startReplaceableGroup(-760214310);
+            if ((Boolean) importShown.getValue()) PlaylistTextDialogs.importDialog(viewModel, importText, importShown, impl);
+            impl.endReplaceableGroup();
+            impl.startReplaceableGroup(-760214309);
+            if ((Boolean) exportShown.getValue()) PlaylistTextDialogs.exportDialog(viewModel, exportText, exportShown, impl);
+            impl.endReplaceableGroup();
             return Unit.INSTANCE;
         }, 6);
         // With no playlist yet, the first commit's empty state asks for the first one.
@@ -113,6 +131,22 @@ public final class LibraryListContent extends Lambda implements Function1 {
     private void settingsEntry(LazyListScope scope) {
         dialogEntry(scope, 7, "Filled.Tune", "\u8bbe\u7f6e\u4e0e\u504f\u597d", viewModel.audioQuality().label, () -> null,
                 (shown, page, impl) -> SettingsDialog.show(viewModel, shown, page, impl));
+    }
+
+    /** The "QQ Cookie 设置" card: ViewModelAction 6 loads qq_cookie into the cookie dialog and opens it. */
+    private void cookieEntry(LazyListScope scope) {
+        List gradient = (List) ColorPalette.coverGradients.get(8 % ColorPalette.coverGradients.size());
+        LazyListScope.item(scope, "entry:cookie", (Function3) (itemScope, composer, changed) -> {
+            ComposerImpl impl = (ComposerImpl) composer;
+            MutableState cookie = (MutableState) remembered(impl, "");
+            MutableState shown = (MutableState) remembered(impl, Boolean.FALSE);
+            PlaylistScreens.EntryCard(EmptyModifier.EMPTY, MaterialIcons.get("Filled.Cookie"), "QQ Cookie \u8bbe\u7f6e", "QQ\u97f3\u4e50Cookie", gradient,
+                    new ViewModelAction(viewModel, cookie, shown, 6), impl, 0);
+            impl.startReplaceableGroup(-1146950031);
+            if ((Boolean) shown.getValue()) PlaylistTextDialogs.cookieDialog(viewModel, cookie, shown, impl);
+            impl.endReplaceableGroup();
+            return Unit.INSTANCE;
+        }, 6);
     }
 
     /**

@@ -5,7 +5,7 @@ package androidx.compose.ui.layout;
 
 import androidx.compose.ui.NamedElement;
 import app.core.Modifier;
-import app.core.ModifierMaterializer;
+import app.core.ModifierMaterializerLambda;
 import app.core.RestartableComposable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -16,7 +16,7 @@ public final class a {
 
     /** modifierMaterializerOf(modifier): the content block that sets the materialized modifier on the emitted node. */
     public static RestartableComposable i(Modifier modifier) {
-        return new RestartableComposable(-1586257396, new ModifierMaterializer(modifier), true);
+        return new RestartableComposable(-1586257396, new ModifierMaterializerLambda(modifier), true);
     }
 
     /** Modifier.layout(measure) */

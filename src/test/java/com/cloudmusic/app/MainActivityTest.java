@@ -427,6 +427,48 @@ public class MainActivityTest {
         assertTrue(library, library.contains("跑步歌 0 首") && !library.contains("点击 + 创建你的第一个歌单"));
     }
 
+    /** J20: pasted text imported in the library becomes a playlist; the export of all playlists copies it back as text. */
+    @Test
+    public void aPlaylistImportedFromTextIsExportedAndCopied() throws Exception {
+        Object root = openTheApp();
+        for (String t : new String[]{"我的", "导入歌单"}) {
+            assertTrue(t, ScreenReader.tap(root, t).startsWith("tapped"));
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("粘贴复制的歌单内容"));
+        assertTrue(ScreenReader.type(root, "歌单名称", "周末歌单\n晴天小路 - 林川\n海边的风 - 许岚").startsWith("typed"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenReader.tap(root, "导入").startsWith("tapped"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("周末歌单 2 首"));
+        for (String t : new String[]{"导出全部歌单", "复制"}) {
+            assertTrue(t, ScreenReader.tap(root, t).startsWith("tapped"));
+            ShadowLooper.idleMainLooper();
+        }
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("周末歌单\n晴天小路 - 林川\n海边的风 - 许岚", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** J28: the library's "QQ Cookie 设置" opens the cookie guide, whose "保存" keeps the cookie as qq_cookie. */
+    @Test
+    public void theQqCookieSetInItsGuideIsKept() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Object root = openTheApp(activity);
+        for (String t : new String[]{"我的", "QQ Cookie 设置"}) {
+            assertTrue(t, ScreenReader.tap(root, t).startsWith("tapped"));
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("1. 浏览器打开 https://y.qq.com/ 并登录"));
+        assertTrue(ScreenReader.type(root, "Cookie", "uin=123; qm_keyst=abc").startsWith("typed"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenReader.tap(root, "保存").startsWith("tapped"));
+        ShadowLooper.idleMainLooper();
+        assertEquals("uin=123; qm_keyst=abc", AppPrefs.prefs.getString("qq_cookie", ""));
+        assertEquals("uin=123; qm_keyst=abc", ((PlayerViewModel) activity.downloadQueue.getValue()).readCookie());
+        assertFalse(ScreenReader.print(root).contains("1. 浏览器打开"));
+    }
+
     /** J19: a playlist link pasted on the import page is imported into the library's playlists. */
     @Test
     public void aPastedPlaylistLinkIsImportedIntoTheLibrary() throws Exception {

@@ -518,7 +518,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 TextStyle textStyle = ((LocalTypography) composerImpl.consume(typographyLocal)).bodyText;
                 // Passes 0 in the flag slot where the literal texts pass 6. This text comes from
                 // state and can change between passes, so it must not be marked as unchanging.
-                Text.text(str, null, ((ColorScheme) composerImpl.consume(colorsLocal)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Text.text(str, null, ((AppColors) composerImpl.consume(colorsLocal)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle, composerImpl, 0, 0, 65530);
                 // Two endNode calls are needed here. The first closes the box and the second
                 // closes the column it sits in. Dropping either one leaves the node stack
@@ -616,7 +616,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 ComposerHelper.emitNode(composerImpl, boxMaterializer, composerImpl, zero, 2058660585);
                 String str = (String) state.getValue();
                 TextStyle textStyle = ((LocalTypography) composerImpl.consume(typographyLocal)).bodyText;
-                Text.text(str, null, ((ColorScheme) composerImpl.consume(colorsLocal)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Text.text(str, null, ((AppColors) composerImpl.consume(colorsLocal)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle, composerImpl, 0, 0, 65530);
                 // As in the playlist output, the first endNode closes the box and the second
                 // closes the column.

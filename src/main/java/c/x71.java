@@ -2,6 +2,8 @@ package c;
 import app.core.MutableValue;
 import app.core.ValueProvider;
 import app.core.AnnotatedString;
+import app.core.lm;
+import app.core.y3;
 
 import app.core.StringUtils;
 
@@ -21,12 +23,12 @@ public final class x71 extends Lambda implements Function0 {
     public final MutableValue l;
 
     public x71(lm clipboard, PlayerViewModel viewModel, MutableValue textState, MutableValue visibleState, int kind) {
+        super(0);
         this.h = kind;
         this.i = clipboard;
         this.j = viewModel;
         this.k = textState;
         this.l = visibleState;
-        super(0);
     }
 
     /**
