@@ -356,4 +356,12 @@ object AppPrefs {
     /** Keeps a chosen index in its state (DeferredCall variant 1). */
     @JvmStatic
     fun saveIndex(state: MutableIntState, index: Int) = state.setIntValue(index)
+
+    /** PointerInputChange.changedToDown(): the pointer went down with this change. */
+    @JvmStatic
+    fun isPressed(change: PointerSample): Boolean = !change.previousPressed && change.pressed
+
+    /** PointerInputChange.changedToUp(): the pointer went up with this change. */
+    @JvmStatic
+    fun isReleased(change: PointerSample): Boolean = change.previousPressed && !change.pressed
 }

@@ -1,7 +1,6 @@
 package app.core;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
 
 public abstract class CurveMath {
     /**
@@ -15,7 +14,7 @@ public abstract class CurveMath {
      */
     public static final void applyScroll(PointerTracker tracker, PointerSample sample) {
         boolean enabled = ((Boolean) isEnabled.getValue()).booleanValue();
-        List samples = EmptyList.INSTANCE;
+        List samples = e80.h;
         int i = 0;
         if (enabled) {
             if (AppPrefs.isPressed(sample)) {
@@ -58,11 +57,11 @@ public abstract class CurveMath {
         long previousPosition = sample.previousPosition;
         for (; i < size; i++) {
             HistoricalSample historicalSample = (HistoricalSample) historical.get(i);
-            tracker.position = Offset.g(tracker.position, Offset.f(historicalSample.position, previousPosition));
+            tracker.position = ql1.g(tracker.position, ql1.f(historicalSample.position, previousPosition));
             tracker.addPosition(historicalSample.uptime, tracker.position);
             previousPosition = historicalSample.position;
         }
-        tracker.position = Offset.g(tracker.position, Offset.f(sample.position, previousPosition));
+        tracker.position = ql1.g(tracker.position, ql1.f(sample.position, previousPosition));
         tracker.addPosition(sample.uptime, tracker.position);
     }
 
@@ -156,5 +155,9 @@ public abstract class CurveMath {
             coefficients[j] = coefficients[j] / upper[j][j];
             j--;
         }
+    }
+
+    /** Foundation's drawOverscroll (the stand-in has no canvas, so nothing is drawn). */
+    public static void applyScroll(ScrollSource overscroll, ComposeDrawScope scope) {
     }
 }
