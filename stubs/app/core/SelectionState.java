@@ -1,5 +1,7 @@
-// Stand-in: Compose foundation's selection state part of ModelState (no members called).
+// Stand-in: Compose foundation's selection state part of ModelState, and the holder of a component's
+// current interaction (a press or drag under way) that clearSelection ends.
 package app.core;
 
 public final class SelectionState {
+    public Object value;
 }
