@@ -40,6 +40,20 @@ public final class ArrayUtils {
     }
 
     /** IntOffset(x, y) / IntSize packing: x in the high 32 bits, y in the low. */
+    /**
+     * AnimatedVisibility(transition, visible, modifier, enter, exit, shouldDisposeBlock, content): the content
+     * while visible holds for the transition's target state (no frames run, so there is no in-between).
+     */
+    public static void a(AnimationTransition transition, kotlin.jvm.functions.Function1 visible, Modifier modifier, EnterAnimation enter, ExitAnimation exit,
+            kotlin.jvm.functions.Function2 shouldDispose, RestartableComposable content, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(-1967270694);
+        if ((Boolean) visible.invoke(transition.targetValue.getValue())) {
+            content.invoke(null, impl, 0);
+        }
+        impl.endReplaceableGroup();
+    }
+
     /** IntSize(width, height) packed. */
     public static long packSize(int width, int height) {
         return packInts(width, height);

@@ -59,6 +59,12 @@ public final class ComposerError {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
+    /** material3's TextButton under its minified name m. */
+    public static void m(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
     /** material3's OutlinedButton (merged into this holder). */
     public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {

@@ -5,6 +5,9 @@ public class TransitionSpec {
     public EnterAnim enter;
     public ExitAnim exit;
     public float zIndex;
+    /** The same enter and exit under the names AnimatedContent's item reads. */
+    public EnterAnimation a;
+    public ExitAnimation b;
 
     public TransitionSpec() {
     }
@@ -14,5 +17,7 @@ public class TransitionSpec {
         this.enter = enter;
         this.exit = exit;
         this.zIndex = zIndex;
+        this.a = enter;
+        this.b = exit;
     }
 }

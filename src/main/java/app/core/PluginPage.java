@@ -1293,7 +1293,7 @@ public final class PluginPage extends Lambda implements Function2 {
                 // sourceFlag and the visibility flag. The assignments inside the arguments give
                 // dialogFlag the same value as on the else branch, which the link button reads
                 // after this if.
-                AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.composableLambda(composerImpl2, 1011852051, new SearchConfirmLambda(pluginState, coroutineScope, linkText, importing, visibleValue = dialogVisible)), null,
+                AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.composableLambda(composerImpl2, 1011852051, new SearchTextField(pluginState, coroutineScope, linkText, importing, mutableValue, visibleValue = dialogVisible, 1)), null,
                         ComposableLambdaKt.composableLambda(composerImpl2, -397868591, new ImportDialogContent(dialogFlag = visibleValue, importing, 3)), null, PluginPageContent.importDialogTitle,
                         ComposableLambdaKt.composableLambda(composerImpl2, 1782517742, new ImportDialogContent(linkText, importing, 4)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl2, 1772598,
                         0, 16276);
