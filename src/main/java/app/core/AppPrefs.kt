@@ -15,6 +15,20 @@ import org.json.JSONObject
  * playlists in it. Every writer does nothing while prefs is null.
  */
 object AppPrefs {
+    /** A section (DispatchLambda2 3 reruns it): its header, then its content. */
+    @JvmStatic
+    fun drawSection(header: Function2<Any?, Any?, Any?>, content: Function2<Any?, Any?, Any?>, composer: Composer, flags: Int, changed: Int) {
+        header.invoke(composer, 0)
+        content.invoke(composer, 0)
+    }
+
+    /** A song's line (DispatchLambda2's default kind reruns it): its title and artist, then the content. */
+    @JvmStatic
+    fun drawSongInfo(song: Song, flags: Int, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
+        Text.Text(song.title + " - " + song.artist, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+        content.invoke(composer, 0)
+    }
+
     /** The "playlist" route (RenderLambda 0): the play queue and history, as the queue sheet shows them. */
     @JvmStatic
     fun queueScreen(viewModel: PlayerViewModel, composer: Composer, changed: Int) =

@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation lazy-layout item content provider (ItemComposer as the first commit names it): the item at an index, composed.
+package app.core;
+
+public interface ItemComposer {
+    void composeItem(int index, Object key, Composer composer, int changed);
+}
