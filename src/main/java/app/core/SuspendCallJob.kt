@@ -1,6 +1,6 @@
 package app.core
 
-import kotlinx.coroutines.flow.FlowCollector as vb0
+import app.core.vb0
 import app.core.wk
 
 suspend fun SuspendCallJob(owner: wk, handler: vb0, payload: Any?) {

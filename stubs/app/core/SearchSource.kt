@@ -1,0 +1,6 @@
+// Stand-in: a source that runs a search request flow (search suspends while it runs).
+package app.core
+
+interface SearchSource {
+    suspend fun search(flow: SearchRequestFlow)
+}
