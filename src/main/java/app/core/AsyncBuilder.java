@@ -28,6 +28,27 @@ public class AsyncBuilder {
     public void onError(String parentId, Bundle options) {
     }
 
+    /** Guava's Futures.getDone: the result of a future that is done, waiting uninterruptibly. */
+    public static Object getDoneValue(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+        if (!future.isDone()) {
+            throw new IllegalStateException("Future was expected to be done: " + future);
+        }
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
     public static List listOf(Object... elements) {
         return ListUtils.listOf(elements);
     }
