@@ -32,6 +32,10 @@ public final class ActionLambdaFactory {
         return (acc + Long.hashCode(value)) * multiplier;
     }
 
+    public static int mixHash(boolean value, int acc, int multiplier) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
     public static ComposeSetter createUpdater(Composer composer, Object measurePolicy, Composer same, Object locals) {
         return zi0.f(composer, measurePolicy, same, locals);
     }

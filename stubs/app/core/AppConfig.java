@@ -2,5 +2,5 @@
 // holds it.
 package app.core;
 
-public final class AppConfig {
+public interface AppConfig {
 }

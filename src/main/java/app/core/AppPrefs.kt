@@ -378,4 +378,16 @@ object AppPrefs {
     /** PointerInputChange.changedToUp(): the pointer went up with this change. */
     @JvmStatic
     fun isReleased(change: PointerSample): Boolean = change.previousPressed && !change.pressed
+
+    /** Matrix preTransform: matrix becomes other times matrix (4x4, row-major). */
+    @JvmStatic
+    fun preTransform(matrix: FloatArray, other: FloatArray) {
+        val result = FloatArray(16)
+        for (row in 0 until 4) for (col in 0 until 4) {
+            var sum = 0f
+            for (k in 0 until 4) sum += other[row * 4 + k] * matrix[k * 4 + col]
+            result[row * 4 + col] = sum
+        }
+        result.copyInto(matrix)
+    }
 }
