@@ -2,4 +2,9 @@
 package app.core;
 
 public abstract class ComponentBase extends Node {
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
 }

@@ -1,12 +1,7 @@
 package app.core;
 
 /**
- * Abstract base class of the modifier nodes; onAttach and onDetach do nothing here.
+ * Abstract base class that declares no members.
  */
 public abstract class Node {
-    public void onAttach() {
-    }
-
-    public void onDetach() {
-    }
 }

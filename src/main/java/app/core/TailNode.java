@@ -3,7 +3,7 @@ package app.core;
 /**
  * attached is true only between onAttach and onDetach.
  */
-public final class TailNode extends Node {
+public final class TailNode extends ComponentBase {
 
     public boolean attached;
 

@@ -1,12 +1,11 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * mode selects which TraversalNode ends up in holder.value. Every mode keeps the traversal going.
  */
-public final class TraversalVisitor extends Lambda implements Function1 {
+public final class TraversalVisitor extends LambdaBase implements Function1 {
     public final int mode;
     public final LyricsHolder holder;
 

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Fixed scale of 1.0 on both axes; holds no state.
  */
-public final class UnitScaleSpec implements Density {
+public final class UnitScaleSpec implements FloatProvider {
 
     @Override
     public final float getScaleX() {
