@@ -41,6 +41,11 @@ public final class BitUtils {
         return StateFactory.mutableStateOf(value, policy);
     }
 
+    /** Saver(save, restore) */
+    public static Saver saverOf(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new StateSaver(save, restore);
+    }
+
     public static MutableState stateOf(Object value, EqualityCheck policy) {
         return StateFactory.mutableStateOf(value, policy);
     }

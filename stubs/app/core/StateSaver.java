@@ -5,7 +5,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class StateSaver {
+public final class StateSaver implements Saver {
     private final Function2 save;
     private final Function1 restore;
 

@@ -53,6 +53,11 @@ public class AsyncBuilder {
         return ListUtils.listOf(elements);
     }
 
+    /** listOf(offset, vertical): what the text field scroller's Saver keeps. */
+    public static List checkOrientation(float offset, boolean vertical) {
+        return listOf(offset, vertical);
+    }
+
     public static List asList(Object... elements) {
         return listOf(elements);
     }

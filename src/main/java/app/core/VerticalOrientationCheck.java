@@ -21,6 +21,6 @@ public final class VerticalOrientationCheck extends Lambda implements Function2 
       OffsetState state = (OffsetState)p2;
       // scope is cast but not used. The result depends only on position and whether orientation is
       // Vertical.
-      return AsyncBuilder.checkOrientation(state.position.current(), (Orientation)state.orientation.getValue() == Orientation.Vertical);
+      return AsyncBuilder.checkOrientation(state.position.current(), (Orientation)state.state.getValue() == Orientation.Vertical);
    }
 }
