@@ -4,6 +4,7 @@ package app.core
 import android.content.Context
 import android.net.Uri
 import java.io.File
+import kotlin.Pair
 import android.widget.Toast
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
