@@ -1,18 +1,17 @@
 // Stand-in for Jetpack Compose's Offset value class: x and y floats packed in a long (x high, y low).
 package app.core;
 
-public final class Offset {
+public final class Offset extends ql1 {
     public static final long ZERO = pack(0f, 0f);
     public static final long Zero = ZERO;
     public static final long INFINITE = pack(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final long Infinite = INFINITE;
     public static final long UNSPECIFIED = pack(Float.NaN, Float.NaN);
     public final long packedValue;
-    public final long a;
 
     public Offset(long packedValue) {
+        super(packedValue);
         this.packedValue = packedValue;
-        this.a = packedValue;
     }
 
     public static long pack(float x, float y) {

@@ -17,6 +17,16 @@ public final class et1 {
         return StateFactory.updateChangedFlags(flags);
     }
 
+    /** Offset.isSpecified(packed): not the unspecified (NaN, NaN) offset. */
+    public static boolean x(long packed) {
+        return !(Float.isNaN(Offset.getX(packed)) && Float.isNaN(Offset.getY(packed)));
+    }
+
+    /** Offset(x, y) packed. */
+    public static long a(float x, float y) {
+        return Offset.pack(x, y);
+    }
+
     /** Icons.Filled.PlayCircle, built once by its first user. */
     public static ImageVector b;
 }

@@ -1,9 +1,20 @@
-// Stand-in: Compose UI's Offset under its minified name: minus (f) and plus (g) of packed offsets,
-// handed on to Offset.
+// Stand-in: Jetpack Compose's Offset as a boxed value (minified ql1): the packed offset, with getX/getY
+// as d/e, minus as f and plus as g. Offset is this box under its plain name.
 package app.core;
 
-public final class ql1 {
-    private ql1() {
+public class ql1 {
+    public final long a;
+
+    public ql1(long packedValue) {
+        this.a = packedValue;
+    }
+
+    public static float d(long packed) {
+        return Offset.getX(packed);
+    }
+
+    public static float e(long packed) {
+        return Offset.getY(packed);
     }
 
     public static long f(long a, long b) {

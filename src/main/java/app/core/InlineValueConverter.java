@@ -1,14 +1,10 @@
 package app.core;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-
 /**
  * Three shared instances chosen by `kind`. Kind 0 maps a packed ql1 to a ka pair, kind 1 packs a
  * ka pair back into a ql1, and any other kind ignores its input.
  */
-public final class InlineValueConverter extends Lambda implements Function1 {
+public final class InlineValueConverter extends rq0 implements zf0 {
 
     public static final InlineValueConverter toVector = new InlineValueConverter(0);
     public static final InlineValueConverter fromVector = new InlineValueConverter(1);
@@ -25,22 +21,22 @@ public final class InlineValueConverter extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    long packed = ((Offset) value).a;
+                    long packed = ((ql1) value).a;
                     // When et1.x(packed) is false, eb2.a is returned instead of a pair.
-                    return et1.x(packed) ? new ka(Offset.d(packed), Offset.e(packed)) : eb2.a;
+                    return et1.x(packed) ? new ka(ql1.d(packed), ql1.e(packed)) : eb2.a;
                 }
             case 1:
                 {
                     ka vector = (ka) value;
                     long packed = et1.a(vector.a, vector.b);
-                    return new Offset(packed);
+                    return new ql1(packed);
                 }
             default:
                 {
                     iq2 ignored = (iq2) value;
                     // The value is cast, so a non-iq2 argument still throws, but it is otherwise
                     // unused.
-                    return Unit.INSTANCE;
+                    return bv2.a;
                 }
         }
     }
