@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function4;
  */
 public final class KeyedValue implements SegmentContent {
     public final Function1 key;
-    public final Function4 owner;
+    public final ComposableFunction4 owner;
 
-    public KeyedValue(Function1 function1, Function4 composableFunction4) {
+    public KeyedValue(Function1 function1, ComposableFunction4 composableFunction4) {
         this.key = function1;
         this.owner = composableFunction4;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Each invoke builds a new NodeState from the captured arguments. Nothing is cached between calls.
  */
-public final class NodeStateFactory extends Lambda implements Function0 {
+public final class NodeStateFactory extends LambdaBase implements Function0 {
 	public final boolean enabled;
 	public final Disposable state;
 	public final ScrollSpec scrollSpec;

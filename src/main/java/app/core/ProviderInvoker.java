@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * kind 0 returns the provider's primary value; any other kind returns the fallback. Each call asks
  * the provider again.
  */
-public final class ProviderInvoker extends Lambda implements Function0 {
+public final class ProviderInvoker extends LambdaBase implements Function0 {
     public final int kind;
     public final ActivityHost provider;
 

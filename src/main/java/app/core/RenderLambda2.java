@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class RenderLambda2 extends Lambda implements Function2 {
+public final class RenderLambda2 extends LambdaBase implements Function2 {
    public final int kind;
    public final Modifier content;
    public final int changed;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class RunnableAction extends Lambda implements Function0 {
+public final class RunnableAction extends LambdaBase implements Function0 {
    public final int kind;
    public final Host owner;
 

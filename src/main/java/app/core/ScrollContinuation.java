@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ScrollContinuation extends ContinuationImpl {
+public final class ScrollContinuation extends ContinuationImpl2 {
     public Function1 action;
     public int label;
     public Object result;
