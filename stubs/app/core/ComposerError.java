@@ -81,9 +81,9 @@ public final class ComposerError {
         return MaterialIcons.get("Filled.PlayArrow");
     }
 
-    /** Icons.Filled.MusicNote */
+    /** Icons.Filled.SkipPrevious (the icon of the player's previous button) */
     public static ImageVector placeholderIcon() {
-        return MaterialIcons.get("Filled.MusicNote");
+        return MaterialIcons.get("Filled.SkipPrevious");
     }
 
     /** Icons.Filled.PlayArrow */

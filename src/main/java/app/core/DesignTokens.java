@@ -497,7 +497,7 @@ public abstract class DesignTokens {
     public static final RestartableComposable favoriteSongDialogTitle = new RestartableComposable(380934, ScreenContent.removeFavorite, false);
     public static final RestartableComposable shareDialogTitle = new RestartableComposable(380935, ScreenContent.sharePlaylist, false);
     public static final RestartableComposable searchConfirmDialogTitle = new RestartableComposable(380936, ScreenContent.onlineImport, false);
-    public static final RestartableComposable searchScreenTitle = new RestartableComposable(380937, ScreenContent.pluginImport, false);
+    public static final RestartableComposable searchScreenTitle = new RestartableComposable(380937, ScreenContent.pluginManagement, false);
     public static final RestartableComposable discoverScreenTitle = new RestartableComposable(380938, ScreenContent.debugTools, false);
     public static final RestartableComposable downloadRowContent = new RestartableComposable(380939, DialogButton.SAVE_2, false);
     public static final RestartableComposable queueRowContent = new RestartableComposable(380940, DialogButton.OK_2, false);

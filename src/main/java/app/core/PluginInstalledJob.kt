@@ -11,7 +11,7 @@ class PluginInstalledJob(
 ) {
     fun run() {
         val manager = viewModel.pluginManager()
-        viewModel.setPlugins(manager.getPlugins())
+        viewModel.updatePluginList()
         if (manager.find(viewModel.getSelectedPluginId()) == null) {
             viewModel.setPluginOption(plugin.id, plugin.sources.firstOrNull() ?: "")
         }

@@ -4,15 +4,18 @@ import com.cloudmusic.app.data.model.Playlist;
 import com.cloudmusic.app.data.model.Song;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.layout.Nodes;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Dialog slots of the playlist screens. Kinds 2 to 4 are confirm buttons doing ActionTask's modes
  * 4 to 6 with the same four values: add a favorite by hand, copy a playlist's text, delete a
- * playlist. Kind 5 is the plugin import screen's body (import from a file or from a link, the
- * imported count); kind 6 the tools dialog's body (the plugin import screen, the crash log).
+ * playlist. Kind 5 is the plugin manager dialog's body, PluginPage mode 1; kind 6 the tools
+ * dialog's body (the plugin manager, the crash log).
  */
 public final class PluginSettingsLambda extends Lambda implements Function2 {
     public final Object first;
@@ -45,22 +48,19 @@ public final class PluginSettingsLambda extends Lambda implements Function2 {
                 break;
             }
             case 5: {
+                // The plugin manager page (PluginPage mode 1): imports from a file or a link, the imported
+                // plugins with their remove buttons, the source, the test and the log; states kept as mode 0's.
                 PlayerViewModel viewModel = (PlayerViewModel) first;
-                PluginSession launcher = (PluginSession) second;
-                MutableValue linkDialog = (MutableValue) third;
-                ScreenParts.column(c, -1565873271, (cc, ch) -> {
-                    Composer inner = (Composer) cc;
-                    ScreenParts.label("\u5df2\u5bfc\u5165 " + viewModel.getPlugins().size() + " \u4e2a\u63d2\u4ef6", Color2.UNSPECIFIED, inner);
-                    ScreenParts.textButton(() -> {
-                        launcher.launch("*/*");
-                        return Unit.INSTANCE;
-                    }, "\u4ece\u6587\u4ef6\u5bfc\u5165", inner);
-                    ScreenParts.textButton(() -> {
-                        linkDialog.setValue(Boolean.TRUE);
-                        return Unit.INSTANCE;
-                    }, "\u5728\u7ebf\u5bfc\u5165", inner);
-                    return Unit.INSTANCE;
-                });
+                ComposerImpl ci = (ComposerImpl) c;
+                CoroutineScope scope = ((ScopeCanceller) Nodes.remember(ci, 1,
+                        () -> new ScopeCanceller(ScopeCanceller.createCompositionCoroutineScope(ci)))).scope;
+                MutableValue source = (MutableValue) Nodes.remember(ci, 2, () -> StateFactory.mutableStateOf(viewModel.getArtistName(), EqualityPolicy.STRUCTURAL));
+                MutableValue query = (MutableValue) Nodes.remember(ci, 3, () -> StateFactory.mutableStateOf("\u5468\u6770\u4f26", EqualityPolicy.STRUCTURAL));
+                MutableValue loading = (MutableValue) Nodes.remember(ci, 4, () -> StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicy.STRUCTURAL));
+                MutableValue items = (MutableValue) Nodes.remember(ci, 5, () -> StateFactory.mutableStateOf(EmptyList.INSTANCE, EqualityPolicy.STRUCTURAL));
+                MutableValue result = (MutableValue) Nodes.remember(ci, 6, () -> StateFactory.mutableStateOf(null, EqualityPolicy.STRUCTURAL));
+                new PluginPage(viewModel, scope, source, (PluginSession) second, query, loading, items, result,
+                        (LogSink) ci.consume(AndroidLocals.LOCAL_CLIPBOARD_MANAGER)).invoke(c, 0);
                 break;
             }
             default: {

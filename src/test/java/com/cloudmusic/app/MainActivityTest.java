@@ -308,7 +308,7 @@ public class MainActivityTest {
         assertEquals(vm.downloadedSongs().get(0).filePath, vm.getCurrentSong().getLocalPath());
     }
 
-    /** J26: a plugin imported online from its link is installed and counted on the library's plugin card. */
+    /** J26: a plugin imported online from its link in the plugin manager is installed and counted on the library's plugin card. */
     @Test
     public void aPluginImportedOnlineIsListed() throws Exception {
         byte[] script = MainActivityTest.class.getResourceAsStream("/plugins/test-source.js").readAllBytes();
@@ -322,7 +322,8 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Object root = openTheApp(activity);
         PlayerViewModel vm = (PlayerViewModel) activity.downloadQueue.getValue();
-        for (String t : new String[]{"我的", "落雪插件", "在线导入"}) {
+        // The library's plugin card opens the plugin manager, where plugin mode is chosen first.
+        for (String t : new String[]{"我的", "落雪插件", "落雪插件", "在线导入"}) {
             assertTrue(t, ScreenReader.tap(root, t).startsWith("tapped"));
             ShadowLooper.idleMainLooper();
         }
@@ -537,15 +538,19 @@ public class MainActivityTest {
         assertTrue(copied, copied.contains("晴天小路 - 林川") && copied.contains("海边的风 - 许岚"));
     }
 
-    /** J26: a plugin script picked with the import dialog's file button is imported and listed. */
+    /**
+     * J26: the API settings' plugin manager entry opens the manager page; a plugin script picked with its file button
+     * is imported and counted alone (the built-in plugin is not among the imported), and its remove button removes it.
+     */
     @Test
-    public void aPluginPickedFromAFileIsImported() throws Exception {
+    public void aPluginPickedFromAFileInThePluginManagerIsImportedAndRemoved() throws Exception {
         java.io.File script = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "test-source.js");
         java.nio.file.Files.write(script.toPath(), MainActivityTest.class.getResourceAsStream("/plugins/test-source.js").readAllBytes());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Object root = openTheApp(activity);
         PlayerViewModel vm = (PlayerViewModel) activity.downloadQueue.getValue();
-        for (String t : new String[]{"我的", "落雪插件", "从文件导入"}) {
+        waitWhile(() -> vm.pluginManager().getPlugins().isEmpty());
+        for (String t : new String[]{"我的", "API设置", "落雪插件", "插件管理（已导入 0 个）", "从文件导入"}) {
             assertTrue(t, ScreenReader.tap(root, t).startsWith("tapped"));
             ShadowLooper.idleMainLooper();
         }
@@ -554,10 +559,16 @@ public class MainActivityTest {
         shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
                 new android.content.Intent().setData(android.net.Uri.fromFile(script)));
         waitWhile(() -> vm.getPlugins().stream().noneMatch(p -> p.meta.name.equals("Test source")));
-        assertTrue(ScreenReader.print(root).contains("已导入 " + vm.getPlugins().size() + " 个插件"));
+        ShadowLooper.idleMainLooper();
+        String screen = ScreenReader.print(root);
+        assertTrue(screen, screen.contains("已导入 1 个插件:") && screen.contains("Test source"));
+        assertTrue(ScreenReader.tap(root, "Filled.Delete").startsWith("tapped"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(vm.getPlugins().isEmpty());
+        assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("暂未导入插件"));
     }
 
-    /** J13: every player style shows the playing song's title and its play button. */
+    /** J13: every player style shows the playing song's title and its previous, play and next buttons. */
     @Test
     public void everyPlayerStyleShowsTheSongAndItsControls() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -569,7 +580,8 @@ public class MainActivityTest {
             vm.playerStyle.setValue(style);
             ShadowLooper.idleMainLooper();
             String screen = ScreenReader.print(root);
-            assertTrue(style + "\n" + screen, screen.contains("海边的风") && screen.contains("Filled.Pause") && screen.contains("Filled.SkipNext"));
+            assertTrue(style + "\n" + screen, screen.contains("海边的风") && screen.contains("Filled.SkipPrevious")
+                    && screen.contains("Filled.Pause") && screen.contains("Filled.SkipNext"));
         }
     }
 
