@@ -137,4 +137,9 @@ public final class ComposerError {
     public static kotlin.ranges.IntRange rangeUntil(int from, int to) {
         return MathUtils.until(from, to);
     }
+
+    /** The layer a CacheDrawScope keeps for drawing content of the given radius. */
+    public static CachedLayer createLayer(CacheDrawScope scope, float radius) {
+        return new CachedLayer(scope, radius);
+    }
 }
