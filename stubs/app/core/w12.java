@@ -1,0 +1,13 @@
+// Stand-in: Compose runtime's Recomposer under its minified name w12 (SnapshotPool is its snapshot
+// part): t() is cancel(), which shuts the recomposer down.
+package app.core;
+
+public class w12 extends SnapshotPool {
+    public void t() {
+        synchronized (lock) {
+            if (((PoolState) state.getValue()).compareTo(PoolState.Idle) >= 0) {
+                state.setValue(PoolState.ShuttingDown);
+            }
+        }
+    }
+}
