@@ -42,6 +42,6 @@ public final class SongSyncCoroutine extends SuspendLambda implements Function2<
                         navigator.state().markComplete(entry);
                   }
             }
-            return Unit.INSTANCE;
+            return bv2.a;
       }
 }

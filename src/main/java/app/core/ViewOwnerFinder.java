@@ -5,9 +5,8 @@ import android.view.ViewParent;
 
 import com.cloudmusic.app.clone.R;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
-public final class ViewOwnerFinder extends Lambda implements Function1 {
+public final class ViewOwnerFinder extends LambdaBase implements Function1 {
     public static final ViewOwnerFinder PARENT_FINDER = new ViewOwnerFinder(0);
     public static final ViewOwnerFinder SAVED_STATE_OWNER_FINDER = new ViewOwnerFinder(1);
     public final int kind;

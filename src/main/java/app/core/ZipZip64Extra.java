@@ -2,10 +2,9 @@ package app.core;
 
 import java.io.IOException;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class ZipZip64Extra extends Lambda implements Function2 {
+public final class ZipZip64Extra extends LambdaBase implements Function2 {
     public final FlagHolder header;
     public final LongHolder first;
     public final ByteInput source;
