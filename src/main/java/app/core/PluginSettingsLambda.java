@@ -72,7 +72,7 @@ public final class PluginSettingsLambda extends Lambda implements Function2 {
                     ScreenParts.textButton(() -> {
                         pluginScreen.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
-                    }, "\u63d2\u4ef6\u5bfc\u5165", inner);
+                    }, "\u63d2\u4ef6\u7ba1\u7406", inner);
                     ScreenParts.textButton(() -> {
                         crashLog.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;

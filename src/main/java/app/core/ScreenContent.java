@@ -39,7 +39,6 @@ public final class ScreenContent extends LabelContent {
     public static final ScreenContent removeFavorite = new ScreenContent("\u53d6\u6d88\u6536\u85cf");
     public static final ScreenContent sharePlaylist = new ScreenContent("\u5206\u4eab\u6b4c\u5355");
     public static final ScreenContent onlineImport = new ScreenContent("\u5728\u7ebf\u5bfc\u5165\u63d2\u4ef6");
-    public static final ScreenContent pluginImport = new ScreenContent("\u5bfc\u5165\u63d2\u4ef6");
     public static final ScreenContent sleepTimer = new ScreenContent("\u5b9a\u65f6\u5173\u95ed");
     public static final ScreenContent debugTools = new ScreenContent("\u8c03\u8bd5\u5de5\u5177");
 
