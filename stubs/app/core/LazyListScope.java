@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyListScope {
+public final class LazyListScope implements ListContentScopeImpl {
     /** count items keyed by key(index) (or by position), each composed by content(itemScope, index, composer, changed). */
     private static final class Interval {
         final int count;
@@ -29,6 +29,7 @@ public final class LazyListScope {
 
     private final List<Interval> intervals = new ArrayList<>();
 
+    @Override
     public void items(int count, Function1 key, Function1 contentType, Object content) {
         intervals.add(new Interval(count, key, (Function4) content));
     }

@@ -42,6 +42,8 @@ public final class LoadingIndicatorPainter extends Lambda implements Function1 {
     /** The quality list's item keys (a quality's key) and content types (none). */
     public static final LoadingIndicatorPainter primary = variant8;
     public static final LoadingIndicatorPainter secondary = variant9;
+    /** items(list)'s default content type (none), as ListItemFunction reads it. */
+    public static final LoadingIndicatorPainter DEFAULT = variant9;
 
     @Override
     public final Object invoke(Object p) {

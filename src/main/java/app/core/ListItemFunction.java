@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class ListItemFunction extends Lambda implements Function1 {
+public final class ListItemFunction extends LambdaBase implements Function1 {
     public final List items;
     public final int kind;
     public final Function1 transform;
