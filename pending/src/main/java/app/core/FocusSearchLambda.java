@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Holds one search request. kind 0 uses one search helper and any other kind uses the other.
  */
-public final class FocusSearchLambda extends Lambda implements Function1 {
+public final class FocusSearchLambda extends LambdaBase implements Function1 {
     public final int kind;
 
     public final FocusElement from;

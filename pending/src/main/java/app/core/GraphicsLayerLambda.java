@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Composable lambda with one shared body per variant. Variant 0 wraps a Modifier with a color-tint
  * draw step; variants 1 to 5 and any other value forward to invokeSkippable.
  */
-public final class GraphicsLayerLambda extends Lambda implements TriFunction {
+public final class GraphicsLayerLambda extends LambdaBase implements TriFunction {
 
     /**
      * Picks the branch in both methods. It is fixed at construction.

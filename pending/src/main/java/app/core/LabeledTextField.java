@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class LabeledTextField extends Lambda implements Function2 {
+public final class LabeledTextField extends LambdaBase implements Function2 {
 
     public final Modifier modifier;
     public final Function2 icon;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * One two-argument function per mode. The shared instances below fix the mode, so each call only
  * dispatches on it.
  */
-public final class MatrixFunction extends Lambda implements Function2 {
+public final class MatrixFunction extends LambdaBase implements Function2 {
 	public static final MatrixFunction FLOAT_COMPARATOR = new MatrixFunction(0);
 	public static final MatrixFunction LAYOUT_STEP = new MatrixFunction(1);
 	public static final MatrixFunction MATRIX_APPLY = new MatrixFunction(2);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class NodeFunction extends Lambda implements Function1 {
+public final class NodeFunction extends LambdaBase implements Function1 {
     public final Object first;
     public final int kind;
     public final Object second;

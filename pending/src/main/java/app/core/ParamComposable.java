@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class ParamComposable extends Lambda implements Function2 {
+public final class ParamComposable extends LambdaBase implements Function2 {
     public final boolean flag;
     public final boolean toggle;
     public final int bits;
