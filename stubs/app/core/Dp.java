@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's Dp value class (boxed): a length in density-independent pixels.
 package app.core;
 
-public final class Dp implements Comparable<Dp> {
+public class Dp implements Comparable<Dp> {
     public static final float Unspecified = Float.NaN;
     public final float value;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class SimplePlacement extends Lambda implements Function1 {
+public class SimplePlacement extends Lambda implements Function1 {
     public final Placeable placeable;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.core;
  * Raises the incoming minimum width and height to minWidth and minHeight. NaN in either field
  * leaves that axis as the parent gave it.
  */
-public final class SizeModifier extends Node implements LayoutModifier {
+public final class SizeModifier extends ComponentBase implements LayoutModifier {
     public float minWidth;
     public float minHeight;
 
@@ -14,7 +14,7 @@ public final class SizeModifier extends Node implements LayoutModifier {
         float f = this.minWidth;
         // The own minimum applies only when it is set and the incoming minimum is zero. A nonzero
         // incoming minimum is kept unchanged.
-        if (Dp.isEqual(f, Float.NaN) || Constraints.minWidth(j) != 0) {
+        if (PageIndex.isEqual(f, Float.NaN) || Constraints.minWidth(j) != 0) {
             roundToPx = Constraints.minWidth(j);
         } else {
             roundToPx = measureScope.roundToPx(f);
@@ -32,7 +32,7 @@ public final class SizeModifier extends Node implements LayoutModifier {
         int maxWidth2 = Constraints.maxWidth(j);
         int roundToPx2;
         float f2 = this.minHeight;
-        if (Dp.isEqual(f2, Float.NaN) || Constraints.minHeight(j) != 0) {
+        if (PageIndex.isEqual(f2, Float.NaN) || Constraints.minHeight(j) != 0) {
             roundToPx2 = Constraints.minHeight(j);
         } else {
             roundToPx2 = measureScope.roundToPx(f2);
@@ -57,7 +57,7 @@ public final class SizeModifier extends Node implements LayoutModifier {
         float f = this.minWidth;
         // An unset (NaN) minimum counts as 0, so the result is the larger of the child's intrinsic
         // and the minimum in px.
-        int roundToPx = !Dp.isEqual(f, Float.NaN) ? intrinsicMeasureScope.roundToPx(f) : 0;
+        int roundToPx = !PageIndex.isEqual(f, Float.NaN) ? intrinsicMeasureScope.roundToPx(f) : 0;
         return maxIntrinsicWidth < roundToPx ? roundToPx : maxIntrinsicWidth;
     }
 
@@ -65,7 +65,7 @@ public final class SizeModifier extends Node implements LayoutModifier {
     public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
         int maxIntrinsicHeight = intrinsicMeasurable.maxIntrinsicHeight(i);
         float f = this.minHeight;
-        int roundToPx = !Dp.isEqual(f, Float.NaN) ? intrinsicMeasureScope.roundToPx(f) : 0;
+        int roundToPx = !PageIndex.isEqual(f, Float.NaN) ? intrinsicMeasureScope.roundToPx(f) : 0;
         return maxIntrinsicHeight < roundToPx ? roundToPx : maxIntrinsicHeight;
     }
 
@@ -73,7 +73,7 @@ public final class SizeModifier extends Node implements LayoutModifier {
     public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
         int minIntrinsicWidth = intrinsicMeasurable.minIntrinsicWidth(i);
         float f = this.minWidth;
-        int roundToPx = !Dp.isEqual(f, Float.NaN) ? intrinsicMeasureScope.roundToPx(f) : 0;
+        int roundToPx = !PageIndex.isEqual(f, Float.NaN) ? intrinsicMeasureScope.roundToPx(f) : 0;
         return minIntrinsicWidth < roundToPx ? roundToPx : minIntrinsicWidth;
     }
 
@@ -81,7 +81,7 @@ public final class SizeModifier extends Node implements LayoutModifier {
     public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
         int minIntrinsicHeight = intrinsicMeasurable.minIntrinsicHeight(i);
         float f = this.minHeight;
-        int roundToPx = !Dp.isEqual(f, Float.NaN) ? intrinsicMeasureScope.roundToPx(f) : 0;
+        int roundToPx = !PageIndex.isEqual(f, Float.NaN) ? intrinsicMeasureScope.roundToPx(f) : 0;
         return minIntrinsicHeight < roundToPx ? roundToPx : minIntrinsicHeight;
     }
 }
