@@ -3,14 +3,14 @@
 // as raw fields a..o in material3's order and under the names the callers read.
 package app.core;
 
-public final class LocalTypography {
+public final class LocalTypography extends TypeScale {
     public static final LocalTypography DEFAULT = new LocalTypography();
 
     public final TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
     public final TextStyle displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall;
     public final TextStyle titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
     // The other spellings the callers read.
-    public final TextStyle body, bodyStyle, bodyText, textStyle, bodyLargeStyle, bodySmallStyle, title, titleStyle, headerStyle, headlineStyle,
+    public final TextStyle body, bodyStyle, textStyle, bodyLargeStyle, bodySmallStyle, title, titleStyle, headerStyle, headlineStyle,
             subtitle, subtitleStyle, secondary, label, labelStyle, hintStyle, captionStyle, lyricStyle;
 
     /** material3's default type scale: the first commit's TextStyles (its TypographyTokens, alphabetical: BodyLarge ... TitleSmall). */

@@ -6,9 +6,10 @@ package androidx.compose.runtime;
 
 import java.util.ArrayList;
 
+import app.core.Applier;
 import app.core.ListEditor;
 
-public class AbstractApplier implements ListEditor {
+public class AbstractApplier implements ListEditor, Applier {
     public final Object root;
     private Object current;
     private final ArrayList<Object> stack = new ArrayList<>();

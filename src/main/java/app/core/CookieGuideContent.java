@@ -1,15 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 /**
  * Composable content lambdas (dialog buttons, text fields and hint columns), selected by {@link #classId}.
  */
-public final class CookieGuideContent extends Lambda implements Function2 {
+public final class CookieGuideContent extends LambdaBase implements Function2 {
     /**
      * Selects which body both invoke methods run. Ids 0 to 27 each have their own branch. Any
      * other value, negative ones included, falls to the default branch, which draws the full-width
@@ -140,12 +139,12 @@ public final class CookieGuideContent extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // These locals are read for every id, including 0 to 14, which only delegate to private
         // methods. Those methods read ModifierNode.EMPTY again themselves.
-        Alignment topStart = ComposeTokens.TOP_START;
-        Horizontal start = ComposeTokens.START;
-        EmptyValue empty = ComposeTokens.EMPTY;
+        Alignment topStart = ModifierNode.TOP_START;
+        Horizontal start = ModifierNode.START;
+        EmptyValue empty = ModifierNode.EMPTY;
         Integer zero = 0;
-        Shape rectangleShape = Preconditions.RECTANGLE_SHAPE;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Shape rectangleShape = ThemeAccess.RECTANGLE_SHAPE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int classId = this.classId;
         MutableState state = this.state;
         switch (classId) {
@@ -231,18 +230,18 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                IntrinsicMeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(AlignmentTokens.TOP, start, composerImpl);
+                MeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(Arrangements.TOP, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory nodeFactory = ComposeUiNode.CONSTRUCTOR;
+                NodeFactory nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
                 ModifierMaterializer materializer = androidx.compose.ui.layout.a.i(modifier);
                 // A node is started only when the composer's applier is an Applier. If
                 // throwApplierError returns instead of throwing, the throw null after it still
                 // raises a NullPointerException. Either way, no node is started under another
                 // applier.
-                if (!(composerImpl.applier instanceof ListEditor)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     MathUtils.throwApplierError();
                     throw null;
                 }
@@ -257,9 +256,9 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 }
                 // The measure policy and composition locals are handed to the node on every pass
                 // that is not skipped. Each value is paired with the setter that applies it.
-                AppPrefs.setValue(composerImpl, measurePolicy, ComposeUiNode.SET_MEASURE_POLICY);
-                AppPrefs.setValue(composerImpl, currentCompositionLocalMap, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP);
-                ComposeSetter composeSetter = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+                AppPrefs.setValue(composerImpl, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+                AppPrefs.setValue(composerImpl, currentCompositionLocalMap, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP);
+                ComposeSetter composeSetter = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                 // The compound key hash is written only on insert, or when the stored value
                 // differs from the current one. An unchanged hash leaves the node untouched on
                 // recomposition.
@@ -272,7 +271,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 // The children appear in this order: intro text, spacer, cookie field, spacer,
                 // heading, then five numbered steps. Moving a call moves that item in the layout.
                 Text.text("设置Cookie后可获取QQ音乐完整版播放链接",
-                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Preconditions.getTypography(composerImpl).bodyText, composerImpl,
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.getTypography(composerImpl).bodyText, composerImpl,
                         6, 0, 65534);
                 // The same spacing value is used for both spacers around the field, so changing it
                 // here changes both gaps.
@@ -295,32 +294,32 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 }
                 Function1 function1 = (Function1) rememberedValue;
                 composerImpl.end(false);
-                TextFieldKt.textField(str, function1, g, false, false, null, DialogLabels.COOKIE_FIELD_LABEL, DialogLabels.COOKIE_FIELD_PLACEHOLDER, null, null, null, null, null, false, null,
+                TextFields.textField(str, function1, g, false, false, null, DialogLabels.COOKIE_FIELD_LABEL, DialogLabels.COOKIE_FIELD_PLACEHOLDER, null, null, null, null, null, false, null,
                         null, null, false, 20, 0, null, null, null, composerImpl, 14156208, 100663296, 0, 8126264);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(modifier, spacing), composerImpl);
-                TextStyle textStyle1 = Preconditions.getTypography(composerImpl).bodyText;
+                TextStyle textStyle1 = ThemeAccess.getTypography(composerImpl).bodyText;
                 // The hint lines pass onSurfaceVariant as their colour, while the intro text
                 // passes 0L there. Compose's last argument is the defaults mask. With 65534 only
                 // the text is supplied; 65530 also clears the bit for the colour given here.
-                Text.text("获取方式：", null, Preconditions.getColors(composerImpl).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
+                Text.text("获取方式：", null, ThemeAccess.getColors(composerImpl).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, textStyle1, composerImpl, 6, 0, 65530);
-                TextStyle textStyle2 = Preconditions.getTypography(composerImpl).bodyText;
-                Text.text("1. 浏览器打开 https://y.qq.com/ 并登录", null, Preconditions.getColors(composerImpl).onSurfaceVariant,
+                TextStyle textStyle2 = ThemeAccess.getTypography(composerImpl).bodyText;
+                Text.text("1. 浏览器打开 https://y.qq.com/ 并登录", null, ThemeAccess.getColors(composerImpl).onSurfaceVariant,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 6, 0, 65530);
-                TextStyle textStyle3 = Preconditions.getTypography(composerImpl).bodyText;
+                TextStyle textStyle3 = ThemeAccess.getTypography(composerImpl).bodyText;
                 Text.text("2. F12打开开发者工具 → Network标签", null,
-                        Preconditions.getColors(composerImpl).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 6, 0,
+                        ThemeAccess.getColors(composerImpl).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 6, 0,
                         65530);
-                TextStyle textStyle4 = Preconditions.getTypography(composerImpl).bodyText;
-                Text.text("3. 刷新页面，点击任意请求", null, Preconditions.getColors(composerImpl).onSurfaceVariant,
+                TextStyle textStyle4 = ThemeAccess.getTypography(composerImpl).bodyText;
+                Text.text("3. 刷新页面，点击任意请求", null, ThemeAccess.getColors(composerImpl).onSurfaceVariant,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composerImpl, 6, 0, 65530);
                 // Each step reads the typography again rather than reusing an earlier TextStyle. A
                 // theme change between calls would therefore reach every line.
-                TextStyle textStyle5 = Preconditions.getTypography(composerImpl).bodyText;
-                Text.text("4. 右侧Headers → Request Headers", null, Preconditions.getColors(composerImpl).onSurfaceVariant, 0L, null, null, null, 0L,
+                TextStyle textStyle5 = ThemeAccess.getTypography(composerImpl).bodyText;
+                Text.text("4. 右侧Headers → Request Headers", null, ThemeAccess.getColors(composerImpl).onSurfaceVariant, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, textStyle5, composerImpl, 6, 0, 65530);
-                TextStyle textStyle6 = Preconditions.getTypography(composerImpl).bodyText;
-                Text.text("5. 复制Cookie整串", null, Preconditions.getColors(composerImpl).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
+                TextStyle textStyle6 = ThemeAccess.getTypography(composerImpl).bodyText;
+                Text.text("5. 复制Cookie整串", null, ThemeAccess.getColors(composerImpl).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, textStyle6, composerImpl, 6, 0, 65530);
                 // Closes the single column opened for this branch. The same flags are passed by
                 // every one-level column in this class.
@@ -372,14 +371,14 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 // taller field for playlist text. The field's change handler is TextValueChange
                 // with 13.
                 composerImpl.startReplaceableGroup(-483455358);
-                IntrinsicMeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(AlignmentTokens.TOP, start, composerImpl);
+                MeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(Arrangements.TOP, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory nodeFactory = ComposeUiNode.CONSTRUCTOR;
+                NodeFactory nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
                 ModifierMaterializer materializer = androidx.compose.ui.layout.a.i(modifier);
-                if (!(composerImpl.applier instanceof ListEditor)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     MathUtils.throwApplierError();
                     throw null;
                 }
@@ -389,15 +388,15 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                AppPrefs.setValue(composerImpl, measurePolicy, ComposeUiNode.SET_MEASURE_POLICY);
-                AppPrefs.setValue(composerImpl, currentCompositionLocalMap, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP);
-                ComposeSetter composeSetter = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+                AppPrefs.setValue(composerImpl, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+                AppPrefs.setValue(composerImpl, currentCompositionLocalMap, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP);
+                ComposeSetter composeSetter = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                 if (composerImpl.inserting || !ComposerEquality.equalsValue(composerImpl.rememberedValue(), compoundKeyHash)) {
                     ComposerHelper.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, composeSetter);
                 }
                 ComposerHelper.emitNode(composerImpl, materializer, composerImpl, zero, 2058660585);
                 Text.text("粘贴复制的歌单内容：", null, 0L, 0L, null, null,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalTypography) composerImpl.consume(LocalContent.local)).bodyText, composerImpl, 6, 0, 65534);
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composerImpl.consume(LocalContent.local)).bodyText, composerImpl, 6, 0, 65534);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(modifier, 8), composerImpl);
                 String str = (String) state.getValue();
                 Modifier g = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 300);
@@ -412,7 +411,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 // Passes 30 where the cookie field passes 20 and fieldForCase1 passes 0. It also
                 // passes a different flag word, 1573296 instead of 14156208, because no
                 // placeholder constant is given here.
-                TextFieldKt.textField(str, function1, g, false, false, null, DialogLabels.PLAYLIST_PASTE_FIELD_LABEL, null, null, null, null, null, null, false, null,
+                TextFields.textField(str, function1, g, false, false, null, DialogLabels.PLAYLIST_PASTE_FIELD_LABEL, null, null, null, null, null, null, false, null,
                         null, null, false, 30, 0, null, null, null, composerImpl, 1573296, 100663296, 0, 8126392);
                 ComposerHelper.endNode(composerImpl, false, true, false, false);
                 return;
@@ -443,16 +442,16 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                IntrinsicMeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(AlignmentTokens.TOP, start, composerImpl);
+                MeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(Arrangements.TOP, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory nodeFactory = ComposeUiNode.CONSTRUCTOR;
+                NodeFactory nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
                 ModifierMaterializer materializer = androidx.compose.ui.layout.a.i(modifier);
                 // The applier check is kept in z and tested again before the inner box starts.
                 // Both nodes are emitted through the same composer, so one check answers for both.
-                boolean z = composerImpl.applier instanceof ListEditor;
+                boolean z = composerImpl.applier instanceof Applier;
                 if (!z) {
                     MathUtils.throwApplierError();
                     throw null;
@@ -463,11 +462,11 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSetter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+                ComposeSetter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
                 AppPrefs.setValue(composerImpl, measurePolicy, setMeasurePolicy);
-                ComposeSetter setCompositionLocalMap = ComposeUiNode.SET_COMPOSITION_LOCAL_MAP;
+                ComposeSetter setCompositionLocalMap = ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP;
                 AppPrefs.setValue(composerImpl, currentCompositionLocalMap, setCompositionLocalMap);
-                ComposeSetter composeSetter = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+                ComposeSetter composeSetter = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                 if (composerImpl.inserting || !ComposerEquality.equalsValue(composerImpl.rememberedValue(), compoundKeyHash)) {
                     ComposerHelper.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, composeSetter);
                 }
@@ -475,7 +474,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 CompositionLocal typographyLocal = LocalContent.local;
                 Text.text("已生成全部歌单内容，点击复制：",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((LocalTypography) composerImpl.consume(typographyLocal)).bodyText, composerImpl, 6, 0, 65534);
+                        ((TypeScale) composerImpl.consume(typographyLocal)).bodyText, composerImpl, 6, 0, 65534);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(modifier, 8), composerImpl);
                 // The panel takes its corner shape from DpConverter.roundedCorners(10) and its
                 // colour from surfaceVariant at alpha 0.5. For an opaque surfaceVariant, that
@@ -489,7 +488,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 // key-hash steps. It uses its own measure policy, locals and modifier q, and
                 // reuses the column's nodeFactory and setters.
                 composerImpl.startReplaceableGroup(733328855);
-                IntrinsicMeasurePolicy boxMeasurePolicy = BoxLayout.rememberMeasurePolicy(topStart, false, composerImpl);
+                MeasurePolicy boxMeasurePolicy = BoxLayout.rememberMeasurePolicy(topStart, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 // Taken after the box's groups are opened, so it can differ from the column's
                 // compoundKeyHash read earlier.
@@ -515,7 +514,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 // The panel shows the whole state string as one text. An empty string leaves the
                 // panel drawn with no text inside.
                 String str = (String) state.getValue();
-                TextStyle textStyle = ((LocalTypography) composerImpl.consume(typographyLocal)).bodyText;
+                TextStyle textStyle = ((TypeScale) composerImpl.consume(typographyLocal)).bodyText;
                 // Passes 0 in the flag slot where the literal texts pass 6. This text comes from
                 // state and can change between passes, so it must not be marked as unchanging.
                 Text.text(str, null, ((AppColors) composerImpl.consume(colorsLocal)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -555,14 +554,14 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 // favourites list. The text shown is again the whole state string.
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                IntrinsicMeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(AlignmentTokens.TOP, start, composerImpl);
+                MeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(Arrangements.TOP, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory nodeFactory = ComposeUiNode.CONSTRUCTOR;
+                NodeFactory nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
                 ModifierMaterializer materializer = androidx.compose.ui.layout.a.i(modifier);
-                boolean z = composerImpl.applier instanceof ListEditor;
+                boolean z = composerImpl.applier instanceof Applier;
                 if (!z) {
                     MathUtils.throwApplierError();
                     throw null;
@@ -573,18 +572,18 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSetter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+                ComposeSetter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
                 AppPrefs.setValue(composerImpl, measurePolicy, setMeasurePolicy);
-                ComposeSetter setCompositionLocalMap = ComposeUiNode.SET_COMPOSITION_LOCAL_MAP;
+                ComposeSetter setCompositionLocalMap = ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP;
                 AppPrefs.setValue(composerImpl, currentCompositionLocalMap, setCompositionLocalMap);
-                ComposeSetter composeSetter = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+                ComposeSetter composeSetter = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                 if (composerImpl.inserting || !ComposerEquality.equalsValue(composerImpl.rememberedValue(), compoundKeyHash)) {
                     ComposerHelper.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, composeSetter);
                 }
                 ComposerHelper.emitNode(composerImpl, materializer, composerImpl, zero, 2058660585);
                 CompositionLocal typographyLocal = LocalContent.local;
                 Text.text("已生成收藏列表，点击复制：", null, 0L,
-                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalTypography) composerImpl.consume(typographyLocal)).bodyText, composerImpl, 6,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composerImpl.consume(typographyLocal)).bodyText, composerImpl, 6,
                         0, 65534);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(modifier, 8), composerImpl);
                 Modifier b = androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier,
@@ -593,7 +592,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 Modifier q = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.o(androidx.compose.foundation.a.d(b,
                         Color2.copyWithAlpha(((AppColors) composerImpl.consume(colorsLocal)).surfaceVariant, 0.5f), rectangleShape), androidx.compose.foundation.a.m(composerImpl)), 12);
                 composerImpl.startReplaceableGroup(733328855);
-                IntrinsicMeasurePolicy boxMeasurePolicy = BoxLayout.rememberMeasurePolicy(topStart, false, composerImpl);
+                MeasurePolicy boxMeasurePolicy = BoxLayout.rememberMeasurePolicy(topStart, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int boxKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap boxCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -615,7 +614,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 }
                 ComposerHelper.emitNode(composerImpl, boxMaterializer, composerImpl, zero, 2058660585);
                 String str = (String) state.getValue();
-                TextStyle textStyle = ((LocalTypography) composerImpl.consume(typographyLocal)).bodyText;
+                TextStyle textStyle = ((TypeScale) composerImpl.consume(typographyLocal)).bodyText;
                 Text.text(str, null, ((AppColors) composerImpl.consume(colorsLocal)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle, composerImpl, 0, 0, 65530);
                 // As in the playlist output, the first endNode closes the box and the second
@@ -654,14 +653,14 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 // emitNodeWithUpdater.
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                IntrinsicMeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(AlignmentTokens.TOP, start, composerImpl);
+                MeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(Arrangements.TOP, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory nodeFactory = ComposeUiNode.CONSTRUCTOR;
+                NodeFactory nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
                 ModifierMaterializer materializer = androidx.compose.ui.layout.a.i(modifier);
-                if (!(composerImpl.applier instanceof ListEditor)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     MathUtils.throwApplierError();
                     throw null;
                 }
@@ -671,15 +670,15 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                AppPrefs.setValue(composerImpl, measurePolicy, ComposeUiNode.SET_MEASURE_POLICY);
-                AppPrefs.setValue(composerImpl, currentCompositionLocalMap, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP);
-                ComposeSetter composeSetter = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+                AppPrefs.setValue(composerImpl, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+                AppPrefs.setValue(composerImpl, currentCompositionLocalMap, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP);
+                ComposeSetter composeSetter = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                 if (composerImpl.inserting || !ComposerEquality.equalsValue(composerImpl.rememberedValue(), compoundKeyHash)) {
                     ComposerHelper.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, composeSetter);
                 }
                 ComposerHelper.emitNode(composerImpl, materializer, composerImpl, zero, 2058660585);
                 Text.text("粘贴收藏列表内容：", null, 0L, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, ((LocalTypography) composerImpl.consume(LocalContent.local)).bodyText, composerImpl, 6, 0, 65534);
+                        null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composerImpl.consume(LocalContent.local)).bodyText, composerImpl, 6, 0, 65534);
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(modifier, 8), composerImpl);
                 String str = (String) state.getValue();
                 Modifier g = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 300);
@@ -691,7 +690,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 }
                 Function1 function1 = (Function1) rememberedValue;
                 composerImpl.end(false);
-                TextFieldKt.textField(str, function1, g, false, false, null, DialogLabels.FAVORITES_PASTE_FIELD_LABEL, null, null, null, null, null, null, false, null,
+                TextFields.textField(str, function1, g, false, false, null, DialogLabels.FAVORITES_PASTE_FIELD_LABEL, null, null, null, null, null, null, false, null,
                         null, null, false, 30, 0, null, null, null, composerImpl, 1573296, 100663296, 0, 8126392);
                 ComposerHelper.endNode(composerImpl, false, true, false, false);
                 return;
@@ -773,7 +772,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
                 // colors is passed in the colours argument, which every other field here leaves
                 // null. The flag word 4194232 differs from the other fields' masks because of that
                 // extra argument.
-                TextFieldKt.textField(str, function1, e, false, false, null, ButtonLambdas.FIELD_LABEL_DEFAULT, null, null, null, null, null, null, false, null, null,
+                TextFields.textField(str, function1, e, false, false, null, ButtonLambdas.FIELD_LABEL_DEFAULT, null, null, null, null, null, null, false, null, null,
                         null, false, 0, 0, null, null, colors, composerImpl, 1573296, 0, 0, 4194232);
                 return;
             }
@@ -795,7 +794,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(869938256);
         Object rememberedValue = composerImpl2.rememberedValue();
-        if (rememberedValue == ComposeTokens.EMPTY) {
+        if (rememberedValue == ModifierNode.EMPTY) {
             rememberedValue = new ButtonTapAction(5, this.state);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
@@ -820,17 +819,17 @@ public final class CookieGuideContent extends Lambda implements Function2 {
         // Reading state during composition ties this field's text to later changes of state.
         MutableState mutableState = this.state;
         String str = (String) mutableState.getValue();
-        Modifier e = androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0f);
+        Modifier e = androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0f);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-680620296);
         Object rememberedValue = composerImpl2.rememberedValue();
-        if (rememberedValue == ComposeTokens.EMPTY) {
+        if (rememberedValue == ModifierNode.EMPTY) {
             rememberedValue = new TextValueChange(4, mutableState);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
         Function1 function1 = (Function1) rememberedValue;
         composerImpl2.end(false);
-        TextFieldKt.textField(str, function1, e, false, false, null, DialogLabels.SINGLE_LINE_FIELD_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl2, 1573296, 12582912, 0, 8257464);
+        TextFields.textField(str, function1, e, false, false, null, DialogLabels.SINGLE_LINE_FIELD_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl2, 1573296, 12582912, 0, 8257464);
     }
 
     /**
@@ -848,7 +847,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-1465218570);
         Object rememberedValue = composerImpl2.rememberedValue();
-        if (rememberedValue == ComposeTokens.EMPTY) {
+        if (rememberedValue == ModifierNode.EMPTY) {
             rememberedValue = new ButtonTapAction(9, this.state);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
@@ -868,7 +867,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-1465217136);
         Object rememberedValue = composerImpl2.rememberedValue();
-        if (rememberedValue == ComposeTokens.EMPTY) {
+        if (rememberedValue == ModifierNode.EMPTY) {
             rememberedValue = new ButtonTapAction(11, this.state);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
@@ -892,15 +891,15 @@ public final class CookieGuideContent extends Lambda implements Function2 {
         }
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-483455358);
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        IntrinsicMeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(AlignmentTokens.TOP, ComposeTokens.START, composerImpl2);
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        MeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(Arrangements.TOP, ModifierNode.START, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl2.compoundKeyHash;
         CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        NodeFactory nodeFactory = ComposeUiNode.CONSTRUCTOR;
+        NodeFactory nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
         ModifierMaterializer materializer = androidx.compose.ui.layout.a.i(modifier);
-        if (!(composerImpl2.applier instanceof ListEditor)) {
+        if (!(composerImpl2.applier instanceof Applier)) {
             MathUtils.throwApplierError();
             throw null;
         }
@@ -910,9 +909,9 @@ public final class CookieGuideContent extends Lambda implements Function2 {
         } else {
             composerImpl2.useNode();
         }
-        AppPrefs.setValue(composerImpl2, measurePolicy, ComposeUiNode.SET_MEASURE_POLICY);
-        AppPrefs.setValue(composerImpl2, currentCompositionLocalMap, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP);
-        ComposeSetter composeSetter = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+        AppPrefs.setValue(composerImpl2, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+        AppPrefs.setValue(composerImpl2, currentCompositionLocalMap, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP);
+        ComposeSetter composeSetter = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
         if (composerImpl2.inserting || !ComposerEquality.equalsValue(composerImpl2.rememberedValue(), compoundKeyHash)) {
             ComposerHelper.reconcile(compoundKeyHash, composerImpl2, compoundKeyHash, composeSetter);
         }
@@ -920,20 +919,20 @@ public final class CookieGuideContent extends Lambda implements Function2 {
         // become the column's children.
         ComposerHelper.emitNodeWithUpdater(0, materializer, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         Text.text("粘贴收藏列表内容：", null, 0L, 0L, null, null, null, 0L, null, null,
-                0L, 0, false, 0, 0, null, ((LocalTypography) composerImpl2.consume(LocalContent.local)).bodyText, composerImpl2, 6, 0, 65534);
+                0L, 0, false, 0, 0, null, ((TypeScale) composerImpl2.consume(LocalContent.local)).bodyText, composerImpl2, 6, 0, 65534);
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(modifier, 8), composerImpl2);
         MutableState mutableState = this.state;
         String str = (String) mutableState.getValue();
         Modifier g = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 300);
         composerImpl2.startReplaceableGroup(-422479892);
         Object rememberedValue = composerImpl2.rememberedValue();
-        if (rememberedValue == ComposeTokens.EMPTY) {
+        if (rememberedValue == ModifierNode.EMPTY) {
             rememberedValue = new TextValueChange(7, mutableState);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
         Function1 function1 = (Function1) rememberedValue;
         composerImpl2.end(false);
-        TextFieldKt.textField(str, function1, g, false, false, null, DialogLabels.FAVORITES_FIELD_LABEL, null, null, null, null, null, null, false, null, null, null,
+        TextFields.textField(str, function1, g, false, false, null, DialogLabels.FAVORITES_FIELD_LABEL, null, null, null, null, null, null, false, null, null, null,
                 false, 30, 0, null, null, null, composerImpl2, 1573296, 100663296, 0, 8126392);
         // Closes the column opened above. Leaving it out unbalances the node stack for the caller.
         ComposerHelper.endNode(composerImpl2, false, true, false, false);
@@ -950,7 +949,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-422478350);
         Object rememberedValue = composerImpl2.rememberedValue();
-        if (rememberedValue == ComposeTokens.EMPTY) {
+        if (rememberedValue == ModifierNode.EMPTY) {
             rememberedValue = new ButtonTapAction(13, this.state);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
@@ -970,7 +969,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-422473577);
         Object rememberedValue = composerImpl2.rememberedValue();
-        if (rememberedValue == ComposeTokens.EMPTY) {
+        if (rememberedValue == ModifierNode.EMPTY) {
             rememberedValue = new ButtonTapAction(20, this.state);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
@@ -994,7 +993,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-422483195);
         Object rememberedValue = composerImpl2.rememberedValue();
-        if (rememberedValue == ComposeTokens.EMPTY) {
+        if (rememberedValue == ModifierNode.EMPTY) {
             rememberedValue = new ButtonPressAction(3, this.state);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
@@ -1014,7 +1013,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-422482552);
         Object rememberedValue = composerImpl2.rememberedValue();
-        if (rememberedValue == ComposeTokens.EMPTY) {
+        if (rememberedValue == ModifierNode.EMPTY) {
             rememberedValue = new ButtonPressAction(5, this.state);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
@@ -1034,7 +1033,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-251487802);
         Object rememberedValue = composerImpl2.rememberedValue();
-        if (rememberedValue == ComposeTokens.EMPTY) {
+        if (rememberedValue == ModifierNode.EMPTY) {
             rememberedValue = new ButtonPressAction(13, this.state);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
@@ -1054,7 +1053,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-251484265);
         Object rememberedValue = composerImpl2.rememberedValue();
-        if (rememberedValue == ComposeTokens.EMPTY) {
+        if (rememberedValue == ModifierNode.EMPTY) {
             rememberedValue = new ButtonPressAction(16, this.state);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
@@ -1078,7 +1077,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-251496712);
         Object rememberedValue = composerImpl2.rememberedValue();
-        if (rememberedValue == ComposeTokens.EMPTY) {
+        if (rememberedValue == ModifierNode.EMPTY) {
             rememberedValue = new ButtonPressAction(18, this.state);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
@@ -1098,7 +1097,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-251480883);
         Object rememberedValue = composerImpl2.rememberedValue();
-        if (rememberedValue == ComposeTokens.EMPTY) {
+        if (rememberedValue == ModifierNode.EMPTY) {
             rememberedValue = new ButtonPressAction(20, this.state);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
@@ -1118,7 +1117,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-251477813);
         Object rememberedValue = composerImpl2.rememberedValue();
-        if (rememberedValue == ComposeTokens.EMPTY) {
+        if (rememberedValue == ModifierNode.EMPTY) {
             rememberedValue = new ButtonPressAction(23, this.state);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
@@ -1142,7 +1141,7 @@ public final class CookieGuideContent extends Lambda implements Function2 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-251473072);
         Object rememberedValue = composerImpl2.rememberedValue();
-        if (rememberedValue == ComposeTokens.EMPTY) {
+        if (rememberedValue == ModifierNode.EMPTY) {
             rememberedValue = new ButtonPressAction(28, this.state);
             composerImpl2.updateRememberedValue(rememberedValue);
         }

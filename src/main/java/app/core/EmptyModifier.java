@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Identity modifier: then returns the other modifier, foldIn returns initial untouched, and all is
  * always true.
  */
-public final class EmptyModifier implements Modifier {
+public final class EmptyModifier implements ModifierCompanion {
     public static final EmptyModifier EMPTY = new EmptyModifier();
     public static final EmptyModifier INSTANCE = EMPTY;
     public static final EmptyModifier instance = EMPTY;
