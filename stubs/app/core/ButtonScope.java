@@ -4,7 +4,7 @@ package app.core;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class ButtonScope {
+public final class ButtonScope implements IconRowScope {
     public static final ButtonScope INSTANCE = new ButtonScope();
     public static final ButtonScope a = INSTANCE;
 

@@ -58,4 +58,13 @@ public final class ComposeTokens {
     public static SliderColors sliderColors(long thumbColor, long activeTrackColor, long inactiveTrackColor, Object composer) {
         return e2.j(thumbColor, activeTrackColor, inactiveTrackColor, composer);
     }
+
+    /**
+     * The merged composable that ContentLambda4 kind 0 restarts (the first commit does not hold it): it emits nothing
+     * of its own; the skip it would make is kept.
+     */
+    public void render(Track track, Modifier modifier, CounterSnapshot colors, boolean enabled, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = composer.startRestartGroup(-1409862341);
+        impl.endRestartGroup();
+    }
 }

@@ -920,7 +920,17 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     /** The plugin list shows the loaded plugins, the built-in one left out. */
     fun updatePluginList() = setPlugins(plugins.getPlugins().filter { it.id != com.cloudmusic.app.plugin.Constants.internalPluginId })
 
-    fun updateSources() = sourceList.setValue(getAvailableSources())
+    fun updateSources() {
+        sourceList.setValue(getAvailableSources())
+        sourceOrder.clear()
+        sourceOrder.addAll(getAvailableSources())
+    }
+
+    /** The selected plugin's sources in its order, as updateSources last read them (OrderComparator mode 0). */
+    @JvmField val sourceOrder: MutableList<String> = ArrayList()
+
+    /** A source's place in [sourceOrder], after every listed one when it is not there (OrderComparator's other modes). */
+    fun sourcePriority(source: String): Int = sourceOrder.indexOf(source).let { if (it < 0) Int.MAX_VALUE else it }
 
     fun refreshSources() {
         updatePluginList()

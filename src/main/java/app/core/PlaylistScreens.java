@@ -1961,7 +1961,7 @@ public abstract class PlaylistScreens {
       }
       RecomposeScope recomposeScope = composer.x();
       if (recomposeScope != null) {
-         recomposeScope.updateScope = new SongRowRestart(icon, title, subtitle, selected, onClick, changed, defaults);
+         recomposeScope.updateScope = new ContentLambda4(icon, title, subtitle, selected, onClick, changed, defaults);
       }
    }
 
@@ -2024,7 +2024,7 @@ public abstract class PlaylistScreens {
       EmptyState(icon, title, subtitle, composer, changed);
    }
 
-   /** SongRow under the name its restart in ContentLambda4 calls. */
+   /** SongRow under the name its restart, ContentLambda4 kind 1, calls. */
    public static final void showSongRow(ImageVector icon, String title, String subtitle, boolean selected, Function0 onClick, Composer composer, int changed,
          int defaults) {
       SongRow(icon, title, subtitle, selected, onClick, composer, changed, defaults);

@@ -61,9 +61,10 @@ public final class PlaylistSheetKt {
         }
     }
 
+    /** The sheets' "关闭", labelled by WindowInsetsSpacer kind 2. */
     private static Function2 close(Function0 onDismiss) {
         return (c, ch) -> {
-            ScreenParts.textButton(onDismiss, "\u5173\u95ed", (Composer) c);
+            ComposerError.textButton(onDismiss, null, true, null, null, null, null, null, null, WindowInsetsSpacer.Wide, c, 0, 510);
             return Unit.INSTANCE;
         };
     }

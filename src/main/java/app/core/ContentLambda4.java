@@ -2,10 +2,9 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class ContentLambda4 extends Lambda implements Function2 {
+public final class ContentLambda4 extends LambdaBase implements Function2 {
     public final int kind;
     public final Object owner;
     public final Object title$delegate;

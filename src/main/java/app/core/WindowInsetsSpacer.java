@@ -2,14 +2,13 @@ package app.core;
 
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * There are three shared instances chosen by kind. Kinds 0 and 1 emit a spacer, and kind 2 renders
  * a fixed text label.
  */
-public final class WindowInsetsSpacer extends Lambda implements TriFunction {
+public final class WindowInsetsSpacer extends LambdaBase implements TriFunction {
 
     public static final WindowInsetsSpacer Compact;
     public static final WindowInsetsSpacer Comfortable;
