@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function2;
 public class RecomposeScope {
     public Function2 updateScope;
     public int flags;
+    public ScopeOwner owner;
+    public Object trackedInstances;
+    public Object trackedDependencies;
     final ComposerImpl composer;
     final ComposerImpl.Group group;
     boolean invalid;

@@ -390,4 +390,11 @@ object AppPrefs {
         }
         result.copyInto(matrix)
     }
+
+    /** R8 merged Compose runtime's Operation.ObjectParameter equality into this holder (the first commit's spellings). */
+    @JvmStatic
+    fun sameValue(a: Int, b: Int): Boolean = a == b
+
+    @JvmStatic
+    fun indexEquals(a: Int, b: Int): Boolean = sameValue(a, b)
 }

@@ -53,7 +53,7 @@ public abstract class ListSegment extends ListNode implements Removable {
             if (i == segmentSize() && getNext() != null) {
                 return false;
             }
-        } while (!atomicIntegerFieldUpdater.compareAndSet(this, i, i + 65536));
+        } while (!POINTERS_UPDATER.compareAndSet(this, i, i + 65536));
         return true;
     }
 }
