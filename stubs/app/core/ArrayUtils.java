@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose runtime effect helpers that the first commit calls through the
-// R8-merged holder ArrayUtils (LaunchedEffect, DisposableEffect, rememberUpdatedState).
+// R8-merged holder ArrayUtils (LaunchedEffect, DisposableEffect, rememberUpdatedState), and kotlinx.coroutines' shared-flow buffer helpers (NO_VALUE, setBufferAt).
 package app.core;
 
 import kotlin.jvm.functions.Function1;
@@ -99,5 +99,13 @@ public final class ArrayUtils {
 
     public static Object[] bo(java.util.Collection collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
+    /** kotlinx.coroutines' NO_VALUE: the mark of a shared flow's buffer slot that holds no value. */
+    public static final Object NO_VALUE = new Object();
+
+    /** Sets the ring buffer's slot for index (index modulo the buffer's power-of-two length). */
+    public static void setBufferAt(Object[] buffer, long index, Object value) {
+        buffer[(int) index & (buffer.length - 1)] = value;
     }
 }
