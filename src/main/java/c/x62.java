@@ -13,5 +13,5 @@ public interface x62 {
 
     Object c(String key);
 
-    y62 d(String key, Function0 provider);
+    y62 d(String key, o62 provider);
 }

@@ -3,13 +3,13 @@ package c;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class x92 extends ContinuationImpl {
+public final class x92 extends uu {
     public z92 h;
     public Object i;
     public int k;
     public final z92 j;
 
-    public x92(z92 owner, Continuation continuation) {
+    public x92(z92 owner, tu continuation) {
         super(continuation);
         this.j = owner;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Returns the argument when it is a Tracker (variant 0) or a CloseableLogger (any other variant),
  * and null otherwise.
  */
-public final class CastSelector extends Lambda implements Function1 {
+public final class CastSelector extends LambdaBase implements Function1 {
 
     public static final CastSelector toTracker = new CastSelector(0);
     public static final CastSelector toCloseableLogger = new CastSelector(1);

@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 
-public final class EmitReference extends FunctionReference implements TriFunction {
+public final class EmitReference extends FunctionReference implements ComposableFunction3 {
 	/**
 	 * Shared reference to Session.emit, taking the session, the value and the continuation as its
 	 * three arguments.

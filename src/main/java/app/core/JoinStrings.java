@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class JoinStrings extends Lambda implements Function2 {
+public final class JoinStrings extends LambdaBase implements Function2 {
     public static final JoinStrings joiner = new JoinStrings(2);
 
     public JoinStrings(int i) {

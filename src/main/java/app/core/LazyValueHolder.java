@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 public final class LazyValueHolder implements ValueProvider {
     public final LazyCell state;
 
-    public LazyValueHolder(Function0 initializer) {
+    public LazyValueHolder(yf0 initializer) {
         this.state = new LazyCell(initializer);
     }
 

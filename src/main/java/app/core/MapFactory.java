@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class MapFactory extends Lambda implements Function0 {
+public final class MapFactory extends rq0 implements yf0 {
     public static final MapFactory MAP_FACTORY = new MapFactory(0);
     public static final MapFactory NULL_FACTORY = new MapFactory(1);
     public final int kind;

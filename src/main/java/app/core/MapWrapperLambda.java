@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Mode 0 wraps a Map in MapWrapper, and input that is not a Map fails the cast. Any other mode
  * returns the input as is.
  */
-public final class MapWrapperLambda extends Lambda implements Function1 {
+public final class MapWrapperLambda extends LambdaBase implements Function1 {
 
     public final int mode;
 

@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 
-public final class MatchNextFunction extends lg0 implements Function1 {
+public final class MatchNextFunction extends lg0 implements zf0 {
     /**
      * Shared instance. invoke casts its argument to MatcherMatch, so any other RegexMatch type
      * throws ClassCastException.

@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function2;
 
-public final class MaxIntFunction extends lg0 implements Function2 {
+public final class MaxIntFunction extends lg0 implements dg0 {
     /**
      * Shared instance. invoke unboxes any two Numbers via intValue and returns the larger as an
      * Integer, e.g. (3, 7) gives 7.

@@ -3,7 +3,7 @@ package app.core;
 import kotlin.coroutines.CoroutineContext;
 
 public final class SilentExceptionHandler extends BaseContinuation implements ExceptionHandler {
-	public SilentExceptionHandler(CoroutineContext.Key key) {
+	public SilentExceptionHandler(CoroutineContextKey key) {
 		super(key);
 	}
 

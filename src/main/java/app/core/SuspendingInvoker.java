@@ -3,13 +3,13 @@ package app.core;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingInvoker extends ContinuationImpl {
+public final class SuspendingInvoker extends uu {
     public d52 target;
     public Object result;
     public int label;
     public final d52 owner;
 
-    public SuspendingInvoker(d52 owner, Continuation completion) {
+    public SuspendingInvoker(d52 owner, tu completion) {
         super(completion);
         this.owner = owner;
     }
