@@ -10,7 +10,7 @@ public abstract class LayoutSpec extends Operation {
     public abstract void collectEffect(OperationArgs args, ListEditor applier, SlotEditor slots, EffectCollector collector);
 
     @Override
-    public void execute(OperationArgs args, ListEditor applier, SlotWriter writer, RememberManager rememberManager) {
+    public void execute(OperationArgs args, UiApplier applier, SlotWriter writer, RememberManager rememberManager) {
         collectEffect(args, applier, writer, rememberManager);
     }
 

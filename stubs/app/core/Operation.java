@@ -16,7 +16,7 @@ public abstract class Operation {
         this((defaults & 1) != 0 ? 0 : ints, (defaults & 2) != 0 ? 0 : objects);
     }
 
-    public abstract void execute(OperationArgs args, ListEditor applier, SlotWriter writer, RememberManager rememberManager);
+    public abstract void execute(OperationArgs args, UiApplier applier, SlotWriter writer, RememberManager rememberManager);
 
     public String intDebugLabel(int i) {
         return String.valueOf(i);

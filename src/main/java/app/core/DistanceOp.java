@@ -7,7 +7,7 @@ public final class DistanceOp extends Operation {
      * Moves the slot writer forward by the distance held in int argument 0.
      */
     @Override
-    public final void execute(OperationArgs args, ListEditor applier, SlotWriter writer, RememberManager rememberManager) {
+    public final void execute(OperationArgs args, UiApplier applier, SlotWriter writer, RememberManager rememberManager) {
         writer.advanceBy(args.getInt(0));
     }
 

@@ -8,7 +8,7 @@ public final class GroupSlotOp extends Operation {
      * and forget a replaced one.
      */
     @Override
-    public final void execute(OperationArgs args, ListEditor applier, SlotWriter writer, RememberManager rememberManager) {
+    public final void execute(OperationArgs args, UiApplier applier, SlotWriter writer, RememberManager rememberManager) {
         Object value = args.getObject(0);
         int groupSlotIndex = args.getInt(0);
         if (value instanceof RememberObserverHolder) {

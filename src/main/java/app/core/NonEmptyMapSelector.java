@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class NonEmptyMapSelector extends Lambda implements Function2 {
+public final class NonEmptyMapSelector extends LambdaBase implements Fn2 {
 
     public static final NonEmptyMapSelector INSTANCE = new NonEmptyMapSelector(2);
 
