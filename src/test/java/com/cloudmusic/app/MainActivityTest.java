@@ -10,6 +10,7 @@ import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.ui.semantics.ScreenReader;
 
 import app.core.ActivationCheckTask;
+import app.core.ApiConfig;
 import app.core.AppPrefs;
 import app.core.PlayerViewModel;
 import app.core.ComposerEquality;
@@ -32,6 +33,9 @@ public class MainActivityTest {
     @Before
     public void pointApiHostAtTheStandIn() throws Exception {
         StartDriver.pointAtTheStandIn();
+        // Each test is a new start: the search's failures and cooldown are the old process's state.
+        ApiConfig.failureCount = 0;
+        ApiConfig.cooldownUntil = 0;
     }
 
     /** J1: the start checks the activation, and the gate stays closed when it is not confirmed. */
