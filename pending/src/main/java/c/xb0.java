@@ -1,18 +1,14 @@
 package c;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.flow.FlowCollector;
-
-public final class xb0 extends ContinuationImpl {
-    public FlowCollector h;
+public final class xb0 extends uu {
+    public vb0 h;
     public l12 i;
     public xh j;
     public boolean k;
     public Object l;
     public int m;
 
-    public xb0(Continuation continuation) {
+    public xb0(tu continuation) {
         super(continuation);
     }
 

@@ -1,9 +1,6 @@
 package app.core;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class AwaitContinuation extends ContinuationImpl {
+public final class AwaitContinuation extends ContinuationImpl2 {
     public CallReceiver receiver;
     public Object result;
     public int state;

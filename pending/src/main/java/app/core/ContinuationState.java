@@ -1,11 +1,6 @@
 package app.core;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.flow.FlowCollector;
-
-public final class ContinuationState extends ContinuationImpl {
+public final class ContinuationState extends ContinuationImpl2 {
 
    public Object result;
    public int label;
@@ -21,7 +16,7 @@ public final class ContinuationState extends ContinuationImpl {
       return ComposeRuntime.collectFlow(null, null, this);
    }
 
-   public ContinuationState(Continuation continuation) {
+   public ContinuationState(Continuation2 continuation) {
       super(continuation);
    }
 }

@@ -1,13 +1,10 @@
 package app.core;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Keeps fetch's state between suspensions. Resuming re-enters Repository.fetch with this object as
  * the continuation.
  */
-public final class FetchContinuation extends ContinuationImpl {
+public final class FetchContinuation extends ContinuationImpl2 {
     public Repository cache;
     public Emitter emitter;
     public int label;

@@ -2,7 +2,6 @@ package app.core;
 
 import java.util.Arrays;
 import java.util.ListIterator;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Persistent list of more than 32 elements, stored as a 32-way trie of full leaves plus a separate
@@ -271,7 +270,7 @@ public final class PersistentVector extends AbstractPersistentList {
     }
 
     @Override
-    public PersistentList update(Function1 updateFunction) {
+    public PersistentList update(UnaryFunction updateFunction) {
         TransientBuilder transientBuilder = this.newTransientBuilder();
         transientBuilder.applyUpdate(updateFunction);
         return transientBuilder.build();

@@ -5,15 +5,12 @@ import android.os.Trace;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 /**
  * Per-frame step of the recompose loop. The eight collections are the caller's own, held by
  * reference. A frame that finishes without error leaves all of them empty.
  */
-public final class RecomposeFrameAction extends Lambda implements Function1 {
+public final class RecomposeFrameAction extends LambdaBase implements Func1 {
     public final RecomposeScheduler recomposer;
     public final IdentitySet pendingApply;
     public final IdentitySet pendingRecord;
@@ -212,6 +209,6 @@ public final class RecomposeFrameAction extends Lambda implements Function1 {
             // Closes the section even when a step throws or the loop breaks.
             Trace.endSection();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

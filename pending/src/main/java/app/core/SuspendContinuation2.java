@@ -1,12 +1,9 @@
 package app.core;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for the suspending call in ComposerError.run.
  */
-public final class SuspendContinuation2 extends ContinuationImpl {
+public final class SuspendContinuation2 extends ContinuationImpl2 {
 
     public Object result;
     public int label;
