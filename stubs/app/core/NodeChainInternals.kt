@@ -86,8 +86,14 @@ class PlacementHost(@JvmField val layoutNode: androidx.compose.ui.node.a, privat
 class MeasureState(@JvmField val position: Long, @JvmField val zIndex: Float, @JvmField val layerBlock: Function1<*, *>?)
 
 /** The view that owns a composition's layout nodes. */
-open class ComposeHostView(private val placementScope: Any) {
-    fun getPlacementScope(): Any = placementScope
+/** Compose's AndroidComposeView: the View that owns a node tree, with its placement scope. Placing is the renderer's. */
+open class ComposeHostView @JvmOverloads constructor(
+    context: android.content.Context,
+    private val placementScope: Any? = null,
+) : android.view.ViewGroup(context) {
+    fun getPlacementScope(): Any? = placementScope
+
+    override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {}
 }
 
 object ItemPlacer {
