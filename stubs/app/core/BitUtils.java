@@ -90,4 +90,11 @@ public final class BitUtils {
     public static long offset(float x, float y) {
         return offsetOf(x, y);
     }
+
+    private static final java.util.Map<android.view.View, ListenerHolder> listenerHolders = new java.util.WeakHashMap<>();
+
+    /** The pooling-container listener holder of [view], made on first use. */
+    public static ListenerHolder listenerHolder(android.view.View view) {
+        return listenerHolders.computeIfAbsent(view, v -> new ListenerHolder());
+    }
 }

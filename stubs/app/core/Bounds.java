@@ -13,4 +13,10 @@ public final class Bounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** The rect moved by a packed offset. */
+    public Bounds translate(long offset) {
+        float x = Offset.getX(offset), y = Offset.getY(offset);
+        return new Bounds(left + x, top + y, right + x, bottom + y);
+    }
 }

@@ -5,4 +5,9 @@ public abstract class Host {
     public Object handler;
 
     public abstract void performAction();
+
+    /** The host lets go of its handler. */
+    public void release() {
+        handler = null;
+    }
 }

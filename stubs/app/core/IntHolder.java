@@ -2,10 +2,14 @@
 // local variable that a lambda captures and writes (value given at construction).
 package app.core;
 
-public final class IntHolder {
+public class IntHolder {
     public int value;
 
     public IntHolder(int value) {
         this.value = value;
+    }
+
+    public int getInt() {
+        return value;
     }
 }

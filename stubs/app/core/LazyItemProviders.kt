@@ -9,7 +9,9 @@ open class ListContent(@JvmField val keys: List<Any?>)
 class GridContent(keys: List<Any?>) : ListContent(keys)
 
 /** The scroll position's nearest range of item indices, as a state. */
-class ScrollPosition(@JvmField val nearestRangeState: MutableValue)
+class ScrollPosition(@JvmField val nearestRangeState: MutableValue) {
+    @JvmField val nearestRange: MutableValue = nearestRangeState
+}
 
 open class ListScrollState(@JvmField val scrollPosition: ScrollPosition)
 

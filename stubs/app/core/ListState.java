@@ -11,6 +11,14 @@ public final class ListState {
     public ListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+        this.scrollPosition = new ScrollPosition(new MutableState(nearestRange(firstVisibleItemIndex), StructuralEqualityPolicy.INSTANCE));
+    }
+
+    /** The scroll position: its nearest range is the first visible item's index. */
+    public final ScrollPosition scrollPosition;
+
+    private static IntRange2 nearestRange(int index) {
+        return new IntRange2(index, index, 1);
     }
 
     public int getFirstVisibleItemIndex() {
@@ -25,6 +33,7 @@ public final class ListState {
         if (index < 0) throw new IllegalArgumentException("Index should be non-negative (" + index + ")");
         firstVisibleItemIndex = index;
         firstVisibleItemScrollOffset = scrollOffset;
+        scrollPosition.nearestRange.setValue(nearestRange(index));
     }
 
     /** rememberLazyListState(initialFirstVisibleItemIndex) $default */

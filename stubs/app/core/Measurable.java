@@ -3,4 +3,7 @@ package app.core;
 
 public interface Measurable {
     Placeable measure(long constraints);
+
+    /** isPlaced */
+    boolean t();
 }

@@ -30,4 +30,8 @@ public class MutableFloatState extends MutableState implements FloatHolderImpl, 
     public float floatValue() {
         return getFloatValue();
     }
+
+    public float h() {
+        return getFloatValue();
+    }
 }

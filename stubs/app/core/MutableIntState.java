@@ -2,7 +2,7 @@
 // reads are recorded by the composing scope and whose changes recompose the scopes that read it.
 package app.core;
 
-public class MutableIntState extends MutableState implements IntState, dh2, PlayerActions {
+public class MutableIntState extends MutableState implements IntState, dh2, PlayerActions, ShuffleHelper {
     public MutableIntState(int value) {
         super(value, StructuralEqualityPolicy.INSTANCE);
     }

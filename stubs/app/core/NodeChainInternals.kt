@@ -30,6 +30,17 @@ open class DelegateHolderNode : ChainNode() {
 class NodeChain {
     @JvmField val head: ChainNode = ChainNode()
     @JvmField var tail: ChainNode? = head
+
+    /** As a node's layout delegate: its measure-pass delegates (p, o), the count of children that read
+     *  their coordinates while placed (n), whether it reads them while placed (m, l). */
+    @JvmField var p: NodePlacer? = null
+    @JvmField var o: NodePlacer? = null
+    @JvmField var n: Int = 0
+    @JvmField var m: Boolean = false
+    @JvmField var l: Boolean = false
+
+    /** The outer coordinator. */
+    @JvmField var c_3: LayoutCoordinator = LayoutCoordinator()
 }
 
 class NodeStack(private var items: Array<ChainNode?>) {
@@ -68,6 +79,10 @@ open class LayoutCoordinator {
     @JvmField var zIndex: Float = 0f
     @JvmField var layerBlock: Function1<*, *>? = null
     @JvmField var drawn: DrawCanvas? = null
+    @JvmField var placementInfo: PlacementInfo? = null
+
+    /** Its lookahead placement state, if any. */
+    fun ck(): PlacementInfo? = placementInfo
 
     fun drawContent(canvas: DrawCanvas) {
         drawn = canvas

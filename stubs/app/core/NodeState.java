@@ -18,5 +18,11 @@ public class NodeState {
         this.initialValue = initialValue;
         this.confirmValueChange = confirmValueChange;
         this.skipHiddenState = skipHiddenState;
+        this.swipeState = new SheetSwipeState(initialValue, confirmValueChange);
+        this.c_3 = swipeState;
     }
+
+    /** The sheet's anchored-draggable state (c_3 is its other name). */
+    public final SheetSwipeState swipeState;
+    public final SheetSwipeState c_3;
 }

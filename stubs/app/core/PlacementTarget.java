@@ -2,4 +2,5 @@
 package app.core;
 
 public interface PlacementTarget {
+    MeasureResult measureResult();
 }

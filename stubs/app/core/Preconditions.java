@@ -86,4 +86,9 @@ public final class Preconditions {
     public static TweenSpec animationSpec(int durationMillis, int delay, Easing easing, int mask) {
         return tween(durationMillis, delay, easing, mask);
     }
+
+    /** A host's action runs (DispatchLambda kind 0; no constant of it has that kind). */
+    public static void bs(Host host) {
+        host.performAction();
+    }
 }

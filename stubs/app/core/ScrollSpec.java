@@ -1,5 +1,8 @@
-// Stand-in: the Compose scroll value that AlwaysTrueFunction takes.
+// Stand-in for material3's SheetValue (the first commit calls it ScrollSpec): where a sheet rests.
 package app.core;
 
-public interface ScrollSpec {
+public enum ScrollSpec {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
 }

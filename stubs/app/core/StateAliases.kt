@@ -11,3 +11,5 @@ typealias StateHolder<T> = ValueProvider
 typealias LazyState = ValueProvider
 typealias FlingVelocity = androidx.compose.ui.unit.Velocity
 typealias Sink = okio.Sink
+typealias pd2 = NodeState
+typealias qd2 = ScrollSpec

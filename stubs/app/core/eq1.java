@@ -2,6 +2,7 @@
 // holder eq1; each member hands on to the runtime helper it stands for.
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -40,5 +41,11 @@ public final class eq1 {
     public static void m(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** animateTo(state, target, velocity): the sheet's state moves to [target] (no animation here). */
+    public static Object x(SheetSwipeState state, ScrollSpec target, float velocity) {
+        state.currentValue.setValue(target);
+        return Unit.INSTANCE;
     }
 }

@@ -242,7 +242,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                         return;
                     }
                 }
-                eq1.m(new DownloadDeleteAction((PlayerViewModel) first, (DownloadedSong) second, (MutableValue) third), null, false, null, null, null, null, null, null, DownloadComposables.downloadMenuItemContent,
+                eq1.m(new ActionTask2((PlayerViewModel) first, (DownloadedSong) second, (MutableValue) third, 9), null, false, null, null, null, null, null, null, DownloadComposables.downloadMenuItemContent,
                         composer, 805306368, 510);
                 return;
             case 6: {
@@ -329,9 +329,9 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 impl.t(true);
                 impl.t(false);
                 impl.t(false);
-                // the copy button puts the record's text on the clipboard (CrashCopyAction, with logSink,
-                // record and context)
-                vr1.r(new CrashCopyAction(logSink, record, context), androidx.compose.foundation.layout.d.m(modifier, 36), false, null,
+                // tag 12 selects the ActionTask2 behaviour for this button; it receives logSink,
+                // record and context
+                vr1.r(new ActionTask2(logSink, record, context, 12), androidx.compose.foundation.layout.d.m(modifier, 36), false, null,
                         null, AppComposables.crashDetailButtonContent, impl, 196656, 28);
                 z9.v(impl, false, true, false, false);
                 return;

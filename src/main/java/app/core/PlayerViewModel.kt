@@ -1039,16 +1039,10 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     /** The plugin source the API page's source field starts from (the first commit reads it as getArtistName). */
     fun getArtistName(): String = getSelectedSource()
 
-    /**
-     * The download manager's delete (the dialog's "删除"): removes [download]'s file, a failed delete
-     * ignored, and every entry with its path; stores the list and says so.
-     */
-    fun deleteDownload(download: DownloadedSong) {
-        runCatching { File(download.filePath).delete() }
-        downloadedList.setValue(currentDownloads().filter { it.filePath != download.filePath })
-        saveDownloads()
-        showToast("已删除")
-    }
+    /** The page ActionTask2 mode 11 opens (no screen of the first commit builds that mode). */
+    @JvmField val openedPage: MutableValue = state(null)
+
+    fun openPage(page: Any) = openedPage.setValue(page)
 
     // ---- the player's mode label and quality menu (PlayerContent, QualityCallback) ----
     /** The play-mode label is highlighted while a mode other than the default loop is chosen. */

@@ -48,10 +48,8 @@ public final class SettingsDialog {
             case 2:
                 dialog(back, DesignTokens.token27, DesignTokens.token28, (c, ch) -> {
                     for (PlayerStyle style : PlayerStyle.values()) {
-                        row(mark(style.name(), style == vm.playerStyle.getValue()), pick(() -> {
-                            vm.playerStyle.setValue(style);
-                            AppPrefs.putString("player_style", style.name());
-                        }, back), c);
+                        // ActionTask2 mode 14 sets and keeps the style, and clears the pick's own shown flag; back shows the rows.
+                        row(mark(style.name(), style == vm.playerStyle.getValue()), pick(new ActionTask2(vm, style, new MutableState(Boolean.TRUE, null), 14)::invoke, back), c);
                     }
                     return Unit.INSTANCE;
                 }, composer);

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Its children change through ListEditor, as the runtime's applier asks (see AbstractApplier). */
-public class a implements ListEditor, app.core.LayoutNode {
+public class a implements ListEditor {
     public final boolean isVirtual;
     public final int id;
     private static int nextId = 1;
@@ -151,4 +151,26 @@ public class a implements ListEditor, app.core.LayoutNode {
     /** The node's modifier-node chain (nodes), and the view that owns it once attached. */
     public final app.core.NodeChain ac = new app.core.NodeChain();
     public Object owner;
+
+    /** The layout delegate (its measure-pass delegate p), the lookahead placement state, the owner. */
+    public final app.core.NodeChain ad = new app.core.NodeChain();
+    public app.core.PlacementInfo ao;
+    public app.core.NodeOwner p;
+    /** Queued for a relayout by its owner. */
+    public boolean ai;
+
+    {
+        ad.p = new app.core.NodePlacer(new app.core.ChildLayoutState(this));
+        ad.o = ad.p;
+    }
+
+    /** The children as a vector (MutableVector of _children). */
+    public app.core.ObjectVector u() {
+        return new app.core.ObjectVector(children.toArray(), children.size());
+    }
+
+    /** The children as a list. */
+    public List<a> m() {
+        return children;
+    }
 }

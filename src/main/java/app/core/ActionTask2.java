@@ -1,7 +1,5 @@
 package app.core;
 
-import kotlin.ranges.IntRange;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -15,18 +13,13 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
  * One lambda type shared by several call sites; mode decides how state, target and callback are
  * cast, so each creator must pass objects matching its mode.
  */
-public final class ActionTask2 extends Lambda implements Function0 {
+public final class ActionTask2 extends BaseLambda implements yf0 {
     public final int mode;
     public final Object state;
     public final Object target;
@@ -131,8 +124,8 @@ public final class ActionTask2 extends Lambda implements Function0 {
                 return;
             // The playlist id is consumed before the completion callback runs.
             case 8:
-                ((Function1) state).invoke(((Playlist) target).getId());
-                ((Function0) callback).invoke();
+                ((zf0) state).invoke(((Playlist) target).getId());
+                ((yf0) callback).invoke();
                 return;
             case 9:
                 PlayerViewModel downloadQueue = (PlayerViewModel) state;
@@ -178,7 +171,7 @@ public final class ActionTask2 extends Lambda implements Function0 {
             // The page is opened before the item id is passed on.
             case 11:
                 ((PlayerViewModel) state).openPage(PageTarget.INSTANCE);
-                ((Function1) target).invoke(((PageItem) callback).id);
+                ((zf0) target).invoke(((PageItem) callback).id);
                 return;
             case 12:
                 ((SystemClipboard) ((LogSink) state)).setText(new AnnotatedString(((CrashRecord) target).text, null, 6));
@@ -210,7 +203,7 @@ public final class ActionTask2 extends Lambda implements Function0 {
                 ((MutableValue) callback).setValue(Boolean.FALSE);
                 return;
             default:
-                MutableIntState shuffleHelper = (MutableIntState) callback;
+                ShuffleHelper shuffleHelper = (ShuffleHelper) callback;
                 PlayerColors palette = PlayerScreen.palette;
                 // 0 starts the song now; any other value adds it to the queue.
                 if (((IntHolder) shuffleHelper).getInt() == 0) {
@@ -238,12 +231,12 @@ public final class ActionTask2 extends Lambda implements Function0 {
                 ItemProvider itemProvider = (ItemProvider) ((ValueProvider) state).getValue();
                 ListState listState = (ListState) target;
                 // The key map covers only the nearest range currently held in the scroll position.
-                return new ItemProviderImpl(listState, itemProvider, (ItemScope) callback, new KeyIndexMap((IntRange) listState.scrollPosition.nearestRange.getValue(), itemProvider));
+                return new ItemProviderImpl(listState, itemProvider, (ItemScope) callback, new KeyIndexMap((IntRange2) listState.scrollPosition.nearestRange.getValue(), itemProvider));
             case 1:
-                return new PagerItemProvider((Function4) ((ValueProvider) state).getValue(), (Function1) ((ValueProvider) target).getValue(), ((Number) ((Function0) callback).invoke()).intValue());
+                return new PagerItemProvider((ComposableFunction4) ((ValueProvider) state).getValue(), (zf0) ((ValueProvider) target).getValue(), ((Number) ((yf0) callback).invoke()).intValue());
             case 2:
                 BringIntoViewHelper helper = (BringIntoViewHelper) state;
-                Bounds childRect = BringIntoViewHelper.childRect(helper, (yq0) target, (Function0) callback);
+                Bounds childRect = BringIntoViewHelper.childRect(helper, (yq0) target, (yf0) callback);
                 if (childRect != null) {
                     ViewportNode viewport = (ViewportNode) helper.responder;
                     // A zero packed viewport size means the parents have not been placed yet, so
@@ -254,14 +247,14 @@ public final class ActionTask2 extends Lambda implements Function0 {
                     long destination = viewport.destinationFor(viewport.viewportSize, childRect);
                     // Shifts the child rect by the negated destination offset. A null child rect
                     // returns null before any check.
-                    return childRect.translate(BitUtils.packOffset(-Offset.d(destination), -Offset.e(destination)));
+                    return childRect.translate(BitUtils.packOffset(-ql1.d(destination), -ql1.e(destination)));
                 }
                 return null;
             case 3:
                 // The expand job starts only if confirmChange accepts Expanded. TRUE is returned
                 // either way.
                 if (((Boolean) ((NodeState) state).swipeState.confirmChange.invoke(ScrollSpec.Expanded)).booleanValue()) {
-                    og0.ay((CoroutineScope) target, null, 0, new ExpandPanelJob((NodeState) callback, null), 3);
+                    og0.ay((sw) target, null, 0, new ExpandPanelJob((NodeState) callback, null), 3);
                 }
                 return Boolean.TRUE;
             case 4:

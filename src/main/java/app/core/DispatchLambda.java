@@ -2,14 +2,13 @@ package app.core;
 
 import androidx.compose.ui.node.a;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Behaviour depends only on kind, not on the constant's name. The switch in invoke decides what
  * each instance does.
  */
-public final class DispatchLambda extends Lambda implements Function1 {
+public final class DispatchLambda extends LambdaBase implements Function1 {
 	public static final DispatchLambda ENTER_NODE = new DispatchLambda(2);
 	public static final DispatchLambda LAYOUT_A = new DispatchLambda(9);
 	public static final DispatchLambda LAYOUT_B = new DispatchLambda(10);

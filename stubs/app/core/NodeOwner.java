@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI's Owner: what a layout node is attached to.
+package app.core;
+
+public interface NodeOwner {
+}
