@@ -388,6 +388,11 @@ public class MainActivityTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("test crash 42"));
+        // Its copy button (ActionTask2 mode 12) puts the record's text on the clipboard.
+        assertTrue(ScreenReader.tap(root, "Filled.ContentCopy").startsWith("tapped"));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("test crash 42"));
+        assertEquals("已复制到剪贴板", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     /** J16/J18: in the player the heart favorites the song and a new playlist takes it; the library lists both, and the playlist opens. */
