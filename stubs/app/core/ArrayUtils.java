@@ -108,4 +108,26 @@ public final class ArrayUtils {
     public static void setBufferAt(Object[] buffer, long index, Object value) {
         buffer[(int) index & (buffer.length - 1)] = value;
     }
+
+    /** IntervalList's binary search: the index of the segment (IndexRange) that holds itemIndex. */
+    public static int findIndex(int itemIndex, ObjectList segments) {
+        int left = 0;
+        int right = segments.size - 1;
+        while (left < right) {
+            int middle = left + (right - left) / 2;
+            int start = ((IndexRange) segments.content[middle]).startIndex;
+            if (start == itemIndex) {
+                return middle;
+            }
+            if (start < itemIndex) {
+                left = middle + 1;
+                if (itemIndex < ((IndexRange) segments.content[left]).startIndex) {
+                    return middle;
+                }
+            } else {
+                right = middle - 1;
+            }
+        }
+        return left;
+    }
 }
