@@ -1,24 +1,11 @@
 package c;
-import app.core.TriFunction;
-
-import app.core.Modifier;
-
-import app.core.eq1;
-import app.core.et1;
-import app.core.Composer;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 /**
  * Captures every argument so eq1.g can be called again with the same values.
  */
-public final class x81 extends Lambda implements Function2 {
-    public final Function0 h;
-    public final Modifier i;
+public final class x81 extends rq0 implements dg0 {
+    public final yf0 h;
+    public final l91 i;
     public final pd2 j;
     public final float k;
     public final xc2 l;
@@ -26,15 +13,15 @@ public final class x81 extends Lambda implements Function2 {
     public final long n;
     public final float o;
     public final long p;
-    public final Function2 q;
+    public final dg0 q;
     public final lz2 r;
     public final i81 s;
-    public final TriFunction t;
+    public final eg0 t;
     public final int u;
     public final int v;
     public final int w;
 
-    public x81(Function0 callback, Modifier modifier, pd2 state, float size, xc2 style, long firstColor, long secondColor, float amount, long thirdColor, Function2 header, lz2 insets, i81 properties, TriFunction content, int changed, int changed1, int defaults) {
+    public x81(yf0 callback, l91 modifier, pd2 state, float size, xc2 style, long firstColor, long secondColor, float amount, long thirdColor, dg0 header, lz2 insets, i81 properties, eg0 content, int changed, int changed1, int defaults) {
         super(2);
         this.h = callback;
         this.i = modifier;
@@ -56,11 +43,11 @@ public final class x81 extends Lambda implements Function2 {
 
     @Override // c.dg0
     public final Object invoke(Object composerValue, Object changedValue) {
-        Composer composer = (Composer) composerValue;
+        is composer = (is) composerValue;
         ((Number) changedValue).intValue();
         // The changed argument is dropped; u gets bit 1 set before et1.ap, v goes through et1.ap
         // unchanged, and w is passed as is.
         eq1.g(this.h, this.i, this.j, this.k, this.l, this.m, this.n, this.o, this.p, this.q, this.r, this.s, this.t, composer, et1.ap(this.u | 1), et1.ap(this.v), this.w);
-        return Unit.INSTANCE;
+        return bv2.a;
     }
 }

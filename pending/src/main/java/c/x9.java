@@ -1,7 +1,4 @@
 package c;
-import app.core.as1;
-import app.core.et1;
-import app.core.mk2;
 
 public final class x9 implements w9 {
     /**

@@ -8,7 +8,7 @@ public final class ScrollableNode extends NodeContainer {
 	public final ScrollConnection connection;
 	public final DraggableNode scrollNode;
 
-	public ScrollableNode(ScrollStateHolder scrollState, OrientationValue orientation, boolean z, DensityHolder densityHolder, MutableValue mutableState) {
+	public ScrollableNode(ScrollStateHolder scrollState, OrientationValue orientation, boolean z, DensityHolder densityHolder, MutableState2 mutableState) {
 		this.state = scrollState;
 		this.density = densityHolder;
 		// The state node is delegated first, then the draggable node, which uses the scrollLogic,

@@ -1,7 +1,5 @@
 package app.core;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * The label delegate is added before the input delegate, and both share the same click callback
  * and enabled flag.
@@ -12,7 +10,7 @@ public final class SelectableNode extends ClickableNodeBase {
     public final LabelNode textNode;
     public Function0 hint;
 
-    public SelectableNode(MutableValue mutableState2, RoleInfo role, String str, String str2, Function0 function0, Function0 function02, Function0 function03, boolean z) {
+    public SelectableNode(MutableState2 mutableState2, RoleInfo role, String str, String str2, Function0 function0, Function0 function02, Function0 function03, boolean z) {
         super(mutableState2, z, function0);
         this.hint = function02;
         LabelNode labelNode = new LabelNode(z, str2, role, function0, str, function02);

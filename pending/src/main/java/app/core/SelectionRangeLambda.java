@@ -1,21 +1,21 @@
 package app.core;
 
+import app.core.bv2;
 import app.core.i9;
 import app.core.j9;
-import app.core.ValueProvider;
+import app.core.jj2;
 import app.core.ku;
-import app.core.TextRange;
+import app.core.nn0;
 import app.core.pu1;
 import app.core.qu1;
+import app.core.rq0;
 import app.core.ss2;
 import app.core.sx;
 import app.core.xa0;
 import app.core.xe2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import app.core.zf0;
 
-public final class SelectionRangeLambda extends Lambda implements Function1 {
+public final class SelectionRangeLambda extends rq0 implements zf0 {
     public final int kind;
     public final Object subject;
     public final Object context;
@@ -39,12 +39,12 @@ public final class SelectionRangeLambda extends Lambda implements Function1 {
             case 0: {
                 ss2 ss2Var = (ss2) obj;
                 j9 scope = (j9) this.subject;
-                ValueProvider initialState = (ValueProvider) scope.d.get(ss2Var.a());
+                jj2 initialState = (jj2) scope.d.get(ss2Var.a());
                 long targetValue = 0L;
                 // A key missing from scope.d counts as 0 instead of failing, for both initial and
                 // target.
                 long initialValue = initialState != null ? ((nn0) initialState.getValue()).a : 0L;
-                ValueProvider targetState = (ValueProvider) scope.d.get(ss2Var.c());
+                jj2 targetState = (jj2) scope.d.get(ss2Var.c());
                 if (targetState != null) {
                     targetValue = ((nn0) targetState.getValue()).a;
                 }
@@ -69,7 +69,7 @@ public final class SelectionRangeLambda extends Lambda implements Function1 {
                 // Throws NullPointerException if scope is null, before anything is placed.
                 scope.getClass();
                 pu1.c(placeable, 0, 0, zIndex);
-                return Unit.INSTANCE;
+                return bv2.a;
             }
         }
     }

@@ -1,22 +1,19 @@
 package app.core;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
-public final class SelectionReplacer extends Lambda implements Function1 {
+public final class SelectionReplacer extends LambdaBase implements Fn1 {
 
     public final boolean first;
     public final boolean editable;
     public final ScreenState editState;
-    public final TextFieldValue replacement;
+    public final Recorder replacement;
 
     /**
      * Field first takes the editable parameter and field editable takes keyboardEvent; disposeDeps
      * is not stored.
      */
-    public SelectionReplacer(boolean editable, boolean keyboardEvent, ScreenState state, Scope disposeDeps, TextFieldValue newValue) {
+    public SelectionReplacer(boolean editable, boolean keyboardEvent, ScreenState state, Scope disposeDeps, Recorder newValue) {
         super(1);
         this.first = editable;
         this.editable = keyboardEvent;
@@ -26,7 +23,7 @@ public final class SelectionReplacer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object ctx) {
-        AnnotatedString backspaceResult = (AnnotatedString) ctx;
+        CoroutineContext2 backspaceResult = (CoroutineContext2) ctx;
         boolean handled;
         // Reports false, so the caller handles the event, when first is set or editable is clear.
         if (first || !editable) {
@@ -35,18 +32,18 @@ public final class SelectionReplacer extends Lambda implements Function1 {
             ScreenState scope = editState;
             SessionState2 coroutineScope = scope.session;
             ActionCallback callback = scope.onSaveAction;
-            Unit scopeResult = null;
+            UnitResult scopeResult = null;
             if (coroutineScope != null) {
                 // Select-all then replace, so the whole text is replaced by the incoming value.
                 final List listOf = ListUtils.listOf(new SelectionCommand[]{new SelectAllCommand(), new ReplaceCommand(backspaceResult, 1)});
-                final TextFieldValue modified = scope.stateHolder.applyCommands(listOf);
+                final Recorder modified = scope.stateHolder.applyCommands(listOf);
                 coroutineScope.record(null, modified);
                 callback.invoke(modified);
-                scopeResult = Unit.INSTANCE;
+                scopeResult = UnitResult.INSTANCE;
             }
             if (scopeResult == null) {
                 // No session: splice the text into the selection directly and put the cursor after it.
-                TextFieldValue note = replacement;
+                Recorder note = replacement;
                 String note2 = note.annotated.text;
                 int selEnd = TextRanges.ZERO_INT;
                 long selStart = note.selection;
@@ -55,7 +52,7 @@ public final class SelectionReplacer extends Lambda implements Function1 {
                 // selection (5, 5).
                 int offset = backspaceResult.text.length() + (int) (selStart >> 32);
                 long selection = RangeUtils.pack(offset, offset);
-                TextFieldValue result = new TextFieldValue(composing, selection, 4);
+                Recorder result = new Recorder(composing, selection, 4);
                 callback.invoke(result);
             }
             handled = true;

@@ -1,10 +1,6 @@
 package app.core;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-
-public final class SetFlagAction extends Lambda implements Function1 {
+public final class SetFlagAction extends LambdaBase implements Function1 {
     public final boolean enabled;
 
     public SetFlagAction(boolean enabled) {

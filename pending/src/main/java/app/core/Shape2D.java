@@ -1,8 +1,5 @@
 package app.core;
 
-import kotlin.ranges.IntRange;
-import kotlin.collections.IntIterator;
-
 import java.util.ArrayList;
 import java.util.List;
 

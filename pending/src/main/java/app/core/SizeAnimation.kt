@@ -13,7 +13,7 @@ class SizeAnimation(
 ) {
     suspend fun run() {
         // The state must hold a PageIndex; any other value throws ClassCastException here.
-        val current = (stateHolder.state.value as Dp).value
+        val current = (stateHolder.state.value as PageIndex).value
         // Already at the target, so return before touching state.
         if (current == targetValue) return
         if (!animate) {
@@ -23,9 +23,9 @@ class SizeAnimation(
         // The spec depends on which configured point the value sits at; any other value passes
         // null.
         val animationSpec: AnimationSpecBase? = when {
-            (stateHolder.state.value as Dp).value == config.start -> az1(ql1.b)
-            (stateHolder.state.value as Dp).value == config.mid -> oi0()
-            (stateHolder.state.value as Dp).value == config.end -> NullMarker()
+            (stateHolder.state.value as PageIndex).value == config.start -> az1(ql1.b)
+            (stateHolder.state.value as PageIndex).value == config.mid -> oi0()
+            (stateHolder.state.value as PageIndex).value == config.end -> NullMarker()
             else -> null
         }
         animateSizeTo(stateHolder, targetValue, animationSpec, spec)

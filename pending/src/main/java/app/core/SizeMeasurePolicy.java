@@ -4,12 +4,12 @@ package app.core;
  * The child is measured with the incoming constraints. The layout then reports the size resolved
  * by layout, not the child's own, and aligns the child inside it.
  */
-public final class SizeMeasurePolicy implements IntrinsicMeasurePolicy {
+public final class SizeMeasurePolicy implements MeasurePolicy {
     public final SizeModifier modifier;
     public final LayoutState layout;
-    public final ValueProvider offset;
+    public final LazyState offset;
 
-    public SizeMeasurePolicy(SizeModifier modifier, LayoutState layout, MutableValue offset) {
+    public SizeMeasurePolicy(SizeModifier modifier, LayoutState layout, FlagState offset) {
         this.modifier = modifier;
         this.layout = layout;
         this.offset = offset;
@@ -29,7 +29,7 @@ public final class SizeMeasurePolicy implements IntrinsicMeasurePolicy {
         // Alignment always uses left-to-right, whatever direction the scope has.
         LayoutDirection direction = LayoutDirection.Ltr;
 
-        long position = ((Alignment) alignment).align(size, layoutSize, direction);
+        long position = ((BoxAlignment) alignment).align(size, layoutSize, direction);
         IntSizeValue value = (IntSizeValue) sizeDp.getValue();
         long packedValue = value.packedValue;
         // Width sits in the upper 32 bits and height in the lower 32. For example, 100 by 50 is
@@ -46,22 +46,22 @@ public final class SizeMeasurePolicy implements IntrinsicMeasurePolicy {
      * Intrinsic sizes pass straight to the child. The resolved size applies only when measuring.
      */
     @Override
-    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
+    public final int minIntrinsicWidth(LayoutScope scope, IntrinsicMeasurable measurable, int size) {
         return measurable.minIntrinsicWidth(size);
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
+    public final int maxIntrinsicWidth(LayoutScope scope, IntrinsicMeasurable measurable, int size) {
         return measurable.maxIntrinsicWidth(size);
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
+    public final int minIntrinsicHeight(LayoutScope scope, IntrinsicMeasurable measurable, int size) {
         return measurable.minIntrinsicHeight(size);
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
+    public final int maxIntrinsicHeight(LayoutScope scope, IntrinsicMeasurable measurable, int size) {
         return measurable.maxIntrinsicHeight(size);
     }
 }

@@ -1,7 +1,5 @@
 package app.core
 
-import app.core.ComposerEquality as KotlinUtils
-
 import android.content.Context
 import android.graphics.Canvas
 import android.os.Build

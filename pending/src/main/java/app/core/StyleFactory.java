@@ -1,11 +1,9 @@
 package app.core;
 
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Kind picks the spec; kind 2 is a padded layout measure, not an animation spec.
  */
-public final class StyleFactory extends Lambda implements TriFunction {
+public final class StyleFactory extends LambdaBase implements TriFunction {
 
     public static final StyleFactory DEFAULT_STYLE = new StyleFactory(0);
     public static final StyleFactory SMALL_STYLE = new StyleFactory(1);
@@ -28,10 +26,10 @@ public final class StyleFactory extends Lambda implements TriFunction {
      * Each branch opens and closes its own group with a fixed key, so keys must stay distinct and
      * unchanged between branches.
      */
-    public final TweenSpec createStyle(final TransitionSegment segment, final Composer composer) {
+    public final AnimSpec createStyle(final TransitionSegment segment, final UiComposer composer) {
         switch (this.kind) {
             case 0: {
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                final UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 composerImpl.startGroup(-1498621383);
                 // Moving from FALSE to TRUE uses tween 30; every other transition uses 75.
                 final TweenSpec result = segment.isTransition(Boolean.FALSE, Boolean.TRUE)
@@ -41,7 +39,7 @@ public final class StyleFactory extends Lambda implements TriFunction {
                 return result;
             }
             case 1: {
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                final UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 composerImpl.startGroup(-952455731);
                 final TweenSpec result = segment.isTransition(Boolean.FALSE, Boolean.TRUE)
                         ? ColorTokens.tween(120, 0, Easings.LINEAR_OUT_SLOW_IN, 2)
@@ -50,11 +48,11 @@ public final class StyleFactory extends Lambda implements TriFunction {
                 return result;
             }
             case 3: {
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                final UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 composerImpl.startGroup(-899623535);
                 TweenSpec result;
                 if (segment.isTransition(Boolean.FALSE, Boolean.TRUE)) {
-                    final Easing linear = Easings.LINEAR;
+                    final EasingCurve linear = Easings.LINEAR;
                     // Built directly with 150, 100 and linear easing, not through
                     // ColorTokens.tween.
                     result = new TweenSpec(150, 100, linear);
@@ -66,32 +64,32 @@ public final class StyleFactory extends Lambda implements TriFunction {
                 return result;
             }
             case 4: {
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                final UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 composerImpl.startGroup(766065458);
                 final TweenSpec result = ColorTokens.tween(150, 0, null, 6);
                 composerImpl.endGroup(false);
                 return result;
             }
             case 5: {
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                final UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 composerImpl.startGroup(-4765522);
                 final TweenSpec result = ColorTokens.tween(150, 0, null, 6);
                 composerImpl.endGroup(false);
                 return result;
             }
             case 6: {
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                final UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 composerImpl.startGroup(2041936647);
                 final TweenSpec result = ColorTokens.tween(150, 0, null, 6);
                 composerImpl.endGroup(false);
                 return result;
             }
             case 7: {
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                final UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 composerImpl.startGroup(-1635067817);
                 final InputPhase focused = InputPhase.Focused;
                 final InputPhase unfocusedEmpty = InputPhase.UnfocusedEmpty;
-                TweenSpec result;
+                AnimSpec result;
                 // Focused to UnfocusedEmpty uses tween 67; UnfocusedEmpty to Focused or
                 // UnfocusedNotEmpty to UnfocusedEmpty use TweenSpec(83, 67); anything else gets a
                 // spring.
@@ -102,14 +100,14 @@ public final class StyleFactory extends Lambda implements TriFunction {
                     result = ColorTokens.spring(0.0f, 0.0f, null, 7);
                 }
                 else {
-                    final Easing linear = Easings.LINEAR;
+                    final EasingCurve linear = Easings.LINEAR;
                     result = new TweenSpec(83, 67, linear);
                 }
                 composerImpl.endGroup(false);
                 return result;
             }
             default: {
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                final UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 composerImpl.startGroup(1189967029);
                 final TweenSpec result = ColorTokens.tween(150, 0, null, 6);
                 composerImpl.endGroup(false);
@@ -123,18 +121,18 @@ public final class StyleFactory extends Lambda implements TriFunction {
         switch (this.kind) {
             case 0: {
                 final TransitionSegment segment = (TransitionSegment) o;
-                final Composer composer = (Composer) o2;
+                final UiComposer composer = (UiComposer) o2;
                 ((Number) o3).intValue();
                 return this.createStyle(segment, composer);
             }
             case 1: {
                 final TransitionSegment segment = (TransitionSegment) o;
-                final Composer composer = (Composer) o2;
+                final UiComposer composer = (UiComposer) o2;
                 ((Number) o3).intValue();
                 return this.createStyle(segment, composer);
             }
             case 2: {
-                final IntrinsicMeasureScope scope = (IntrinsicMeasureScope) o;
+                final LayoutScope scope = (LayoutScope) o;
                 final MeasurableItem measurable = (MeasurableItem) o1Cast(o2);
                 final long constraints = ((ConstraintsBox) o3).value;
                 final int padding = scope.roundToPx(Dimens.PADDING);
@@ -149,37 +147,37 @@ public final class StyleFactory extends Lambda implements TriFunction {
             }
             case 3: {
                 final TransitionSegment segment = (TransitionSegment) o;
-                final Composer composer = (Composer) o2;
+                final UiComposer composer = (UiComposer) o2;
                 ((Number) o3).intValue();
                 return this.createStyle(segment, composer);
             }
             case 4: {
                 final TransitionSegment segment = (TransitionSegment) o;
-                final Composer composer = (Composer) o2;
+                final UiComposer composer = (UiComposer) o2;
                 ((Number) o3).intValue();
                 return this.createStyle(segment, composer);
             }
             case 5: {
                 final TransitionSegment segment = (TransitionSegment) o;
-                final Composer composer = (Composer) o2;
+                final UiComposer composer = (UiComposer) o2;
                 ((Number) o3).intValue();
                 return this.createStyle(segment, composer);
             }
             case 6: {
                 final TransitionSegment segment = (TransitionSegment) o;
-                final Composer composer = (Composer) o2;
+                final UiComposer composer = (UiComposer) o2;
                 ((Number) o3).intValue();
                 return this.createStyle(segment, composer);
             }
             case 7: {
                 final TransitionSegment segment = (TransitionSegment) o;
-                final Composer composer = (Composer) o2;
+                final UiComposer composer = (UiComposer) o2;
                 ((Number) o3).intValue();
                 return this.createStyle(segment, composer);
             }
             default: {
                 final TransitionSegment segment = (TransitionSegment) o;
-                final Composer composer = (Composer) o2;
+                final UiComposer composer = (UiComposer) o2;
                 ((Number) o3).intValue();
                 return this.createStyle(segment, composer);
             }

@@ -1,17 +1,12 @@
 package app.core;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.Unit;
-
 public final class SuspendCheck extends SuspendBase {
-    public SuspendCheck(boolean z, MutableValue mutableState2, Function0 function0, Options options) {
+    public SuspendCheck(boolean z, MutableState2 mutableState2, Function0 function0, Options options) {
         super(z, mutableState2, function0, options);
     }
 
     @Override
-    public final Object execute(TileSize tileSize, Continuation continuation2) {
+    public final Object execute(TileSize tileSize, Continuation2 continuation2) {
         long size = ((TileMetrics) tileSize).size;
         // Halves both packed 32-bit halves, e.g. a size with width 200 and height 100 becomes an
         // offset holding 100 and 50.
@@ -22,7 +17,7 @@ public final class SuspendCheck extends SuspendBase {
         this.cache.offset = jA;
         FetchStep fetchStep = new FetchStep(this, null, 0);
         Callback callback = new Callback(4, this);
-        CoroutineContext.Key coroutineContextKey = CoroutineUtils.DEFAULT_CONTEXT;
+        CoroutineContextKey coroutineContextKey = CoroutineUtils.DEFAULT_CONTEXT;
         Object objAwait = ComposerEquality.await(new LoadBlock(tileSize, fetchStep, callback, new SizeHolder(tileSize), null), continuation2);
         CoroutineSingletons coroutineSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;

@@ -1,14 +1,10 @@
 package app.core;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Two-float callback that launches a coroutine for each gesture and always returns TRUE. mode is
  * set only by the constructor used.
  */
-public final class SwipeLambda extends Lambda implements Function2 {
+public final class SwipeLambda extends LambdaBase implements Function2 {
     public final int mode;
     public final CoroutineScope scope;
     public final boolean reverseScroll;

@@ -1,14 +1,10 @@
 package app.core;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-
 /**
  * A single class serves many lambdas, selected by type. Constants exist only for types 0-5, 11, 12
  * and 14-22. Types 6-10 and 13 can only be made through the public constructor.
  */
-public final class SwitchLambda2 extends Lambda implements Function2 {
+public final class SwitchLambda2 extends LambdaBase implements Function2 {
     public static final SwitchLambda2 TYPE_0;
     public static final SwitchLambda2 TYPE_1;
     public static final SwitchLambda2 TYPE_2;

@@ -1,23 +1,16 @@
 package app.core;
 
-import androidx.compose.foundation.gestures.Orientation;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-
 /**
  * Composable content taking a composer and change flags. Every captured value is stored as passed
  * and used when the content runs.
  */
-public final class TextFieldContentLambda extends Lambda implements Function2 {
+public final class TextFieldContentLambda extends LambdaBase implements Function2 {
     public final ScreenState textFieldState;
     public final TextStyle layoutResult;
     public final int minLines;
     public final int maxLines;
     public final OffsetState textStyleHolder;
-    public final TextFieldValue selection;
+    public final Recorder selection;
     public final EmptyMarker offsetMapping;
     public final Modifier decorationModifier;
     public final Modifier focusModifier;
@@ -29,9 +22,9 @@ public final class TextFieldContentLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final Function1 keyboardOptions;
     public final FieldTransformation visualTransformation;
-    public final Density onTextChanged;
+    public final FloatProvider onTextChanged;
 
-    public TextFieldContentLambda(ScreenState value, TextStyle value2, int value3, int value4, OffsetState value5, TextFieldValue value6, EmptyMarker value7, Modifier value8, Modifier value9, Modifier value10, Modifier value11, RelocationRequester value12, FieldStyle value13, boolean value14, boolean value15, Function1 value16, FieldTransformation value17, Density value18) {
+    public TextFieldContentLambda(ScreenState value, TextStyle value2, int value3, int value4, OffsetState value5, Recorder value6, EmptyMarker value7, Modifier value8, Modifier value9, Modifier value10, Modifier value11, RelocationRequester value12, FieldStyle value13, boolean value14, boolean value15, Function1 value16, FieldTransformation value17, FloatProvider value18) {
         super(2);
         this.textFieldState = value;
         this.layoutResult = value2;
@@ -63,13 +56,13 @@ public final class TextFieldContentLambda extends Lambda implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             ScreenState screenState = this.textFieldState;
-            Modifier sizedModifier = androidx.compose.foundation.layout.d.i(EmptyModifier.EMPTY, ((Dp) screenState.pageIndex.getValue()).value, 0.0f, 2);
+            Modifier sizedModifier = androidx.compose.foundation.layout.d.i(EmptyModifier.EMPTY, ((PageIndex) screenState.pageIndex.getValue()).value, 0.0f, 2);
             IntArrangement inspector = IntArrangement.NONE;
             Modifier limitedModifier = AppPrefs.composedModifier(sizedModifier, inspector, new LineLimitsFactory(this.minLines, this.maxLines, this.layoutResult));
             StateLambda stateLambda = new StateLambda(9, screenState);
             OffsetState offsetState = this.textStyleHolder;
             Orientation orientation = (Orientation) offsetState.orientation.getValue();
-            TextFieldValue selection = this.selection;
+            Recorder selection = this.selection;
             long range = selection.range;
             int unset = TextRange.UNSET;
             // first selection edge that differs from the previous selection
@@ -83,7 +76,7 @@ public final class TextFieldContentLambda extends Lambda implements Function2 {
             }
             // Saved so the next call compares against this selection.
             offsetState.previousSelection = selection.range;
-            AnnotatedString text = selection.text;
+            CoroutineContext2 text = selection.text;
             TransformedText transformedText = ComposerEquality.transform(this.offsetMapping, text);
             int iOrdinal = orientation.ordinal();
             Modifier scrollLayout;

@@ -4,11 +4,8 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
-public final class TintAction extends Lambda implements Function1 {
+public final class TintAction extends LambdaBase implements Function1 {
     public final int kind;
     public final long color;
 

@@ -1,13 +1,9 @@
 package app.core;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-
 /**
  * Calls TransitionComposable.transition again with every captured argument.
  */
-public final class TransitionRenderer extends Lambda implements Function2 {
+public final class TransitionRenderer extends LambdaBase implements Function2 {
     public final Function2 content;
     public final Modifier stateHolder;
     public final Function2 enterTransition;

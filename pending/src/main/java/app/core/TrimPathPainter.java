@@ -3,7 +3,6 @@ package app.core;
 import android.graphics.Path;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
 
 /**
  * builds path from pathNodes and a trimmed renderPath from it; the dirty flags defer rebuilding
@@ -37,7 +36,7 @@ public final class TrimPathPainter extends sv2 {
      */
     public TrimPathPainter() {
         int i = dw2.a;
-        this.pathNodes = EmptyList.INSTANCE;
+        this.pathNodes = e80.h;
         this.strokeAlpha = 1.0f;
         this.cap = 0;
         this.join = 0;
@@ -89,7 +88,7 @@ public final class TrimPathPainter extends sv2 {
         } else {
             // a fresh path is allocated while renderPath still matches source, so the rewind below
             // never clears the source
-            if (ComposerEquality.m(this.renderPath, source)) {
+            if (e42.m(this.renderPath, source)) {
                 this.renderPath = androidx.compose.ui.graphics.a.g();
             } else {
                 // the fill type survives the rewind: EVEN_ODD maps to 1, anything else to 0

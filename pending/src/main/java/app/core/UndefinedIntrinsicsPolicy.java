@@ -15,16 +15,16 @@ public final class UndefinedIntrinsicsPolicy extends IntrinsicsPolicy {
     }
 
     @Override
-    public final MeasureResult measure_3p2s80s(final IntrinsicMeasureScope MeasureScope, final List list, final long n) {
+    public final LayoutResult measure_3p2s80s(final LayoutScope x11, final List list, final long n) {
         final EmptyMap h = EmptyMap.INSTANCE;
         boolean b = list.isEmpty();
-        MeasureResult r;
+        LayoutResult r;
         if (b) {
-            r = MeasureScope.layout(ConstraintsBox.minWidth(n), ConstraintsBox.minHeight(n), h, PlacementLambdas.EMPTY);
+            r = x11.layout(ConstraintsBox.minWidth(n), ConstraintsBox.minHeight(n), h, PlacementLambdas.EMPTY);
         } else if (list.size() == 1) {
             final LayoutBox f = ((MeasurableItem) list.get(0)).measure(n);
             // A single child's size is constrained to n before layout.
-            r = MeasureScope.layout(AppPrefs.constrainWidth(f.width, n), AppPrefs.constrainHeight(f.height, n), h, new BoxPlacement(f, 12));
+            r = x11.layout(AppPrefs.constrainWidth(f.width, n), AppPrefs.constrainHeight(f.height, n), h, new BoxPlacement(f, 12));
         } else {
             // Measures every child and sizes the layout to the largest of them.
             final ArrayList col = new ArrayList<>(list.size());
@@ -42,7 +42,7 @@ public final class UndefinedIntrinsicsPolicy extends IntrinsicsPolicy {
                 amax = Math.max(z.height, amax);
                 ++j;
             }
-            r = MeasureScope.layout(AppPrefs.constrainWidth(amax2, n), AppPrefs.constrainHeight(amax, n), h, new ListPlacement(3, col));
+            r = x11.layout(AppPrefs.constrainWidth(amax2, n), AppPrefs.constrainHeight(amax, n), h, new ListPlacement(3, col));
         }
         return r;
     }
