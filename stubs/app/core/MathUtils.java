@@ -92,4 +92,9 @@ public final class MathUtils {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
                 changed, defaults);
     }
+
+    /** The coroutine context's MonotonicFrameClock. */
+    public static androidx.compose.runtime.MonotonicFrameClock clockOf(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
 }

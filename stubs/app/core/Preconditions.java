@@ -41,6 +41,10 @@ public final class Preconditions {
         return scale != null ? scale.getScaleFactor() : 1f;
     }
 
+    public static float scaleOf(kotlin.coroutines.CoroutineContext context) {
+        return toFloatValue(context);
+    }
+
     /** check(scope === expected): a transition is driven through the state it was given. */
     public static void checkState(TransitionScope scope, TransitionScope expected) {
         if (scope != expected) throw new IllegalStateException("The transition's state is not the one it was started with");

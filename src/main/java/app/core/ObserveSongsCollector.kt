@@ -1,5 +1,4 @@
 package app.core
-import app.core.ValueProvider as LazyState
 
 import kotlinx.coroutines.CoroutineScope
 
