@@ -74,7 +74,9 @@ class ChangeNotifier(@JvmField val listeners: MutableList<Function1<Any?, Any?>>
 }
 
 /** The first [size] entries of [items] are the buffered ones. */
-class ItemBuffer(@JvmField val items: Array<Any?>, @JvmField val size: Int)
+class ItemBuffer(@JvmField val items: Array<Any?>, @JvmField val size: Int) {
+    constructor() : this(arrayOfNulls(0), 0)
+}
 
 interface ItemReceiver
 

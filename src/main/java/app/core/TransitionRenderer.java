@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Calls TransitionComposable.transition again with every captured argument.
  */
