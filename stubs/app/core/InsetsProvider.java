@@ -3,11 +3,11 @@
 package app.core;
 
 public interface InsetsProvider {
-    int a(Density density);
+    int a(FloatProvider density);
 
-    int b(Density density);
+    int b(FloatProvider density);
 
-    int c(Density density, LayoutDirection layoutDirection);
+    int c(FloatProvider density, LayoutDirection layoutDirection);
 
-    int d(Density density, LayoutDirection layoutDirection);
+    int d(FloatProvider density, LayoutDirection layoutDirection);
 }

@@ -26,11 +26,11 @@ public final class SurfaceContentLambda extends Lambda implements Function3 {
     public final float tonalElevation;
     public final Function2 dragHandle;
     public final CoroutineScope scope;
-    public final TriFunction content;
+    public final Function3 content;
 
     public SurfaceContentLambda(long containerColor, Function0 onDismissRequest, NodeState sheetState, Modifier modifier, float sheetMaxWidth,
             Function1 onValueChange, Producer shape, long contentColor, long scrimColor, float tonalElevation, Function2 dragHandle,
-            CoroutineScope scope, TriFunction content) {
+            CoroutineScope scope, Function3 content) {
         super(3);
         this.containerColor = containerColor;
         this.onDismissRequest = onDismissRequest;

@@ -8,8 +8,9 @@ import java.util.ArrayList;
 
 import app.core.Applier;
 import app.core.ListEditor;
+import app.core.UiApplier;
 
-public class AbstractApplier implements ListEditor, Applier {
+public class AbstractApplier implements ListEditor, Applier, UiApplier {
     public final Object root;
     private Object current;
     private final ArrayList<Object> stack = new ArrayList<>();

@@ -1,9 +1,9 @@
 package app.core;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import app.core.rq0;
+import app.core.zf0;
 
-public final class AlwaysTrueFunction extends Lambda implements Function1 {
+public final class AlwaysTrueFunction extends rq0 implements zf0 {
 
     @Override
     public final Object invoke(Object obj) {

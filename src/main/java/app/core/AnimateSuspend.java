@@ -3,7 +3,7 @@ package app.core;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AnimateSuspend extends ContinuationImpl {
+public final class AnimateSuspend extends ContinuationImpl2 {
 
     public int label;
     public Object result;
@@ -16,7 +16,7 @@ public final class AnimateSuspend extends ContinuationImpl {
         return Scroller.animate(this.owner, null, 0.0F, 0.0F, null, this);
     }
 
-    public AnimateSuspend(Scroller scroller, Continuation continuation2) {
+    public AnimateSuspend(Scroller scroller, Continuation2 continuation2) {
         super(continuation2);
         this.owner = scroller;
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Composable lambda that draws content inside a Box with the given alpha. Both kinds emit
  * identical UI.
  */
-public final class BoxLayoutContent extends Lambda implements Function2 {
+public final class BoxLayoutContent extends LambdaBase implements Function2 {
     public final int kind;
     public final float alpha;
     public final long color;
@@ -29,7 +29,7 @@ public final class BoxLayoutContent extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        Alignment alignment = ComposeTokens.DEFAULT;
+        Alignment alignment = Alignments.DEFAULT;
         EmptyModifier emptyModifier = EmptyModifier.EMPTY;
         switch (this.kind) {
             case 0:
@@ -58,7 +58,7 @@ public final class BoxLayoutContent extends Lambda implements Function2 {
                 RestartableComposable materialized = androidx.compose.ui.layout.a.i(modifier);
                 // Nodes can only be emitted through a UiApplier. Any other applier throws before
                 // the node is started.
-                if (!(composerImpl2.applier instanceof ListEditor)) {
+                if (!(composerImpl2.applier instanceof UiApplier)) {
                     ComposerError.invalidApplier();
                     throw null;
                 }
@@ -75,7 +75,7 @@ public final class BoxLayoutContent extends Lambda implements Function2 {
                 ComposeSetter setter = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written on insert, or when it differs from the remembered value,
                 // which avoids redundant node updates.
-                if (composerImpl2.inserting || !ComposerEquality.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+                if (composerImpl2.inserting || !ObjectUtils.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                     ComposerHelper.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, setter);
                 }
                 // The content group opened here must be closed by endContent after rendering, or
@@ -106,7 +106,7 @@ public final class BoxLayoutContent extends Lambda implements Function2 {
                 Constants.DEFAULT_VALUE.getClass();
                 NodeFactory nodeFactory2 = ComposeUiNode.CONSTRUCTOR;
                 RestartableComposable materialized2 = androidx.compose.ui.layout.a.i(modifier2);
-                if (!(composerImpl4.applier instanceof ListEditor)) {
+                if (!(composerImpl4.applier instanceof UiApplier)) {
                     ComposerError.invalidApplier();
                     throw null;
                 }
@@ -119,7 +119,7 @@ public final class BoxLayoutContent extends Lambda implements Function2 {
                 AppPrefs.setNodeValue(composerImpl4, measurePolicy2, ComposeUiNode.SET_MEASURE_POLICY);
                 AppPrefs.setNodeValue(composerImpl4, localMap2, ComposeUiNode.SET_RESOLVED_LOCALS);
                 ComposeSetter setter2 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl4.inserting || !ComposerEquality.areEqual(composerImpl4.rememberedValue(), keyHash2)) {
+                if (composerImpl4.inserting || !ObjectUtils.areEqual(composerImpl4.rememberedValue(), keyHash2)) {
                     ComposerHelper.updateCompositeKeyHash(keyHash2, composerImpl4, keyHash2, setter2);
                 }
                 ComposerHelper.startContent(composerImpl4, materialized2, composerImpl4, 0, 2058660585);

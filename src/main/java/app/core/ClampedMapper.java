@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ClampedMapper extends Lambda implements Function1 {
+public final class ClampedMapper extends LambdaBase implements Function1 {
     public final int kind;
     public final RangeSpec mapper;
 

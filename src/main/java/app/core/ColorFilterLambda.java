@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds a cached draw step that tints content with color using blend mode 5.
  */
-public final class ColorFilterLambda extends Lambda implements Function1 {
+public final class ColorFilterLambda extends LambdaBase implements Function1 {
 
     public final long color;
     public final Function0 action;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Callback that re-invokes ContentHelper.renderItem with the arguments captured at construction.
  */
-public final class ComposableCallback extends Lambda implements Function2 {
+public final class ComposableCallback extends LambdaBase implements Function2 {
 
     public final Function2 content;
     public final Function0 onClick;

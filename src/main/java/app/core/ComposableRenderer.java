@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Recomposition lambda that calls Slider.a again with the captured arguments.
  */
-public final class ComposableRenderer extends Lambda implements Function2 {
+public final class ComposableRenderer extends LambdaBase implements Function2 {
 	public final float width;
 	public final Function1 content;
 	public final Modifier style;

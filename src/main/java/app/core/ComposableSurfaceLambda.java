@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Composable wrapper that forwards all captured surface parameters, unchanged, into an inner
  * content lambda.
  */
-public final class ComposableSurfaceLambda extends Lambda implements Function2 {
+public final class ComposableSurfaceLambda extends LambdaBase implements Function2 {
     public final long containerColor;
     public final Function0 onClick;
     public final NodeState nodeState;
@@ -25,11 +25,11 @@ public final class ComposableSurfaceLambda extends Lambda implements Function2 {
     public final float tonalElevation;
     public final Function2 topContent;
     public final CoroutineScope scope;
-    public final TriFunction content;
+    public final Function3 content;
 
     public ComposableSurfaceLambda(long containerColor, Function0 onClick, NodeState nodeState, Modifier modifier, float elevation,
             Function1 onValueChange, Producer border, long contentColor, long disabledColor, float tonalElevation,
-            Function2 topContent, CoroutineScope scope, TriFunction content) {
+            Function2 topContent, CoroutineScope scope, Function3 content) {
         super(2);
         this.containerColor = containerColor;
         this.onClick = onClick;

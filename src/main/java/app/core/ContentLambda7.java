@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Three-argument content lambda. It wraps the passed modifier with the stored padding, then emits
  * one layout node whose children get the stored color and text style.
  */
-public final class ContentLambda7 extends Lambda implements TriFunction {
+public final class ContentLambda7 extends LambdaBase implements TriFunction {
     public final Function2 content;
     public final float padding;
     public final long color;
@@ -40,7 +40,7 @@ public final class ContentLambda7 extends Lambda implements TriFunction {
             final Function2 function2 = this.content;
             final ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startReplaceableGroup(733328855);
-            IntrinsicMeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(ComposeTokens.DEFAULT_ALIGNMENT, false, composerImpl2);
+            MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(ComposeTokens.DEFAULT_ALIGNMENT, false, composerImpl2);
             composerImpl2.startReplaceableGroup(-1323940314);
             int i3 = composerImpl2.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
@@ -61,15 +61,15 @@ public final class ContentLambda7 extends Lambda implements TriFunction {
             } else {
                 composerImpl2.useNode();
             }
-            SkippableUpdater.set(composerImpl2, measurePolicy, ComposeUiNode.setMeasurePolicy);
-            SkippableUpdater.set(composerImpl2, localMap, ComposeUiNode.setLocalMap);
+            NodeUpdater.set(composerImpl2, measurePolicy, ComposeUiNode.setMeasurePolicy);
+            NodeUpdater.set(composerImpl2, localMap, ComposeUiNode.setLocalMap);
             NodeUpdateLambda setKeyHash = ComposeUiNode.setCompositeKeyHash;
             // The key hash is pushed only on insert or when it differs from the remembered value,
             // so unchanged hashes cause no node update.
             if (composerImpl2.inserting || !ComposerEquality.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
                 ComposerHelper.updateKeyHash(i3, composerImpl2, i3, setKeyHash);
             }
-            ComposerHelper.invokeContent(0, materialized, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+            ComposerHelper.invokeContent(0, materialized, new ComposableContent(composerImpl2), composerImpl2, 2058660585);
             // Text style comes from the typography local read at this point in the composition.
             ContentStyleProvider.provide(color, ((LocalTypography) composerImpl2.consume(LocalContent.typographyLocal)).textStyle, function2, composerImpl2, 0, 0);
             // Must close every group opened above, or the slot table is left unbalanced.

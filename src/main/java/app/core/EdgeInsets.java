@@ -22,22 +22,22 @@ public final class EdgeInsets implements InsetsProvider {
      * and d returns right.
      */
     @Override
-    public final int a(Density density) {
+    public final int a(FloatProvider density) {
         return this.bottom;
     }
 
     @Override
-    public final int b(Density density) {
+    public final int b(FloatProvider density) {
         return this.top;
     }
 
     @Override
-    public final int c(Density density, LayoutDirection layoutDirection) {
+    public final int c(FloatProvider density, LayoutDirection layoutDirection) {
         return this.left;
     }
 
     @Override
-    public final int d(Density density, LayoutDirection layoutDirection) {
+    public final int d(FloatProvider density, LayoutDirection layoutDirection) {
         return this.right;
     }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class FloatValueSink extends Lambda implements Function1 {
+public final class FloatValueSink extends LambdaBase implements Function1 {
     public final int variant;
     public final ValueProvider target;
 
