@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class FocusLambda extends Lambda implements Function1 {
+public final class FocusLambda extends LambdaBase implements Function1 {
 	/**
 	 * The shared instances use modes 2 to 5, so ID_ZERO runs mode 2.
 	 */
