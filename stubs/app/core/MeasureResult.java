@@ -16,4 +16,9 @@ public interface MeasureResult {
     default Map getMap() { return getAlignmentLines(); }
 
     default void reset() { placeChildren(); }
+
+    /** alignmentLines and layout: the first commit's other spellings. */
+    default Map alignmentLines() { return getAlignmentLines(); }
+
+    default void layout() { placeChildren(); }
 }
