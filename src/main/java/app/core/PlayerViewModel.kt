@@ -818,11 +818,16 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
         searchHistoryState.setValue(history)
         AppPrefs.putString("search_history", JSONArray(history).toString())
         isSearching.setValue(true)
+        latestSearch = keyword
         viewModelScope.launch {
-            searchResults.setValue(search(keyword).getOrDefault(emptyList()))
+            val found = search(keyword).getOrDefault(emptyList())
+            // A search that ends after a later one was started leaves that one's results shown.
+            if (keyword != latestSearch) return@launch
+            searchResults.setValue(found)
             isSearching.setValue(false)
         }
     }
+    private var latestSearch = ""
 
     suspend fun search(keyword: String): Result<List<Song>> = runCatching { withContext(Dispatchers.IO) { searchSongs(keyword) } }
     suspend fun searchMusic(keyword: String): Result<List<Song>> = search(keyword)
