@@ -34,4 +34,8 @@ public final class AnimatedValue {
     public static void animateTo(AnimatedValue animatable, Object target, Object spec) {
         animatable.snapTo(target);
     }
+
+    public static void b(AnimatedValue animatable, Object target, Object spec) {
+        animateTo(animatable, target, spec);
+    }
 }

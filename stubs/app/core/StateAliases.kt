@@ -13,3 +13,4 @@ typealias FlingVelocity = androidx.compose.ui.unit.Velocity
 typealias Sink = okio.Sink
 typealias pd2 = NodeState
 typealias qd2 = ScrollSpec
+typealias m8 = AnimatedValue
