@@ -11,6 +11,17 @@ class GridContent(keys: List<Any?>) : ListContent(keys)
 /** The scroll position's nearest range of item indices, as a state. */
 class ScrollPosition(@JvmField val nearestRangeState: MutableValue) {
     @JvmField val nearestRange: MutableValue = nearestRangeState
+    @JvmField var index: Int = 0
+    @JvmField var scrollOffset: Int = 0
+    /** The key of the first visible item when the position was last measured. */
+    @JvmField var lastKey: Any? = null
+
+    /** Moves to [index] with [scrollOffset]; the nearest range follows the index. */
+    fun update(index: Int, scrollOffset: Int) {
+        this.index = index
+        this.scrollOffset = scrollOffset
+        nearestRange.setValue(IntRange2(index, index, 1))
+    }
 }
 
 open class ListScrollState(@JvmField val scrollPosition: ScrollPosition)

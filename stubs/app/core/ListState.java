@@ -17,6 +17,12 @@ public final class ListState {
     /** The scroll position: its nearest range is the first visible item's index. */
     public final ScrollPosition scrollPosition;
 
+    /** The items measured for the current position. */
+    public final ItemCache itemCache = new ItemCache();
+
+    /** The layout node to remeasure after a jump, once one is attached. */
+    public Marker5 remeasurement;
+
     private static IntRange2 nearestRange(int index) {
         return new IntRange2(index, index, 1);
     }

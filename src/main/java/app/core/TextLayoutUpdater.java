@@ -1,11 +1,16 @@
 package app.core;
 
-public final class TextLayoutUpdater extends SuspendLambda implements Function2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class TextLayoutUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListState layout;
     public final int startLine;
     public final int endLine;
 
-    public TextLayoutUpdater(ListState layout, int startLine, int endLine, Continuation2 continuation) {
+    public TextLayoutUpdater(ListState layout, int startLine, int endLine, Continuation continuation) {
         super(2, continuation);
         this.layout = layout;
         this.startLine = startLine;
@@ -13,14 +18,14 @@ public final class TextLayoutUpdater extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TextLayoutUpdater(this.layout, this.startLine, this.endLine, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy synchronously with Unit and always returns Unit.
-        TextLayoutUpdater updater = (TextLayoutUpdater) create((ScopeHandle) obj, (Continuation2) obj2);
+        TextLayoutUpdater updater = (TextLayoutUpdater) create((ScopeHandle) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
