@@ -1,9 +1,5 @@
 package app.core
 
-import app.core.ComposerEquality as KotlinUtils
-
-import kotlin.coroutines.Continuation as Continuation2
-
 /**
  * Suspend lambda that takes a TileSize and waits in detectTaps, handing it a GestureCallback that
  * wraps actionLambda.
