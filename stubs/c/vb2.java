@@ -1,11 +1,9 @@
-// Stand-in for Jetpack Compose UI's SemanticsPropertyKey under its minified name vb2: a semantics
-// property's key, known by its name.
+// Stand-in for Jetpack Compose UI's SemanticsPropertyKey under its minified name vb2 (the first commit's
+// Key): a semantics property's key, known by its name.
 package c;
 
-public final class vb2 {
-    public final String name;
-
+public final class vb2 extends app.core.Key {
     public vb2(String name) {
-        this.name = name;
+        super(name);
     }
 }

@@ -147,4 +147,9 @@ public class ComposerEquality {
     public static void ci(android.view.Window window, boolean decorFitsSystemWindows) {
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
+
+    /** Whether a semantics node takes accessibility actions: it is not set disabled. */
+    public static boolean isAccessible(Frame frame) {
+        return !frame.config.entries.containsKey(SemanticKeys.disabled);
+    }
 }

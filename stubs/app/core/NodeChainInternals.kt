@@ -55,10 +55,17 @@ class NodeStack(private var items: Array<ChainNode?>) {
 }
 
 /** A semantics configuration being built; a clearing one drops what nodes below it set. */
-class SemanticsConfig {
+class SemanticsConfig : Scope {
     @JvmField var isClearing: Boolean = false
     @JvmField var isMerging: Boolean = false
-    @JvmField val props: MutableMap<Any, Any?> = LinkedHashMap()
+    @JvmField val props: LinkedHashMap<Any, Any?> = LinkedHashMap()
+    @JvmField val entries: LinkedHashMap<Any, Any?> = props
+
+    override fun put(key: Key, value: Any?) {
+        props[key] = value
+    }
+
+    fun set(key: Key, value: Any?) = put(key, value)
 }
 
 /** The first commit's name for Kotlin's Ref.ObjectRef (also LyricsHolder): one value a block writes. */

@@ -15,6 +15,10 @@ import org.json.JSONObject
  * playlists in it. Every writer does nothing while prefs is null.
  */
 object AppPrefs {
+    /** A semantics configuration's value under key, or null (SemanticsConfiguration.getOrNull). */
+    @JvmStatic
+    fun getOrNull(config: SemanticsConfig, key: Key): Any? = config.props[key]
+
     /** A section (DispatchLambda2 3 reruns it): its header, then its content. */
     @JvmStatic
     fun drawSection(header: Function2<Any?, Any?, Any?>, content: Function2<Any?, Any?, Any?>, composer: Composer, flags: Int, changed: Int) {

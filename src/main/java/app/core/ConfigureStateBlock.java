@@ -1,7 +1,6 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -9,7 +8,7 @@ import kotlin.Unit;
  * Semantics block: it sets the flag to true and attaches the two state actions under exactly one
  * of the skip or seek keys.
  */
-public final class ConfigureStateBlock extends Lambda implements Function1 {
+public final class ConfigureStateBlock extends LambdaBase implements Function1 {
     public final boolean allowSeek;
     public final boolean allowSkip;
     public final boolean observeChanges;

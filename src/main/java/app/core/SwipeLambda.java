@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two-float callback that launches a coroutine for each gesture and always returns TRUE. mode is
  * set only by the constructor used.

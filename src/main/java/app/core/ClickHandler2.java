@@ -1,10 +1,9 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class ClickHandler2 extends Lambda implements Function1 {
+public final class ClickHandler2 extends LambdaBase implements Function1 {
     public final int kind;
     public final String key;
 
