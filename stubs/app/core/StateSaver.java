@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class StateSaver implements Saver {
-    private final Function2 save;
+    public final Function2 save;
     private final Function1 restore;
 
     public StateSaver(Function2 save, Function1 restore) {
