@@ -13,7 +13,7 @@ interface DensityContinuation {
     suspend fun switchMode(mode: WindowMode): Any
 }
 
-enum class WindowMode { Initial, Main, Final }
+enum class WindowMode : Response { Initial, Main, Final }
 
 class TileSizeImpl(@JvmField val packedSize: Long) : TileSize, DensityContinuation {
     /** No pointer event ever comes: the wait lasts until the block is cancelled. */

@@ -1,6 +1,6 @@
 package app.core;
 
-public interface TextEditCallback extends StateObserver {
+public interface TextEditCallback {
 
     /**
      * Called with the owner and the event of each edit.

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Holds one WrappedValue. The field is final and set only in the constructor.
  */
-public final class WrappedSource implements Wrapper {
+public final class WrappedSource {
     public final WrappedValue source;
 
     public WrappedSource(WrappedValue source) {

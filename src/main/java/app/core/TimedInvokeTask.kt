@@ -2,5 +2,5 @@ package app.core
 
 suspend fun TimedInvokeTask(onDrag: suspend (PressScope, Offset) -> Unit, start: PressScope, it: PointerChange) {
                 // Only the change's position is forwarded, not the change itself.
-                onDrag(start, it.position)
+                onDrag(start, Offset(it.position))
 }

@@ -1,0 +1,5 @@
+// Stand-in: the source value that WrappedSource holds.
+package app.core;
+
+public interface WrappedValue {
+}
