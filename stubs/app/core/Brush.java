@@ -5,7 +5,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class Brush {
+public abstract class Brush implements PaintBrush {
     /** Brush.linearGradient(colors, start, end, tileMode) $default (mask 14: start, end and tile mode default). */
     public static Brush linearGradient(List colors, long start, long end, int mask) {
         return new LinearGradientBrush(colors, null, (mask & 2) != 0 ? Offset.ZERO : start, (mask & 4) != 0 ? Offset.INFINITE : end, 0);

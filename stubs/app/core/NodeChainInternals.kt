@@ -97,7 +97,14 @@ open class LayoutCoordinator {
 }
 
 /** The canvas a coordinator draws on (nothing is drawn). */
-class DrawCanvas
+class DrawCanvas {
+    fun save() {}
+
+    fun restore() {}
+
+    /** clipRect(left, top, right, bottom, clipOp) */
+    fun clipRect(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) {}
+}
 
 /** A node being placed: its layout node and its outer coordinator. */
 class PlacementHost(@JvmField val layoutNode: androidx.compose.ui.node.a, private val outer: LayoutCoordinator) {

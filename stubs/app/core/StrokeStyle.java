@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's Stroke draw style: the line width and the miter, cap and join it keeps.
 package app.core;
 
-public final class StrokeStyle {
+public final class StrokeStyle implements StrokeSpec {
     public final float width;
     public final float miter;
     public final int cap;

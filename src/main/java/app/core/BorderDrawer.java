@@ -1,12 +1,11 @@
 package app.core;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BorderDrawer extends Lambda implements Function1 {
+public final class BorderDrawer extends LambdaBase implements Function1 {
     public final boolean useDefault;
-    public final Brush shape;
+    public final PaintBrush shape;
     public final long color;
     public final float minSize;
     public final float strokeWidth;
@@ -14,7 +13,7 @@ public final class BorderDrawer extends Lambda implements Function1 {
     public final long surfaceColor;
     public final StrokeSpec brush;
 
-    public BorderDrawer(boolean z, Brush paintBrush, long j, float f, float f2, long j2, long j3, StrokeSpec strokeSpec) {
+    public BorderDrawer(boolean z, PaintBrush paintBrush, long j, float f, float f2, long j2, long j3, StrokeSpec strokeSpec) {
         super(1);
         this.useDefault = z;
         this.shape = paintBrush;
@@ -43,7 +42,7 @@ public final class BorderDrawer extends Lambda implements Function1 {
                 // a 100 by 50 area with width 2 clips to 2,2 through 98,48.
                 float width = PackedSize.width(drawParams.getSize()) - f;
                 float height = PackedSize.height(drawParams.getSize()) - f;
-                Brush paintBrush = this.shape;
+                PaintBrush paintBrush = this.shape;
                 long j2 = this.color;
                 DrawingContext drawingContext = drawParams.drawingContext;
                 long previousSize = drawingContext.getSize();
