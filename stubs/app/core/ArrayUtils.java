@@ -22,6 +22,11 @@ public final class ArrayUtils {
         return StateFactory.rememberUpdated(value, composer);
     }
 
+    /** collectIsFocusedAsState(interactionSource) */
+    public static MutableValue rememberMutable(SearchRepository interactionSource, Composer composer, int changed) {
+        return ColorTokens.rememberFlag(interactionSource, composer, changed);
+    }
+
     // Compose UI's IntSize and IntOffset packing (two ints in a long, the first in the high 32 bits).
     public static long packOffset(int first, int second) {
         return ((long) first << 32) | (second & 0xffffffffL);

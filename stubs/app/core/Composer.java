@@ -8,7 +8,7 @@ public interface Composer {
     /** The value of a slot that holds nothing yet (Composer.Empty). */
     Empty EMPTY = Empty.INSTANCE;
 
-    final class Empty implements EmptyMarker, EmptyValue {
+    final class Empty implements EmptyMarker, EmptyValue, EmptyKey {
         public static final Empty INSTANCE = new Empty();
 
         private Empty() {

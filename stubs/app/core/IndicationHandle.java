@@ -2,7 +2,7 @@
 // source (nothing is drawn).
 package app.core;
 
-public final class IndicationHandle {
+public final class IndicationHandle implements ComposeState {
     public final IndicationProvider indication;
     public final MutableInteractionSource interactions;
 

@@ -5,7 +5,7 @@ package app.core;
 public final class ModifierNode {
     public static final Alignment TOP_START = ComposeTokens.TOP_START;
     public static final Horizontal START = ComposeTokens.START;
-    public static final EmptyValue EMPTY = ComposeTokens.EMPTY;
+    public static final Composer.Empty EMPTY = ComposeTokens.EMPTY;
 
     private ModifierNode() {
     }

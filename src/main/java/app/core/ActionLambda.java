@@ -296,7 +296,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                     PlayerViewModel queue = (PlayerViewModel) activity.downloadQueue.getValue();
                     composerImpl.startReplaceableGroup(-1026602963);
                     Object remembered = composerImpl.rememberedValue();
-                    Composer.Empty emptyKey = ComposeTokens.empty;
+                    EmptyKey emptyKey = ComposeTokens.empty;
                     // The accepted flag is read from preferences only on first composition; later
                     // changes to the preference are not re-read here. Missing preferences count as
                     // not accepted.

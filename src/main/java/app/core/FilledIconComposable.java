@@ -35,7 +35,7 @@ public final class FilledIconComposable extends Lambda implements TriFunction {
     public final void content(SectionScope sectionScope, Composer composer, int changed) {
         // The composer returns this sentinel for a slot that holds nothing yet. It is compared by
         // identity, so a remembered null still counts as a stored value.
-        Composer.Empty emptyKey = ComposeTokens.empty;
+        EmptyKey emptyKey = ComposeTokens.empty;
         int index = this.index;
         IconCallback callback = this.callback;
         // index is fixed at construction, so one instance always renders the same branch.

@@ -54,7 +54,7 @@ public final class ImportDialogContent extends Lambda implements Function2 {
         // that has never been written.
         VerticalAlignment top = ComposeTokens.top;
         HorizontalAlignment start = ComposeTokens.start;
-        Composer.Empty empty = ComposeTokens.EMPTY;
+        EmptyKey empty = ComposeTokens.EMPTY;
         Integer zero = 0;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         switch (this.variant) {

@@ -63,7 +63,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
         // The day of month is read once and remembered. Later recompositions reuse the stored
         // string, even if the date changes while this row stays composed.
         Object dayOfMonth = composerImpl.rememberedValue();
-        Composer.Empty emptyKey = ComposeTokens.EMPTY;
+        EmptyKey emptyKey = ModifierNode.EMPTY;
         if (dayOfMonth == emptyKey) {
             dayOfMonth = String.valueOf(Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
             composerImpl.updateRememberedValue(dayOfMonth);
@@ -278,7 +278,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
      */
     public final void renderContent(SectionScope scope, Composer composer, int changed) {
         Alignment center = ComposeTokens.CENTER;
-        Composer.Empty emptyKey = ComposeTokens.EMPTY;
+        EmptyKey emptyKey = ModifierNode.EMPTY;
         VerticalBiasAlignment centerVertically = ComposeTokens.CENTER_VERTICALLY;
         ButtonScope weightScope = ButtonScope.INSTANCE;
         Integer zero = 0;
@@ -910,7 +910,7 @@ public final class MusicScreens extends Lambda implements TriFunction {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        Composer.Empty emptyKey = ComposeTokens.EMPTY;
+        EmptyKey emptyKey = ModifierNode.EMPTY;
         Integer zero = 0;
         Unit unit = Unit.INSTANCE;
         Modifier baseModifier = EmptyModifier.INSTANCE;

@@ -59,7 +59,7 @@ public final class SearchTextField extends Lambda implements Function2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.az(-492369756);
                 Object cachedSpec = composerImpl2.ap();
-                Composer.Empty emptyKey = ComposeTokens.x;
+                EmptyKey emptyKey = ComposeTokens.x;
                 // The transition spec is built once. When ap() returns ComposeTokens.x, nothing
                 // has been stored yet, so the spec is built and passed to bl().
                 if (cachedSpec == emptyKey) {

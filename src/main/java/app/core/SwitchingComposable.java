@@ -31,7 +31,7 @@ public final class SwitchingComposable extends Lambda implements TriFunction {
      * finds remembered slots by group position and key.
      */
     public final Modifier composeLayout(Modifier modifier, Composer composer) {
-        Composer.Empty empty = ComposeTokens.EMPTY;
+        EmptyKey empty = ComposeTokens.EMPTY;
         int caseId = this.caseId;
         // Synthesis value used when the span style sets none.
         int fallbackSynthesis = 1;

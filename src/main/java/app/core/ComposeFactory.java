@@ -18,7 +18,7 @@ public final class ComposeFactory implements ComposableFactory {
         composerImpl.startGroup(1206586544);
         composerImpl.startGroup(-492369756);
         Object rememberedValue = composerImpl.rememberedValue();
-        Composer.Empty empty = ComposeTokens.EMPTY;
+        EmptyKey empty = ComposeTokens.EMPTY;
         // EMPTY marks a slot with nothing remembered yet, so the FALSE state is created only on
         // first composition.
         if (rememberedValue == empty) {
