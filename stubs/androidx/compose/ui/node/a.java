@@ -16,6 +16,8 @@ public class a implements ListEditor {
     public final int id;
     private static int nextId = 1;
     public a parent;
+    /** The root of the lookahead scope this node is in; null outside one. */
+    public a lookaheadRoot;
     public final List<a> children = new ArrayList<>();
     private Modifier modifier = EmptyModifier.EMPTY;
     public Object measurePolicy;
