@@ -3,6 +3,9 @@
 package app.core;
 
 public final class LyricsHolder extends Ref {
+    /** Ref.ObjectRef's element: the first commit's other spelling of the value a block writes. */
+    public Object element;
+
     public LyricsHolder() {
         super(null);
     }

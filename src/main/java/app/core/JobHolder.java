@@ -1,6 +1,6 @@
 package app.core;
 
-public final class JobHolder extends Node implements ComposeSpec, Observable {
+public final class JobHolder extends ComponentBase implements ComposeSpec, Observable {
     public boolean active;
     public Subscription job;
 
