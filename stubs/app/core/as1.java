@@ -2,7 +2,7 @@
 // mutableStateOf makes on Android.
 package app.core;
 
-public class as1 extends MutableState {
+public class as1 extends MutableState implements c.as1 {
     public as1(Object value, EqualityCheck policy) {
         super(value, policy);
     }
