@@ -10,4 +10,5 @@ public final class SemanticKeys {
     public static final Key FLAG = new Key("FLAG");
     public static final Key SKIP_STATE = new Key("SKIP_STATE");
     public static final Key SEEK_STATE = new Key("SEEK_STATE");
+    public static final Key key = new Key("key");
 }

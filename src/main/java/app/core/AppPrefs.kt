@@ -15,6 +15,10 @@ import org.json.JSONObject
  * playlists in it. Every writer does nothing while prefs is null.
  */
 object AppPrefs {
+    /** The text direction of a layout at an offset (foundation's selection helper). */
+    @JvmStatic
+    fun directionAt(layout: ar2, offset: Int): TextDirection = layout.getBidiRunDirection(offset)
+
     /** A semantics configuration's value under key, or null (SemanticsConfiguration.getOrNull). */
     @JvmStatic
     fun getOrNull(config: SemanticsConfig, key: Key): Any? = config.props[key]

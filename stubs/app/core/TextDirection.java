@@ -1,0 +1,7 @@
+// Stand-in: Compose UI text's ResolvedTextDirection.
+package app.core;
+
+public enum TextDirection {
+    Ltr,
+    Rtl
+}
