@@ -67,4 +67,14 @@ public final class ComposeTokens {
         ComposerImpl impl = composer.startRestartGroup(-1409862341);
         impl.endRestartGroup();
     }
+
+    /**
+     * The merged composable that ComposableLambda restarts (the first commit does not hold it): as above, it emits
+     * nothing of its own.
+     */
+    public void render(ModifierChain modifier, long first, long second, TriFunction content, boolean enabled, SlotContent slot,
+            Composer composer, int changed) {
+        ComposerImpl impl = composer.startRestartGroup(-1409862341);
+        impl.endRestartGroup();
+    }
 }

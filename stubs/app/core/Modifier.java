@@ -5,7 +5,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface Modifier {
+public interface Modifier extends ModifierChain {
     Object foldIn(Object initial, Function2 operation);
 
     boolean all(Function1 predicate);

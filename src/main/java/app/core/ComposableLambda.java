@@ -1,13 +1,12 @@
 package app.core;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Arity-2 lambda that renders component with the captured arguments.
  */
-public final class ComposableLambda extends Lambda implements Function2 {
+public final class ComposableLambda extends LambdaBase implements Function2 {
 
     public final ComposeTokens component;
     public final ModifierChain modifier;
