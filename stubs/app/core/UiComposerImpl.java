@@ -6,4 +6,10 @@ public interface UiComposerImpl extends UiComposer {
     boolean getSkipping();
 
     void skipToGroupEnd();
+
+    boolean canSkip();
+
+    void startGroup(int key);
+
+    void endGroup(boolean isNode);
 }

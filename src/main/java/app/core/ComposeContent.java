@@ -1,36 +1,34 @@
 package app.core;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Kind 0 runs first inside a group, then second; other kinds place a kind-0 instance built from
  * the same two functions.
  */
-public final class ComposeContent extends Lambda implements Function2 {
+public final class ComposeContent extends LambdaBase implements TwoArgFunction {
 
     public final int kind;
-    public final Function2 first;
-    public final Function2 second;
+    public final TwoArgFunction first;
+    public final TwoArgFunction second;
 
-    public final void invoke(Composer composer, int n) {
+    public final void invoke(UiComposer composer, int n) {
         final Integer zero = 0;
         final int kind = this.kind;
-        final Function2 synchronized1 = this.first;
-        final Function2 synchronized2 = this.second;
+        final TwoArgFunction synchronized1 = this.first;
+        final TwoArgFunction synchronized2 = this.second;
         switch (kind) {
             case 0: {
                 // Low two bits equal to 2 let the composer skip this call; then nothing is
                 // emitted.
                 if ((n & 0x3) == 0x2) {
-                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    final UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.canSkip()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                final ComposerImpl impl = (ComposerImpl) composer;
+                final UiComposerImpl impl = (UiComposerImpl) composer;
                 impl.startGroup(-1969500671);
                 // first may be null; the group still starts and ends, so the group structure is
                 // the same either way.
@@ -44,7 +42,7 @@ public final class ComposeContent extends Lambda implements Function2 {
             }
             default: {
                 if ((n & 0x3) == 0x2) {
-                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    final UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.canSkip()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -58,7 +56,7 @@ public final class ComposeContent extends Lambda implements Function2 {
         }
     }
 
-    public ComposeContent(final Function2 synchronized1, final Function2 synchronized2, final int kind) {
+    public ComposeContent(final TwoArgFunction synchronized1, final TwoArgFunction synchronized2, final int kind) {
         super(2);
         this.kind = kind;
         this.first = synchronized1;
@@ -70,11 +68,11 @@ public final class ComposeContent extends Lambda implements Function2 {
         final Unit a = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                this.invoke((Composer) o, ((Number) o2).intValue());
+                this.invoke((UiComposer) o, ((Number) o2).intValue());
                 return a;
             }
             default: {
-                this.invoke((Composer) o, ((Number) o2).intValue());
+                this.invoke((UiComposer) o, ((Number) o2).intValue());
                 return a;
             }
         }
