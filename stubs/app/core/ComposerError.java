@@ -138,6 +138,11 @@ public final class ComposerError {
         return MathUtils.until(from, to);
     }
 
+    /** from until to (to excluded), as Shape2D iterates it. */
+    public static IntRange until(int from, int to) {
+        return new IntRange(from, to - 1);
+    }
+
     /** The layer a CacheDrawScope keeps for drawing content of the given radius. */
     public static CachedLayer createLayer(CacheDrawScope scope, float radius) {
         return new CachedLayer(scope, radius);

@@ -3,6 +3,8 @@
 // the keys in the nearest range to their indices.
 package app.core
 
+import kotlin.ranges.IntRange
+
 /** The content of a lazy list or grid: each item's key (null keeps the index as its key). */
 open class ListContent(@JvmField val keys: List<Any?>)
 
