@@ -17,11 +17,14 @@ class ScrollPosition(@JvmField val nearestRangeState: MutableValue) {
     @JvmField var scrollOffset: Int = 0
     /** The key of the first visible item when the position was last measured. */
     @JvmField var lastKey: Any? = null
+    /** The first visible item's index, as a state. */
+    @JvmField val indexState: MutableIntState = MutableIntState(0)
 
     /** Moves to [index] with [scrollOffset]; the nearest range follows the index. */
     fun update(index: Int, scrollOffset: Int) {
         this.index = index
         this.scrollOffset = scrollOffset
+        indexState.setIntValue(index)
         nearestRange.setValue(IntRange2(index, index, 1))
     }
 }

@@ -23,6 +23,13 @@ public final class ListState {
     /** The layout node to remeasure after a jump, once one is attached. */
     public Marker5 remeasurement;
 
+    /** The layout info of the last measure (none yet: no items). */
+    public ListLayoutInfo layoutInfo = new ListLayoutInfo(java.util.Collections.emptyList(), 0);
+
+    public ListLayoutInfo getLayoutInfo() {
+        return layoutInfo;
+    }
+
     private static IntRange2 nearestRange(int index) {
         return new IntRange2(index, index, 1);
     }
