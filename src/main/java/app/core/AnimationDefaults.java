@@ -1,11 +1,11 @@
 package app.core;
 
 public abstract class AnimationDefaults {
-   public static final SpringSpec defaultSpring;
+   public static final TweenSpec defaultSpring;
 
    static {
       // Built once at class load: tween of 500, delay 0, DefaultEasing.
-      SpringSpec spec = AnimationSpecs.tween(500, 0, DefaultEasing.easing, 2);
+      TweenSpec spec = AnimationSpecs.tween(500, 0, DefaultEasing.easing, 2);
       defaultSpring = spec;
    }
 }
