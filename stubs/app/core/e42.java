@@ -10,4 +10,10 @@ public final class e42 {
     public static void ci(Window window, boolean decorFitsSystemWindows) {
         ComposerEquality.ci(window, decorFitsSystemWindows);
     }
+
+    /** CoroutineContext.plus(context) for the minified element and context. */
+    public static hw bt(fw element, hw context) {
+        kotlin.coroutines.CoroutineContext sum = kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context);
+        return sum instanceof hw ? (hw) sum : new ContextRef(sum);
+    }
 }

@@ -1,5 +1,7 @@
 // Stand-in: Kotlin's CoroutineContext.Key as ScaleElement names it (minified gw).
 package app.core;
 
-public class gw {
+import kotlin.coroutines.CoroutineContext;
+
+public class gw implements CoroutineContext.Key {
 }

@@ -52,6 +52,17 @@ public final class og0 {
         return element.getKey().equals(key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
     }
 
+    /** Element.get(key) default for the minified element and key. */
+    public static fw ae(fw element, gw key) {
+        return (fw) ae((CoroutineContext.Element) element, (CoroutineContext.Key) key);
+    }
+
+    /** Element.minusKey(key) default for the minified element and key. */
+    public static hw bd(fw element, gw key) {
+        CoroutineContext rest = bd((CoroutineContext.Element) element, (CoroutineContext.Key) key);
+        return rest instanceof hw ? (hw) rest : new ContextRef(rest);
+    }
+
     /** Icons.Filled.Delete (the queue's clear button) */
     public static ImageVector ah() {
         return MaterialIcons.get("Filled.Delete");

@@ -26,6 +26,6 @@ public final class DefaultScale implements ScaleElement {
     }
     @Override
     public final hw plus(hw context) {
-        return ComposerEquality.bt(this, context);
+        return e42.bt(this, context);
     }
 }
