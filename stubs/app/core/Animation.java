@@ -1,7 +1,7 @@
 // Stand-in for Compose animation-core's AnimationVector: the values an animated value is made of.
 package app.core;
 
-public final class Animation {
+public class Animation {
     public final float[] values;
 
     public Animation(float... values) {

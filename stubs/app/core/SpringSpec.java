@@ -3,7 +3,7 @@
 // fraction follows the spring's step response.
 package app.core;
 
-public final class SpringSpec extends TweenSpec {
+public class SpringSpec extends TweenSpec {
     public static final float DAMPING_NO_BOUNCY = 1f;
     public static final float STIFFNESS_MEDIUM = 1500f;
     public final float dampingRatio;
