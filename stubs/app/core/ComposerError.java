@@ -2,11 +2,23 @@
 // holder ComposerError; each member hands on to the runtime helper it stands for.
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposerError {
     private ComposerError() {
+    }
+
+    /**
+     * CoreTextField(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout, interactionSource, cursorBrush,
+     * softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled, readOnly, decorationBox): the field of the value's text.
+     */
+    public static void recorderField(Recorder value, Function1 onValueChange, Modifier modifier, TextStyle textStyle, EmptyMarker visualTransformation,
+            Function1 onTextLayout, MutableValue interactionSource, PaintBrush cursorBrush, boolean softWrap, int maxLines, int minLines,
+            FieldOptions imeOptions, ActionSet keyboardActions, boolean enabled, boolean readOnly, TriFunction decorationBox, Composer composer,
+            int changed, int changed1, int changed2) {
+        TextFieldKt.BasicTextField(value.getText(), onValueChange, modifier, enabled, readOnly, decorationBox, composer);
     }
 
     public static void ay() {

@@ -4,7 +4,7 @@ package app.core;
 
 import java.util.Objects;
 
-public final class TextFieldValue {
+public final class TextFieldValue implements Recorder {
     public final AnnotatedString annotatedString;
     public final String text;
     public final long selection;

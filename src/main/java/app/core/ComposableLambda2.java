@@ -2,14 +2,13 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Captures every argument of one of two field composables so the call can be replayed. kind
  * chooses the target: 0 from the String constructor, 1 from the Recorder constructor.
  */
-public final class ComposableLambda2 extends Lambda implements Function2 {
+public final class ComposableLambda2 extends LambdaBase implements Function2 {
     public final int kind;
     public final Object content;
     public final Function1 onChange;
@@ -18,7 +17,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
     public final EmptyMarker marker;
     public final Function1 onUpdate;
     public final MutableValue state;
-    public final Brush brush;
+    public final PaintBrush brush;
     public final boolean firstFlag;
     public final int firstCount;
     public final int secondCount;
@@ -31,7 +30,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
     public final int changed1;
     public final int changed2;
 
-    public ComposableLambda2(TextFieldValue recorder, Function1 function1, Modifier modifier, TextStyle textStyle, EmptyMarker emptyMarker, Function1 function12, MutableValue mutableState2, Brush paintBrush, boolean z, int i, int i2, FieldOptions fieldOptions, ActionSet actionSet, boolean z2, boolean z3, TriFunction triFunction, int i3, int i4, int i5) {
+    public ComposableLambda2(Recorder recorder, Function1 function1, Modifier modifier, TextStyle textStyle, EmptyMarker emptyMarker, Function1 function12, MutableValue mutableState2, PaintBrush paintBrush, boolean z, int i, int i2, FieldOptions fieldOptions, ActionSet actionSet, boolean z2, boolean z3, TriFunction triFunction, int i3, int i4, int i5) {
         super(2);
         this.kind = 1;
         this.content = recorder;
@@ -77,12 +76,12 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                 ColorTokens.stringField((String) this.content, this.onChange, this.modifier, this.firstFlag, this.secondFlag, this.textStyle, (ComposeTokens) this.options, this.actions, this.thirdFlag, this.firstCount, this.secondCount, this.marker, this.onUpdate, this.state, this.brush, this.decoration, composer, BitUtils.adjustFlags(this.changed0 | 1), BitUtils.adjustFlags(this.changed1), this.changed2);
                 return;
             default:
-                ComposerError.recorderField((TextFieldValue) this.content, this.onChange, this.modifier, this.textStyle, this.marker, this.onUpdate, this.state, this.brush, this.firstFlag, this.firstCount, this.secondCount, (FieldOptions) this.options, this.actions, this.secondFlag, this.thirdFlag, this.decoration, composer, BitUtils.adjustFlags(this.changed0 | 1), BitUtils.adjustFlags(this.changed1), this.changed2);
+                ComposerError.recorderField((Recorder) this.content, this.onChange, this.modifier, this.textStyle, this.marker, this.onUpdate, this.state, this.brush, this.firstFlag, this.firstCount, this.secondCount, (FieldOptions) this.options, this.actions, this.secondFlag, this.thirdFlag, this.decoration, composer, BitUtils.adjustFlags(this.changed0 | 1), BitUtils.adjustFlags(this.changed1), this.changed2);
                 return;
         }
     }
 
-    public ComposableLambda2(String str, Function1 function1, Modifier modifier, boolean z, boolean z2, TextStyle textStyle, ComposeTokens composeTokens, ActionSet actionSet, boolean z3, int i, int i2, EmptyMarker emptyMarker, Function1 function12, MutableValue mutableState2, Brush paintBrush, TriFunction triFunction, int i3, int i4, int i5) {
+    public ComposableLambda2(String str, Function1 function1, Modifier modifier, boolean z, boolean z2, TextStyle textStyle, ComposeTokens composeTokens, ActionSet actionSet, boolean z3, int i, int i2, EmptyMarker emptyMarker, Function1 function12, MutableValue mutableState2, PaintBrush paintBrush, TriFunction triFunction, int i3, int i4, int i5) {
         super(2);
         this.kind = 0;
         // content holds a String here and a Recorder in the other constructor. options holds
