@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The label delegate is added before the input delegate, and both share the same click callback
  * and enabled flag.
