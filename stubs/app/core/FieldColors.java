@@ -2,7 +2,7 @@
 // material3's order and the text selection colours (the copy's eleventh argument).
 package app.core;
 
-public final class FieldColors {
+public final class FieldColors implements TextFieldState {
     public final long[] colors;
     public final Object selectionColors;
 

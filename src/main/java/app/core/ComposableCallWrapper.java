@@ -2,14 +2,13 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Restart lambda for a text field call. It holds every argument so the same call can be replayed
  * later with a new Composer.
  */
-public final class ComposableCallWrapper extends Lambda implements Function2 {
+public final class ComposableCallWrapper extends LambdaBase implements Function2 {
    // Selects which text field variant is rendered.
    public final int $tag;
    public final Modifier $layoutDirection;
@@ -145,7 +144,7 @@ public final class ComposableCallWrapper extends Lambda implements Function2 {
          default:
             // Every tag other than 0 lands here, so an unexpected tag renders the outlined variant
             // instead of failing.
-            TextFieldKt.OutlinedTextField(
+            OutlinedTextFieldKt.OutlinedTextField(
                this.$name,
                this.$content,
                this.$layoutDirection,
