@@ -4,6 +4,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ArrayUtils {
     private ArrayUtils() {
@@ -57,6 +58,16 @@ public final class ArrayUtils {
             content.invoke(null, impl, 0);
         }
         impl.endReplaceableGroup();
+    }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the content while visible (no frames run). */
+    public static void compose(ContentScope scope, boolean visible, Modifier modifier, FirstValue enter, SecondValue exit, String label,
+            Function3 content, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1967270694);
+        if (visible) {
+            content.invoke(null, composer, 0);
+        }
+        composer.endReplaceableGroup();
     }
 
     /** IntSize(width, height) packed. */

@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's EnterTransition as ContentTransform holds it (EnterAnim is its None).
 package app.core;
 
-public class EnterAnimation {
+public class EnterAnimation implements FirstValue {
 }

@@ -2,14 +2,13 @@ package app.core;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Restart lambda for two composables. The constructor that ran fixes kind, and the shared fields
  * are cast by kind in invoke, so label is a String for kind 0 and a Function3 for kind 1.
  */
-public final class ComposableWrapper extends Lambda implements Function2 {
+public final class ComposableWrapper extends LambdaBase implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean enabled;
@@ -17,7 +16,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object label;
-    public final TriFunction content;
+    public final Function3 content;
     public final int flags;
     public final int extraFlags;
 
@@ -25,7 +24,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
      * Kind 0: the arguments for ArrayUtils.compose.
      */
     public ComposableWrapper(ContentScope target, boolean enabled, Modifier modifier, FirstValue first, SecondValue second, String label,
-            TriFunction content, int flags, int extraFlags) {
+            Function3 content, int flags, int extraFlags) {
         super(2);
         this.kind = 0;
         this.target = target;
@@ -57,7 +56,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
      * to kind 0.
      */
     public ComposableWrapper(WrapperScope target, Modifier modifier, boolean enabled, FieldState first, MutableValue second,
-            TriFunction content, TriFunction label, int flags, int extraFlags) {
+            Function3 content, Function3 label, int flags, int extraFlags) {
         super(2);
         this.kind = 1;
         this.target = target;
@@ -90,7 +89,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 return;
             default:
                 UiFactory.compose((WrapperScope) target, this.modifier, enabled, (FieldState) first, (MutableValue) second, content,
-                        (TriFunction) label, composer, PhoneIcon.updateChangedFlags(flags | 1), extraFlags);
+                        (Function3) label, composer, PhoneIcon.updateChangedFlags(flags | 1), extraFlags);
                 return;
         }
     }
