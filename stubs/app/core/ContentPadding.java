@@ -2,7 +2,7 @@
 // mp1 and np1): four paddings in dp, start/end resolved by the layout direction.
 package app.core;
 
-public final class ContentPadding {
+public final class ContentPadding implements InteractionSource {
     public final float start;
     public final float top;
     public final float end;

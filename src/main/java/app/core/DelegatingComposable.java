@@ -1,13 +1,12 @@
 package app.core;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Restart lambda that replays a TextFieldHost.render call with the arguments held in its fields.
  */
-public final class DelegatingComposable extends Lambda implements Function2 {
+public final class DelegatingComposable extends LambdaBase implements Function2 {
    public final TextFieldHost $me;
    public final boolean $enabled;
    public final boolean $readOnly;
