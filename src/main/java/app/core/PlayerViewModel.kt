@@ -573,10 +573,10 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
         viewModelScope.launch { PlaybackStarter(this@PlayerViewModel, song, requestId).run() }
     }
 
-    /** Replaces the queue with [songs] and plays the first. */
     /** A row's play handler (c/x90): it gets the row's key, and the song plays. */
     fun playSong(key: Long, song: Song) = playSong(song)
 
+    /** Replaces the queue with [songs] and plays the first. */
     fun playSongs(songs: List<Song>) {
         if (songs.isEmpty()) return
         queue.setValue(songs)
@@ -926,9 +926,10 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     fun updatePluginList() = setPlugins(plugins.getPlugins().filter { it.id != com.cloudmusic.app.plugin.Constants.internalPluginId })
 
     fun updateSources() {
-        sourceList.setValue(getAvailableSources())
+        val sources = getAvailableSources()
+        sourceList.setValue(sources)
         sourceOrder.clear()
-        sourceOrder.addAll(getAvailableSources())
+        sourceOrder.addAll(sources)
     }
 
     /** The selected plugin's sources in its order, as updateSources last read them (OrderComparator mode 0). */
