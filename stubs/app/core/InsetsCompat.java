@@ -1,19 +1,15 @@
-// Stand-in: androidx.core's WindowInsetsCompat.BuilderImpl (API 29+): a platform insets builder,
-// empty or started from given insets; a subclass sets the insets of each type.
+// Stand-in: androidx.core's WindowInsetsCompat under the name the insets animation callback gives
+// it; InsetsSnapshot is the one class of it.
 package app.core;
 
+import android.view.View;
 import android.view.WindowInsets;
 
-public abstract class InsetsCompat {
-    public final WindowInsets.Builder builder;
+public abstract class InsetsCompat extends WindowInsetsCompat {
+    public static final InsetsSnapshot CONSUMED = InsetsSnapshot.consumed;
 
-    public InsetsCompat() {
-        this.builder = new WindowInsets.Builder();
+    /** toWindowInsetsCompat */
+    public static InsetsSnapshot wrap(View view, WindowInsets insets) {
+        return new InsetsSnapshot(insets);
     }
-
-    public InsetsCompat(WindowInsetsState state) {
-        this.builder = state.insets != null ? new WindowInsets.Builder(state.insets) : new WindowInsets.Builder();
-    }
-
-    public abstract void applyInsets(int type, InsetsSnapshot snapshot);
 }

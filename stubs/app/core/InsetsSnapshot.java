@@ -1,16 +1,31 @@
-// Stand-in: androidx.core's Insets as the insets builder reads it: the platform insets it stands for.
+// Stand-in: androidx.core's WindowInsetsCompat (the first commit's InsetsSnapshot; InsetsCompat and
+// WindowInsetsCompat name it too): the platform insets it wraps, read through its impl.
 package app.core;
 
-import android.graphics.Insets;
+import android.view.WindowInsets;
 
-public final class InsetsSnapshot {
-    public final Insets insets;
+import java.util.Objects;
 
-    public InsetsSnapshot(Insets insets) {
-        this.insets = insets;
+public final class InsetsSnapshot extends InsetsCompat {
+    public static final InsetsSnapshot consumed = new InsetsSnapshot(WindowInsets.CONSUMED);
+    public final InsetsImpl impl;
+
+    public InsetsSnapshot(WindowInsets insets) {
+        this.impl = new InsetsImpl(insets);
     }
 
-    public Insets getInsets() {
-        return insets;
+    @Override
+    public WindowInsets toWindowInsets() {
+        return impl.insets;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof InsetsSnapshot && Objects.equals(impl.insets, ((InsetsSnapshot) other).impl.insets);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(impl.insets);
     }
 }

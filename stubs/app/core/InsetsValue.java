@@ -25,6 +25,15 @@ public final class InsetsValue {
         return of(insets.left, insets.top, insets.right, insets.bottom);
     }
 
+    /** toPlatformInsets */
+    public android.graphics.Insets toPlatform() {
+        return android.graphics.Insets.of(left, top, right, bottom);
+    }
+
+    public android.graphics.Insets getInsets() {
+        return toPlatform();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof InsetsValue)) return false;

@@ -27,4 +27,8 @@ public abstract class AnimationState2 {
     public void setValue(float f) {
         this.value = f;
     }
+
+    public void setFraction(float f) {
+        setValue(f);
+    }
 }

@@ -5,7 +5,7 @@ import android.graphics.Insets;
 /**
  * Sets the insets of one type on the builder, under that type's bit mask.
  */
-public final class InsetsApplier extends InsetsCompat {
+public final class InsetsApplier extends InsetsBuilder {
     public InsetsApplier() {
     }
 
@@ -14,7 +14,7 @@ public final class InsetsApplier extends InsetsCompat {
     }
 
     @Override
-    public void applyInsets(int type, InsetsSnapshot snapshot) {
+    public void applyInsets(int type, InsetsValue snapshot) {
         int mask = InsetsTypes.toMask(type);
         Insets insets = snapshot.getInsets();
         InsetsHelper.setInsets(builder, mask, insets);

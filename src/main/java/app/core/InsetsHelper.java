@@ -3,8 +3,11 @@ package app.core;
 import android.graphics.Insets;
 import android.media.MediaParser;
 import android.view.WindowInsets;
+import android.view.View;
 import android.view.WindowInsetsAnimation;
 import android.view.animation.Interpolator;
+
+import com.cloudmusic.app.clone.R;
 
 /**
  * Static pass-throughs to platform APIs. Each method is a single call or cast with no checks.
@@ -30,6 +33,14 @@ public abstract class InsetsHelper {
     }
 
     public static void ignore() {
+    }
+
+    /** Before API 30: the insets go to the insets animation callback's listener tagged on the view first. */
+    public static void consumeInsets(WindowInsets insets, View view) {
+        View.OnApplyWindowInsetsListener listener = (View.OnApplyWindowInsetsListener) view.getTag(R.id.tag_window_insets_animation_callback);
+        if (listener != null) {
+            listener.onApplyWindowInsets(view, insets);
+        }
     }
 
     public static void setInsets(WindowInsets.Builder builder, int i, Insets insets) {

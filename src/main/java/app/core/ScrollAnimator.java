@@ -5,6 +5,8 @@ import android.view.animation.Interpolator;
 
 public final class ScrollAnimator {
     public AnimationState2 animator;
+    /** The insets listener reads the animation as its state: getState() is its duration. */
+    public final ScrollAnimator state = this;
 
     public ScrollAnimator(int typeMask, Interpolator interpolator, long durationMillis) {
         // API 30 and up use the platform inset animation. Older versions use a fallback driven by
@@ -14,5 +16,9 @@ public final class ScrollAnimator {
         } else {
             this.animator = new LegacyAnimation(interpolator, durationMillis);
         }
+    }
+
+    public long getState() {
+        return animator.getDuration();
     }
 }

@@ -18,4 +18,11 @@ public abstract class WindowInsetsCompat {
     public static void requestInsets(View view) {
         view.requestApplyInsets();
     }
+
+    /** toWindowInsetsCompat: androidx.core's WindowInsetsCompat over the platform insets. */
+    public static InsetsSnapshot wrap(View view, WindowInsets windowInsets) {
+        return InsetsCompat.wrap(view, windowInsets);
+    }
+
+    public abstract WindowInsets toWindowInsets();
 }

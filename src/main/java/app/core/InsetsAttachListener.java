@@ -44,6 +44,11 @@ public final class InsetsAttachListener implements Runnable, Marker, View.OnAtta
         return host.consumesInsets ? InsetsSnapshot.consumed : insets;
     }
 
+    /** The insets listener hands on the same insets under their WindowInsetsCompat name. */
+    public final InsetsSnapshot onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        return onApplyWindowInsets(view, (InsetsSnapshot) insets);
+    }
+
     public final void onAnimationEnd(ScrollAnimator scrollAnimator) {
         animating = false;
         deferred = false;
