@@ -2,7 +2,7 @@
 // position in pixels, clamped to [0, maxValue], and the interaction source of its gestures.
 package app.core;
 
-public final class ScrollState implements SheetState {
+public final class ScrollState implements SheetState, ScrollStateHolder {
     private int value;
     private int maxValue = Integer.MAX_VALUE;
     /** internalInteractionSource */

@@ -1,8 +1,9 @@
 package app.core;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
 
-public final class CallbackNode {
+public class CallbackNode {
 
     /**
      * Shared node with no task and no executor; next is mutable so nodes can be chained into a
@@ -17,6 +18,14 @@ public final class CallbackNode {
     public CallbackNode(Runnable task, Executor executor) {
         this.task = task;
         this.executor = executor;
+    }
+
+    /** The callback of a node that is built from one (StateHolderNode); such a node has no task. */
+    public Function1 callback;
+
+    public CallbackNode(Function1 callback) {
+        this(null, null);
+        this.callback = callback;
     }
 
 }

@@ -8,6 +8,13 @@ import app.core.WindowMode;
 import kotlin.coroutines.Continuation;
 
 public final class a {
+    /** NoOpOnDragStarted: the drag-start handler that does nothing. */
+    public static final app.core.DragHandler a = offset -> {
+    };
+
+    /** The default scroll behaviour a ScrollableNode's logic starts from (the stand-in's scrolling reads none of it). */
+    public static final Object b = new Object();
+
     private a() {
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each node gets its own NodeScope. The callback goes to CallbackNode unchanged.
  */

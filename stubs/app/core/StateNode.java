@@ -1,0 +1,10 @@
+// Stand-in: the modifier node that a ScrollableNode delegates to first, keeping its scrollable state.
+package app.core;
+
+public class StateNode {
+    public final Object state;
+
+    public StateNode(Object state) {
+        this.state = state;
+    }
+}
