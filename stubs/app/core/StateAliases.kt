@@ -14,3 +14,4 @@ typealias Sink = okio.Sink
 typealias pd2 = NodeState
 typealias qd2 = ScrollSpec
 typealias m8 = AnimatedValue
+typealias PendingJob = kotlinx.coroutines.Job
