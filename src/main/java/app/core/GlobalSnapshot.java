@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The global snapshot cannot be applied: apply, applyChanges and makeCurrent always throw.
