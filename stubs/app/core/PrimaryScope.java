@@ -1,10 +1,11 @@
-// Stand-in: a Compose scope owner that ScopeHolder binds to (it keeps its scope).
+// Stand-in: androidx.collection's SimpleArrayMap as ScopeHolder binds to it (IndexedMap is one): the
+// scope a holder walks is the map itself.
 package app.core;
 
 public class PrimaryScope {
     public final Object scope;
 
-    public PrimaryScope(Object scope) {
-        this.scope = scope;
+    public PrimaryScope() {
+        this.scope = this;
     }
 }
