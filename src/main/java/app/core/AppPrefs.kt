@@ -242,6 +242,10 @@ object AppPrefs {
     @JvmStatic
     fun compositionLocal(defaultFactory: Function0<*>): StateValueUpdater = StateValueUpdater(mk2.a, defaultFactory)
 
+    /** compositionLocalOf(policy) with no default: reading it where nothing provides a value fails, as Compose's noLocalProvidedFor does. */
+    @JvmStatic
+    fun stateOf(policy: EqualityCheck): StateValueUpdater = StateValueUpdater(policy, null)
+
     /** mutableFloatStateOf */
     @JvmStatic
     fun createFloatState(value: Float): MutableFloatState = MutableFloatState(value)
