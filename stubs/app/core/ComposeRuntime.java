@@ -115,4 +115,9 @@ public final class ComposeRuntime {
             return Unit.INSTANCE;
         });
     }
+
+    /** Flow.first(predicate): the first value of the flow that the predicate accepts (ContinuationState resumes it). */
+    public static Object collectFlow(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
+    }
 }

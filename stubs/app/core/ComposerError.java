@@ -159,4 +159,9 @@ public final class ComposerError {
     public static CachedLayer createLayer(CacheDrawScope scope, float radius) {
         return new CachedLayer(scope, radius);
     }
+
+    /** receiver.run(block) for a suspending block: runs the block on the receiver (SuspendContinuation2 resumes it). */
+    public static Object run(Object receiver, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return block.invoke(receiver, continuation);
+    }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for the suspending call in ComposerError.run.
  */

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class ContinuationState extends ContinuationImpl2 {
 
    public Object result;

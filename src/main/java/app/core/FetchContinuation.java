@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps fetch's state between suspensions. Resuming re-enters Repository.fetch with this object as
  * the continuation.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class AwaitContinuation extends ContinuationImpl2 {
     public CallReceiver receiver;
     public Object result;
