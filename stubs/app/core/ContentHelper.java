@@ -9,6 +9,9 @@ public final class ContentHelper {
     private ContentHelper() {
     }
 
+    /** A dimension of MenuKt that ContentLambda6 reads only for the holder's initialisation; nothing shows which one. */
+    public static float dimension;
+
     /** DropdownMenuItemContent(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource). */
     public static void renderItem(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon, boolean enabled,
             ItemColors colors, ItemShape contentPadding, MutableValue interactionSource, Composer composer, int changed) {

@@ -10,6 +10,11 @@ public final class RowLayout {
         return ColumnLayout.measurePolicy(arrangement, alignment, composer);
     }
 
+    /** The measure policy of a Column (group key -483455358), as ContentLambda6 names it. */
+    public static IntrinsicMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer) {
+        return ColumnLayout.measurePolicy(arrangement, alignment, composer);
+    }
+
     public static IntrinsicMeasurePolicy a(Object arrangement, Object alignment, Object composer) {
         return ColumnLayout.measurePolicy(arrangement, alignment, composer);
     }

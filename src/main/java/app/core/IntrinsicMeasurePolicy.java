@@ -7,7 +7,7 @@ import java.util.List;
  * Default intrinsic sizes come from a measure pass over wrapped children
  * under constraints fixed in one dimension.
  */
-public interface IntrinsicMeasurePolicy extends MeasurePolicy {
+public interface IntrinsicMeasurePolicy extends MeasurePolicy, LayoutPolicy {
 
 	/**
 	 * Max height: each child is wrapped with (2, 2), and n goes first to packConstraints, as the

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * MAIN (kind 1) produces a new LinkedHashMap on each call. MAP (kind 2), and any kind other than 0
  * or 1, produces a node built with (false, 3, 0). Kind 0 gives (true, 2, 0).
  */
-public final class NodeFactory extends Lambda implements Function0 {
+public final class NodeFactory extends Lambda implements Function0, NodeFactor {
     public static final NodeFactory MAIN;
     public static final NodeFactory MAP;
     public final int kind;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * group, record scope, add this wrapper's changed bits, call block, and register a replay callback
  * when the group ends with a scope.
  */
-public final class RestartableComposable implements RecomposeScopeHost, TriFunction, ModifierContent, NodeContent {
+public final class RestartableComposable implements RecomposeScopeHost, TriFunction, ModifierContent, NodeContent, MaterializedContent {
    public Object block;
    public final boolean tracksReads;
    public RecomposeScope restartScope;

@@ -1,14 +1,13 @@
 package app.core;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Mode 0 stores where two rects overlap, as a fraction of the second rect. Any other mode composes
  * a layout node around a content lambda.
  */
-public final class ContentLambda6 extends Lambda implements Function2 {
+public final class ContentLambda6 extends LambdaBase implements Function2 {
 
     public final int mode;
     public final Object state;
@@ -90,15 +89,15 @@ public final class ContentLambda6 extends Lambda implements Function2 {
                 TriFunction content = (TriFunction) state;
                 ((ComposerImpl) composer).startReplaceableGroup(-483455358);
                 EmptyModifier emptyMod = EmptyModifier.EMPTY;
-                IntrinsicMeasurePolicy rowLayout = ColumnLayout.measurePolicy(AlignmentTokens.top, Defaults.startAlignment, (ComposerImpl) composer);
+                LayoutPolicy rowLayout = RowLayout.measurePolicy(AlignmentTokens.top, Defaults.startAlignment, (ComposerImpl) composer);
                 ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
                 int currentCompositeKeyHash = ((ComposerImpl) composer).compoundKeyHash;
                 CompositionLocalMap compositionLocals =
                         ((ComposerImpl) composer).currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeFactor constructor =
-                        ComposeUiNode.constructor;
-                RestartableComposable modifierMod =
+                        UiNodeSetters.constructor;
+                MaterializedContent modifierMod =
                         androidx.compose.ui.layout.a.i(emptyMod);
                 // If invalidApplier returns, throw null raises a NullPointerException. A node is
                 // therefore never started under another applier type.
@@ -114,19 +113,19 @@ public final class ContentLambda6 extends Lambda implements Function2 {
                 } else {
                     ((ComposerImpl) composer).useNode();
                 }
-                ComposeUtils.updateNode((ComposerImpl) composer, rowLayout, ComposeUiNode.setMeasurePolicy);
-                ComposeUtils.updateNode((ComposerImpl) composer, compositionLocals, ComposeUiNode.setLocalMap);
+                ComposeUtils.updateNode((ComposerImpl) composer, rowLayout, UiNodeSetters.setMeasurePolicy);
+                ComposeUtils.updateNode((ComposerImpl) composer, compositionLocals, UiNodeSetters.setLocalMap);
                 ComposeSetter setCompositeKeyHash =
-                        ComposeUiNode.setCompositeKeyHash;
+                        UiNodeSetters.setCompositeKeyHash;
                 // The key hash is written when inserting or when it differs from the remembered
                 // value. An unchanged node is left alone.
-                if (((ComposerImpl) composer).inserting || !ComposerEquality.areEqual(
+                if (((ComposerImpl) composer).inserting || !Checks.areEqual(
                         ((ComposerImpl) composer).rememberedValue(), currentCompositeKeyHash)) {
                     ComposerHelper.setCompositeKeyHash(
                             currentCompositeKeyHash, (ComposerImpl) composer,
                             currentCompositeKeyHash, setCompositeKeyHash);
                 }
-                ComposerHelper.materialize(0, modifierMod, new SkippableUpdater(
+                ComposerHelper.materialize(0, modifierMod, new ComposableContent(
                         (ComposerImpl) composer), (ComposerImpl) composer, 2058660585);
                 // After content runs, the four end calls close what was opened above, innermost
                 // first. The call passing true closes the node started by startReusableNode.
