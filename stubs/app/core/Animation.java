@@ -1,7 +1,7 @@
 // Stand-in for Compose animation-core's AnimationVector: the values an animated value is made of.
 package app.core;
 
-public class Animation {
+public class Animation implements AnimVector {
     public final float[] values;
 
     public Animation(float... values) {
@@ -15,5 +15,25 @@ public class Animation {
 
     public Animation copy() {
         return new Animation(values.clone());
+    }
+
+    @Override
+    public int size() {
+        return values.length;
+    }
+
+    @Override
+    public float get(int index) {
+        return values[index];
+    }
+
+    @Override
+    public void set(float value, int index) {
+        values[index] = value;
+    }
+
+    @Override
+    public AnimVector newVector() {
+        return new Animation(new float[values.length]);
     }
 }
