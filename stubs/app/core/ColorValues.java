@@ -3,7 +3,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ColorValues {
+public final class ColorValues implements ColorValue {
     public final Function1 convertToVector;
     public final Function1 convertFromVector;
     /** The same two functions under the names AnimationState reads. */
@@ -12,6 +12,9 @@ public final class ColorValues {
 
     /** Float <-> its one-value vector. */
     public static final ColorValues FLOAT = new ColorValues(value -> new Animation(((Number) value).floatValue()), vector -> ((Animation) vector).values[0]);
+
+    /** VectorConvertersKt's holder read as it is loaded: the Float converter. */
+    public static final ColorValue DEFAULT = FLOAT;
 
     public ColorValues(Function1 convertToVector, Function1 convertFromVector) {
         this.convertToVector = convertToVector;
