@@ -3,6 +3,9 @@
 package app.core;
 
 public class w12 extends SnapshotPool {
+    /** The recomposer's state flow under the name ViewCompositionCleanup reads. */
+    public final kotlinx.coroutines.flow.MutableStateFlow r = state;
+
     public void t() {
         synchronized (lock) {
             if (((PoolState) state.getValue()).compareTo(PoolState.Idle) >= 0) {
