@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.core.ComposerImpl;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+public class ComponentActivity extends app.core.HostActivity implements LifecycleOwner, ViewModelStoreOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     /** The composition of the content given to setContent (null before). */

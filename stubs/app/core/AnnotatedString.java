@@ -3,12 +3,11 @@ package app.core;
 
 import java.util.List;
 
-public final class AnnotatedString implements CharSequence {
-    public final String text;
+public final class AnnotatedString extends StyledText {
     public final List spanStyles;
 
     public AnnotatedString(String text, List spanStyles) {
-        this.text = text;
+        super(text);
         this.spanStyles = spanStyles;
     }
 

@@ -152,4 +152,12 @@ public class ComposerEquality {
     public static boolean isAccessible(Frame frame) {
         return !frame.config.entries.containsKey(SemanticKeys.disabled);
     }
+
+    /** The scroll scope of the semantics node with that id in the list, or null. */
+    public static ItemSelection findById(int id, java.util.ArrayList scopes) {
+        for (Object scope : scopes) {
+            if (((ItemSelection) scope).index == id) return (ItemSelection) scope;
+        }
+        return null;
+    }
 }

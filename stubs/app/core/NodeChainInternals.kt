@@ -55,11 +55,17 @@ class NodeStack(private var items: Array<ChainNode?>) {
 }
 
 /** A semantics configuration being built; a clearing one drops what nodes below it set. */
-class SemanticsConfig : Scope {
+open class SemanticsConfig : Scope, Iterable<MutableMap.MutableEntry<Any, Any?>> {
     @JvmField var isClearing: Boolean = false
     @JvmField var isMerging: Boolean = false
     @JvmField val props: LinkedHashMap<Any, Any?> = LinkedHashMap()
     @JvmField val entries: LinkedHashMap<Any, Any?> = props
+
+    override fun iterator(): MutableIterator<MutableMap.MutableEntry<Any, Any?>> = props.entries.iterator()
+
+    /** The value under [key]; a key that was never set is an error. */
+    fun require(key: Key): Any? =
+        if (props.containsKey(key)) props[key] else throw IllegalStateException("Key not present: ${key.name}")
 
     override fun put(key: Key, value: Any?) {
         props[key] = value

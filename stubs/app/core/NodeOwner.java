@@ -2,4 +2,8 @@
 package app.core;
 
 public interface NodeOwner {
+    /** Owner.measureAndLayout$default: runs the scheduled measure and layout (nothing is measured here, so the schedule is cleared). */
+    static void refresh(OwnerView owner) {
+        owner.layoutScheduled = false;
+    }
 }

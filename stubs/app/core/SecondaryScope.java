@@ -1,4 +1,5 @@
-// Stand-in: a second Compose scope owner that ScopeHolder binds to (it keeps its scope).
+// Stand-in: a second Compose scope owner that ScopeHolder binds to (it keeps its scope; an owner made
+// without one is its own scope).
 package app.core;
 
 public class SecondaryScope {
@@ -6,5 +7,9 @@ public class SecondaryScope {
 
     public SecondaryScope(Object scope) {
         this.scope = scope;
+    }
+
+    protected SecondaryScope() {
+        this.scope = this;
     }
 }

@@ -11,4 +11,17 @@ public final class SemanticKeys {
     public static final Key SKIP_STATE = new Key("SKIP_STATE");
     public static final Key SEEK_STATE = new Key("SEEK_STATE");
     public static final Key key = new Key("key");
+    public static final PropertyKey text = new PropertyKey("text");
+    public static final PropertyKey horizontalScroll = new PropertyKey("horizontalScroll");
+    public static final PropertyKey verticalScroll = new PropertyKey("verticalScroll");
+    public static final PropertyKey paneTitle = new PropertyKey("paneTitle");
+    public static final PropertyKey stateDescription = new PropertyKey("stateDescription");
+    public static final PropertyKey toggleState = new PropertyKey("toggleState");
+    public static final PropertyKey progress = new PropertyKey("progress");
+    public static final PropertyKey selected = new PropertyKey("selected");
+    public static final PropertyKey contentDescription = new PropertyKey("contentDescription");
+    public static final PropertyKey editableText = new PropertyKey("editableText");
+    public static final PropertyKey password = new PropertyKey("password");
+    public static final PropertyKey selection = new PropertyKey("selection");
+    public static final PropertyKey focused = new PropertyKey("focused");
 }

@@ -18,9 +18,12 @@ class TextValue(@JvmField val text: String, @JvmField val selection: Long, @JvmF
     constructor(text: SessionState2, selection: Long, composition: Long?) : this(text.text, selection, composition)
 }
 
-object SelectionRange {
-    @JvmStatic
-    fun samePacked(a: Long, b: Long): Boolean = a == b
+/** TextRange: [packed] holds the start in the high 32 bits and the end in the low. */
+class SelectionRange(@JvmField val packed: Long) {
+    companion object {
+        @JvmStatic
+        fun samePacked(a: Long, b: Long): Boolean = a == b
+    }
 }
 
 enum class HandleKind { CURSOR, SELECTION_START, SELECTION_END }

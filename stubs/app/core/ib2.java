@@ -1,9 +1,5 @@
-// Stand-in: Compose UI's SemanticsConfiguration (minified ib2): the properties set on a node.
+// Stand-in: Compose UI's SemanticsConfiguration (minified ib2; another name of SemanticsConfig).
 package app.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-public class ib2 {
-    public final Map<Object, Object> properties = new LinkedHashMap<>();
+public class ib2 extends SemanticsConfig {
 }

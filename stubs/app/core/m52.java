@@ -1,12 +1,10 @@
 // Stand-in for Compose UI's semantics Role (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList).
 package app.core;
 
-public final class m52 implements RoleInfo {
+public final class m52 extends RoleInfo {
     private static final String[] NAMES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
-    public final int value;
-
     public m52(int value) {
-        this.value = value;
+        super(value);
     }
 
     @Override

@@ -1,15 +1,19 @@
-// Stand-in: Compose UI's SemanticsNode (minified ob2): its id, its configuration and its children.
+// Stand-in: Compose UI's SemanticsNode (minified ob2; another name of Frame): its id, its configuration
+// and its children.
 package app.core;
+
+import androidx.compose.ui.node.a;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ob2 {
+public class ob2 extends Frame {
     public final int g;
     public final ib2 d;
     public final List<ob2> children = new ArrayList<>();
 
-    public ob2(int id, ib2 config) {
+    public ob2(Object outerNode, boolean mergingEnabled, a layoutNode, ib2 config) {
+        super(outerNode, mergingEnabled, layoutNode, config);
         this.g = id;
         this.d = config;
     }

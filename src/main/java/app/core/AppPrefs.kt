@@ -23,6 +23,11 @@ object AppPrefs {
     @JvmStatic
     fun getOrNull(config: SemanticsConfig, key: Key): Any? = config.props[key]
 
+    /** joinToString$default(list, separator, ...): the items' texts with the separator between them. */
+    @JvmStatic
+    fun join(items: List<*>, separator: String, transform: Function1<Any?, CharSequence>?, mask: Int): String =
+        items.joinToString(separator, transform = transform)
+
     /** A section (DispatchLambda2 3 reruns it): its header, then its content. */
     @JvmStatic
     fun drawSection(header: Function2<Any?, Any?, Any?>, content: Function2<Any?, Any?, Any?>, composer: Composer, flags: Int, changed: Int) {

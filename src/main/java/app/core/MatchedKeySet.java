@@ -11,10 +11,18 @@ public final class MatchedKeySet {
      * Order follows node.g(false, true); a repeated id is stored once.
      */
     public final LinkedHashSet presentChildIds;
+    /** The node's own configuration. */
+    public final SemanticsConfig config;
+
+    /** A node of the bridge's current nodes: each is an ob2. */
+    public MatchedKeySet(Frame node, Map map) {
+        this((ob2) node, map);
+    }
 
     public MatchedKeySet(ob2 node, Map map) {
         this.node = node;
         this.nodeData = node.d;
+        this.config = node.config;
         this.presentChildIds = new LinkedHashSet<>();
         List children = node.g(false, true);
         int size = children.size();

@@ -114,7 +114,7 @@ public final class DispatchRunnable implements Runnable {
                                 // passes the string "null".
                                 List list = (List) value;
                                 accessibilityBridge.updateCapturedText(id,
-                                        String.valueOf(list != null ? (AnnotatedString) ListUtils.first(list) : null));
+                                        String.valueOf(list != null ? (StyledText) ListUtils.first(list) : null));
                             }
                         }
                         continue;
@@ -163,15 +163,15 @@ public final class DispatchRunnable implements Runnable {
                         PropertyKey text = SemanticKeys.text;
                         if (ComposerEquality.areEqual(key, text)) {
                             List list2 = (List) AppPrefs.getOrNull(oldConfig, text);
-                            AnnotatedString oldFirst = list2 != null ? (AnnotatedString) ListUtils.first(list2) : null;
+                            StyledText oldFirst = list2 != null ? (StyledText) ListUtils.first(list2) : null;
                             Object value = semanticsConfig.props.get(text);
                             if (value == null) {
                                 value = null;
                             }
                             List list3 = (List) value;
-                            AnnotatedString newFirst;
+                            StyledText newFirst;
                             if (list3 != null) {
-                                newFirst = (AnnotatedString) ListUtils.first(list3);
+                                newFirst = (StyledText) ListUtils.first(list3);
                             } else {
                                 newFirst = null;
                             }
@@ -240,7 +240,7 @@ public final class DispatchRunnable implements Runnable {
                                             if (oldValue == null) {
                                                 oldValue = null;
                                             }
-                                            CharSequence oldText = (AnnotatedString) oldValue;
+                                            CharSequence oldText = (StyledText) oldValue;
                                             if (oldText == null) {
                                                 // A missing old or new value counts as empty text,
                                                 // so a first value shows as a pure insertion at
@@ -251,7 +251,7 @@ public final class DispatchRunnable implements Runnable {
                                             if (newValue == null) {
                                                 newValue = null;
                                             }
-                                            CharSequence newText = (AnnotatedString) newValue;
+                                            CharSequence newText = (StyledText) newValue;
                                             if (newText != null) {
                                                 sequence = newText;
                                             }
@@ -323,7 +323,7 @@ public final class DispatchRunnable implements Runnable {
                                             if (value == null) {
                                                 value = null;
                                             }
-                                            AnnotatedString styledText = (AnnotatedString) value;
+                                            StyledText styledText = (StyledText) value;
                                             if (styledText != null) {
                                                 String plain = styledText.text;
                                                 if (plain != null) {

@@ -10,10 +10,15 @@ public final class ItemSelection implements Measurable {
     public Float endOffset;
     public SelectionHandle startHandle;
     public SelectionHandle otherHandle;
+    /** The scroll ranges and the list of scopes under the names the accessibility pass uses. */
+    public ScrollRange horizontalRange;
+    public ScrollRange verticalRange;
+    public final List allScopes;
 
     public ItemSelection(int index, ArrayList items) {
         this.index = index;
         this.items = items;
+        this.allScopes = items;
         this.endHandle = null;
         this.endOffset = null;
         this.startHandle = null;
