@@ -1,6 +1,6 @@
 // Stand-ins: the parts of Compose UI's AndroidUiDispatcher that FrameDispatcher names: its task deque
-// (an ArrayDeque), the lazy and thread-local that make a dispatcher with its frame clock, the
-// callback that drains the tasks and runs the frame callbacks, and the Choreographer frame clock.
+// (an ArrayDeque), the lazy and thread-local that make a dispatcher with its frame clock, and the Choreographer
+// frame clock (the callback that drains the tasks and runs the frame callbacks is the first commit's c/x7).
 package app.core
 
 import android.os.Handler
@@ -34,34 +34,6 @@ class DispatcherThreadLocal(@JvmField val kind: Int) : ThreadLocal<CoroutineCont
         val looper = Looper.myLooper() ?: throw IllegalStateException("no Looper on this thread")
         val dispatcher = FrameDispatcher(Choreographer.getInstance(), Handler(looper))
         return dispatcher.plus(dispatcher.choreographerCallback)
-    }
-}
-
-/** Posted to the handler and the choreographer: drains the tasks; on a frame, runs the frame callbacks. */
-class FrameCallbackDispatcher(@JvmField val dispatcher: FrameDispatcher) : Choreographer.FrameCallback, Runnable {
-    override fun doFrame(frameTimeNanos: Long) {
-        dispatcher.handler.removeCallbacks(this)
-        FrameDispatcher.drainTaskQueue(dispatcher)
-        val toRun: MutableList<Any?>
-        synchronized(dispatcher.lock) {
-            if (!dispatcher.callbackPosted) return
-            dispatcher.callbackPosted = false
-            toRun = dispatcher.pendingCallbacks
-            dispatcher.pendingCallbacks = dispatcher.dispatchedCallbacks
-            dispatcher.dispatchedCallbacks = toRun
-        }
-        for (callback in toRun) (callback as Choreographer.FrameCallback).doFrame(frameTimeNanos)
-        toRun.clear()
-    }
-
-    override fun run() {
-        FrameDispatcher.drainTaskQueue(dispatcher)
-        synchronized(dispatcher.lock) {
-            if (dispatcher.pendingCallbacks.isEmpty()) {
-                dispatcher.choreographer.removeFrameCallback(this)
-                dispatcher.callbackPosted = false
-            }
-        }
     }
 }
 

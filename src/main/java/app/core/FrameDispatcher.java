@@ -39,7 +39,7 @@ public final class FrameDispatcher extends CoroutineDispatcher {
     public static final DispatcherThreadLocal sharedPool = new DispatcherThreadLocal(0);
 
     // 同时用作 Handler 任务与帧回调
-    public final FrameCallbackDispatcher frameCallback;
+    public final c.x7 frameCallback;
     public final FrameClock choreographerCallback;
 
     public FrameDispatcher(Choreographer choreographer, Handler handler) {
@@ -50,7 +50,7 @@ public final class FrameDispatcher extends CoroutineDispatcher {
         this.choreographer = choreographer;
         this.handler = handler;
 
-        this.frameCallback = new FrameCallbackDispatcher(this);
+        this.frameCallback = new c.x7(this);
         this.choreographerCallback = new FrameClock(choreographer, this);
     }
 

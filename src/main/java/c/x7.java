@@ -1,30 +1,31 @@
 package c;
 
 import android.view.Choreographer;
+import app.core.FrameDispatcher;
 
 import java.util.List;
 
 public final class x7 implements Choreographer.FrameCallback, Runnable {
-    public final y7 h;
+    public final FrameDispatcher h;
 
-    public x7(y7 dispatcher) {
+    public x7(FrameDispatcher dispatcher) {
         this.h = dispatcher;
     }
 
     @Override // android.view.Choreographer.FrameCallback
     public final void doFrame(long frameTimeNanos) {
-        y7 dispatcher = this.h;
-        dispatcher.j.removeCallbacks(this);
+        FrameDispatcher dispatcher = this.h;
+        dispatcher.handler.removeCallbacks(this);
         // Swaps m and n under the lock and runs the callbacks outside it, so callbacks added while
         // they run go into the other list and wait for the next frame.
-        y7.ar(dispatcher);
+        FrameDispatcher.drainTaskQueue(dispatcher);
         List callbacks = null;
-        synchronized (dispatcher.k) {
-            if (dispatcher.p) {
-                dispatcher.p = false;
-                callbacks = dispatcher.m;
-                dispatcher.m = dispatcher.n;
-                dispatcher.n = callbacks;
+        synchronized (dispatcher.lock) {
+            if (dispatcher.callbackPosted) {
+                dispatcher.callbackPosted = false;
+                callbacks = dispatcher.pendingCallbacks;
+                dispatcher.pendingCallbacks = dispatcher.dispatchedCallbacks;
+                dispatcher.dispatchedCallbacks = callbacks;
             }
         }
         if (callbacks != null) {
@@ -39,12 +40,12 @@ public final class x7 implements Choreographer.FrameCallback, Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         // Unregisters the frame callback only when nothing is waiting in m.
-        y7 dispatcher = this.h;
-        y7.ar(dispatcher);
-        synchronized (dispatcher.k) {
-            if (dispatcher.m.isEmpty()) {
-                dispatcher.i.removeFrameCallback(this);
-                dispatcher.p = false;
+        FrameDispatcher dispatcher = this.h;
+        FrameDispatcher.drainTaskQueue(dispatcher);
+        synchronized (dispatcher.lock) {
+            if (dispatcher.pendingCallbacks.isEmpty()) {
+                dispatcher.choreographer.removeFrameCallback(this);
+                dispatcher.callbackPosted = false;
             }
         }
     }
