@@ -11,6 +11,11 @@ public interface DrawScope {
         return getSize();
     }
 
+    /** getSize() as TintAction spells it (it reads the packed size's width through SizeUtils.toDp). */
+    default long width() {
+        return getSize();
+    }
+
     /** drawCircle(color, radius, center, alpha, style, colorFilter, blendMode) $default */
     static void drawCircle(DrawScope scope, long color, float radius, long center, StrokeStyle style, int mask) {
     }

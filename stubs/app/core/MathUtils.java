@@ -6,6 +6,11 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    /** The handle image a cache draw scope keeps for the given radius (ComposerError.createLayer). */
+    public static Outline createCircleOutline(DrawContext scope, float radius) {
+        return ComposerError.createLayer((CacheDrawScope) scope, radius);
+    }
+
     public static void invalidApplier() {
         ComposerHelper.invalidApplier();
     }

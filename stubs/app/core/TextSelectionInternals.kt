@@ -26,7 +26,14 @@ class SelectionRange(@JvmField val packed: Long) {
     }
 }
 
-enum class HandleKind { CURSOR, SELECTION_START, SELECTION_END }
+enum class HandleKind {
+    CURSOR, SELECTION_START, SELECTION_END;
+
+    companion object {
+        @JvmField val SelectionStart = SELECTION_START
+        @JvmField val SelectionEnd = SELECTION_END
+    }
+}
 
 /** Packed offsets: x in the high 32 bits, y in the low, as floats. */
 class PackedOffset(@JvmField val packedValue: Long) {

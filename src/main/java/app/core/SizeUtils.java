@@ -35,6 +35,10 @@ public abstract class SizeUtils {
 		return getWidth(size);
 	}
 
+	public static float toDp(long size) {
+		return getWidth(size);
+	}
+
 	public static float getWidth(long size) {
 		return PackedSize.width(size);
 	}

@@ -4,6 +4,8 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class TintAction extends LambdaBase implements Function1 {
     public final int kind;
