@@ -3,6 +3,8 @@ package app.core;
 
 public class PointerChange extends PointerSample {
     private boolean consumed;
+    /** The scroll delta of a mouse wheel event (a packed Offset). */
+    public long scrollDelta;
 
     public void consume() {
         consumed = true;
@@ -10,5 +12,25 @@ public class PointerChange extends PointerSample {
 
     public boolean isConsumed() {
         return consumed;
+    }
+
+    /** consume */
+    public void process() {
+        consume();
+    }
+
+    /** pressed */
+    public boolean getActive() {
+        return pressed;
+    }
+
+    /** isConsumed */
+    public boolean isBusy() {
+        return consumed;
+    }
+
+    /** previousPressed */
+    public boolean getStale() {
+        return previousPressed;
     }
 }

@@ -15,3 +15,5 @@ typealias pd2 = NodeState
 typealias qd2 = ScrollSpec
 typealias m8 = AnimatedValue
 typealias PendingJob = kotlinx.coroutines.Job
+typealias PointerScope = TileSize
+typealias PendingItem = PointerChange

@@ -9,4 +9,9 @@ public final class ValueHolder {
     public final EventList lock = new EventList();
     /** As a pointer event: its changes, the first of which the tilt card reads. */
     public java.util.List<PointerChange> changes = java.util.Collections.emptyList();
+
+    /** changes */
+    public java.util.List<PointerChange> getItems() {
+        return changes;
+    }
 }
