@@ -3,4 +3,6 @@
 package app.core;
 
 public interface DrawScope2 {
+    /** As a SemanticsConfiguration: the value set under key, else what defaultValue gives. */
+    Object getOrElse(Key key, kotlin.jvm.functions.Function0 defaultValue);
 }

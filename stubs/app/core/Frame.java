@@ -23,4 +23,8 @@ public class Frame {
     public SemanticsConfig mergedConfig() {
         return config;
     }
+
+    public SemanticsConfig getConfig() {
+        return config;
+    }
 }

@@ -72,6 +72,8 @@ open class SemanticsConfig : Scope, Iterable<MutableMap.MutableEntry<Any, Any?>>
     }
 
     fun set(key: Key, value: Any?) = put(key, value)
+
+    override fun getOrElse(key: Key, defaultValue: Function0<*>): Any? = if (props.containsKey(key)) props[key] else defaultValue.invoke()
 }
 
 /** The first commit's name for Kotlin's Ref.ObjectRef (also LyricsHolder): one value a block writes. */

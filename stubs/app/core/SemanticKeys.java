@@ -24,4 +24,5 @@ public final class SemanticKeys {
     public static final PropertyKey password = new PropertyKey("password");
     public static final PropertyKey selection = new PropertyKey("selection");
     public static final PropertyKey focused = new PropertyKey("focused");
+    public static final Key ORDER_INDEX = new Key("ORDER_INDEX");
 }

@@ -1,4 +1,5 @@
-// Stand-in: the modifier node that a ScrollableNode delegates to first, keeping its scrollable state.
+// Stand-in: the modifier node that a ScrollableNode delegates to first, keeping its scrollable state;
+// also the node state a StateProvider hands out.
 package app.core;
 
 public class StateNode {

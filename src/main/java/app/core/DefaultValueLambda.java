@@ -8,6 +8,8 @@ public final class DefaultValueLambda extends Lambda implements Function0 {
     public static final DefaultValueLambda returnUnit = new DefaultValueLambda(0);
     public static final DefaultValueLambda returnUnitAlt = new DefaultValueLambda(1);
     public static final DefaultValueLambda returnFalse = new DefaultValueLambda(2);
+    /** The traversal index a semantics node without one takes (Compose documents 0f). */
+    public static final DefaultValueLambda ORDER_DEFAULT = new DefaultValueLambda(3);
     public final int kind;
 
     public DefaultValueLambda(int kind) {
@@ -24,6 +26,8 @@ public final class DefaultValueLambda extends Lambda implements Function0 {
                 return unit;
             case 1:
                 return unit;
+            case 3:
+                return Float.valueOf(0.0f);
             default:
                 return Boolean.FALSE;
         }
