@@ -18,7 +18,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements Composer, UiComposerImpl {
+public class ComposerImpl implements Composer, UiComposerImpl, ComposeTarget {
     /** The composer composing on this thread, if any: state reads are recorded for its scope. */
     static final ThreadLocal<ComposerImpl> ACTIVE = new ThreadLocal<>();
 
@@ -145,6 +145,24 @@ public class ComposerImpl implements Composer, UiComposerImpl {
         synchronized (invalid) {
             return !invalid.isEmpty();
         }
+    }
+
+    // ---- the frame steps a Recomposer calls (ComposeTarget): a pass applies its node changes as it
+    // runs and its remember callbacks and side effects when it ends, so nothing is left for
+    // applyLateChanges and changesApplied; applyChanges dispatches whatever callbacks still wait.
+
+    public boolean needsRecompose(IdentitySet values) {
+        return hasInvalidations();
+    }
+
+    public void applyChanges() {
+        dispatchRememberCallbacks();
+    }
+
+    public void applyLateChanges() {
+    }
+
+    public void changesApplied() {
     }
 
     /** Removes every group and node and forgets every remembered value. */

@@ -13,19 +13,19 @@ public class SnapshotPool {
     public final Object lock = new Object();
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(PoolState.Inactive);
     public final Set<Object> changes = new LinkedHashSet<>();
-    private CancellableContinuation workContinuation;
+    public CancellableContinuation waiter;
 
     /** Called under lock by a recompose loop that found no work: it is resumed when work comes. */
     public void awaitWork(CancellableContinuation continuation) {
-        workContinuation = continuation;
+        waiter = continuation;
     }
 
     /** Under lock: the waiting loop to resume when there is work now (the state becomes PendingWork). */
     public CancellableContinuation takeContinuation() {
         if (((PoolState) state.getValue()).compareTo(PoolState.Idle) < 0 || changes.isEmpty()) return null;
         state.setValue(PoolState.PendingWork);
-        CancellableContinuation continuation = workContinuation;
-        workContinuation = null;
+        CancellableContinuation continuation = waiter;
+        waiter = null;
         return continuation;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose runtime's MonotonicFrameClock (the coroutine-context element that runs
-// a callback with the next frame's time; awaitFrame is the first commit's other spelling) and
+// a callback with the next frame's time; awaitFrame and withFrame are the first commit's other spellings) and
 // snapshotFlow (here the flow of the block's value when collected).
 package androidx.compose.runtime
 
@@ -12,6 +12,8 @@ interface MonotonicFrameClock : CoroutineContext.Element {
     suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R
 
     suspend fun <R> awaitFrame(onFrame: (Long) -> R): R = withFrameNanos(onFrame)
+
+    suspend fun <R> withFrame(onFrame: (Long) -> R): R = withFrameNanos(onFrame)
 
     override val key: CoroutineContext.Key<*>
         get() = Key

@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.Pair
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
