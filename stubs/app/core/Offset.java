@@ -8,10 +8,13 @@ public final class Offset extends ql1 {
     public static final long Infinite = INFINITE;
     public static final long UNSPECIFIED = pack(Float.NaN, Float.NaN);
     public final long packedValue;
+    /** packedValue */
+    public final long packed;
 
     public Offset(long packedValue) {
         super(packedValue);
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 
     public static long pack(float x, float y) {

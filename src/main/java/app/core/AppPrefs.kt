@@ -15,6 +15,26 @@ import org.json.JSONObject
  * playlists in it. Every writer does nothing while prefs is null.
  */
 object AppPrefs {
+    /** PointerInputChange.changedToDownIgnoreConsumed: down now, up before. */
+    @JvmStatic
+    fun isNewlyPressed(change: PointerChange): Boolean = change.pressed && !change.previousPressed
+
+    /** PointerInputChange.changedToUpIgnoreConsumed: up now, down before. */
+    @JvmStatic
+    fun isNewlyReleased(change: PointerChange): Boolean = !change.pressed && change.previousPressed
+
+    /** PointerInputChange.isOutOfBounds(size, extendedTouchPadding): the position lies outside the packed
+     * IntSize widened on each side by the packed Size of padding. */
+    @JvmStatic
+    fun isOutside(change: PointerChange, size: Long, padding: Long): Boolean {
+        val x = Offset.getX(change.position)
+        val y = Offset.getY(change.position)
+        val width = (size shr 32).toInt()
+        val height = (size and 0xffffffffL).toInt()
+        return x < -sizeWidth(padding) || x > width + sizeWidth(padding) ||
+            y < -sizeHeight(padding) || y > height + sizeHeight(padding)
+    }
+
     /** The text direction of a layout at an offset (foundation's selection helper). */
     @JvmStatic
     fun directionAt(layout: ar2, offset: Int): TextDirection = layout.getBidiRunDirection(offset)

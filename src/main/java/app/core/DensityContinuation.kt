@@ -11,7 +11,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * Resuming this first removes it from owner.lock, then resumes the wrapped continuation.
  */
 class DensityContinuation(
-    private val owner: TileMetrics,
+    val owner: TileMetrics,
     private val continuation: CancellableContinuation<Any?>
 ) : Density, Continuation<Any?> {
     var cancellable: CancellableContinuation<Any?>? = null
