@@ -6,7 +6,8 @@ import android.view.View;
 import android.view.WindowInsets;
 
 public abstract class InsetsCompat extends WindowInsetsCompat {
-    public static final InsetsSnapshot CONSUMED = InsetsSnapshot.consumed;
+    public static final InsetsSnapshot CONSUMED = new InsetsSnapshot(WindowInsets.CONSUMED);
+    public static final InsetsSnapshot consumed = CONSUMED;
 
     /** toWindowInsetsCompat */
     public static InsetsSnapshot wrap(View view, WindowInsets insets) {

@@ -7,7 +7,6 @@ import android.view.WindowInsets;
 import java.util.Objects;
 
 public final class InsetsSnapshot extends InsetsCompat {
-    public static final InsetsSnapshot consumed = new InsetsSnapshot(WindowInsets.CONSUMED);
     public final InsetsImpl impl;
 
     public InsetsSnapshot(WindowInsets insets) {
