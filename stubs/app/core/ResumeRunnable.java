@@ -1,11 +1,10 @@
-// Stand-in: ProcessLifecycleOwner's listener that hands an activity's resume on to it.
+// Stand-in: ProcessLifecycleOwner's listener that hands an activity's resume on to it (the fragment's
+// LifecycleCallback).
 package app.core;
 
-public final class ResumeRunnable implements Runnable {
-    public final ProcessLifecycle process;
-
+public final class ResumeRunnable extends LifecycleCallback implements Runnable {
     public ResumeRunnable(ProcessLifecycle process) {
-        this.process = process;
+        super(process);
     }
 
     @Override

@@ -30,6 +30,10 @@ public final class ProcessLifecycle implements LifecycleProvider {
         }
     }
 
+    public final void activityResumed() {
+        dispatchResume();
+    }
+
     @Override
     public final AppLifecycle getLifecycle() {
         return registry;

@@ -68,9 +68,9 @@ public final class LifecycleFragment extends Fragment {
             // stopSent fires it, 1 to 2 does not.
             final int n = a.startedCount + 1;
             a.startedCount = n;
-            if (n == 1 && a.stopSent) {
+            if (n == 1 && a.pendingStop) {
                 a.registry.handleEvent(LifecycleEvent.ON_START);
-                a.stopSent = false;
+                a.pendingStop = false;
             }
         }
         this.dispatchLifecycle(LifecycleEvent.ON_START);
