@@ -1,5 +1,7 @@
-// Stand-in: the handle an EffectProvider resolves a key to.
+// Stand-in: the handle an EffectProvider resolves a key to: SharingStarted's flow of SharingCommands.
 package app.core;
 
-public interface EffectHandle {
+import kotlinx.coroutines.flow.Flow;
+
+public interface EffectHandle extends Flow {
 }
