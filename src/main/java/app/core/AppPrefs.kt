@@ -271,6 +271,12 @@ object AppPrefs {
     @JvmStatic
     fun stateOf(policy: EqualityCheck): StateValueUpdater = StateValueUpdater(policy, null)
 
+    /** Job.invokeOnCompletion(invokeImmediately = ..., handler): the handle, or NonDisposableHandle when the job has already completed. */
+    @JvmStatic
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    fun invokeOnCompletion(job: kotlinx.coroutines.Job, invokeImmediately: Boolean, handler: Function1<Throwable?, Unit>, mask: Int): kotlinx.coroutines.DisposableHandle =
+        job.invokeOnCompletion(false, invokeImmediately, handler)
+
     /** mutableFloatStateOf */
     @JvmStatic
     fun createFloatState(value: Float): MutableFloatState = MutableFloatState(value)

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ChainCompletion extends CompletionNode {
     public final DeferredResult parent;
     public final FinishingState handle;
