@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
 public class ComposerEquality {
+    /** The shared keyboard toggle that ContentComposer takes (null until one is set). */
+    public static KeyboardToggle sharedToggle;
 
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);

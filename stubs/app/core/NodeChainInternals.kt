@@ -130,7 +130,31 @@ open class ComposeHostView @JvmOverloads constructor(
 ) : android.view.ViewGroup(context) {
     fun getPlacementScope(): Any? = placementScope
 
-    override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {}
+    /** As AbstractComposeView (ComposeWindowLayout extends it): the content it composes; none of its own here. */
+    open fun content(composer: Composer, changed: Int) {}
+
+    /** AbstractComposeView's default: the composition is made when the view is attached. */
+    open fun getShouldCreateCompositionOnAttachedToWindow(): Boolean = true
+
+    /** Lays the first child out over the whole view. */
+    open fun onLayoutInternal(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
+        getChildAt(0)?.layout(0, 0, r - l, b - t)
+    }
+
+    /** Measures the first child under the specs and takes its size; without one, the view's own. */
+    open fun onMeasureInternal(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        val child = getChildAt(0)
+        if (child == null) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+            return
+        }
+        child.measure(widthMeasureSpec, heightMeasureSpec)
+        setMeasuredDimension(child.measuredWidth, child.measuredHeight)
+    }
+
+    override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) = onLayoutInternal(changed, l, t, r, b)
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) = onMeasureInternal(widthMeasureSpec, heightMeasureSpec)
 }
 
 object ItemPlacer {

@@ -28,8 +28,8 @@ class KeyboardCommandQueue(@JvmField val inputMethod: InputMethodClient) {
 
 interface InputMethodClient
 
-/** Shows or hides the software keyboard. */
-interface KeyboardToggle {
+/** Shows or hides the software keyboard (ContentComposer holds one as its locale setting). */
+interface KeyboardToggle : LocaleSetting {
     fun show()
     fun hide()
 }

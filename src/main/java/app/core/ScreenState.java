@@ -14,6 +14,9 @@ public final class ScreenState {
       return textLayout;
    }
 
+   /** A text field's edit processor, which applies the input's edit commands to its value. */
+   public final CommandProcessor processor = new CommandProcessor();
+
    public final Navigator navigator;
    public final AppConfig config;
    public final StateHolder4 stateHolder;

@@ -12,7 +12,7 @@ public final class ContentComposer {
     public final int depth;
     public final ScreenState node;
     public final Policy policy;
-    public final TextFieldValue state;
+    public final Recorder state;
     public final boolean enabled;
     public final boolean focusable;
     public final LayoutInfo layoutInfo;
@@ -22,7 +22,7 @@ public final class ContentComposer {
     public final LocaleSetting locale;
     public final Function1 content;
 
-    public ContentComposer(final ScreenState node, final Policy policy, final TextFieldValue state, final boolean enabled, final boolean focusable, final LayoutInfo layoutInfo, final DensityInfo density, final ViewOwner owner, final Scope scope, final Function1 content, final int depth) {
+    public ContentComposer(final ScreenState node, final Policy policy, final Recorder state, final boolean enabled, final boolean focusable, final LayoutInfo layoutInfo, final DensityInfo density, final ViewOwner owner, final Scope scope, final Function1 content, final int depth) {
         // The locale always comes from the shared toggle rather than from a parameter.
         final KeyboardToggle sharedLocale = ComposerEquality.sharedToggle;
         this.node = node;
@@ -46,7 +46,7 @@ public final class ContentComposer {
         // FinishCommand goes at index 0 so the processor sees it before any command from the
         // caller.
         arrayList.add(0, new FinishCommand());
-        final TextFieldValue result = processor.apply(arrayList);
+        final Recorder result = processor.apply(arrayList);
         this.content.invoke(result);
     }
 }
