@@ -7,6 +7,10 @@ public final class e42 {
     private e42() {
     }
 
+    public static boolean m(Object a, Object b) {
+        return ComposerEquality.areEqual(a, b);
+    }
+
     public static void ci(Window window, boolean decorFitsSystemWindows) {
         ComposerEquality.ci(window, decorFitsSystemWindows);
     }

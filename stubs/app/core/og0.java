@@ -3,9 +3,6 @@
 package app.core;
 
 import java.util.List;
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -38,8 +35,8 @@ public final class og0 {
     }
 
     /** lazy(LazyThreadSafetyMode.NONE, initializer) */
-    public static Lazy az(Function0 initializer) {
-        return LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
+    public static es0 az(Function0 initializer) {
+        return new es0(initializer);
     }
 
     /** CoroutineContext.Element.get(key) default: the element itself when its key matches. */

@@ -118,4 +118,9 @@ public final class a {
         dest[14] = 0f;
         dest[15] = v[8];
     }
+
+    /** Path(): a new empty path. */
+    public static app.core.e7 g() {
+        return new app.core.e7(new android.graphics.Path());
+    }
 }
