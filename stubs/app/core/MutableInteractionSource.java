@@ -6,12 +6,24 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public final class MutableInteractionSource implements SearchRepository, MutableState2 {
+public final class MutableInteractionSource implements SearchRepository, MutableState2, SessionMutex, rn0 {
     /** interactions */
     public final MutableSharedFlow a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     /** tryEmit(interaction) */
     public boolean tryEmit(Object interaction) {
         return a.tryEmit(interaction);
+    }
+
+    /** emit(interaction) */
+    @Override
+    public Object send(Object interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return a.emit(interaction, continuation);
+    }
+
+    /** tryEmit */
+    @Override
+    public boolean trySend(Object interaction) {
+        return tryEmit(interaction);
     }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public interface Request {
+    /** The event type (PointerEventType: 4 enter, 5 exit). */
+    int getType();
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public interface Response {
+    /** PointerEventPass.Main */
+    Response Main = WindowMode.Main;
 }

@@ -22,3 +22,6 @@ typealias SyncItem = RecomposeTarget
 typealias Chunk = RecomposeTarget
 typealias ChangeSet = IdentitySet
 typealias WorkItem = androidx.compose.runtime.MonotonicFrameClock
+typealias RequestEvent = Request
+typealias Target = Response
+typealias we1 = MutableInteractionSource

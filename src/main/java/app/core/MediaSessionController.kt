@@ -9,7 +9,7 @@ class MediaSessionController : ComponentBase(), Stoppable {
     lateinit var mutex: SessionMutex
     var token: Token? = null
 
-    override fun stop() {
+    override fun cancel() {
         flush()
     }
 
