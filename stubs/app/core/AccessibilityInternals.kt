@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose ui's accessibility and observation internals that the merged lambda
-// TaskRunnable uses (kinds 3, 7, 8, 9, 15, 16 and 17): the accessibility bridge's scroll tracking,
+// TaskRunnable uses (kinds 3, 7, 8, 9, 15, 16 and 17) and DispatchRunnable's semantics pass (kind 6): the
+// accessibility bridge's scroll tracking, node copies, panes and events,
 // snapshot-observer scopes, change notification, a buffer of items handed to a collector, event
 // callbacks, view-model creation extras and what a node's bounds come from.
 package app.core
