@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Click handler that copies the text held in k and then hides l.
  */
-public final class x71 extends Lambda implements Function0 {
+public class x71 extends Lambda implements Function0 {
     public final int h;
     public final lm i;
     public final PlayerViewModel j;

@@ -511,8 +511,9 @@ public abstract class DesignTokens {
     public static final RestartableComposable importButtonContent = new RestartableComposable(380948, DialogButton.IMPORT_ONLINE, false);
     public static final RestartableComposable downloadLinkLabel = new RestartableComposable(380949, ScreenContent.pluginUrlAlt, false);
     public static final RestartableComposable downloadLinkPlaceholder = new RestartableComposable(380950, ScreenContent.pluginUrlIkun, false);
-    public static final RestartableComposable bp = new RestartableComposable(380951, DialogButton.REMOVE, false);
-    public static final RestartableComposable bs = new RestartableComposable(380952, DialogButton.REMOVE_ALL, false);
+    // PlaylistDialogContent's "复制" buttons (c/x71 kinds 0 and 1): the export of all playlists, then of the favorites.
+    public static final RestartableComposable bp = token68;
+    public static final RestartableComposable bs = token71;
     public static final RestartableComposable av = new RestartableComposable(380953, DialogButton.IMPORT_2, false);
     /** The cover viewer's icon. */
     public static final RestartableComposable coverImageIcon = new RestartableComposable(0x5d100, new CoverIcon(), false);

@@ -1,10 +1,9 @@
 package app.core;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class PlaylistDialogContent extends Lambda implements Function2 {
+public final class PlaylistDialogContent extends LambdaBase implements Function2 {
     public final int variant;
     public final LogSink scope;
     public final PlayerViewModel navigator;
