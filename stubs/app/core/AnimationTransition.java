@@ -17,7 +17,7 @@ public class AnimationTransition {
     }
 
     /** Transition.Segment: from the initial state to the target state (c()). */
-    public static final class Segment {
+    public static final class Segment implements TransitionSegment {
         public final Object initialState;
         public final Object targetState;
 
@@ -27,6 +27,14 @@ public class AnimationTransition {
         }
 
         public Object c() {
+            return targetState;
+        }
+
+        public Object initial() {
+            return initialState;
+        }
+
+        public Object target() {
             return targetState;
         }
     }

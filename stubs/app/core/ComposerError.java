@@ -155,6 +155,11 @@ public final class ComposerError {
         return new IntRange(from, to - 1);
     }
 
+    /** HorizontalDivider(modifier, thickness, color) $default: hands on to MathUtils.divider. */
+    public static void renderDefault(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        MathUtils.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
     /** The layer a CacheDrawScope keeps for drawing content of the given radius. */
     public static CachedLayer createLayer(CacheDrawScope scope, float radius) {
         return new CachedLayer(scope, radius);

@@ -1,8 +1,13 @@
-// Stand-in: Compose UI's Constraints accessors under another holder name; hands on to Constraints.
+// Stand-in: Compose UI's Constraints accessors under another holder name; hands on to Constraints. An
+// instance is a boxed Constraints.
 package app.core;
 
 public final class ConstraintsBox {
-    private ConstraintsBox() {
+    /** A boxed Constraints, as a measure block receives it. */
+    public final long value;
+
+    public ConstraintsBox(long value) {
+        this.value = value;
     }
 
     public static int minWidth(long constraints) {

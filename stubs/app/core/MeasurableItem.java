@@ -1,6 +1,7 @@
-// Stand-in: Compose UI's Measurable as UndefinedIntrinsicsPolicy measures it to a LayoutBox (its Placeable).
+// Stand-in: Compose UI's Measurable as UndefinedIntrinsicsPolicy measures it to a LayoutBox (its Placeable);
+// like Measurable, it is an IntrinsicMeasurable.
 package app.core;
 
-public interface MeasurableItem {
+public interface MeasurableItem extends IntrinsicMeasurable {
     LayoutBox measure(long constraints);
 }

@@ -20,9 +20,11 @@ public class NodeState {
         this.skipHiddenState = skipHiddenState;
         this.swipeState = new SheetSwipeState(initialValue, confirmValueChange);
         this.c_3 = swipeState;
+        this.holder = swipeState;
     }
 
     /** The sheet's anchored-draggable state (c_3 is its other name). */
     public final SheetSwipeState swipeState;
     public final SheetSwipeState c_3;
+    public final SheetSwipeState holder;
 }

@@ -16,6 +16,21 @@ public final class PlacementLambda extends Lambda implements Function1 {
         this.placeable = placeable;
         this.kind = kind;
         this.target = target;
+        this.box = null;
+        this.value = 0;
+    }
+
+    /** A placement of a measured LayoutBox with an int (StyleFactory's kind 2: the padding it places it up by). */
+    public final LayoutBox box;
+    public final int value;
+
+    public PlacementLambda(LayoutBox box, int value, int kind) {
+        super(1);
+        this.placeable = null;
+        this.kind = kind;
+        this.target = null;
+        this.box = box;
+        this.value = value;
     }
 
     @Override

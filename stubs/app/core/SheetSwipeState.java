@@ -12,5 +12,9 @@ public class SheetSwipeState {
     public SheetSwipeState(ScrollSpec initialValue, Function1 confirmChange) {
         this.currentValue = new MutableState(initialValue, StructuralEqualityPolicy.INSTANCE);
         this.confirmChange = confirmChange;
+        this.specState = currentValue;
     }
+
+    /** currentValue under SwitchLambda2's name. */
+    public final MutableValue specState;
 }

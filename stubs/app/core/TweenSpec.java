@@ -3,7 +3,7 @@ package app.core;
 
 import java.util.Objects;
 
-public class TweenSpec {
+public class TweenSpec implements AnimSpec {
     public final int durationMillis;
     public final int delay;
     public final Easing easing;
@@ -34,6 +34,11 @@ public class TweenSpec {
     }
 
     /** tween(durationMillis, delayMillis, easing) $default: mask bit 1 = duration (300), 2 = delay (0), 4 = easing (FastOutSlowIn). */
+    /** TweenSpec(durationMillis, delay, easing) with the easing under its other name. */
+    public TweenSpec(int durationMillis, int delay, EasingCurve easing) {
+        this(durationMillis, delay, (Easing) easing);
+    }
+
     public static TweenSpec tween(int durationMillis, int delay, Easing easing, int mask) {
         return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delay,
                 (mask & 4) != 0 || easing == null ? Easings.FAST_OUT_SLOW_IN : easing);

@@ -18,6 +18,9 @@ public abstract class Dimens {
      */
     public static final float spacingDefault = spacingLarge;
 
+    /** material3 ProgressIndicator's SemanticsBoundsPadding, 10 dp (StyleFactory's kind 2 reads it). */
+    public static final float PADDING = 10.0f;
+
     static {
         // reading the field initializes DpValues
         float base = DpValues.base;

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A single class serves many lambdas, selected by type. Constants exist only for types 0-5, 11, 12
  * and 14-22. Types 6-10 and 13 can only be made through the public constructor.
