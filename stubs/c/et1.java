@@ -10,4 +10,8 @@ public final class et1 {
     public static as1 ag(Object value, EqualityCheck policy) {
         return app.core.et1.ag(value, policy);
     }
+
+    public static int ap(int flags) {
+        return app.core.et1.ap(flags);
+    }
 }

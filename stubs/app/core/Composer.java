@@ -4,7 +4,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Composer {
+public interface Composer extends c.is {
     /** The value of a slot that holds nothing yet (Composer.Empty). */
     Empty EMPTY = Empty.INSTANCE;
 

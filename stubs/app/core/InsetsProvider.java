@@ -2,7 +2,7 @@
 // d right).
 package app.core;
 
-public interface InsetsProvider {
+public interface InsetsProvider extends c.lz2 {
     int a(FloatProvider density);
 
     int b(FloatProvider density);

@@ -5,7 +5,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface Modifier extends ModifierChain {
+public interface Modifier extends ModifierChain, c.l91 {
     Object foldIn(Object initial, Function2 operation);
 
     boolean all(Function1 predicate);

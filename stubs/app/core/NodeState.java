@@ -4,7 +4,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 
-public class NodeState {
+public class NodeState implements c.pd2 {
     public final boolean skipPartiallyExpanded;
     public final Disposable density;
     public final ScrollSpec initialValue;

@@ -4,7 +4,7 @@ package app.core;
 
 import java.util.Arrays;
 
-public class Shape {
+public class Shape implements c.xc2 {
     public static final Shape RECTANGLE = new Shape("Rectangle");
     public static final Shape CIRCLE = new Shape("Circle", 50f);
     public final String name;

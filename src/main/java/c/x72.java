@@ -16,7 +16,7 @@ public final class x72 extends rq0 implements dg0 {
 
     @Override // c.dg0
     public final Object invoke(Object composerValue, Object changedValue) {
-        bv2 unit = bv2.a;
+        kotlin.Unit unit = bv2.a;
         switch (this.h) {
             case 0:
                 invoke((is) composerValue, ((Number) changedValue).intValue());
@@ -51,6 +51,7 @@ public final class x72 extends rq0 implements dg0 {
     }
 
     public x72(int value, dg0 first, eg0 second, dg0 third, dg0 fourth, lz2 state, dg0 fifth, int flags, int kind) {
+        super(2);
         this.h = kind;
         this.i = value;
         this.j = first;
@@ -60,6 +61,5 @@ public final class x72 extends rq0 implements dg0 {
         this.n = state;
         this.o = fifth;
         this.p = flags;
-        super(2);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's Modifier under its minified name in c/ (app.core's Modifier extends it).
+package c;
+
+public interface l91 {
+}
