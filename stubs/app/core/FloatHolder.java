@@ -8,4 +8,11 @@ public final class FloatHolder {
     public FloatHolder(float value) {
         this.value = value;
     }
+
+    /** The first commit also names a float array's box FloatHolder (ResultMapper reads its values). */
+    public float[] values;
+
+    public FloatHolder(float[] values) {
+        this.values = values;
+    }
 }

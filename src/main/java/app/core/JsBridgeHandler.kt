@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.Function1
 import java.net.URI
 import java.util.Locale
 

@@ -35,6 +35,13 @@ public abstract class SpecTable {
     public static final StateSaver nineteenthSaver = new StateSaver(SaveLambda.nineteenth, RestoreLambda.nineteenth);
 
     /**
+     * The savers TextFieldValue's restore (ResultMapper) reads its text and its selection through. Which of
+     * the savers above they are is not shown; like theirs, each restore hands the saved value back as it is.
+     */
+    public static final ValueSpec textSpec = new ValueSpec(saved -> saved);
+    public static final ValueSpec rangeSpec = new ValueSpec(saved -> saved);
+
+    /**
      * Null input and a null save result both yield Boolean.FALSE, so callers never get null. A
      * saved FALSE is indistinguishable from nothing saved.
      */

@@ -11,6 +11,8 @@ public final class TextRange {
    public static final int ZERO_INT;
    public static final long ZERO;
    public final long packedValue;
+   /** packedValue under the name TextFieldValue's restore reads. */
+   public final long packed;
 
    static {
       ZERO_INT = 0;
@@ -20,6 +22,7 @@ public final class TextRange {
 
    public TextRange(long packedValue) {
       this.packedValue = packedValue;
+      this.packed = packedValue;
    }
 
    public static final boolean areEqual(long first, long second) {
