@@ -2,7 +2,6 @@
 // text field): the cursor alpha shows for half a second and hides for half a second, until cancelled.
 package app.core
 
-import kotlin.Function1
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 

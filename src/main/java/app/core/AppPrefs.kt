@@ -2,7 +2,6 @@ package app.core
 
 import android.content.SharedPreferences
 import android.net.Uri
-import kotlin.Function1
 import com.cloudmusic.app.data.model.Playlist
 import com.cloudmusic.app.data.model.Song
 import kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,5 @@
 package app.core
 
-import kotlin.Function1
 import java.net.URI
 import java.util.Locale
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Only variant 2 builds a value. Every other variant just casts the argument and returns Unit.
  */
-public final class ResultMapper extends LambdaBase implements app.core.Function1 {
+public final class ResultMapper extends LambdaBase implements kotlin.jvm.functions.Function1 {
 
     public static final ResultMapper forFloatArray = new ResultMapper(0);
     public static final ResultMapper forVoid = new ResultMapper(1);
