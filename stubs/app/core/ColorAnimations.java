@@ -1,5 +1,4 @@
-// Stand-in for animateColorAsState: the state holds the target colour (the stand-in runs no frames, so an
-// animation ends at its target at once); the remembered state is kept across recompositions.
+// Stand-in for animateColorAsState under the holder name ColorAnimations; hands on to ColorAnimation.
 package app.core;
 
 public final class ColorAnimations {
@@ -7,19 +6,7 @@ public final class ColorAnimations {
     }
 
     public static ValueProvider animate(long target, Object spec, String label, Object composer, int changed, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceableGroup(-451899108);
-        Object slot = c.rememberedValue();
-        if (slot == ComposeTokens.EMPTY) {
-            slot = FloatFormat.mutableStateOf(new Color2(target), StructuralEqualityPolicy.INSTANCE);
-            c.updateRememberedValue(slot);
-        }
-        MutableValue state = (MutableValue) slot;
-        if (((Color2) state.getValue()).packedValue != target) {
-            state.setValue(new Color2(target));
-        }
-        c.endReplaceableGroup();
-        return state;
+        return ColorAnimation.animateColorAsState(target, spec, label, composer, changed, defaults);
     }
 
     public static ValueProvider animateColor(long target, Object spec, String label, Object composer, int changed, int defaults) {

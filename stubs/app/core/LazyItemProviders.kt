@@ -33,10 +33,12 @@ open class ListScrollState(@JvmField val scrollPosition: ScrollPosition)
 
 class GridScrollState(scrollPosition: ScrollPosition) : ListScrollState(scrollPosition)
 
-/** Each key in [range] (clamped to the content) mapped to its index. */
-class RangeKeyIndexMap(range: IntRange, content: ListContent) {
-    @JvmField val map: Map<Any, Int> = range.filter { it in content.keys.indices }
-        .associateBy({ content.keys[it] ?: it }, { it })
+/** Each key in [range] (clamped to the keys) mapped to its index; also KeyIndexMap's part. */
+open class RangeKeyIndexMap(range: IntRange, keys: List<Any?>) {
+    constructor(range: IntRange, content: ListContent) : this(range, content.keys)
+
+    @JvmField val map: Map<Any, Int> = range.filter { it in keys.indices }
+        .associateBy({ keys[it] ?: it }, { it })
 
     fun getIndex(key: Any): Int = map[key] ?: -1
 }

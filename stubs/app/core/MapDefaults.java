@@ -1,11 +1,10 @@
-// Stand-in: Kotlin's EmptyMap under the name the first commit reads it by.
+// Stand-in: Kotlin's EmptyMap under the name the first commit reads it by; hands on to EmptyMap.
 package app.core;
 
-import java.util.Collections;
 import java.util.Map;
 
 public final class MapDefaults {
-    public static final Map EMPTY = Collections.emptyMap();
+    public static final Map EMPTY = EmptyMap.INSTANCE;
 
     private MapDefaults() {
     }
