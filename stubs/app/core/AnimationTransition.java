@@ -17,7 +17,7 @@ public class AnimationTransition {
     }
 
     /** Transition.Segment: from the initial state to the target state (c()). */
-    public static final class Segment implements TransitionSegment {
+    public static final class Segment implements TransitionSegment, ss2 {
         public final Object initialState;
         public final Object targetState;
 
@@ -28,6 +28,10 @@ public class AnimationTransition {
 
         public Object c() {
             return targetState;
+        }
+
+        public Object a() {
+            return initialState;
         }
 
         public Object initial() {

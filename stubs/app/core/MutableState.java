@@ -6,7 +6,7 @@ package app.core;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class MutableState<T> implements MutableValue, StateObject, StateRecordOwner {
+public class MutableState<T> implements MutableValue, StateObject, StateRecordOwner, jj2 {
     private volatile Object value;
     public final EqualityCheck policy;
     private final Set<RecomposeScope> readers = new LinkedHashSet<>();

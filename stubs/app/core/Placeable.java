@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI's Placeable: a measured child with its size.
 package app.core;
 
-public class Placeable {
+public class Placeable implements qu1 {
     public int width;
     public int height;
 

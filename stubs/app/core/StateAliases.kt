@@ -25,3 +25,4 @@ typealias WorkItem = androidx.compose.runtime.MonotonicFrameClock
 typealias RequestEvent = Request
 typealias Target = Response
 typealias we1 = MutableInteractionSource
+typealias AnimationSpecBase = Marker

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's AnimatedContentTransitionScopeImpl: the initial and target states it was given.
 package app.core;
 
-public class TransitionScopeImpl extends TransitionScope {
+public class TransitionScopeImpl extends j9 {
     public final Object initialState;
     public final Object targetState;
 

@@ -3,7 +3,7 @@ package app.core;
 
 import java.util.Objects;
 
-public class TweenSpec implements AnimSpec {
+public class TweenSpec implements AnimSpec, xa0 {
     public final int durationMillis;
     public final int delay;
     public final Easing easing;

@@ -5,6 +5,9 @@ package app.core;
 public class ql1 {
     public final long a;
 
+    /** Offset.Zero */
+    public static final long b = Offset.ZERO;
+
     public ql1(long packedValue) {
         this.a = packedValue;
     }
