@@ -49,6 +49,15 @@ public final class ComposerError {
         ComposerHelper.invalidApplier();
     }
 
+    /**
+     * foundation's SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, modifier): the handle's
+     * icon is a Spacer with the modifier, which the renderer draws; the popup that places it is not stood in.
+     */
+    public static void render(ParamHolder offsetProvider, boolean isStartHandle, ParamSource direction, boolean handlesCrossed,
+            Modifier modifier, Composer composer, int changed) {
+        LayoutElements.render(modifier, composer, 0);
+    }
+
     public static int compositeKeyHash(Composer composer) {
         return composer.getCompoundKeyHash();
     }

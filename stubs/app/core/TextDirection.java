@@ -1,7 +1,7 @@
 // Stand-in: Compose UI text's ResolvedTextDirection.
 package app.core;
 
-public enum TextDirection {
+public enum TextDirection implements ParamSource {
     Ltr,
     Rtl
 }
