@@ -27,7 +27,7 @@ public final class NestedScrollCoroutine extends SuspendLambda implements TriFun
         switch (this.kind) {
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                long velocity = ((Offset) obj2).packed;
+                long velocity = ((PackedValue) obj2).packed;
                 Continuation continuation = (Continuation) obj3;
                 // Each call runs on a fresh instance with the same state and kind. The packed
                 // argument is stored on that instance, never on this shared one.
