@@ -3,7 +3,7 @@ package app.core;
 
 import java.util.List;
 
-public final class AnnotatedString extends StyledText {
+public final class AnnotatedString extends CoroutineContext2 {
     public final List spanStyles;
 
     public AnnotatedString(String text, List spanStyles) {

@@ -8,4 +8,11 @@ public final class SessionState2 {
     public SessionState2(String text) {
         this.text = text;
     }
+
+    /** As a text input session: the value it was last told of (updateState(oldValue, newValue)). */
+    public Recorder value;
+
+    public void record(Recorder oldValue, Recorder newValue) {
+        this.value = newValue;
+    }
 }

@@ -4,19 +4,15 @@ package app.core;
 
 import java.util.Objects;
 
-public final class TextFieldValue implements Recorder {
+public final class TextFieldValue extends Recorder {
     public final AnnotatedString annotatedString;
     public final String text;
-    public final long selection;
     public final Object composition;
 
     public TextFieldValue(AnnotatedString text, long selection, Object composition) {
-        this.annotatedString = text == null ? new AnnotatedString("", null) : text;
+        super(text == null ? new AnnotatedString("", null) : text, selection);
+        this.annotatedString = annotated;
         this.text = annotatedString.text;
-        int length = this.text.length();
-        int start = Math.max(0, Math.min(length, (int) (selection >> 32)));
-        int end = Math.max(0, Math.min(length, (int) selection));
-        this.selection = ((long) start << 32) | (end & 0xffffffffL);
         this.composition = composition;
     }
 

@@ -3,6 +3,7 @@ package app.core;
 
 public final class TextRanges {
     public static final long ZERO = 0L;
+    public static final int ZERO_INT = (int) ZERO;
 
     private TextRanges() {
     }
