@@ -11,6 +11,16 @@ public final class et1 {
         return app.core.et1.ag(value, policy);
     }
 
+    /** rememberOverscrollEffect() */
+    public static dp1 ai(ns composer) {
+        Object effect = composer.ap();
+        if (effect == e2.x) {
+            effect = new dp1();
+            composer.bl(effect);
+        }
+        return (dp1) effect;
+    }
+
     public static int ap(int flags) {
         return app.core.et1.ap(flags);
     }

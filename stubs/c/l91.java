@@ -2,4 +2,5 @@
 package c;
 
 public interface l91 {
+    l91 then(l91 other);
 }

@@ -18,7 +18,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements Composer, UiComposerImpl, ComposeTarget {
+public class ComposerImpl implements Composer, UiComposerImpl, ComposeTarget, c.ns {
     /** The composer composing on this thread, if any: state reads are recorded for its scope. */
     static final ThreadLocal<ComposerImpl> ACTIVE = new ThreadLocal<>();
 

@@ -24,6 +24,11 @@ public interface Modifier extends ModifierChain, c.l91 {
         return !all(element -> !((Boolean) predicate.invoke(element)));
     }
 
+    @Override
+    default c.l91 then(c.l91 other) {
+        return then((Modifier) other);
+    }
+
     default Modifier then(Modifier other) {
         return other == EmptyModifier.EMPTY ? this : new CombinedModifier(this, other);
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public final class MutableInteractionSource implements SearchRepository, MutableState2, SessionMutex, rn0 {
+public final class MutableInteractionSource implements SearchRepository, MutableState2, SessionMutex, rn0, c.we1 {
     /** interactions */
     public final MutableSharedFlow a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 

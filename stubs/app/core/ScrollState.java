@@ -2,11 +2,9 @@
 // position in pixels, clamped to [0, maxValue], and the interaction source of its gestures.
 package app.core;
 
-public final class ScrollState implements SheetState, ScrollStateHolder {
+public final class ScrollState extends c.b92 implements SheetState, ScrollStateHolder {
     private int value;
     private int maxValue = Integer.MAX_VALUE;
-    /** internalInteractionSource */
-    public final MutableInteractionSource c_3 = new MutableInteractionSource();
 
     public ScrollState(int initial) {
         this.value = initial;

@@ -16,6 +16,10 @@ public final class ScrollingLayoutElement implements Modifier.Element {
         this.isVertical = isVertical;
     }
 
+    public ScrollingLayoutElement(c.b92 scrollState, boolean isReversed, boolean isVertical) {
+        this((ScrollState) scrollState, isReversed, isVertical);
+    }
+
     @Override
     public String toString() {
         return (isVertical ? "verticalScroll" : "horizontalScroll") + "(" + scrollState.getValue() + ")";

@@ -1,6 +1,8 @@
 package c;
 
 import androidx.compose.foundation.ScrollingLayoutElement;
+import androidx.compose.foundation.gestures.Orientation;
+import app.core.LayoutDirection;
 
 public final class x82 extends rq0 implements eg0 {
     public final boolean h;
@@ -10,12 +12,12 @@ public final class x82 extends rq0 implements eg0 {
     public final eb0 l;
 
     public x82(b92 state, eb0 behavior, boolean vertical, boolean reverse, boolean enabled) {
+        super(3);
         this.h = vertical;
         this.i = reverse;
         this.j = state;
         this.k = enabled;
         this.l = behavior;
-        super(3);
     }
 
     /**
@@ -44,20 +46,20 @@ public final class x82 extends rq0 implements eg0 {
         composerImpl.t(false);
         i91 baseModifier = i91.b;
         l91 semanticsModifier = kb2.a(baseModifier, false, new t82(this.i, this.h, this.k, this.j, coroutineScope));
-        io1 vertical = io1.Vertical;
+        Orientation vertical = Orientation.Vertical;
         boolean isVertical = this.h;
-        io1 orientation;
+        Orientation orientation;
         if (isVertical) {
             orientation = vertical;
         } else {
-            orientation = io1.Horizontal;
+            orientation = Orientation.Horizontal;
         }
-        zq0 layoutDirection = (zq0) composerImpl.m(ft.k);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.m(ft.k);
         boolean reverse = this.i;
         // The flag given to the gesture modifier is reverse unchanged only for a horizontal layout
         // in Rtl; every other case inverts it. For example, Ltr, vertical, reverse false gives
         // true.
-        boolean reverseDirection = layoutDirection == zq0.Rtl && orientation != vertical ? reverse : !reverse;
+        boolean reverseDirection = layoutDirection == LayoutDirection.Rtl && orientation != vertical ? reverse : !reverse;
         b92 state = this.j;
         we1 source = state.c_3;
         l91 gestureModifier = androidx.compose.foundation.gestures.a.c(baseModifier, state, orientation, effect, this.k, reverseDirection, this.l, source);
