@@ -33,7 +33,7 @@ public final class ScreenState {
    public final ActionCallback onSaveAction;
    public final ActionCallback onDismiss;
    public final ComposeModifier modifier;
-   public AnnotatedString scope;
+   public CoroutineContext2 scope;
    public PlayerNode player;
    public AppOwner owner;
 
@@ -52,7 +52,7 @@ public final class ScreenState {
       Boolean off = false;
       EqualityCheck policy = StateSavePolicy.DEFAULT;
       this.loading = BitUtils.mutableStateOf(off, policy);
-      this.pageIndex = BitUtils.mutableStateOf(new Dp(0), policy);
+      this.pageIndex = BitUtils.mutableStateOf(new PageIndex(0), policy);
       this.selectedItem = BitUtils.mutableStateOf((Object)null, policy);
       this.playMode = BitUtils.mutableStateOf(PlayMode2.None, policy);
       this.isExpanded = BitUtils.mutableStateOf(off, policy);
