@@ -10,6 +10,10 @@ public class MutableFloatState extends MutableState implements FloatHolderImpl, 
         return (Float) getValue();
     }
 
+    public float value() {
+        return getFloatValue();
+    }
+
     public float get() {
         return getFloatValue();
     }
