@@ -3,4 +3,9 @@ package app.core;
 
 public class DragDeltaState {
     public float delta;
+
+    /** delta, under the name ThresholdGate reads (as its SizeHolder). */
+    public float getValue() {
+        return delta;
+    }
 }

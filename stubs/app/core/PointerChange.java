@@ -3,6 +3,9 @@ package app.core;
 
 public class PointerChange extends PointerSample {
     private boolean consumed;
+    /** The pointer's id and type, under the names ThresholdGate reads (timestamp, index). */
+    public long timestamp;
+    public int index;
     /** The scroll delta of a mouse wheel event (a packed Offset). */
     public long scrollDelta;
 
@@ -12,6 +15,11 @@ public class PointerChange extends PointerSample {
 
     public boolean isConsumed() {
         return consumed;
+    }
+
+    /** position, under the name ThresholdGate reads. */
+    public long getValue() {
+        return position;
     }
 
     /** consume */

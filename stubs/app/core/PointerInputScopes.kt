@@ -28,9 +28,10 @@ interface Stage {
 
 enum class WindowMode : Response, Stage { Initial, Main, Final }
 
-/** ViewConfiguration: the minimum touch target size (a packed DpSize). */
+/** ViewConfiguration: the minimum touch target size (a packed DpSize) and the touch slop in pixels. */
 interface ViewConfig {
     val minTouchTargetSize: Long
+    val touchSlop: Float
 }
 
 /** The pointer input node (SuspendingPointerInputModifierNodeImpl) as its handlers read it. */
