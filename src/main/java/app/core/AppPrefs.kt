@@ -440,4 +440,12 @@ object AppPrefs {
 
     @JvmStatic
     fun indexEquals(a: Int, b: Int): Boolean = sameValue(a, b)
+
+    /** emoji2's emoji exclusions below API 34: the platform's hidden EmojiConsistency set, looked up by reflection, or none. */
+    @JvmStatic
+    fun defaultSet(): Set<*> = try {
+        Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet").invoke(null) as? Set<*> ?: emptySet<Any>()
+    } catch (e: ReflectiveOperationException) {
+        emptySet<Any>()
+    }
 }

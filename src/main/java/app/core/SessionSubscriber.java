@@ -4,7 +4,7 @@ import android.os.Build;
 
 import java.util.Set;
 
-public final class SessionSubscriber extends AppPrefs {
+public final class SessionSubscriber extends MetadataLoaderCallback {
 	public final LoaderState owner;
 
 	public SessionSubscriber(LoaderState loaderState) {

@@ -1,0 +1,5 @@
+// Stand-in: emoji2's MetadataRepo, the loaded emoji metadata (only held here).
+package app.core;
+
+public class LoadedData {
+}
