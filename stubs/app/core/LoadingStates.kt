@@ -1,7 +1,9 @@
-// Stand-in: a loading flag that work sets while it runs, and the scope that work runs in.
+// Stand-in: a loading flag that work sets while it runs, and the scope that work runs in (given), with
+// the mutex its work runs under.
 package app.core
 
-class LoadingState {
+class LoadingState(@JvmField val scope: LoadingScope) {
+    @JvmField val mutex: MutatorMutex = MutatorMutex()
     @JvmField val loading: MutableState<Boolean> = MutableState(false, StructuralEqualityPolicy.INSTANCE)
 }
 

@@ -9,9 +9,9 @@ import kotlinx.coroutines.Job
  * A running mutation of lower or equal priority is cancelled; if the running
  * one has a higher priority, this call fails with a [CancellationException].
  */
-private class MutationRunner(
+class MutationRunner(
     private val manager: MutationPriority,
-    private val mutexRef: MutableValue,
+    private val mutexRef: MutatorMutex,
     private val block: suspend (Any?) -> Any?,
     private val argument: Any?
 ) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.coroutineScope
  */
 suspend fun RunWithLoadingState(
     state: LoadingState,
-    flow: FlowSource,
+    flow: MutationPriority,
     block: suspend MutationScope.() -> Unit,
 ) {
     state.loading.setValue(true)
@@ -15,7 +15,7 @@ suspend fun RunWithLoadingState(
     val scope = state.scope
     val mutex = state.mutex
     // coroutineScope returns only after every child started inside it completes.
-    coroutineScope { MutationRunner(flow, mutex, block, scope) }
+    coroutineScope { MutationRunner(flow, mutex, block as suspend (Any?) -> Any?, scope) }
 
     state.loading.setValue(false)
 }
