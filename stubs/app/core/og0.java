@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder (minified og0): Kotlin collection helpers, a coroutine
-// launch, CoroutineContext.Element defaults, lazy, and material icon getters.
+// launch, CoroutineContext.Element defaults, lazy, and material icon getters. R8 merged foundation's
+// CrossAxisAlignment into it: an instance aligns a child on a Row's or Column's cross axis.
 package app.core;
 
 import java.util.List;
@@ -10,9 +11,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-public final class og0 {
-    private og0() {
+public abstract class og0 {
+    protected og0() {
     }
+
+    /** CrossAxisAlignment.align: the child's cross-axis position, given the space left around it. */
+    public abstract int align(int size, LayoutDirection layoutDirection, qu1 placeable, int beforeCrossAxisAlignmentLine);
 
     /** listOf(vararg elements) */
     public static List ba(Object[] elements) {

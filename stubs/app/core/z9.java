@@ -52,6 +52,11 @@ public final class z9 {
         return Integer.hashCode(ordinal);
     }
 
+    /** (hash + Float.hashCode(value)) * multiplier */
+    public static int c(float value, int hash, int multiplier) {
+        return HashUtils.combine(value, hash, multiplier);
+    }
+
     public static Function0 e(int index, MutableValue state, Composer composer) {
         return StateFlipAction.remember(index, state, composer);
     }

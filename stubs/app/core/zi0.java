@@ -45,4 +45,14 @@ public final class zi0 {
     public static RestartableComposable e(int kind, MutableValue state, Composer composer, int key) {
         return ComposerHelper.composableLambda(composer, key, new StateContent(kind, state));
     }
+
+    /** LayoutOrientation.toString: 1 Horizontal, 2 Vertical. */
+    public static String ab(int orientation) {
+        return orientation == 1 ? "Horizontal" : "Vertical";
+    }
+
+    /** SizeMode.toString: 1 Wrap, 2 Expand. */
+    public static String ad(int sizeMode) {
+        return sizeMode == 1 ? "Wrap" : "Expand";
+    }
 }

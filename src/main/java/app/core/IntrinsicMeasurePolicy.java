@@ -79,4 +79,21 @@ public interface IntrinsicMeasurePolicy extends MeasurePolicy, LayoutPolicy {
 		final MeasureScopeAdapter measureScope = new MeasureScopeAdapter(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection());
 		return this.measure_3p2s80s(measureScope, measurables, constraints).getWidth();
 	}
+
+	/** The intrinsics under co0, IntrinsicMeasureScope's other name in the first commit; they hand on to the above. */
+	public default int maxIntrinsicHeight(co0 measureScope, List list, int n) {
+		return maxIntrinsicHeight((IntrinsicMeasureScope) measureScope, list, n);
+	}
+
+	public default int maxIntrinsicWidth(co0 measureScope, List list, int n) {
+		return maxIntrinsicWidth((IntrinsicMeasureScope) measureScope, list, n);
+	}
+
+	public default int minIntrinsicHeight(co0 measureScope, List list, int n) {
+		return minIntrinsicHeight((IntrinsicMeasureScope) measureScope, list, n);
+	}
+
+	public default int minIntrinsicWidth(co0 measureScope, List list, int n) {
+		return minIntrinsicWidth((IntrinsicMeasureScope) measureScope, list, n);
+	}
 }

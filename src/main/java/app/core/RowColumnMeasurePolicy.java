@@ -72,7 +72,7 @@ public final class RowColumnMeasurePolicy implements IntrinsicMeasurePolicy {
             height = width;
             width = swap;
         }
-        return measureScope.ar(width, height, f80.h, new zd(helper, result, measureScope, 9));
+        return measureScope.ar(width, height, f80.h, new RowColumnPlacement(helper, result, measureScope, 9));
     }
 
     @Override
