@@ -10,6 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
 public class ComposerEquality {
+    /** VisualTransformation.filter(text): EmptyMarker declares no filter, so the text is shown as it is. */
+    public static TransformedText transform(EmptyMarker transformation, CoroutineContext2 text) {
+        return new TransformedText(text);
+    }
+
     /** The shared keyboard toggle that ContentComposer takes (null until one is set). */
     public static KeyboardToggle sharedToggle;
 

@@ -164,6 +164,11 @@ public final class ComposerError {
         return new IntRange(from, to - 1);
     }
 
+    /** Box(modifier, content): a box node holding its content. */
+    public static void box(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.Nodes.emit(composer, -1990474327, modifier, null, (Function2) content);
+    }
+
     /** HorizontalDivider(modifier, thickness, color) $default: hands on to MathUtils.divider. */
     public static void renderDefault(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         MathUtils.divider(modifier, thickness, color, composer, changed, defaults);

@@ -12,6 +12,10 @@ public final class OffsetState {
     public final MutableFloatState length;
     public Anchors anchors = Anchors.EMPTY;
     public long lastChanged = TextRange.ZERO;
+    /** The selection last scrolled to, as TextFieldContentLambda reads and writes it. */
+    public long previousSelection = TextRange.ZERO;
+    /** state (the orientation) under the name TextFieldContentLambda reads. */
+    public final MutableState orientation;
     public final MutableState state;
 
     /**
@@ -21,6 +25,7 @@ public final class OffsetState {
         this.position = AppPrefs.createFloatState(f);
         this.length = AppPrefs.createFloatState(0.0F);
         this.state = BitUtils.stateOf(orientation, StateSavePolicy.NeverEqual);
+        this.orientation = this.state;
     }
 
     /**

@@ -10,6 +10,8 @@ public final class TextRange {
     */
    public static final int ZERO_INT;
    public static final long ZERO;
+   /** ZERO_INT (0) under the name TextFieldContentLambda reads. */
+   public static final int UNSET = 0;
    public final long packedValue;
    /** packedValue under the name TextFieldValue's restore reads. */
    public final long packed;

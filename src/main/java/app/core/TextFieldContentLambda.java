@@ -1,5 +1,10 @@
 package app.core;
 
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content taking a composer and change flags. Every captured value is stored as passed
  * and used when the content runs.
