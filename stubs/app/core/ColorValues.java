@@ -9,6 +9,8 @@ public final class ColorValues implements ColorValue {
     /** The same two functions under the names AnimationState reads. */
     public final Function1 converter;
     public final Function1 backConverter;
+    /** The key mapper NodeFunction's kind 0 reads (nothing in the first commit sets it). */
+    public Function1 mapper;
 
     /** Float <-> its one-value vector. */
     public static final ColorValues FLOAT = new ColorValues(value -> new Animation(((Number) value).floatValue()), vector -> ((Animation) vector).values[0]);

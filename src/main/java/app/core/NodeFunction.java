@@ -60,7 +60,7 @@ public final class NodeFunction extends LambdaBase implements Function1 {
             case 0:
                 // The casts still throw ClassCastException for a wrong argument type even where
                 // the value is unused.
-                Scope it = (Scope) obj;
+                KeyedState it = (KeyedState) obj;
                 ((Function2) first).invoke(it.state.getValue(), ((ColorValues) second).mapper.invoke(it.key));
                 return Unit.INSTANCE;
             case 1:
