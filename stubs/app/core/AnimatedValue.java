@@ -12,6 +12,9 @@ public final class AnimatedValue {
     public AnimationClock transition;
     public TargetAnimation spec;
     public final MutableValue valueState = new MutableState(null, null);
+    /** As Animatable: the target it moves to and whether it is moving. */
+    public final MutableValue targetValue = new MutableState(null, null);
+    public final MutableValue isRunning = new MutableState(false, null);
     public long startTime;
     public boolean finished;
 
@@ -19,6 +22,24 @@ public final class AnimatedValue {
         this.converter = converter;
         this.visibilityThreshold = visibilityThreshold;
         this.state = new AnimationState(converter, initialValue, null, 28);
+    }
+
+    /** One frame of a run: the state takes the frame's value, velocity and time; there are no bounds to clamp to,
+     * so the block sees every frame and none reports clamping. */
+    public boolean applyFrame(AnimationState frame, AnimationState endState, kotlin.jvm.functions.Function1 block) {
+        state.valueState.setValue(frame.getValue());
+        state.animation = Preconditions.copyOf(frame.animation);
+        state.lastFrameTime = frame.lastFrameTime;
+        state.running = frame.running;
+        block.invoke(this);
+        return false;
+    }
+
+    /** The run is over: the velocity is reset, the frame time unset and the value no longer moving. */
+    public void endAnimation() {
+        state.animation.reset();
+        state.lastFrameTime = Long.MIN_VALUE;
+        isRunning.setValue(false);
     }
 
     public Object current() {

@@ -24,4 +24,8 @@ public final class ColorValues implements ColorValue {
         this.converter = convertToVector;
         this.backConverter = convertFromVector;
     }
+
+    public Animation toVector(Object value) {
+        return (Animation) convertToVector.invoke(value);
+    }
 }

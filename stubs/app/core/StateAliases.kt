@@ -22,6 +22,7 @@ typealias PointValue = Offset
 typealias AdvancedKey = RecomposeScheduler
 typealias MutationPriority = SessionFlag
 typealias MutationScope = LoadingScope
+typealias ValueState = AnimationState
 typealias SyncItem = RecomposeTarget
 typealias Chunk = RecomposeTarget
 typealias ChangeSet = IdentitySet

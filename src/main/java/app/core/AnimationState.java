@@ -45,6 +45,18 @@ public final class AnimationState implements ValueProvider {
         return function1.invoke(animation);
     }
 
+    public final ColorValues getConverter() {
+        return spec;
+    }
+
+    public final long getLastFrameTimeNanos() {
+        return lastFrameTime;
+    }
+
+    public final boolean isRunning() {
+        return running;
+    }
+
     @Override
     public final Object getValue() {
         return valueState.getValue();

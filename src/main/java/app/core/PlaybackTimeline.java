@@ -11,6 +11,11 @@ public interface PlaybackTimeline {
 
     Object currentValue();
 
+    /** The animation's target value (currentValue is its other name). */
+    default Object getTargetValue() {
+        return currentValue();
+    }
+
     ValueVector keyframeAt(long positionMs);
 
     default boolean isFinishedAt(long positionMs) {

@@ -7,13 +7,13 @@ suspend fun AnimatedValueRunner(
     block: Function1<AnimatedValue, Unit>
 ): AnimationOutcome {
     try {
-        target.state.velocity = target.converter.toVector(initialVelocity)
+        target.state.animation = target.converter.toVector(initialVelocity)
         target.targetValue.setValue(animation.targetValue)
         target.isRunning.setValue(true)
         val current = target.state
         // endState takes every frame and is returned in the outcome.
         val endState = ValueState(
-            current.converter, current.valueState.getValue(), copyVector(current.velocity),
+            current.converter, current.valueState.getValue(), copyVector(current.animation),
             current.lastFrameTimeNanos, Long.MIN_VALUE, current.isRunning
         )
         var clamped = false
