@@ -2,6 +2,6 @@
 // as a packed offset (IntOffset: x in the high, y in the low 32 bits).
 package app.core;
 
-public interface Alignment {
+public interface Alignment extends BoxAlignment {
     long align(long size, long space, LayoutDirection layoutDirection);
 }

@@ -75,6 +75,10 @@ public final class ArrayUtils {
         return packInts(width, height);
     }
 
+    public static long pack(int width, int height) {
+        return packInts(width, height);
+    }
+
     public static long packInts(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }

@@ -1,10 +1,7 @@
-// Stand-in for Jetpack Compose UI's Placeable: a measured child with its size.
+// Stand-in for Jetpack Compose UI's Placeable: a measured child with its size (LayoutBox, the first commit's Placeable).
 package app.core;
 
-public class Placeable implements qu1 {
-    public int width;
-    public int height;
-
+public abstract class Placeable extends LayoutBox {
     public Placeable(int width, int height) {
         this.width = width;
         this.height = height;

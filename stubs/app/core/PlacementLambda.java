@@ -18,6 +18,7 @@ public final class PlacementLambda extends Lambda implements Function1 {
         this.target = target;
         this.box = null;
         this.value = 0;
+        this.position = 0L;
     }
 
     /** A placement of a measured LayoutBox with an int (StyleFactory's kind 2: the padding it places it up by). */
@@ -31,6 +32,20 @@ public final class PlacementLambda extends Lambda implements Function1 {
         this.target = null;
         this.box = box;
         this.value = value;
+        this.position = 0L;
+    }
+
+    /** A placement of a measured LayoutBox at a packed position (IntOffset). */
+    public final long position;
+
+    public PlacementLambda(LayoutBox box, long position) {
+        super(1);
+        this.placeable = null;
+        this.kind = 0;
+        this.target = null;
+        this.box = box;
+        this.value = 0;
+        this.position = position;
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in: AnimatedContent's transition scope (AnimatedContentTransitionScopeImpl, minified j9): d maps each
-// target state to the state of its content's size (TransitionScopeImpl extends it).
+// target state to the state of its content's size; alignment is the content alignment (TransitionScopeImpl extends it).
 package app.core;
 
 import java.util.LinkedHashMap;
@@ -7,4 +7,5 @@ import java.util.Map;
 
 public abstract class j9 extends TransitionScope {
     public final Map d = new LinkedHashMap();
+    public Alignment alignment;
 }

@@ -5,11 +5,11 @@ package app.core;
  * by layout, not the child's own, and aligns the child inside it.
  */
 public final class SizeMeasurePolicy implements MeasurePolicy {
-    public final SizeModifier modifier;
-    public final LayoutState layout;
-    public final LazyState offset;
+    public final j9 modifier;
+    public final DeferredAnimation layout;
+    public final ValueProvider offset;
 
-    public SizeMeasurePolicy(SizeModifier modifier, LayoutState layout, FlagState offset) {
+    public SizeMeasurePolicy(j9 modifier, DeferredAnimation layout, MutableValue offset) {
         this.modifier = modifier;
         this.layout = layout;
         this.offset = offset;
@@ -18,7 +18,7 @@ public final class SizeMeasurePolicy implements MeasurePolicy {
     @Override
     public final MeasureResult measure_3p2s80s(MeasureScope scope, Measurable measurable, long constraints) {
         LayoutBox placeable = measurable.measure(constraints);
-        SizeModifier mod = this.modifier;
+        j9 mod = this.modifier;
         SizeState sizeDp = this.layout.resolve(new SelectionRangeLambda(mod, 0, this), new SizeMeasureBlock(1, mod));
         mod.getClass();
 
