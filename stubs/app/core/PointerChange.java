@@ -41,4 +41,17 @@ public class PointerChange extends PointerSample {
     public boolean getStale() {
         return previousPressed;
     }
+
+    /** id, position and pressed, under the minified names TrackListRefresher reads. */
+    public long getA() {
+        return timestamp;
+    }
+
+    public long getC_3() {
+        return position;
+    }
+
+    public boolean getD() {
+        return pressed;
+    }
 }

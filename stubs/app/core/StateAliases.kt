@@ -31,3 +31,7 @@ typealias RequestEvent = Request
 typealias Target = Response
 typealias we1 = MutableInteractionSource
 typealias AnimationSpecBase = Marker
+typealias rl2 = DensityContinuation
+typealias wx1 = WindowMode
+typealias vx1 = ValueHolder
+typealias ey1 = PointerChange

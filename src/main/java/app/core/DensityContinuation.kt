@@ -46,6 +46,9 @@ class DensityContinuation(
             cancellable = it
         }
 
+    /** awaitPointerEvent(pass), under the minified name TrackListRefresher calls. */
+    suspend fun b(pass: WindowMode): Any? = switchMode(pass)
+
     suspend fun <T> runWithTimeout(timeMillis: Long, block: suspend DensityContinuation.() -> T): T {
         // A non-positive time fails the stored wait at once with EventTimeoutException. The timer
         // is still launched.

@@ -14,4 +14,9 @@ public final class ValueHolder {
     public java.util.List<PointerChange> getItems() {
         return changes;
     }
+
+    /** changes, under the minified name TrackListRefresher reads. */
+    public java.util.List<PointerChange> getA() {
+        return changes;
+    }
 }

@@ -9,7 +9,7 @@ import app.core.wn2
 import app.core.wx1
 
 // 记录按下的指针及其位置，之后跟随该指针移动，直到所有指针都抬起
-class TrackListRefresher(private val controller: PointerTracker) {
+class TrackListRefresher(private val controller: TrackedPointer) {
     suspend fun run(scope: rl2) {
         val trackInfo = wn2.c(scope, 2) as ey1
         // Record the starting pointer first, so the loop can prefer it over other pressed
