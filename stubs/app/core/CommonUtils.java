@@ -13,4 +13,9 @@ public final class CommonUtils {
     public static ImageVector defaultCoverIcon() {
         return MaterialIcons.get("Filled.MusicNote");
     }
+
+    /** NestedScrollSource equality (a value class over an int). */
+    public static boolean sameValue(int a, int b) {
+        return a == b;
+    }
 }

@@ -39,4 +39,17 @@ public final class ContentPadding implements InteractionSource {
     public String toString() {
         return "PaddingValues(start=" + start + ", top=" + top + ", end=" + end + ", bottom=" + bottom + ")";
     }
+
+    /** calculateBottomPadding, calculateLeftPadding, calculateRightPadding under the names StretchOverscrollEffect calls. */
+    public float bottomPadding() {
+        return bottom;
+    }
+
+    public float leftPadding(LayoutDirection direction) {
+        return calculateLeftPadding(direction);
+    }
+
+    public float rightPadding(LayoutDirection direction) {
+        return calculateRightPadding(direction);
+    }
 }

@@ -2,7 +2,9 @@
 // are the renderer's and paint nothing here.
 package app.core;
 
-public interface DrawScope {
+public interface DrawScope extends Density {
+    LayoutDirection getLayoutDirection();
+
     /** The packed size of the drawing area. */
     long getSize();
 

@@ -16,4 +16,9 @@ public final class KotlinUtils {
     public static void throwOnFailure(Object result) {
         ComposerEquality.throwOnFailure(result);
     }
+
+    /** MathKt.roundToInt */
+    public static int roundToInt(float value) {
+        return ComposerEquality.roundToInt(value);
+    }
 }

@@ -37,4 +37,13 @@ public class MutableIntState extends MutableState implements IntState, dh2, Play
     public void set(int value) {
         setIntValue(value);
     }
+
+    /** getIntValue / setIntValue under the names StretchOverscrollEffect calls. */
+    public int readValue() {
+        return getIntValue();
+    }
+
+    public void writeValue(int value) {
+        setIntValue(value);
+    }
 }

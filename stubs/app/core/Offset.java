@@ -75,4 +75,8 @@ public final class Offset extends ql1 {
     public String toString() {
         return "Offset(" + getX(packedValue) + ", " + getY(packedValue) + ")";
     }
+
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
 }

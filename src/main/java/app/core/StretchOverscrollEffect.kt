@@ -67,7 +67,7 @@ class StretchOverscrollEffect(
 
     override val modifier: Modifier =
         PointerInputModifiers
-            .pointerInput(Modifier, Unit, OverscrollPointerInput(this, null))
+            .pointerInput(EmptyModifier.INSTANCE, Unit, OverscrollPointerInput(this, null))
             .then(SizeChangedModifier(ContainerSizeUpdater(this)))
             .then(OverscrollDrawModifier(this))
 
@@ -79,7 +79,7 @@ class StretchOverscrollEffect(
             0.0f
         }
 
-    override suspend fun applyToFling(velocity: Long, performFling: DelayedSumCalculator) {
+    override suspend fun applyToFling(velocity: Long, performFling: suspend (Velocity) -> Velocity) {
         if (Size.isEmpty(containerSize)) {
             performFling.invoke(Velocity(velocity))
             return
