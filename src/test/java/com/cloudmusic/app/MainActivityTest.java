@@ -226,7 +226,8 @@ public class MainActivityTest {
         waitWhile(() -> !ScreenReader.print(root).contains("风吹过街角") || !ScreenReader.print(root).contains("Filled.Pause"));
         assertTrue(ScreenReader.print(root).contains("风吹过街角") && ScreenReader.print(root).contains("Filled.Pause"));
         ScreenReader.tap(root, "Filled.SkipNext");
-        waitWhile(() -> !"海边的风".equals(vm.getHistory().get(0).getTitle()) || !ScreenReader.print(root).contains("吹向远方"));
+        waitWhile(() -> !"海边的风".equals(vm.getHistory().get(0).getTitle()) || !ScreenReader.print(root).contains("吹向远方")
+                || !vm.player.isPlaying());
         assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("吹向远方"));
         ScreenReader.tap(root, "Filled.Repeat");
         ShadowLooper.idleMainLooper();
