@@ -616,9 +616,11 @@ public class MainActivityTest {
         waitWhile(() -> !vm.player.isPlaying());
     }
 
+    /** Idles the main looper until the condition no longer holds; a loaded machine may take long, a minute fails. */
     private static void waitWhile(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+        long deadline = System.currentTimeMillis() + 60_000;
+        while (condition.getAsBoolean()) {
+            assertTrue("still waiting after a minute", System.currentTimeMillis() < deadline);
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
