@@ -624,5 +624,7 @@ public class MainActivityTest {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
+        // What the condition waited for may have come from another thread after the last idle: the screen shows it once the main looper ran.
+        ShadowLooper.idleMainLooper();
     }
 }
