@@ -52,8 +52,10 @@ public class MainActivityTest {
 
     /** J3: an "activated" state whose stored signature does not hold turns "expired" at the next re-check. */
     @Test
-    public void anActivationWithoutAValidSignatureExpiresAtTheRecheck() {
+    public void anActivationWithoutAValidSignatureExpiresAtTheRecheck() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The start's own check ends first, so its answer can't overwrite the state set here.
+        waitWhile(() -> "checking".equals(activity.activationState.getValue()));
         activity.activationState.setValue("activated");
         // No server answer: the activity stays activated and the periodic re-check is launched.
         new ActivationCheckTask(null, "", activity, null).invoke(ComposerEquality.scopeOf(activity), null);
