@@ -17,11 +17,11 @@ import org.json.JSONObject
 object AppPrefs {
     /** PointerInputChange.changedToDownIgnoreConsumed: down now, up before. */
     @JvmStatic
-    fun isNewlyPressed(change: PointerChange): Boolean = change.pressed && !change.previousPressed
+    fun isNewlyPressed(change: PointerChange): Boolean = isPressed(change)
 
     /** PointerInputChange.changedToUpIgnoreConsumed: up now, down before. */
     @JvmStatic
-    fun isNewlyReleased(change: PointerChange): Boolean = !change.pressed && change.previousPressed
+    fun isNewlyReleased(change: PointerChange): Boolean = isReleased(change)
 
     /** PointerInputChange.isOutOfBounds(size, extendedTouchPadding): the position lies outside the packed
      * IntSize widened on each side by the packed Size of padding. */
@@ -135,11 +135,11 @@ object AppPrefs {
         return if (uri.isNotBlank() && file.isFile) PluginManifestParser.parse(file.readText()) else PluginMeta()
     }
 
-    /** The block's result, or null when it runs longer than [timeoutMillis]. */
-    @JvmStatic
     /** The plugin search that PluginImportTask runs under its timeout. */
     suspend fun runWithTimeout(timeoutMillis: Long, task: SaveLyricsTask): Any? = runWithTimeout(timeoutMillis) { task.execute() }
 
+    /** The block's result, or null when it runs longer than [timeoutMillis]. */
+    @JvmStatic
     suspend fun <T> runWithTimeout(timeoutMillis: Long, block: suspend CoroutineScope.() -> T): T? =
         withTimeoutOrNull(timeoutMillis, block)
 

@@ -1,26 +1,11 @@
 package app.core;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-
 /**
- * The click of CookieGuideContent's buttons 7 to 14 (a lambda class the first commit names but does not hold): it hides
- * the dialog whose shown flag it is given; kind tells the buttons apart.
+ * The click of CookieGuideContent's buttons 7 to 14 (a lambda class the first commit names but does not hold): the same
+ * click as ButtonTapAction's, which hides the dialog whose shown flag it is given; kind tells the buttons apart.
  */
-public final class ButtonPressAction extends Lambda implements Function0 {
-    public final int kind;
-    public final MutableValue state;
-
+public final class ButtonPressAction extends ButtonTapAction {
     public ButtonPressAction(int kind, MutableValue state) {
-        super(0);
-        this.kind = kind;
-        this.state = state;
-    }
-
-    @Override
-    public Object invoke() {
-        state.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+        super(kind, state);
     }
 }

@@ -176,7 +176,8 @@ public final class LibraryListContent extends Lambda implements Function1 {
         void draw(MutableValue shown, MutableValue second, ComposerImpl composer);
     }
 
-    private static MutableValue remembered(ComposerImpl composer, Object initial) {
+    /** A state remembered at this point of the composition, made from initial on its first composition. */
+    static MutableValue remembered(ComposerImpl composer, Object initial) {
         Object state = composer.rememberedValue();
         if (state == Composer.EMPTY) {
             state = BitUtils.mutableState(initial, StructuralEqualityPolicy.INSTANCE);

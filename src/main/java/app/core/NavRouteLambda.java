@@ -121,8 +121,8 @@ public final class NavRouteLambda extends Lambda implements Function4 {
                 // mine: the library (favorites, recent plays, the user's playlists, API and plugin
                 // settings); its menu button opens the download manager, its "创建歌单" the create dialog.
                 ComposerImpl impl = (ComposerImpl) composer;
-                MutableValue createShown = remembered(impl, Boolean.FALSE);
-                MutableValue newName = remembered(impl, "");
+                MutableValue createShown = LibraryListContent.remembered(impl, Boolean.FALSE);
+                MutableValue newName = LibraryListContent.remembered(impl, "");
                 PlaylistScreens.ContentLibrary(vm, null, null, () -> {
                     newName.setValue("");
                     createShown.setValue(Boolean.TRUE);
@@ -199,15 +199,6 @@ public final class NavRouteLambda extends Lambda implements Function4 {
                     null, null, null, (Composer) c, 0, 0, 0, 0);
             return Unit.INSTANCE;
         }, null, colors.surface, 0L, colors.onSurface, colors.onSurface, 0.0F, null, composer, 0, 0, 0);
-    }
-
-    private static MutableValue remembered(ComposerImpl composer, Object initial) {
-        Object state = composer.rememberedValue();
-        if (state == Composer.EMPTY) {
-            state = BitUtils.mutableState(initial, StructuralEqualityPolicy.INSTANCE);
-            composer.updateRememberedValue(state);
-        }
-        return (MutableValue) state;
     }
 
     /** One song row (ComposeBlockLambda kind 5, a tap plays the song) for each of songs. */
