@@ -337,22 +337,25 @@ object AppPrefs {
     fun fail(message: String): Nothing = throw IllegalStateException(message)
 
     /**
-     * The disclaimer shown once behind the activation gate: accepting runs onAccept (which remembers
-     * it), declining runs onDecline (which leaves the app).
+     * The disclaimer shown once behind the activation gate. Its accept button reads "请阅读完整协议" until
+     * the agreement is marked read (its first tap), then "同意并继续" (SwitchingComposable 10); accepting runs
+     * onAccept (which remembers it), declining ("不同意，退出应用") runs onDecline (which leaves the app).
      */
     @JvmStatic
     fun DisclaimerDialog(onAccept: Function0<*>, onDecline: Function0<*>, composer: Any?, changed: Int, defaults: Int) {
-        val label = { text: String ->
-            val content: (Any?, Any?, Any?) -> Unit = { _, c, _ ->
-                Text.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
-            }
-            content
+        val composerImpl = composer as ComposerImpl
+        var remembered = composerImpl.rememberedValue()
+        if (remembered === ComposeTokens.empty) {
+            remembered = StateFactory.mutableStateOf(false, EqualityPolicy.STRUCTURAL)
+            composerImpl.updateRememberedValue(remembered)
         }
+        val read = remembered as MutableValue
+        val onTap: () -> Unit = { if (read.getValue() as Boolean) onAccept.invoke() else read.setValue(true) }
         val accept: (Any?, Any?) -> Unit = { c, _ ->
-            ButtonKt.Button(onAccept, null, true, null, null, null, null, null, null, label("同意并继续"), c, 0, 0)
+            ButtonKt.Button(onTap, null, true, null, null, null, null, null, null, SwitchingComposable(10, read), c, 0, 0)
         }
         val decline: (Any?, Any?) -> Unit = { c, _ ->
-            ButtonKt.Button(onDecline, null, true, null, null, null, null, null, null, label("不同意，退出应用"), c, 0, 0)
+            ButtonKt.Button(onDecline, null, true, null, null, null, null, null, null, ActionButtonVariant.exitConfirm, c, 0, 0)
         }
         val title: (Any?, Any?) -> Unit = { c, _ ->
             Text.Text("免责声明", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)

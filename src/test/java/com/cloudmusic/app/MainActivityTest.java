@@ -91,7 +91,7 @@ public class MainActivityTest {
         assertEquals("not_activated", activity.activationState.getValue());
     }
 
-    /** J4: behind the gate (opened by the test itself) the disclaimer comes first; accepting it is kept and shows the app. */
+    /** J4: behind the gate (opened by the test itself) the disclaimer comes first; it is read before it can be accepted, and accepting it is kept and shows the app. */
     @Test
     public void theDisclaimerComesFirstBehindTheGateAndItsAcceptanceIsKept() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -100,6 +100,9 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         Object root = ((AbstractApplier) activity.composition.applier).root;
         assertTrue(ScreenReader.print(root).contains("免责声明"));
+        assertTrue(ScreenReader.tap(root, "请阅读完整协议").startsWith("tapped"));
+        ShadowLooper.idleMainLooper();
+        assertFalse(AppPrefs.prefs.getBoolean("disclaimer_accepted", false));
         assertTrue(ScreenReader.tap(root, "同意并继续").startsWith("tapped"));
         ShadowLooper.idleMainLooper();
         assertFalse(ScreenReader.print(root).contains("免责声明"));
