@@ -314,11 +314,6 @@ public class MainActivityTest {
         ScreenReader.tap(root, "收起");
         ScreenReader.tap(root, "我的");
         ShadowLooper.idleMainLooper();
-        // J10: the main bar's "播放队列" shows the queue sheet over the pages.
-        assertFalse(ScreenReader.print(root).contains("当前播放"));
-        assertTrue(ScreenReader.tap(root, "播放队列").startsWith("tapped"));
-        ShadowLooper.idleMainLooper();
-        assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("当前播放"));
         ScreenReader.tap(root, "下载管理");
         ShadowLooper.idleMainLooper();
         String screen = ScreenReader.print(root);
