@@ -140,9 +140,11 @@ public final class NavRouteLambda extends Lambda implements Function4 {
                 SearchScreen.SearchScreen(vm, (Composer) composer, 0);
                 return Unit.INSTANCE;
             case 7: {
-                // hot_chart: the hot chart that /api/init (or /api/hotchart) loaded, one song row
-                // each; a tap plays the song.
-                java.util.List songs = (java.util.List) vm.firstList.getValue();
+                // hot_chart: the chart that /api/init (or /api/hotchart) loaded for the opened section
+                // (the new songs, the rising chart, else the hot chart), one song row each; a tap plays the song.
+                String section = (String) vm.selectedCategory.getValue();
+                java.util.List songs = (java.util.List) ("\u65b0\u6b4c\u901f\u9012".equals(section) ? vm.thirdList
+                        : "\u6d41\u884c\u70ed\u6b4c".equals(section) ? vm.secondList : vm.firstList).getValue();
                 LazyListScope.LazyColumn(null, null, null, false, null, null, null, true, list -> {
                     songRows(list, songs, vm);
                     return Unit.INSTANCE;
@@ -208,10 +210,13 @@ public final class NavRouteLambda extends Lambda implements Function4 {
         }
     }
 
-    /** The page a discover category opens: the charts, the square, the podcasts, or its search results. */
+    /** The page a discover category opens: the charts (a chart section's full list), the square, the podcasts, or its search results. */
     static String route(String category) {
         switch (category) {
             case "\u6392\u884c\u699c":
+            case "\u70ed\u6b4c\u63a8\u8350":
+            case "\u65b0\u6b4c\u901f\u9012":
+            case "\u6d41\u884c\u70ed\u6b4c":
                 return "hot_chart";
             case "\u6b4c\u5355\u5e7f\u573a":
                 return "playlist_square";

@@ -146,7 +146,7 @@ public class MainActivityTest {
         assertTrue(ScreenReader.print(root).contains("脱口秀之夜 第一期 - 阿木"));
     }
 
-    /** J22: the charts entry lists the hot chart that /api/init gave. */
+    /** J22: the charts entry lists the hot chart that /api/init gave; a chart section's "更多" lists that section's chart. */
     @Test
     public void theChartsEntryListsTheHotChart() throws Exception {
         Object root = openTheApp();
@@ -155,6 +155,21 @@ public class MainActivityTest {
         waitWhile(() -> !ScreenReader.print(root).contains("山间晚霞"));
         String screen = ScreenReader.print(root);
         assertTrue(screen, screen.indexOf("海边的风") >= 0 && screen.indexOf("海边的风") < screen.indexOf("晴天小路"));
+        ScreenReader.tap(root, "发现");
+        ShadowLooper.idleMainLooper();
+        // The second section's (新歌速递) "更多": the new songs in their order.
+        java.util.List<androidx.compose.ui.node.a> more = new java.util.ArrayList<>();
+        for (androidx.compose.ui.node.a node : ScreenReader.topNodes(root)) collectButtons(node, "更多", more);
+        ScreenReader.action(more.get(1)).onClick.invoke();
+        ShadowLooper.idleMainLooper();
+        String section = ScreenReader.print(root);
+        assertTrue(section, !section.contains("[field]") && section.indexOf("山间晚霞") >= 0 && section.indexOf("山间晚霞") < section.indexOf("Paper Boats"));
+    }
+
+    /** The buttons under node labelled text, in tree order (ScreenReader.tap taps the first). */
+    private static void collectButtons(androidx.compose.ui.node.a node, String text, java.util.List<androidx.compose.ui.node.a> out) {
+        if (ScreenReader.action(node) != null && ScreenReader.label(node).equals(text)) out.add(node);
+        for (androidx.compose.ui.node.a child : node.getChildren()) collectButtons(child, text, out);
     }
 
     /** J6: a discover entry opens the search page; a typed query lists the backend's matching songs. */
