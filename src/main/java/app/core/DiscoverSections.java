@@ -22,10 +22,12 @@ public final class DiscoverSections {
 
     /**
      * The podcast page (route "podcast", RenderLambda 1): its tiles; a tapped tile searches its title, and
-     * the page lists the programmes found, each played by a tap.
+     * the page lists the programmes found (once that search has ended, not an earlier one's songs), each played by a tap.
      */
     public static void podcastPage(PlayerViewModel vm, Composer composer, int changed) {
+        MutableValue picked = (MutableValue) Nodes.remember(composer, -1946040331, () -> new MutableState(Boolean.FALSE, null));
         IconCallback onTile = tile -> {
+            picked.setValue(Boolean.TRUE);
             vm.search(PODCAST_TILES[((Number) tile).intValue()]);
             return Unit.INSTANCE;
         };
@@ -34,7 +36,7 @@ public final class DiscoverSections {
             for (int tile = 0; tile < PODCAST_TILES.length; tile++) {
                 new FilledIconComposable(onTile, tile).invoke(SectionScope.INSTANCE, c, 0);
             }
-            for (Song song : vm.getSearchResults()) {
+            for (Song song : (Boolean) picked.getValue() && !(Boolean) vm.isSearching.getValue() ? vm.getSearchResults() : java.util.Collections.<Song>emptyList()) {
                 ButtonKt.Button(() -> {
                     vm.playSong(song);
                     return Unit.INSTANCE;

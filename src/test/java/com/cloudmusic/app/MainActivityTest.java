@@ -135,12 +135,17 @@ public class MainActivityTest {
         assertTrue(ScreenReader.print(root).contains("夜晚电台"));
     }
 
-    /** J23: the podcast entry shows the tiles; a tile lists the programmes found for it. */
+    /** J23: the podcast entry shows the tiles, not an earlier search's songs; a tile lists the programmes found for it. */
     @Test
     public void aPodcastTileListsItsProgrammes() throws Exception {
         Object root = openTheApp();
+        assertTrue(ScreenReader.tap(root, "1 海边的风").startsWith("tapped"));
+        waitWhile(() -> !ScreenReader.print(root).contains("单曲 (1)"));
+        ScreenReader.tap(root, "发现");
+        ShadowLooper.idleMainLooper();
         assertTrue(ScreenReader.tap(root, "播客").startsWith("tapped"));
         ShadowLooper.idleMainLooper();
+        assertFalse(ScreenReader.print(root), ScreenReader.print(root).contains("海边的风"));
         assertTrue(ScreenReader.tap(root, "脱口秀").startsWith("tapped"));
         waitWhile(() -> !ScreenReader.print(root).contains("脱口秀之夜 第一期 - 阿木"));
         assertTrue(ScreenReader.print(root).contains("脱口秀之夜 第一期 - 阿木"));
