@@ -153,12 +153,25 @@ public final class NavRouteLambda extends Lambda implements Function4 {
             }
             case 8: {
                 // playlist_detail/{playlistId}: the user's playlist with that id, as the library
-                // shows an opened one (its songs, play all).
+                // shows an opened one (its songs, play all, a row's remove button and its confirm dialog).
+                MutableValue removing = LibraryListContent.remembered((ComposerImpl) composer, null);
                 com.cloudmusic.app.data.model.Playlist playlist = vm.findPlaylist(((BackStackEntry) entry).getArguments().getLong("playlistId"));
                 if (playlist == null) return Unit.INSTANCE;
                 PlaylistScreens.SongListPage(playlist.getName(), playlist.getSongs().size() + " \u9996", onBack,
                         playlist.getSongs().isEmpty() ? null : new PlaylistPlayAction(vm, playlist), vm, null, null,
-                        new ContentLambda5(playlist, vm, new MutableState(null, null), 9), (Composer) composer, 0, 96);
+                        new ContentLambda5(playlist, vm, removing, 9), (Composer) composer, 0, 96);
+                ((ComposerImpl) composer).startReplaceableGroup(-1489176337);
+                com.cloudmusic.app.data.model.Song song = (com.cloudmusic.app.data.model.Song) removing.getValue();
+                if (song != null) {
+                    Function0 dismiss = () -> {
+                        removing.setValue(null);
+                        return Unit.INSTANCE;
+                    };
+                    AlertDialogKt.a(dismiss, vr1.bv((Composer) composer, -1843734530, new SongDialogConfirm(new MutableState(playlist, null), vm, song, removing)),
+                            null, zi0.e(8, removing, (Composer) composer, -1559748992), null, DesignTokens.songDialogTitle, vr1.bv((Composer) composer, 1013712963,
+                            new SongDialogText(song, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null, (Composer) composer, 1772598, 0, 16276);
+                }
+                ((ComposerImpl) composer).endReplaceableGroup();
                 return Unit.INSTANCE;
             }
             case 9:

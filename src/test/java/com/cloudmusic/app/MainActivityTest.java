@@ -130,6 +130,13 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         String saved = ScreenReader.print(root);
         assertTrue(saved, saved.startsWith("午后慢歌\n3 首") && saved.contains("全部播放"));
+        // J18: a row's remove button there asks first; confirmed, its song leaves the saved list.
+        ScreenReader.tap(root, "Filled.Delete");
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenReader.tap(root, "移除").startsWith("tapped"));
+        ShadowLooper.idleMainLooper();
+        String removed = ScreenReader.print(root);
+        assertTrue(removed, removed.startsWith("午后慢歌\n2 首") && !removed.contains("晴天小路"));
         ScreenReader.tap(root, "ArrowBack");
         ShadowLooper.idleMainLooper();
         assertTrue(ScreenReader.print(root).contains("夜晚电台"));
