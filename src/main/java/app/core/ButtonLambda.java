@@ -6,7 +6,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The discover page's buttons: kinds 0 and 1 open a section (its title becomes the selected
- * category), kinds 2 and 3 are the hot-search chips (the tag is searched); each then navigates.
+ * category), kinds 2 and 3 are the hot-search chips (the tag is searched, and selected so that the
+ * search page opens, not the page last selected); each then navigates.
  */
 public final class ButtonLambda extends Lambda implements Function0 {
     public final String title;
@@ -27,9 +28,8 @@ public final class ButtonLambda extends Lambda implements Function0 {
         if (kind >= 2) {
             viewModel.setQuery(title);
             viewModel.search(title);
-        } else {
-            viewModel.selectedCategory.setValue(title);
         }
+        viewModel.selectedCategory.setValue(title);
         onNavigate.invoke();
         return Unit.INSTANCE;
     }

@@ -176,6 +176,11 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         String section = ScreenReader.print(root);
         assertTrue(section, !section.contains("[field]") && section.indexOf("山间晚霞") >= 0 && section.indexOf("山间晚霞") < section.indexOf("Paper Boats"));
+        // A hot search then opens the search page with its results, not the section last opened.
+        ScreenReader.tap(root, "发现");
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenReader.tap(root, "1 海边的风").startsWith("tapped"));
+        waitWhile(() -> !ScreenReader.print(root).contains("单曲 (1)"));
     }
 
     /** The buttons under node labelled text, in tree order (ScreenReader.tap taps the first). */
