@@ -380,8 +380,13 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
         isLoading.setValue(false)
     }
 
+    /** Pauses, or plays; a song that has ended (nothing followed it) plays again from its start. */
     fun togglePlayPause() {
-        if (player.isPlaying) player.pause() else player.play()
+        if (player.isPlaying) player.pause()
+        else {
+            if (player.playbackState == androidx.media3.common.Player.STATE_ENDED) player.seekTo(0L)
+            player.play()
+        }
         isPlaying.setValue(player.playWhenReady)
     }
 

@@ -15,6 +15,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
 
 
 import com.cloudmusic.app.FloatingLyricsService;
@@ -93,6 +94,15 @@ public class PlayerJobsTest {
         assertTrue(vm.getQueue().isEmpty());
         assertNull(vm.getCurrentSong());
         assertFalse(vm.player.isPlaying());
+
+        // A song played outside the queue stays ended (nothing follows it); play starts it again.
+        vm.playSong(A);
+        waitUntil(() -> "2001".equals(playing(vm)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(Player.STATE_ENDED, vm.player.getPlaybackState());
+        new PlayerActionHandler(vm, 19).invoke();
+        waitUntil(() -> "2001".equals(playing(vm)));
+        assertEquals("2001", playing(vm));
     }
 
     /** J14: a 15-minute sleep timer pauses playback when it runs out, and turns itself off. */
