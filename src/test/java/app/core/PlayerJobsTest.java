@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +20,7 @@ import androidx.media3.common.Player;
 
 
 import com.cloudmusic.app.FloatingLyricsService;
+import com.cloudmusic.app.MusicPlaybackService;
 import com.cloudmusic.app.data.model.LyricLine;
 import com.cloudmusic.app.data.model.Song;
 
@@ -101,6 +103,13 @@ public class PlayerJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertEquals(Player.STATE_ENDED, vm.player.getPlaybackState());
         new PlayerActionHandler(vm, 19).invoke();
+        waitUntil(() -> "2001".equals(playing(vm)));
+        assertEquals("2001", playing(vm));
+        // So does the notification's play button.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(Player.STATE_ENDED, vm.player.getPlaybackState());
+        MusicPlaybackService service = Robolectric.buildService(MusicPlaybackService.class).create().get();
+        service.onStartCommand(new Intent(MusicPlaybackService.ACTION_PLAY_PAUSE), 0, 1);
         waitUntil(() -> "2001".equals(playing(vm)));
         assertEquals("2001", playing(vm));
     }

@@ -69,7 +69,10 @@ public class MusicPlaybackService extends Service {
         session.setCallback(new SessionCallback() {
             @Override
             public void onPlay() {
-                if (player != null) player.play();
+                if (player == null) return;
+                // A song that has ended (nothing followed it) plays again from its start.
+                if (player.getPlaybackState() == Player.STATE_ENDED) player.seekTo(0);
+                player.play();
             }
 
             @Override
