@@ -557,7 +557,13 @@ public class MainActivityTest {
     @Test
     public void settingsPickedInTheSettingsDialogAreKeptAfterARestart() throws Exception {
         Object root = openTheApp();
-        for (String t : new String[]{"我的", "设置与偏好", "播放器样式", "DETAIL", "歌词高亮颜色", "黄色", "深色模式"}) {
+        for (String t : new String[]{"我的", "设置与偏好", "播放音质  极高"}) {
+            assertTrue(t, ScreenReader.tap(root, t).startsWith("tapped"));
+            ShadowLooper.idleMainLooper();
+        }
+        // In the official API mode the quality pick offers what that mode plays, as the player's quality menu does.
+        assertFalse(ScreenReader.print(root), ScreenReader.print(root).contains("Hi-Res"));
+        for (String t : new String[]{"无损", "播放器样式", "DETAIL", "歌词高亮颜色", "黄色", "深色模式"}) {
             assertTrue(t, ScreenReader.tap(root, t).startsWith("tapped"));
             ShadowLooper.idleMainLooper();
         }
