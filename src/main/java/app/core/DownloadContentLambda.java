@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The confirm buttons' actions of two text dialogs; each closes its dialog. Kind 0 (API settings)
- * keeps the typed plugin source as the selected source; kind 1 (search) searches the typed words.
+ * keeps the typed plugin source, when one is typed, as the selected source; kind 1 (search) searches the typed words.
  */
 public final class DownloadContentLambda extends Lambda implements Function0 {
     public final PlayerViewModel viewModel;
@@ -26,8 +26,11 @@ public final class DownloadContentLambda extends Lambda implements Function0 {
     public Object invoke() {
         String value = ((String) text.getValue()).trim();
         if (kind == 0) {
-            viewModel.setSelectedSource(value);
-            AppPrefs.putString("lx_selected_source", value);
+            // An empty field (the source picked by chip or by the plugin's load) keeps the selected source.
+            if (!value.isEmpty()) {
+                viewModel.setSelectedSource(value);
+                AppPrefs.putString("lx_selected_source", value);
+            }
             viewModel.showToast("\u914d\u7f6e\u5df2\u4fdd\u5b58");
         } else {
             viewModel.setQuery(value);

@@ -314,13 +314,17 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Object root = openTheApp(activity);
         PlayerViewModel vm = (PlayerViewModel) activity.downloadQueue.getValue();
-        for (String t : new String[]{"我的", "API设置", "落雪插件", "保存"}) {
+        for (String t : new String[]{"我的", "API设置", "落雪插件"}) {
             assertTrue(t, ScreenReader.tap(root, t).startsWith("tapped"));
             ShadowLooper.idleMainLooper();
         }
-        assertEquals("lx_plugin", AppPrefs.prefs.getString("api_mode", null));
         // The built-in plugin that the backend hands out at start is the selected one once it has loaded.
         waitWhile(() -> vm.getSelectedPluginId().isEmpty());
+        String source = vm.getSelectedSource();
+        assertTrue(ScreenReader.tap(root, "保存").startsWith("tapped"));
+        assertEquals("lx_plugin", AppPrefs.prefs.getString("api_mode", null));
+        // Saved with the source field left empty, the plugin's selected source stays.
+        assertTrue(!source.isEmpty() && source.equals(vm.getSelectedSource()));
         ScreenReader.tap(root, "发现");
         ShadowLooper.idleMainLooper();
         playTheChartsFirstSong(root, vm);
