@@ -1010,13 +1010,13 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
 
     /**
      * Removes plugin [id] (its runtime stops, the stored list forgets it); when it was selected, the
-     * first plugin left and its first source are selected.
+     * first plugin left in the manager (the built-in one among them) and its first source are selected.
      */
     fun removePlugin(id: String) {
         plugins.remove(id)
         updatePluginList()
         if (getSelectedPluginId() == id) {
-            val next = getPlugins().firstOrNull()
+            val next = plugins.getPlugins().firstOrNull()
             setPluginOption(next?.id ?: "", next?.sources?.firstOrNull() ?: "")
         }
         updateSources()

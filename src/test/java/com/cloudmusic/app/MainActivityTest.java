@@ -624,9 +624,12 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         String screen = ScreenReader.print(root);
         assertTrue(screen, screen.contains("已导入 1 个插件:") && screen.contains("Test source"));
+        // Its source chip selects it; removed, it leaves the built-in plugin selected.
+        assertTrue(ScreenReader.tap(root, "kw").startsWith("tapped"));
         assertTrue(ScreenReader.tap(root, "Filled.Delete").startsWith("tapped"));
         ShadowLooper.idleMainLooper();
         assertTrue(vm.getPlugins().isEmpty());
+        assertEquals(com.cloudmusic.app.plugin.Constants.internalPluginId, vm.getSelectedPluginId());
         assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("暂未导入插件"));
     }
 
