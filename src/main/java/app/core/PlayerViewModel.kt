@@ -784,7 +784,10 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
         showToast("已添加到播放队列")
     }
 
-    /** Plays a downloaded file with no URL to resolve; a file gone from disk gives an error. */
+    /**
+     * Plays a downloaded file with no URL to resolve; a file gone from disk gives an error. Like
+     * PlaybackStarter, it starts the playback service once.
+     */
     private fun playLocalFile(song: Song) {
         val file = File(song.localPath!!)
         if (!file.exists()) {
@@ -801,6 +804,12 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
         player.play()
         updatePlaybackState()
         addToHistory(this, song)
+        if (serviceStarted) return
+        try {
+            context.startForegroundService(android.content.Intent(context, MusicPlaybackService::class.java))
+            serviceStarted = true
+        } catch (e: Exception) {
+        }
     }
 
     // ---- search (J6): the query, results and history; search() runs searchSongs ----

@@ -38,6 +38,8 @@ class DownloadScreenTest {
 
         ScreenReader.tap(root, "全部播放"); looper.idle()
         assertEquals(file.path, vm.getCurrentSong()!!.localPath)
+        // The file plays in the playback service, as a resolved song does, so it goes on in the background.
+        assertEquals(com.cloudmusic.app.MusicPlaybackService::class.java.name, shadowOf(app).nextStartedService?.component?.className)
 
         ScreenReader.tap(root, "删除"); looper.idle()
         assertTrue(ScreenReader.print(root).contains("确定删除「Song」？"))
