@@ -181,7 +181,8 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
         AppPrefs.savePlaylists(playlists)
     }
 
-    fun isSleepTimerActive(): Boolean = timerEnabled.value as Boolean
+    /** Set and not yet run out (TimedPauseTask sets the minutes to 0 when it pauses). */
+    fun isSleepTimerActive(): Boolean = timerEnabled.value as Boolean && timerValue.intValue > 0
     fun bh(): Boolean = isSleepTimerActive()
 
     // ---- favorites ----

@@ -134,6 +134,8 @@ public class PlayerJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1).plusSeconds(1));
         assertFalse(vm.player.isPlaying());
         assertEquals(0, vm.sleepTimerMinutes.getIntValue());
+        // Run out, it shows as off again (the pages' "定时 m:ss" and the timer panel's countdown go).
+        assertFalse(vm.isSleepTimerActive());
     }
 
     /** J11: a catalog song's lyric is loaded with its translation merged line by line. */
