@@ -724,12 +724,17 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     /** The start time of the current line (ms). */
     fun currentLyricsTimestamp(): Long = lyrics.getOrNull(lyricIndex.intValue)?.timeMs ?: 0L
 
-    /** Clears the lines and loads the lyric of [song]; an older load still running is then dropped. */
+    /**
+     * Clears the lines (the floating window's too, which the poller only writes while there are lines) and loads the
+     * lyric of [song]; an older load still running is then dropped.
+     */
     fun loadLyrics(song: Song) {
         val requestTime = System.nanoTime()
         lyricsRequestTime = requestTime
         setLyrics(emptyList())
         setLyricIndex(0)
+        com.cloudmusic.app.FloatingLyricsService.currentText = ""
+        com.cloudmusic.app.FloatingLyricsService.nextText = ""
         viewModelScope.launch { LyricsLoader(requestTime, song, this@PlayerViewModel, song.title, song.artist)() }
     }
 

@@ -169,6 +169,12 @@ public class PlayerJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertEquals(2, vm.lyricIndex.getIntValue());
         assertEquals(List.of("第三句", ""), overlayTexts(window));
+
+        // The next song has no lyric: the window no longer shows the last song's lines.
+        vm.playSongs(List.of(song(2, "夜航星", "QQ音乐", "2002", null)));
+        waitUntil(() -> "2002".equals(playing(vm)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(List.of("", ""), overlayTexts(window));
     }
 
     private static List<String> overlayTexts(FloatingLyricsService service) {
