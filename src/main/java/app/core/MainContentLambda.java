@@ -11,7 +11,8 @@ import kotlin.jvm.internal.Lambda;
  * queue sheet shows, handed to PlayQueuePanel variant 1, which draws the background, the queue
  * sheet and the NavHost that starts at "discover"; under it the bar of the two top routes, each
  * tab opened through PlaylistNavigator mode 0 (back to discover, keeping each tab's state), and while a
- * song is current its title, which opens the "player" route, and "播放队列", which shows the queue sheet.
+ * song is current its title, which opens the "player" route, and "播放队列", which shows the queue sheet; while a
+ * parse or playback error is set, its text, which dismisses it (SearchActionLambda's default).
  */
 public final class MainContentLambda extends Lambda implements Function2 {
     public final PlayerViewModel viewModel;
@@ -51,6 +52,8 @@ public final class MainContentLambda extends Lambda implements Function2 {
                 Song song = viewModel.getCurrentSong();
                 if (song != null) tab(song.getTitle(), "player", route -> { navController.navigate("player"); return Unit.INSTANCE; }, c2);
                 if (song != null) tab("\u64ad\u653e\u961f\u5217", "queue", route -> { showQueue.setValue(true); return Unit.INSTANCE; }, c2);
+                Object error = viewModel.errorMessage.getValue();
+                if (error != null) tab((String) error, "error", route -> new SearchActionLambda(viewModel, 12).invoke(), c2);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

@@ -219,17 +219,25 @@ public class MainActivityTest {
         assertTrue(ScreenReader.print(root).contains("热歌推荐"));
     }
 
-    /** J7: a shared song link searched on the search page is parsed, and its song plays. */
+    /** J7: a shared song link searched on the search page is parsed, and its song plays; a link to no song shows the parse error. */
     @Test
     public void aSharedSongLinkSearchedIsParsedAndPlayed() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Object root = openTheApp(activity);
         ScreenReader.tap(root, "每日推荐");
         ShadowLooper.idleMainLooper();
-        ScreenReader.type(root, "每日推荐", "https://y.qq.com/n/ryqq/songDetail/2002");
+        PlayerViewModel vm = (PlayerViewModel) activity.downloadQueue.getValue();
+        // A link that parses to no song shows the error, which a tap dismisses.
+        ScreenReader.type(root, "每日推荐", "https://y.qq.com/n/ryqq/songDetail/9999");
+        ShadowLooper.idleMainLooper();
+        ScreenReader.tap(root, "搜索");
+        waitWhile(() -> !ScreenReader.print(root).contains("解析失败"));
+        assertTrue(ScreenReader.tap(root, "解析失败").startsWith("tapped"));
+        ShadowLooper.idleMainLooper();
+        assertFalse(ScreenReader.print(root).contains("解析失败"));
+        ScreenReader.type(root, "https://y.qq.com/n/ryqq/songDetail/9999", "https://y.qq.com/n/ryqq/songDetail/2002");
         ShadowLooper.idleMainLooper();
         assertTrue(ScreenReader.tap(root, "搜索").startsWith("tapped"));
-        PlayerViewModel vm = (PlayerViewModel) activity.downloadQueue.getValue();
         waitWhile(() -> !vm.player.isPlaying());
         assertEquals("夜航星", vm.getCurrentSong().getTitle());
     }
