@@ -37,8 +37,15 @@ public final class QueueSectionContent extends Lambda implements TriFunction {
                 section("\u6d41\u884c\u70ed\u6b4c", vm.secondList, composer);
                 break;
             default: {
-                // The scene the cards last picked (SetPresetAction writes it).
-                MutableIntState scene = (MutableIntState) Nodes.remember(composer, -438297045 + kind, () -> new MutableIntState(0));
+                // The scene the cards last picked: SetPresetAction writes it after searching the card's
+                // category, and the write opens that category's results (onNavigate), as a section's button does.
+                MutableIntState scene = (MutableIntState) Nodes.remember(composer, -438297045 + kind, () -> new MutableIntState(0) {
+                    @Override
+                    public void setIntValue(int value) {
+                        super.setIntValue(value);
+                        onNavigate.invoke();
+                    }
+                });
                 for (int i = kind == 3 ? 0 : 3, end = i + 3; i < end; i++) {
                     new IconBuilder(vm, scene, i).invoke(scope, composer, 0);
                 }

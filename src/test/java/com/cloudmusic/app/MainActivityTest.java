@@ -158,7 +158,7 @@ public class MainActivityTest {
         assertTrue(ScreenReader.print(root).contains("脱口秀之夜 第一期 - 阿木"));
     }
 
-    /** J22: the charts entry lists the hot chart that /api/init gave; a chart section's "更多" lists that section's chart. */
+    /** J22: the charts entry lists the hot chart that /api/init gave; a chart section's "更多" lists that section's chart; a scene card searches its category. */
     @Test
     public void theChartsEntryListsTheHotChart() throws Exception {
         Object root = openTheApp();
@@ -181,6 +181,12 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         assertTrue(ScreenReader.tap(root, "1 海边的风").startsWith("tapped"));
         waitWhile(() -> !ScreenReader.print(root).contains("单曲 (1)"));
+        // A scene card opens the search page on its category.
+        ScreenReader.tap(root, "发现");
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenReader.tap(root, "华语经典").startsWith("tapped"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("[field] \"华语经典\""));
     }
 
     /** The buttons under node labelled text, in tree order (ScreenReader.tap taps the first). */
