@@ -884,11 +884,17 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
 
     fun refresh() { viewModelScope.launch { RefreshJob(this@PlayerViewModel).run() } }
 
-    /** When /api/init gives nothing: the hot chart alone (/api/hotchart). */
+    /**
+     * When /api/init gives nothing: the hot chart alone (/api/hotchart), and the hot searches from it
+     * (loadState launches this without waiting, so loadCharts has set them from the lists before).
+     */
     @Suppress("UNCHECKED_CAST")
     suspend fun runFollowUp() {
         val hot = ListLoader() as List<Song>
-        if (hot.isNotEmpty()) firstList.setValue(hot)
+        if (hot.isNotEmpty()) {
+            firstList.setValue(hot)
+            keywords.setValue(hot.map { it.title }.distinct())
+        }
     }
 
     /** A scene card: searches its category. */

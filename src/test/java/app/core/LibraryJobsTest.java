@@ -127,6 +127,30 @@ public class LibraryJobsTest {
         assertEquals(List.of("海边的风", "晴天小路", "夜航星", "山间晚霞"), vm.keywords.getValue());
     }
 
+    /** J22: when the backend refuses /api/init, discover falls back to the hot chart (/api/hotchart), whose titles are the hot searches. */
+    @Test
+    public void whenApiInitIsRefusedTheHotChartAndItsHotSearchesShow() throws Exception {
+        byte[] hot;
+        try (okhttp3.Response response = ApiConfig.client.newCall(new okhttp3.Request.Builder().url(backend + "/api/hotchart?platform=kugou").build()).execute()) {
+            hot = response.body().bytes();
+        }
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", ex -> {
+            boolean chart = ex.getRequestURI().getPath().equals("/api/hotchart");
+            ex.sendResponseHeaders(chart ? 200 : 503, chart ? hot.length : -1);
+            if (chart) ex.getResponseBody().write(hot);
+            ex.close();
+        });
+        server.start();
+        setHost("http://127.0.0.1:" + server.getAddress().getPort());
+        PlayerViewModel vm = new PlayerViewModel(app);
+        waitUntil(() -> !((List<?>) vm.keywords.getValue()).isEmpty());
+        server.stop(0);
+
+        assertEquals(List.of("海边的风", "山间晚霞"), titles(vm.firstList.getValue()));
+        assertEquals(List.of("海边的风", "山间晚霞"), vm.keywords.getValue());
+    }
+
     @Test
     public void aFavoriteTogglesAndIsKeptAcrossStarts() throws Exception {
         Song song = new Song(4, "海边的风", "许岚", "海", 226000L, "", null, false, "酷狗音乐", "2004", null, null, "", "");
