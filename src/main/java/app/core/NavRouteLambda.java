@@ -49,10 +49,11 @@ public final class NavRouteLambda extends Lambda implements Function4 {
             case 1: {
                 // external_playlist_detail: the loaded list's header (MusicScreens kind 7, whose
                 // save button keeps it among the user's playlists through TaskRunnable kind 21) and
-                // its songs, a row playing its song; "加载中..." until the list has loaded.
+                // its songs, a row playing its song; "加载中..." while the list loads (a failed load
+                // ends the loading with PlaylistLoadTask's toast, and the text goes).
                 com.cloudmusic.app.data.model.Playlist playlist = (com.cloudmusic.app.data.model.Playlist) vm.playlist.getValue();
                 if (playlist == null) {
-                    Text.Text("\u52a0\u8f7d\u4e2d...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    if (vm.isLoading()) Text.Text("\u52a0\u8f7d\u4e2d...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 java.util.List colors = AsyncBuilder.listOf(new Color2[]{new Color2(ColorPalette.primary), new Color2(ColorPalette.info)});

@@ -142,6 +142,21 @@ public class MainActivityTest {
         assertTrue(ScreenReader.print(root).contains("夜晚电台"));
     }
 
+    /** J21: a square list that can't be loaded (the backend gone) shows the load's message, and its page no longer reads "加载中...". */
+    @Test
+    public void aSquareListThatCannotBeLoadedShowsTheLoadsMessage() throws Exception {
+        Object root = openTheApp();
+        ScreenReader.tap(root, "歌单广场");
+        waitWhile(() -> !ScreenReader.print(root).contains("夜晚电台"));
+        try (java.net.ServerSocket closed = new java.net.ServerSocket(0)) {
+            AppPrefs.prefs.edit().putString("api_host", "http://127.0.0.1:" + closed.getLocalPort()).commit();
+        }
+        ApiConfig.cache.clear();
+        assertTrue(ScreenReader.tap(root, "夜晚电台").startsWith("tapped"));
+        waitWhile(() -> !"获取歌单失败".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertFalse(ScreenReader.print(root), ScreenReader.print(root).contains("加载中..."));
+    }
+
     /** J23: the podcast entry shows the tiles, not an earlier search's songs; a tile lists the programmes found for it. */
     @Test
     public void aPodcastTileListsItsProgrammes() throws Exception {
