@@ -1046,10 +1046,17 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     // The stored settings, then the backend's config, then the built-in plugin.
     init {
         viewModelScope.launch {
+            val keptPlugin = AppPrefs.prefs?.getString("lx_selected_plugin_id", "") ?: ""
+            val keptSource = AppPrefs.prefs?.getString("lx_selected_source", "") ?: ""
             SettingsLoader(this@PlayerViewModel, null).invoke(this, null)
             ConfigLoader()
             downloadUrl.setValue(ConfigStore.downloadUrl)
             PluginSelectionTask(this@PlayerViewModel).run()
+            // SettingsLoader checked the kept choice before the built-in plugin was loaded, and dropped a choice of it.
+            if (plugins.find(keptPlugin)?.sources?.contains(keptSource) == true) {
+                setPluginOption(keptPlugin, keptSource)
+                updateSources()
+            }
         }
     }
 

@@ -653,6 +653,12 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         String screen = ScreenReader.print(root);
         assertTrue(screen, screen.contains("已导入 1 个插件:") && screen.contains("Test source"));
+        // The built-in plugin stays selected, after a restart too.
+        String source = vm.getSelectedSource();
+        assertEquals(com.cloudmusic.app.plugin.Constants.internalPluginId, vm.getSelectedPluginId());
+        PlayerViewModel restarted = (PlayerViewModel) Robolectric.buildActivity(MainActivity.class).setup().get().downloadQueue.getValue();
+        waitWhile(() -> !com.cloudmusic.app.plugin.Constants.internalPluginId.equals(restarted.getSelectedPluginId()));
+        assertEquals(source, restarted.getSelectedSource());
         // Its source chip selects it; removed, it leaves the built-in plugin selected.
         assertTrue(ScreenReader.tap(root, "kw").startsWith("tapped"));
         assertTrue(ScreenReader.tap(root, "Filled.Delete").startsWith("tapped"));
