@@ -987,7 +987,9 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     fun setApiMode(mode: String) {
         apiMode.setValue(mode)
         AppPrefs.prefs?.edit()?.putString("api_mode", mode)?.apply()
-        qualityState.setValue(resolveQuality(audioQuality(), mode))
+        // The mode limits the kept pick (as PrefsLoader reads it at start), which stays for the other mode.
+        val kept = AudioQuality.byKey.value[AppPrefs.prefs?.getString("quality", null)?.trim()?.lowercase()]
+        qualityState.setValue(resolveQuality(kept ?: audioQuality(), mode))
         if (mode == "lx_plugin") reloadPlugins()
     }
 

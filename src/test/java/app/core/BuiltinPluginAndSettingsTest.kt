@@ -127,6 +127,9 @@ class BuiltinPluginAndSettingsTest {
         assertEquals("official", again.getApiMode())
         assertEquals(AudioQuality.LOSSLESS, again.audioQuality())
         assertEquals(PlayerStyle.COVER, again.playerStyle.value)
+        // Back in plugin mode the kept pick shows again, as a restart in that mode shows it.
+        again.setApiMode("lx_plugin")
+        assertEquals(AudioQuality.HIRES, again.audioQuality())
     }
 
     @Test
