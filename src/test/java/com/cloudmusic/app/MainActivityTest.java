@@ -647,6 +647,7 @@ public class MainActivityTest {
         }
         org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(android.content.Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        waitWhile(() -> vm.getSelectedPluginId().isEmpty());
         shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
                 new android.content.Intent().setData(android.net.Uri.fromFile(script)));
         waitWhile(() -> vm.getPlugins().stream().noneMatch(p -> p.meta.name.equals("Test source")));
