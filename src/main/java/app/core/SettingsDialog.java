@@ -39,9 +39,9 @@ public final class SettingsDialog {
                 return;
             case 1:
                 dialog(back, DesignTokens.token25, DesignTokens.token26, (c, ch) -> {
-                    // The mode's qualities, as the player's quality menu (QualityPlaylistBuilder) offers them.
-                    for (AudioQuality quality : "lx_plugin".equals(vm.getSource()) ? AudioQuality.ALL
-                            : java.util.List.of(AudioQuality.STANDARD, AudioQuality.EXHIGH, AudioQuality.LOSSLESS)) {
+                    for (AudioQuality quality : AudioQuality.ALL) {
+                        // Only what the mode keeps (resolveQuality, as PrefsLoader and setApiMode limit the pick).
+                        if (PlayerViewModel.resolveQuality(quality, vm.getSource()) != quality) continue;
                         row(mark(quality.label, quality == vm.audioQuality()), pick(() -> vm.setQuality(quality), back), c);
                     }
                     return Unit.INSTANCE;

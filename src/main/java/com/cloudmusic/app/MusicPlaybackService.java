@@ -69,10 +69,9 @@ public class MusicPlaybackService extends Service {
         session.setCallback(new SessionCallback() {
             @Override
             public void onPlay() {
-                if (player == null) return;
-                // A song that has ended (nothing followed it) plays again from its start.
-                if (player.getPlaybackState() == Player.STATE_ENDED) player.seekTo(0);
-                player.play();
+                // The view model's play (a song that has ended plays again from its start).
+                PlayerViewModel vm = viewModel;
+                if (vm != null && !vm.player.isPlaying()) vm.togglePlayPause();
             }
 
             @Override
