@@ -6,7 +6,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The confirm buttons' actions of two text dialogs; each closes its dialog. Kind 0 (API settings)
- * keeps the typed plugin source, when one is typed, as the selected source; kind 1 (search) searches the typed words.
+ * keeps the typed plugin source, when one is typed, as the selected source; kind 1 (search) searches the typed words
+ * and asks for the search page, which the mine route (NavRouteLambda 5) opens.
  */
 public final class DownloadContentLambda extends Lambda implements Function0 {
     public final PlayerViewModel viewModel;
@@ -35,6 +36,7 @@ public final class DownloadContentLambda extends Lambda implements Function0 {
         } else {
             viewModel.setQuery(value);
             viewModel.search(value);
+            if (!value.isEmpty()) viewModel.openPage("search");
         }
         onDismiss.invoke();
         return Unit.INSTANCE;

@@ -120,7 +120,8 @@ public final class NavRouteLambda extends Lambda implements Function4 {
             }
             case 5: {
                 // mine: the library (favorites, recent plays, the user's playlists, API and plugin
-                // settings); its menu button opens the download manager, its "创建歌单" the create dialog.
+                // settings); its menu button opens the download manager, its "创建歌单" the create dialog,
+                // its search dialog the search page.
                 ComposerImpl impl = (ComposerImpl) composer;
                 MutableValue createShown = LibraryListContent.remembered(impl, Boolean.FALSE);
                 MutableValue newName = LibraryListContent.remembered(impl, "");
@@ -135,6 +136,11 @@ public final class NavRouteLambda extends Lambda implements Function4 {
                 impl.startReplaceableGroup(-1340216011);
                 if ((Boolean) createShown.getValue()) createPlaylistDialog(vm, createShown, newName, impl);
                 impl.endReplaceableGroup();
+                // The search dialog's confirm (DownloadContentLambda 1) asks for the search page, which shows its results.
+                if ("search".equals(vm.openedPage.getValue())) {
+                    vm.openedPage.setValue(null);
+                    nav.navigate("search");
+                }
                 return Unit.INSTANCE;
             }
             case 6:

@@ -1080,7 +1080,7 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     /** The plugin source the API page's source field starts from (the first commit reads it as getArtistName). */
     fun getArtistName(): String = getSelectedSource()
 
-    /** The page ActionTask2 mode 11 opens (no screen of the first commit builds that mode). */
+    /** The page ActionTask2 mode 11 opens (no screen of the first commit builds that mode), or the library's search dialog ("search"). */
     @JvmField val openedPage: MutableValue = state(null)
 
     fun openPage(page: Any) = openedPage.setValue(page)

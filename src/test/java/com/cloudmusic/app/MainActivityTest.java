@@ -210,7 +210,7 @@ public class MainActivityTest {
         for (androidx.compose.ui.node.a child : node.getChildren()) collectButtons(child, text, out);
     }
 
-    /** J6: a discover entry opens the search page; a typed query lists the backend's matching songs. */
+    /** J6: a discover entry opens the search page; a typed query lists the backend's matching songs; so does the library's search dialog. */
     @Test
     public void aTypedQueryOnTheSearchPageListsTheMatchingSongs() throws Exception {
         Object root = openTheApp();
@@ -221,6 +221,17 @@ public class MainActivityTest {
         assertTrue(ScreenReader.tap(root, "搜索").startsWith("tapped"));
         waitWhile(() -> !ScreenReader.print(root).contains("Paper Boats"));
         assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("Paper Boats"));
+        // The library's "搜索" dialog opens the search page on its words.
+        assertTrue(ScreenReader.tap(root, "我的").startsWith("tapped"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenReader.tap(root, "搜索").startsWith("tapped"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenReader.type(root, "歌名或歌手", "林川").startsWith("typed"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenReader.tap(root, "确定").startsWith("tapped"));
+        waitWhile(() -> !ScreenReader.print(root).contains("夜航星"));
+        String screen = ScreenReader.print(root);
+        assertTrue(screen, screen.contains("晴天小路") && screen.contains("夜航星") && !screen.contains("Paper Boats"));
     }
 
     /** J16/J17/J25: the mine tab opens the library with its favorites and recent cards, and its downloads card the download manager; the discover tab returns. */
