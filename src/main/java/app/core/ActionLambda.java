@@ -584,7 +584,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                             throw null;
                         }
                         Collection queued = (Collection) current;
-                        updated = ListUtils.concat(Collections.singletonList(set), queued);
+                        updated = ListUtils.concat(queued, Collections.singletonList(set));
                     }
                     // Retries the swap while the reference still equals current. Once it changes,
                     // the outer loop recomputes the merge.
