@@ -1,13 +1,12 @@
 package app.core;
 
 /**
- * Holds DEFAULT_CONCURRENCY, set to 0 when the class initialises.
+ * Holds DEFAULT_CONCURRENCY, read from a system property when the class initialises.
  */
 public abstract class ConcurrencyDefaults {
 	public static final int DEFAULT_CONCURRENCY;
 
 	static {
-		ComposeRuntime.readIntProperty("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
-		DEFAULT_CONCURRENCY = 0;
+		DEFAULT_CONCURRENCY = ComposeRuntime.readIntProperty("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
 	}
 }
