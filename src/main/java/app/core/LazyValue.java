@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class LazyValue implements ValueHolder2, Serializable {
 
     public Function0 initializer;
-    public Object value;
+    public Object value = ComposeTokens.UNINITIALIZED;
 
     @Override
     public final Object getValue() {
