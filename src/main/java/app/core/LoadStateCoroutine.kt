@@ -21,6 +21,8 @@ suspend fun loadState(viewModel: MusicViewModel) {
             viewModel.fourthList.value = fourth
             return
         }
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: java.lang.Exception) {
         // Failures fall through to the follow-up load below
     }
