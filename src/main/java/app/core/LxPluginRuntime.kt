@@ -309,7 +309,18 @@ globalThis.atob = function(input) {
 globalThis.TextEncoder = function() {};
 globalThis.TextEncoder.prototype.encode = function(str) {
   var s = String(str), arr = [];
-  for (var i = 0; i < s.length; i++) arr.push(s.charCodeAt(i) & 0xFF);
+  for (var i = 0; i < s.length; i++) {
+    var c = s.charCodeAt(i);
+    if (c < 0x80) arr.push(c);
+    else if (c < 0x800) arr.push(0xC0 | (c >> 6), 0x80 | (c & 0x3F));
+    else if (c >= 0xD800 && c < 0xDC00 && i + 1 < s.length && (s.charCodeAt(i + 1) & 0xFC00) === 0xDC00) {
+      var cp = 0x10000 + ((c - 0xD800) << 10) + (s.charCodeAt(++i) - 0xDC00);
+      arr.push(0xF0 | (cp >> 18), 0x80 | ((cp >> 12) & 0x3F), 0x80 | ((cp >> 6) & 0x3F), 0x80 | (cp & 0x3F));
+    } else {
+      if ((c & 0xF800) === 0xD800) c = 0xFFFD;
+      arr.push(0xE0 | (c >> 12), 0x80 | ((c >> 6) & 0x3F), 0x80 | (c & 0x3F));
+    }
+  }
   return arr;
 };
 globalThis.TextDecoder = function() {};
