@@ -4,6 +4,7 @@ import app.core.PlayerViewModel as DownloadQueue
 import app.core.LyricLinesHolder as LyricsHolder
 
 import com.cloudmusic.app.data.model.Song
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withTimeoutOrNull
 
 class LyricsLoader(
@@ -66,6 +67,8 @@ class LyricsLoader(
                             player.setLyricIndex(0)
                         }
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) { }
             }
             
@@ -84,6 +87,8 @@ class LyricsLoader(
                         player.setLyrics(onlineLines)
                         player.setLyricIndex(0)
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) { }
             }
             
@@ -107,6 +112,8 @@ class LyricsLoader(
                         player.setLyrics(lyricsHolder.lines)
                         player.setLyricIndex(0)
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) { }
             }
             
@@ -120,6 +127,8 @@ class LyricsLoader(
                         // them itself.
                         fetchLyricsFallback(song, lyricsHolder, requestTime, player)
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) { }
             }
             
@@ -141,6 +150,8 @@ class LyricsLoader(
             player.setLyrics(lyricsHolder.lines)
             player.setLyricIndex(0)
             
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val message: String? = e.message
         }
