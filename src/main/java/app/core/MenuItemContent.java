@@ -192,7 +192,7 @@ public final class MenuItemContent extends Lambda implements Function2 {
                         pathBuilder.curveToRelative(-3.31f, 0.0f, -6.0f, 2.69f, -6.0f, 6.0f);
                         pathBuilder.reflectiveCurveToRelative(2.69f, 6.0f, 6.0f, 6.0f);
                         pathBuilder.curveToRelative(2.61f, 0.0f, 4.83f, -1.67f, 5.65f, -4.0f);
-                        pathBuilder.verticalLineTo(13.0f);
+                        pathBuilder.horizontalLineTo(13.0f);
                         pathBuilder.lineToRelative(2.0f, 2.0f);
                         pathBuilder.lineToRelative(2.0f, -2.0f);
                         pathBuilder.lineToRelative(2.0f, 2.0f);
