@@ -41,6 +41,6 @@ public abstract class PermissionCompat extends ActivityCompatBase {
                 }
             }
         }
-        PermissionRequester.request(activity, permissions, requestCode);
+        PermissionRequester.request(activity, permissions2, requestCode);
     }
 }
