@@ -12,6 +12,7 @@ import com.cloudmusic.app.data.model.Song
 
 import java.util.Collections
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class PlaybackStarter(private val viewModel: PlayerViewModel , private val song: Song , private val requestId: Long) {
@@ -49,12 +50,14 @@ class PlaybackStarter(private val viewModel: PlayerViewModel , private val song:
                     if (pr.headers.isNotEmpty()) headers.putAll(pr.headers)
                     // The request properties are set on the shared factory before the item is set,
                     // and later requests keep them.
+                    if (requestId != viewModel.playRequestId) return
                     it.dataSourceFactory.setDefaultRequestProperties(headers)
                     pr.url.take(120)
                     pr.headers.keys.toString()
                     _pb = PlayUrlResult(url = pr.url)
                 } else {
                     // LX平台获取失败 → 回退API
+                    if (requestId != viewModel.playRequestId) return
                     it.dataSourceFactory.setDefaultRequestProperties(Collections.singletonMap("User-Agent", "CloudMusic/2.3.7"))
                     _pb = PlayerViewModel.fetchPlayUrl(it, song, PlayerViewModel.buildBackendList(it.backendConfig()))
                 }
@@ -75,6 +78,7 @@ class PlaybackStarter(private val viewModel: PlayerViewModel , private val song:
                         if (result != null && !result.url.isBlank()) {
                             val headers = mutableMapOf("User-Agent" to "Mozilla/5.0 (Linux; Android) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Mobile Safari/537.36")
                             if (result.headers.isNotEmpty()) headers.putAll(result.headers)
+                            if (requestId != viewModel.playRequestId) return
                             it.dataSourceFactory.setDefaultRequestProperties(headers)
                             result.url.take(80)
                             _pb = PlayUrlResult(url = result.url)
@@ -136,6 +140,8 @@ class PlaybackStarter(private val viewModel: PlayerViewModel , private val song:
             }
             return
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            if (requestId != viewModel.playRequestId) return
             viewModel.errorMessage.value = "播放失败: ${e.message}"
             viewModel.isLoading.value = false
             return
