@@ -22,6 +22,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 import okhttp3.Request
 import org.json.JSONArray
+import org.json.JSONException
 import org.json.JSONObject
 import kotlinx.coroutines.Job
 
@@ -926,12 +927,17 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     /** The playlist square: every platform's playlists the backend lists (/api/playlists). */
     suspend fun loadSquarePlaylists() {
         isLoading.setValue(true)
-        val json = withContext(Dispatchers.IO) { ApiConfig.request("/api/playlists", ApiConfig.HOST, 1) }
-        val items = JSONObject(json ?: "{}").optJSONArray("data") ?: JSONArray()
-        squarePlaylists.setValue((0 until items.length()).map { items.getJSONObject(it) }.map {
-            PlaylistItem(it.optString("name"), it.optString("platform"), it.optString("coverUrl"), it.optLong("playCount"), it.optString("id"))
-        })
-        isLoading.setValue(false)
+        try {
+            val json = withContext(Dispatchers.IO) { ApiConfig.request("/api/playlists", ApiConfig.HOST, 1) }
+            val items = JSONObject(json ?: "{}").optJSONArray("data") ?: JSONArray()
+            squarePlaylists.setValue((0 until items.length()).map { items.getJSONObject(it) }.map {
+                PlaylistItem(it.optString("name"), it.optString("platform"), it.optString("coverUrl"), it.optLong("playCount"), it.optString("id"))
+            })
+        } catch (e: JSONException) {
+            // A reply that is not JSON leaves the square empty, as no reply does.
+        } finally {
+            isLoading.setValue(false)
+        }
     }
 
     // ---- API mode, sources and the built-in plugin (SettingsLoader, PluginSelectionTask) ----
