@@ -2,6 +2,7 @@ package app.core
 
 import com.cloudmusic.app.data.model.Playlist
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -42,6 +43,8 @@ class PlaylistLoadTask(
                 } else {
                     viewModel.showError("\u83b7\u53d6\u6b4c\u5355\u5931\u8d25")
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 viewModel.showError("\u52a0\u8f7d\u5931\u8d25: ${e.message}")
             }
