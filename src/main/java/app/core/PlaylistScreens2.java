@@ -73,8 +73,8 @@ public abstract class PlaylistScreens2 {
             while (it.hasNext()) {
                 arrayList.add(((PlaylistItem) it.next()).name);
             }
-            // The tab list is one name per playlist plus the "全部" entry. The header's platform
-            // count subtracts that entry.
+            // The tab list is one name per distinct platform plus the "全部" entry. The header's
+            // platform count subtracts that entry.
             rememberedValue2 = ListUtils.concat(ListUtils.readOnly(arrayList), singletonList);
             composerImpl.updateRememberedValue(rememberedValue2);
         }
