@@ -23,6 +23,7 @@ class PluginDownloader(private val viewModel: PlayerViewModel , private val url:
             // any exception into a failed Result.
             val response = OkHttpClient().newCall(request).execute()
             if (!response.isSuccessful) {
+                response.close()
                 throw IllegalStateException("下载失败: HTTP ${response.code}")
             }
             val text = response.body?.string() ?: throw IllegalStateException("下载内容为空")
