@@ -14,9 +14,9 @@ public abstract class PluginManifestParser {
     public static final Regex METADATA_PATTERN;
 
     static {
-        // Keys are limited to these five words. At least one whitespace character must separate
+        // Keys are limited to these five words. At least one space or tab on the same line must separate
         // the tag from its value, which must not be empty.
-        METADATA_PATTERN = new Regex("@(name|version|author|description|homepage)\\s+(.+)");
+        METADATA_PATTERN = new Regex("@(name|version|author|description|homepage)[ \\t]+(\\S.*)");
     }
 
     public static PluginMeta parse(String content) {
