@@ -15,7 +15,9 @@ suspend fun RunWithLoadingState(
     val scope = state.scope
     val mutex = state.mutex
     // coroutineScope returns only after every child started inside it completes.
-    coroutineScope { MutationRunner(flow, mutex, block as suspend (Any?) -> Any?, scope) }
-
-    state.loading.setValue(false)
+    try {
+        coroutineScope { MutationRunner(flow, mutex, block as suspend (Any?) -> Any?, scope) }
+    } finally {
+        state.loading.setValue(false)
+    }
 }
