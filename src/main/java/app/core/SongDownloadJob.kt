@@ -1,6 +1,7 @@
 package app.core
 
 import com.cloudmusic.app.data.model.Song
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,6 +24,8 @@ class SongDownloadJob(val platform: String?, val viewModel: PlayerViewModel, val
             // A failed lookup for one level just moves on to the next one.
             val result = try {
                 viewModel.fetchDownloadUrl(songKey, song, level)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 null
             }
@@ -73,6 +76,8 @@ class SongDownloadJob(val platform: String?, val viewModel: PlayerViewModel, val
         viewModel.saveDownloads()
         viewModel.emitEvent(DownloadCompleted(song.title))
         viewModel.showMessage("下载完成: ${song.title}")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         viewModel.emitEvent(DownloadFailed("下载失败: ${e.message}"))
         viewModel.showMessage("下载失败: ${e.message}")
