@@ -45,6 +45,7 @@ class SongDownloader(
         val response =
             client.newCall(requestBuilder.build())
                 .execute()
+        try {
         // Any status outside 200..299 throws before the target file is opened.
         if (!response.isSuccessful) {
             throw IllegalStateException("下载失败: HTTP " + response.code)
@@ -75,6 +76,8 @@ class SongDownloader(
                 }
             }
         }
-        response.close()
+        } finally {
+            response.close()
+        }
     }
 }
