@@ -142,10 +142,30 @@ public class MainActivityTest {
         assertTrue(ScreenReader.print(root).contains("夜晚电台"));
     }
 
-    /** J21: a square list that can't be loaded (the backend gone) shows the load's message, and its page no longer reads "加载中...". */
+    /**
+     * J21: a square whose reply is not JSON ends its loading, empty; a square list that can't be loaded (the backend gone)
+     * shows the load's message, and its page no longer reads "加载中...".
+     */
     @Test
     public void aSquareListThatCannotBeLoadedShowsTheLoadsMessage() throws Exception {
         Object root = openTheApp();
+        com.sun.net.httpserver.HttpServer page = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        page.createContext("/", exchange -> {
+            byte[] body = "<html>login</html>".getBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        page.start();
+        AppPrefs.prefs.edit().putString("api_host", "http://127.0.0.1:" + page.getAddress().getPort()).commit();
+        ScreenReader.tap(root, "歌单广场");
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenReader.print(root).contains("加载精选歌单中..."));
+        waitWhile(() -> ScreenReader.print(root).contains("加载精选歌单中..."));
+        page.stop(0);
+        StartDriver.pointAtTheStandIn();
+        ScreenReader.tap(root, "返回");
+        ShadowLooper.idleMainLooper();
         ScreenReader.tap(root, "歌单广场");
         waitWhile(() -> !ScreenReader.print(root).contains("夜晚电台"));
         try (java.net.ServerSocket closed = new java.net.ServerSocket(0)) {
