@@ -1,4 +1,5 @@
 /**
+ * @homepage
  * @name Test source
  * @version 1.0.0
  * @author tests
