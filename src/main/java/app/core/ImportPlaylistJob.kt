@@ -1,6 +1,7 @@
 package app.core
 
 import com.cloudmusic.app.data.model.Playlist
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -40,6 +41,8 @@ class ImportPlaylistJob(
             viewModel.addPlaylist(pl)
             AppPrefs.saveLast(viewModel.currentUser())
             viewModel.postEvent(ImportResult(data.songs.size, data.name, pl.id))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any exception, including one from the IO call, becomes an ImportError event with its
             // message.
