@@ -616,7 +616,7 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
         playSong(songs[previous])
     }
 
-    // ---- LX plugins (J26, J27) ----
+    // ---- LX plugins ----
     /** The installed plugins and their runtimes. */
     @JvmField val plugins: PluginManager = PluginManager(context) { AppPrefs.prefs }
     /** The plugin manager under the name SaveLyricsTask reads. */
@@ -672,7 +672,7 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     suspend fun importPlugin(url: String): Result<Unit> =
         withContext(Dispatchers.IO) { PluginDownloader(this@PlayerViewModel, url).run() }
 
-    // ---- player actions (PlayerActionHandler), lyrics (J11, J12), sleep timer (J14), equalizer (J15) ----
+    // ---- player actions (PlayerActionHandler), lyrics, sleep timer, equalizer ----
     @JvmField val progress: PlaybackProgress = PlaybackProgress()
     @JvmField val playback: PlaybackProgress = progress
     @JvmField val task: PlaybackProgress = progress
@@ -748,7 +748,7 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
         viewModelScope.launch { LyricsProgressPoller(this@PlayerViewModel).poll() }
     }
 
-    // ---- equalizer (J15): presets set the five band gains on the player's audio session ----
+    // ---- equalizer: presets set the five band gains on the player's audio session ----
     @JvmField val equalizerPreset: MutableValue = state(EqualizerPreset.FLAT)
     var equalizer: Equalizer?
         get() = audioEffect
@@ -819,7 +819,7 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
         }
     }
 
-    // ---- search (J6): the query, results and history; search() runs searchSongs ----
+    // ---- search: the query, results and history; search() runs searchSongs ----
     @JvmField val isSearching: MutableValue = state(false)
     @JvmField val savedSongs: MutableValue = searchResults
 
@@ -859,7 +859,7 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
 
     fun dismiss() = errorMessage.setValue(null)
 
-    // ---- charts and discover (J22) ----
+    // ---- charts and discover ----
     @JvmField val firstList: MutableValue = state(emptyList<Song>())
     @JvmField val secondList: MutableValue = state(emptyList<Song>())
     @JvmField val thirdList: MutableValue = state(emptyList<Song>())
@@ -905,7 +905,7 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
         startSearch(name)
     }
 
-    // ---- favorites (J16) ----
+    // ---- favorites ----
     /** Keeps [list] as the favorites, stored under "favorites". */
     fun saveFavorites(list: List<Song>) {
         setFavorites(list)
@@ -915,7 +915,7 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     /** The heart: a favorite leaves the list, another song goes first in it. */
     fun toggleFavorite(song: Song) = saveFavorites(if (isFavorite(song)) getFavorites().filterNot { it.id == song.id } else listOf(song) + getFavorites())
 
-    // ---- user playlists (J18) and the playlist square (J21) ----
+    // ---- user playlists and the playlist square ----
     /** A new playlist named [name] holding [songs], first among the playlists, saved. */
     fun createPlaylist(name: String, songs: List<Song> = emptyList()): Playlist {
         val playlist = Playlist(System.currentTimeMillis(), name, songs.firstOrNull()?.coverUrl ?: "", "我", System.currentTimeMillis(), songs.size, songs = songs)

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The search page (route "search", J6): the query field with its search action, then a list of the
+ * The search page (route "search"): the query field with its search action, then a list of the
  * first commit's search pieces. While a search runs the list shows the searching indicator; with
  * results it shows the platform chips and the songs of the chosen platform; before any search it
  * shows the link card, the preset queries and the discovery header.

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J25: the download manager lists a download under its platform, plays all from the files and deletes one. */
+/** The download manager lists a download under its platform, plays all from the files and deletes one. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadScreenTest {
     @Test

@@ -15,7 +15,7 @@ class EqualizerPresetTest {
         AppPrefs.prefs = app.getSharedPreferences("test", 0)
         val vm = PlayerViewModel(app)
 
-        // J15: a preset in the player's extra panel runs TaskRunnable kind 26; the first creates the equalizer.
+        // A preset in the player's extra panel runs TaskRunnable kind 26; the first creates the equalizer.
         TaskRunnable(vm, 26, EqualizerPreset.FLAT).invoke()
         val eq = vm.equalizer!!
         eq.setParameter(intArrayOf(1), shortArrayOf(-1500, 1500)) // the device's band level range (mB); Robolectric has none

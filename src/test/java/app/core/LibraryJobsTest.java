@@ -127,7 +127,7 @@ public class LibraryJobsTest {
         assertEquals(List.of("海边的风", "晴天小路", "夜航星", "山间晚霞"), vm.keywords.getValue());
     }
 
-    /** J22: when the backend refuses /api/init, discover falls back to the hot chart (/api/hotchart), whose titles are the hot searches. */
+    /** When the backend refuses /api/init, discover falls back to the hot chart (/api/hotchart), whose titles are the hot searches. */
     @Test
     public void whenApiInitIsRefusedTheHotChartAndItsHotSearchesShow() throws Exception {
         byte[] hot;

@@ -78,7 +78,7 @@ public class PlaybackTest {
         assertEquals(Player.STATE_IDLE, vm.player.getPlaybackState());
     }
 
-    /** J9: when a song ends, the listener plays the next one in loop mode. */
+    /** When a song ends, the listener plays the next one in loop mode. */
     @Test
     public void anEndedSongAdvancesToTheNext() throws Exception {
         PlayerViewModel vm = new PlayerViewModel(app);

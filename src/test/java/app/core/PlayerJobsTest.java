@@ -73,7 +73,7 @@ public class PlayerJobsTest {
         return vm.player.isPlaying() ? vm.player.getCurrentMediaItem().mediaId : null;
     }
 
-    /** J9/J10: the player screen's actions skip through the queue, replay the history, and stop and clear. */
+    /** The player screen's actions skip through the queue, replay the history, and stop and clear. */
     @Test
     public void playerActionsMoveThroughTheQueueAndClearIt() throws Exception {
         PlayerViewModel vm = new PlayerViewModel(app);
@@ -114,7 +114,7 @@ public class PlayerJobsTest {
         assertEquals("2001", playing(vm));
     }
 
-    /** J14: a 15-minute sleep timer pauses playback when it runs out, and turns itself off. */
+    /** A 15-minute sleep timer pauses playback when it runs out, and turns itself off. */
     @Test
     public void sleepTimerPausesPlaybackWhenItRunsOut() throws Exception {
         PlayerViewModel vm = new PlayerViewModel(app);
@@ -138,7 +138,7 @@ public class PlayerJobsTest {
         assertFalse(vm.isSleepTimerActive());
     }
 
-    /** J11: a catalog song's lyric is loaded with its translation merged line by line. */
+    /** A catalog song's lyric is loaded with its translation merged line by line. */
     @Test
     public void lyricsLoadForTheCurrentSongWithTranslations() throws Exception {
         PlayerViewModel vm = new PlayerViewModel(app);
@@ -151,7 +151,7 @@ public class PlayerJobsTest {
         assertEquals(new LyricLine(9000L, "We wake up slow", "我们慢慢醒来"), lines.get(2));
     }
 
-    /** J11/J12: the current line follows the position, and the floating window shows it and the next one. */
+    /** The current line follows the position, and the floating window shows it and the next one. */
     @Test
     public void currentLineFollowsThePositionIntoTheFloatingWindow() throws Exception {
         ShadowSettings.setCanDrawOverlays(true);

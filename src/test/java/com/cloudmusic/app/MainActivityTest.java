@@ -38,7 +38,7 @@ public class MainActivityTest {
         ApiConfig.cooldownUntil = 0;
     }
 
-    /** J1: the start checks the activation, and the gate stays closed when it is not confirmed. */
+    /** The start checks the activation, and the gate stays closed when it is not confirmed. */
     @Test
     public void theGateStaysClosedWithoutAConfirmedActivation() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -50,7 +50,7 @@ public class MainActivityTest {
         assertEquals("not_activated", activity.activationState.getValue());
     }
 
-    /** J3: an "activated" state whose stored signature does not hold turns "expired" at the next re-check. */
+    /** An "activated" state whose stored signature does not hold turns "expired" at the next re-check. */
     @Test
     public void anActivationWithoutAValidSignatureExpiresAtTheRecheck() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -69,7 +69,7 @@ public class MainActivityTest {
     }
 
     /**
-     * J2: on the activation screen that the start shows, a typed card key goes out with the activate button; the
+     * On the activation screen that the start shows, a typed card key goes out with the activate button; the
      * refusal (or, with the signing key redacted, the request's error) shows on the screen and the gate stays closed.
      */
     @Test
@@ -91,7 +91,7 @@ public class MainActivityTest {
         assertEquals("not_activated", activity.activationState.getValue());
     }
 
-    /** J4: behind the gate (opened by the test itself) the disclaimer comes first; it is read before it can be accepted, and accepting it is kept and shows the app. */
+    /** Behind the gate (opened by the test itself) the disclaimer comes first; it is read before it can be accepted, and accepting it is kept and shows the app. */
     @Test
     public void theDisclaimerComesFirstBehindTheGateAndItsAcceptanceIsKept() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -107,14 +107,14 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         assertFalse(ScreenReader.print(root).contains("免责声明"));
         assertTrue(AppPrefs.prefs.getBoolean("disclaimer_accepted", false));
-        // J22: the app opens on the discover page with its quick entries and the chart sections that /api/init gave.
+        // The app opens on the discover page with its quick entries and the chart sections that /api/init gave.
         waitWhile(() -> ScreenReader.print(root).contains("加载中..."));
         String screen = ScreenReader.print(root);
         assertTrue(screen, screen.contains("排行榜") && screen.indexOf("热歌推荐\n") < screen.indexOf("海边的风"));
         assertTrue(screen, screen.indexOf("新歌速递") < screen.indexOf("Paper Boats") && screen.indexOf("流行热歌") < screen.indexOf("Morning Light"));
     }
 
-    /** J21: the discover page's square entry opens the playlist square with the backend's lists; a card opens its songs, which are saved. */
+    /** The discover page's square entry opens the playlist square with the backend's lists; a card opens its songs, which are saved. */
     @Test
     public void theSquareEntryOpensThePlaylistSquare() throws Exception {
         Object root = openTheApp();
@@ -130,7 +130,7 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         String saved = ScreenReader.print(root);
         assertTrue(saved, saved.startsWith("午后慢歌\n3 首") && saved.contains("全部播放"));
-        // J18: a row's remove button there asks first; confirmed, its song leaves the saved list.
+        // A row's remove button there asks first; confirmed, its song leaves the saved list.
         ScreenReader.tap(root, "Filled.Delete");
         ShadowLooper.idleMainLooper();
         assertTrue(ScreenReader.tap(root, "移除").startsWith("tapped"));
@@ -143,7 +143,7 @@ public class MainActivityTest {
     }
 
     /**
-     * J21: a square whose reply is not JSON ends its loading, empty; a square list that can't be loaded (the backend gone)
+     * A square whose reply is not JSON ends its loading, empty; a square list that can't be loaded (the backend gone)
      * shows the load's message, and its page no longer reads "加载中...".
      */
     @Test
@@ -177,7 +177,7 @@ public class MainActivityTest {
         assertFalse(ScreenReader.print(root), ScreenReader.print(root).contains("加载中..."));
     }
 
-    /** J23: the podcast entry shows the tiles, not an earlier search's songs; a tile lists the programmes found for it. */
+    /** The podcast entry shows the tiles, not an earlier search's songs; a tile lists the programmes found for it. */
     @Test
     public void aPodcastTileListsItsProgrammes() throws Exception {
         Object root = openTheApp();
@@ -193,7 +193,7 @@ public class MainActivityTest {
         assertTrue(ScreenReader.print(root).contains("脱口秀之夜 第一期 - 阿木"));
     }
 
-    /** J22: the charts entry lists the hot chart that /api/init gave; a chart section's "更多" lists that section's chart; a scene card searches its category. */
+    /** The charts entry lists the hot chart that /api/init gave; a chart section's "更多" lists that section's chart; a scene card searches its category. */
     @Test
     public void theChartsEntryListsTheHotChart() throws Exception {
         Object root = openTheApp();
@@ -230,7 +230,7 @@ public class MainActivityTest {
         for (androidx.compose.ui.node.a child : node.getChildren()) collectButtons(child, text, out);
     }
 
-    /** J6: a discover entry opens the search page; a typed query lists the backend's matching songs; so does the library's search dialog. */
+    /** A discover entry opens the search page; a typed query lists the backend's matching songs; so does the library's search dialog. */
     @Test
     public void aTypedQueryOnTheSearchPageListsTheMatchingSongs() throws Exception {
         Object root = openTheApp();
@@ -254,7 +254,7 @@ public class MainActivityTest {
         assertTrue(screen, screen.contains("晴天小路") && screen.contains("夜航星") && !screen.contains("Paper Boats"));
     }
 
-    /** J16/J17/J25: the mine tab opens the library with its favorites and recent cards, and its downloads card the download manager; the discover tab returns. */
+    /** The mine tab opens the library with its favorites and recent cards, and its downloads card the download manager; the discover tab returns. */
     @Test
     public void theMineTabOpensTheLibrary() throws Exception {
         Object root = openTheApp();
@@ -262,7 +262,7 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         String screen = ScreenReader.print(root);
         assertTrue(screen, screen.contains("我的收藏") && screen.contains("最近播放"));
-        // J25: the library's downloads card opens the download manager.
+        // The library's downloads card opens the download manager.
         assertTrue(ScreenReader.tap(root, "下载管理").startsWith("tapped"));
         ShadowLooper.idleMainLooper();
         assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("暂无下载"));
@@ -271,7 +271,7 @@ public class MainActivityTest {
         assertTrue(ScreenReader.print(root).contains("热歌推荐"));
     }
 
-    /** J7: a shared song link searched on the search page is parsed, and its song plays; a link to no song shows the parse error. */
+    /** A shared song link searched on the search page is parsed, and its song plays; a link to no song shows the parse error. */
     @Test
     public void aSharedSongLinkSearchedIsParsedAndPlayed() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -295,7 +295,7 @@ public class MainActivityTest {
     }
 
     /**
-     * J8/J17/J13/J9/J10/J14/J15/J32: chart songs play and start the playback service; the recent page plays them all; the
+     * Chart songs play and start the playback service; the recent page plays them all; the
      * bar's title opens the player, whose controls move through the queue, change the mode, list the queue and set
      * a sleep timer and apply an equalizer preset; playback goes on in the background.
      */
@@ -332,7 +332,7 @@ public class MainActivityTest {
         ScreenReader.tap(root, "播放列表");
         ShadowLooper.idleMainLooper();
         assertTrue(ScreenReader.print(root).contains("播放队列\n" + vm.getQueue().size() + "首"));
-        // J10: the panel's history tab lists the songs played, the last first.
+        // The panel's history tab lists the songs played, the last first.
         ScreenReader.tap(root, "历史播放");
         ShadowLooper.idleMainLooper();
         String history = ScreenReader.print(root);
@@ -342,17 +342,17 @@ public class MainActivityTest {
         assertTrue(ScreenReader.tap(root, "15 分钟").startsWith("tapped"));
         ShadowLooper.idleMainLooper();
         assertTrue(vm.isSleepTimerActive());
-        // J15: the extra panel applies an equalizer preset.
+        // The extra panel applies an equalizer preset.
         ScreenReader.tap(root, "更多");
         ShadowLooper.idleMainLooper();
         assertTrue(ScreenReader.tap(root, "流行").startsWith("tapped"));
         assertEquals(app.core.EqualizerPreset.POP, vm.equalizerPreset.getValue());
         assertTrue(vm.getEqualizer().getEnabled());
-        // J32: the library's "后台播放" card sends the app to the background, where playback goes on.
+        // The library's "后台播放" card sends the app to the background, where playback goes on.
         ScreenReader.tap(root, "收起");
         ScreenReader.tap(root, "我的");
         ShadowLooper.idleMainLooper();
-        // J10: the main bar's "播放队列" shows the queue sheet over the pages.
+        // The main bar's "播放队列" shows the queue sheet over the pages.
         assertFalse(ScreenReader.print(root).contains("当前播放"));
         assertTrue(ScreenReader.tap(root, "播放队列").startsWith("tapped"));
         ShadowLooper.idleMainLooper();
@@ -365,7 +365,7 @@ public class MainActivityTest {
     }
 
     /**
-     * J28/J24/J25: plugin mode, chosen and saved on the API settings page, is kept; in it the player's source button
+     * Plugin mode, chosen and saved on the API settings page, is kept; in it the player's source button
      * picks a download quality, and the song is downloaded through the built-in plugin, listed in the manager and
      * played from its file.
      */
@@ -419,7 +419,7 @@ public class MainActivityTest {
         assertEquals(vm.downloadedSongs().get(0).filePath, vm.getCurrentSong().getLocalPath());
     }
 
-    /** J26: a plugin imported online from its link in the plugin manager is installed and counted on the library's plugin card. */
+    /** A plugin imported online from its link in the plugin manager is installed and counted on the library's plugin card. */
     @Test
     public void aPluginImportedOnlineIsListed() throws Exception {
         byte[] script = MainActivityTest.class.getResourceAsStream("/plugins/test-source.js").readAllBytes();
@@ -447,7 +447,7 @@ public class MainActivityTest {
         assertTrue(vm.getPlugins().stream().anyMatch(p -> p.meta.name.equals("Test source")));
     }
 
-    /** J12: with the overlay permission, the floating lyrics window starts when the activity stops during playback, and stops when it returns. */
+    /** With the overlay permission, the floating lyrics window starts when the activity stops during playback, and stops when it returns. */
     @Test
     public void theFloatingLyricsWindowShowsWhileTheAppIsInTheBackground() throws Exception {
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
@@ -465,7 +465,7 @@ public class MainActivityTest {
         assertEquals(FloatingLyricsService.class.getName(), app.getNextStoppedService().getComponent().getClassName());
     }
 
-    /** J30: the library's "赞助支持" card opens the donation dialog; its sponsor tab lists the server's sponsors, largest first, with the total. */
+    /** The library's "赞助支持" card opens the donation dialog; its sponsor tab lists the server's sponsors, largest first, with the total. */
     @Test
     public void theDonationCardListsTheServersSponsorsLargestFirst() throws Exception {
         Object root = openTheApp();
@@ -481,7 +481,7 @@ public class MainActivityTest {
         assertTrue(screen, order[0] >= 0 && order[0] < order[1] && order[1] < order[2]);
     }
 
-    /** J31: an uncaught exception is kept as a crash record, which the debug tools' crash log shows. */
+    /** An uncaught exception is kept as a crash record, which the debug tools' crash log shows. */
     @Test
     public void aCrashShowsInTheCrashLog() throws Exception {
         Object root = openTheApp();
@@ -502,7 +502,7 @@ public class MainActivityTest {
         assertEquals("已复制到剪贴板", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
-    /** J16/J18: in the player the heart favorites the song and a new playlist takes it; the library lists both, and the playlist opens. */
+    /** In the player the heart favorites the song and a new playlist takes it; the library lists both, and the playlist opens. */
     @Test
     public void thePlayerFavoritesTheSongAndAddsItToANewPlaylist() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -527,7 +527,7 @@ public class MainActivityTest {
         assertTrue(detail, detail.contains("全部播放") && detail.contains("海边的风 许岚"));
     }
 
-    /** J18: the library's "创建歌单" opens the create dialog; the new playlist takes the empty state's place. */
+    /** The library's "创建歌单" opens the create dialog; the new playlist takes the empty state's place. */
     @Test
     public void aPlaylistCreatedInTheLibraryIsListed() throws Exception {
         Object root = openTheApp();
@@ -544,7 +544,7 @@ public class MainActivityTest {
         assertTrue(library, library.contains("跑步歌 0 首") && !library.contains("点击 + 创建你的第一个歌单"));
     }
 
-    /** J20: pasted text imported in the library becomes a playlist; the export of all playlists copies it back as text. */
+    /** Pasted text imported in the library becomes a playlist; the export of all playlists copies it back as text. */
     @Test
     public void aPlaylistImportedFromTextIsExportedAndCopied() throws Exception {
         Object root = openTheApp();
@@ -567,7 +567,7 @@ public class MainActivityTest {
         assertEquals("周末歌单\n晴天小路 - 林川\n海边的风 - 许岚", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    /** J28: the library's "QQ Cookie 设置" opens the cookie guide, whose "保存" keeps the cookie as qq_cookie. */
+    /** The library's "QQ Cookie 设置" opens the cookie guide, whose "保存" keeps the cookie as qq_cookie. */
     @Test
     public void theQqCookieSetInItsGuideIsKept() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -586,7 +586,7 @@ public class MainActivityTest {
         assertFalse(ScreenReader.print(root).contains("1. 浏览器打开"));
     }
 
-    /** J19: a playlist link pasted on the import page is imported into the library's playlists. */
+    /** A playlist link pasted on the import page is imported into the library's playlists. */
     @Test
     public void aPastedPlaylistLinkIsImportedIntoTheLibrary() throws Exception {
         Object root = openTheApp();
@@ -601,7 +601,7 @@ public class MainActivityTest {
         assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("午后慢歌 3 首"));
     }
 
-    /** J29: a play quality picked on the player's quality chip shows on the chip and is kept after a restart. */
+    /** A play quality picked on the player's quality chip shows on the chip and is kept after a restart. */
     @Test
     public void aPickedQualityShowsOnTheChipAndIsKeptAfterARestart() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -617,7 +617,7 @@ public class MainActivityTest {
         assertEquals("无损", ((PlayerViewModel) restarted.downloadQueue.getValue()).audioQuality().label);
     }
 
-    /** J29: the settings' player style, lyric colour and dark mode, picked from the library's "设置与偏好", are kept after a restart. */
+    /** The settings' player style, lyric colour and dark mode, picked from the library's "设置与偏好", are kept after a restart. */
     @Test
     public void settingsPickedInTheSettingsDialogAreKeptAfterARestart() throws Exception {
         Object root = openTheApp();
@@ -639,7 +639,7 @@ public class MainActivityTest {
         assertTrue(restarted.isDarkMode());
     }
 
-    /** J20: lines pasted into the favorites' text import become favorites; the share button copies them as text. */
+    /** Lines pasted into the favorites' text import become favorites; the share button copies them as text. */
     @Test
     public void favoritesImportedFromTextAreCopiedBackAsText() throws Exception {
         Object root = openTheApp();
@@ -661,7 +661,7 @@ public class MainActivityTest {
     }
 
     /**
-     * J26: the API settings' plugin manager entry opens the manager page; a plugin script picked with its file button
+     * The API settings' plugin manager entry opens the manager page; a plugin script picked with its file button
      * is imported and counted alone (the built-in plugin is not among the imported), and its remove button removes it.
      */
     @Test
@@ -700,7 +700,7 @@ public class MainActivityTest {
         assertTrue(ScreenReader.print(root), ScreenReader.print(root).contains("暂未导入插件"));
     }
 
-    /** J13: every player style shows the playing song's title and its previous, play and next buttons. */
+    /** Every player style shows the playing song's title and its previous, play and next buttons. */
     @Test
     public void everyPlayerStyleShowsTheSongAndItsControls() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
