@@ -90,7 +90,7 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
             // text.
             case 4:
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
-                    Text.show("保存", null, ColorPalette.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    Text.show("保存", null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     return;
                 }
                 ((ComposerImpl) composer).skipRemaining();
@@ -104,7 +104,7 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
                 return;
             case 6:
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
-                    Text.show("删除", null, ColorPalette.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    Text.show("删除", null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     return;
                 }
                 ((ComposerImpl) composer).skipRemaining();
@@ -127,7 +127,7 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
             // change the other.
             case 14:
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
-                    Text.show("删除", null, ColorPalette.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    Text.show("删除", null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     return;
                 }
                 ((ComposerImpl) composer).skipRemaining();
@@ -167,7 +167,7 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
                 return;
             case 19:
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
-                    Text.show("创建", null, ColorPalette.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    Text.show("创建", null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     return;
                 }
                 ((ComposerImpl) composer).skipRemaining();
@@ -181,7 +181,7 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
                 return;
             case 21:
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
-                    Text.show("导入", null, ColorPalette.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    Text.show("导入", null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     return;
                 }
                 ((ComposerImpl) composer).skipRemaining();
@@ -195,7 +195,7 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
                 return;
             case 23:
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
-                    Text.show("移除", null, ColorPalette.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    Text.show("移除", null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     return;
                 }
                 ((ComposerImpl) composer).skipRemaining();
@@ -212,7 +212,7 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
                     // Case 25 emits three children in order: an icon sized 18, a 6 gap, then the
                     // label. Icon and text share one color value, so changing it recolors both.
                     ImageVector icon = AppPrefs.importIcon();
-                    long color = ColorPalette.transparent;
+                    long color = ColorPalette.accent;
                     EmptyModifier empty = EmptyModifier.EMPTY;
                     IconRenderer.show(icon, null, androidx.compose.foundation.layout.d.m(empty, 18), color, composer, 3504, 0);
                     androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(empty, 6), composer);
@@ -230,7 +230,7 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
                 return;
             case 27:
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
-                    Text.show("复制", null, ColorPalette.transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    Text.show("复制", null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     return;
                 }
                 ((ComposerImpl) composer).skipRemaining();
@@ -313,7 +313,7 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
                 content.invoke(new SkippableUpdater(impl), impl, zero);
                 impl.beginGroup(2058660585);
                 ImageVector icon = ComposerError.trendingIcon();
-                long color = ColorPalette.transparent;
+                long color = ColorPalette.accent;
                 // The icon is sized 22 and followed by an 8 gap before the title. Case 2 uses the
                 // same numbers.
                 IconRenderer.show(icon, null, androidx.compose.foundation.layout.d.m(empty, 22), color, impl, 3504, 0);

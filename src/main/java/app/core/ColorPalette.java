@@ -3,7 +3,7 @@ package app.core;
 import java.util.List;
 
 public abstract class ColorPalette {
-    public static final long transparent = androidx.compose.ui.graphics.a.c(4286340351L);
+    public static final long accent = androidx.compose.ui.graphics.a.c(4286340351L);
     public static final long primary;
     public static final long primaryDark;
     public static final long darkBackground;
@@ -50,13 +50,13 @@ public abstract class ColorPalette {
         success = androidx.compose.ui.graphics.a.c(4281456289L);
         warning = androidx.compose.ui.graphics.a.c(4294943805L);
         highlight = androidx.compose.ui.graphics.a.c(4290083583L);
-        // Eight two-stop gradients; the first stop of the first matches transparent, and the first
+        // Eight two-stop gradients; the first stop of the first matches accent, and the first
         // stop of the fifth matches warning.
         gradients = AsyncBuilder.asList(AsyncBuilder.asList(new Color2(androidx.compose.ui.graphics.a.c(4286340351L)), new Color2(androidx.compose.ui.graphics.a.c(4282090230L))), AsyncBuilder.asList(new Color2(androidx.compose.ui.graphics.a.c(4288499421L)), new Color2(androidx.compose.ui.graphics.a.c(4282606062L))), AsyncBuilder.asList(new Color2(androidx.compose.ui.graphics.a.c(4278239999L)), new Color2(androidx.compose.ui.graphics.a.c(4283385573L))), AsyncBuilder.asList(new Color2(androidx.compose.ui.graphics.a.c(4282243493L)), new Color2(androidx.compose.ui.graphics.a.c(4280110808L))), AsyncBuilder.asList(new Color2(androidx.compose.ui.graphics.a.c(4294943805L)), new Color2(androidx.compose.ui.graphics.a.c(4293418244L))), AsyncBuilder.asList(new Color2(androidx.compose.ui.graphics.a.c(4294930350L)), new Color2(androidx.compose.ui.graphics.a.c(4286789868L))), AsyncBuilder.asList(new Color2(androidx.compose.ui.graphics.a.c(4278236376L)), new Color2(androidx.compose.ui.graphics.a.c(4284375246L))), AsyncBuilder.asList(new Color2(androidx.compose.ui.graphics.a.c(4278638240L)), new Color2(androidx.compose.ui.graphics.a.c(4279339698L))));
     }
 
-    public static final long getTransparent() {
-        return transparent;
+    public static final long getAccent() {
+        return accent;
     }
 
     /**
@@ -85,13 +85,10 @@ public abstract class ColorPalette {
         return j;
     }
 
-    /** The accent under the name the playlist page's timer chip reads. */
-    public static final long accentColor = transparent;
     /** The two-stop gradients the playlist cards pick from by id. */
     public static final List coverGradients = gradients;
 
-    // The names the playlist square and the discover headers read.
-    public static final long accent = transparent;
+    // The name the discover headers read.
     public static final long sceneTint = highlight;
 
     public static final long primaryText(Composer composer) {

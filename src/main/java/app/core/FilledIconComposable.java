@@ -178,7 +178,7 @@ public final class FilledIconComposable extends Lambda implements TriFunction {
                     iconPainter2 = imageVectorBuilder2.build();
                     ComposerEquality.emojiIcon = iconPainter2;
                 }
-                long j4 = ColorPalette.transparent;
+                long j4 = ColorPalette.accent;
                 Color2 startColor2 = new Color2(j4);
                 long j5 = androidx.compose.ui.graphics.a.c(4292030255L);
                 Color2 endColor2 = new Color2(j5);

@@ -88,7 +88,7 @@ public final class IconBuilder extends Lambda implements TriFunction {
                 }
                 // The preset index passed to SetPresetAction equals this variant. Reordering the
                 // cards therefore changes which preset each card applies.
-                AppPrefs.genreCard(iconPainter, "华语经典", AsyncBuilder.listOf(new Color2(ColorPalette.transparent), new Color2(ColorPalette.primary)), new SetPresetAction(playerViewModel, target, 0), composer, 432);
+                AppPrefs.genreCard(iconPainter, "华语经典", AsyncBuilder.listOf(new Color2(ColorPalette.accent), new Color2(ColorPalette.primary)), new SetPresetAction(playerViewModel, target, 0), composer, 432);
                 return;
             case 1:
                 if ((intValue & 81) == 16) {

@@ -316,7 +316,7 @@ public final class MenuItemContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    IconRenderer.Icon(BuildersKt.clearAllIcon(), "清空", androidx.compose.foundation.layout.d.m(emptyModifier, 18), ColorPalette.transparent, composer, 3504, 0);
+                    IconRenderer.Icon(BuildersKt.clearAllIcon(), "清空", androidx.compose.foundation.layout.d.m(emptyModifier, 18), ColorPalette.accent, composer, 3504, 0);
                     return;
                 }
             case 12:

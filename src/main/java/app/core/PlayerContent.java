@@ -74,7 +74,7 @@ public final class PlayerContent extends Lambda implements Function2 {
                 }
                 if (this.state.isLoading()) {
                     ((ComposerImpl) composer).az(-1323079787);
-                    b02.b(d.m(EmptyModifier.b, 26), ColorPalette.transparent, 2, 0L, 0, (ComposerImpl) composer, 438, 24);
+                    b02.b(d.m(EmptyModifier.b, 26), ColorPalette.accent, 2, 0L, 0, (ComposerImpl) composer, 438, 24);
                     ((ComposerImpl) composer).t(false);
                 } else {
                     ((ComposerImpl) composer).az(-1323079504);
@@ -171,7 +171,7 @@ public final class PlayerContent extends Lambda implements Function2 {
                     ((ComposerImpl) composer).au();
                     return;
                 } else {
-                    Text.b("", null, this.state.isSelected() ? ColorPalette.transparent : Color2.c(Color2.c_3, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(16777209, 0L, AppPrefs.textSize(12), 0L, 0L, null, ((LocalTypography) ((ComposerImpl) composer).m(LocalContent.a)).o, null, FontWeight.p, null), composer, 6, 0, 65530);
+                    Text.b("", null, this.state.isSelected() ? ColorPalette.accent : Color2.c(Color2.c_3, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(16777209, 0L, AppPrefs.textSize(12), 0L, 0L, null, ((LocalTypography) ((ComposerImpl) composer).m(LocalContent.a)).o, null, FontWeight.p, null), composer, 6, 0, 65530);
                     return;
                 }
 
@@ -200,7 +200,7 @@ public final class PlayerContent extends Lambda implements Function2 {
                     ((ComposerImpl) composer).au();
                     return;
                 } else {
-                    Text.b("", null, this.state.isSelected() ? ColorPalette.transparent : Color2.c(Color2.c_3, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(16777209, 0L, AppPrefs.textSize(12), 0L, 0L, null, ((LocalTypography) ((ComposerImpl) composer).m(LocalContent.a)).o, null, FontWeight.p, null), composer, 6, 0, 65530);
+                    Text.b("", null, this.state.isSelected() ? ColorPalette.accent : Color2.c(Color2.c_3, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(16777209, 0L, AppPrefs.textSize(12), 0L, 0L, null, ((LocalTypography) ((ComposerImpl) composer).m(LocalContent.a)).o, null, FontWeight.p, null), composer, 6, 0, 65530);
                     return;
                 }
 

@@ -1901,7 +1901,7 @@ public abstract class PlayerScreen {
                 ComposerHelper.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             ComposerHelper.startContent(0, columnContent, new SkippableUpdater(impl), impl, 2058660585);
-            DividerComposable.draw(null, ColorPalette.transparent, 0.0F, 0L, 0, impl, 48, 29);
+            DividerComposable.draw(null, ColorPalette.accent, 0.0F, 0L, 0, impl, 48, 29);
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(emptyModifier, 16), impl);
             Text.show("加载中...", null, Color2.copyWithAlpha(Color2.White, 0.7F), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, impl, 390, 0, 131066);

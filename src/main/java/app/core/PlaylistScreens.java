@@ -1059,7 +1059,7 @@ public abstract class PlaylistScreens {
             formatArgs[0] = totalSeconds % 60;
             String timerText = "\u5b9a\u65f6 " + minutes + ":" + String.format("%02d", Arrays.copyOf(formatArgs, 1));
             TextStyle timerStyle = ((LocalTypography) composer.m(typographyKey)).l;
-            Text.b(timerText, null, ColorPalette.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timerStyle, composer,
+            Text.b(timerText, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timerStyle, composer,
                   384, 0, 65530);
          }
          composer.t(false);

@@ -238,7 +238,7 @@ public final class PluginPage extends Lambda implements Function2 {
         // Tutorial block: a bold title, one line in a fixed literal color, then five numbered
         // steps in the secondary color. The steps are fixed text; nothing here links a step to the
         // controls below, so renaming a control does not update its step.
-        LayoutKt.text("新手教程", null, ColorPalette.getTransparent(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        LayoutKt.text("新手教程", null, ColorPalette.getAccent(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 body, composerImpl2, 196998, 0, 65498);
         float gap6 = 6;
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(emptyModifier, gap6), composerImpl2);
@@ -344,7 +344,7 @@ public final class PluginPage extends Lambda implements Function2 {
             // Selected rows use the transparent palette color at alpha 0.08; unselected rows use
             // the theme surface color at alpha 0.5.
             if (areEqual) {
-                baseColor = ColorPalette.getTransparent();
+                baseColor = ColorPalette.getAccent();
                 alpha = 0.08f;
             } else {
                 baseColor = ((AppColors) composerImpl2.consume(LocalAppColors.key)).surfaceColor();
@@ -357,7 +357,7 @@ public final class PluginPage extends Lambda implements Function2 {
             // Only the selected row gets an outline of width 1.5, with the same corner size 12 as
             // its background. Unselected rows chain emptyModifier, so the chain adds nothing.
             if (areEqual) {
-                modifier7 = androidx.compose.foundation.a.f(emptyModifier, 1.5f, Color2.copyWithAlpha(ColorPalette.getTransparent(), 0.3f), DpConverter.roundedCorner(gap12));
+                modifier7 = androidx.compose.foundation.a.f(emptyModifier, 1.5f, Color2.copyWithAlpha(ColorPalette.getAccent(), 0.3f), DpConverter.roundedCorner(gap12));
             } else {
                 modifier7 = emptyModifier;
             }
@@ -390,7 +390,7 @@ public final class PluginPage extends Lambda implements Function2 {
             // Indicator of size 18: filled with the transparent palette color when selected, and
             // with the default fill plus a 1.5 outline at alpha 0.4 otherwise.
             Modifier modifier9 = androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(emptyModifier,
-                    18), DpConverter.circle()), areEqual ? ColorPalette.getTransparent() : ThemeColors.defaultFill());
+                    18), DpConverter.circle()), areEqual ? ColorPalette.getAccent() : ThemeColors.defaultFill());
             composerImpl2.startReplaceGroup(146982535);
             Modifier modifier10 = !areEqual
                     ? androidx.compose.foundation.a.f(emptyModifier, 1.5f, Color2.copyWithAlpha(((AppColors) composerImpl2.consume(LocalAppColors.key)).secondaryColor(), 0.4f), DpConverter.circle()) : emptyModifier;
@@ -439,7 +439,7 @@ public final class PluginPage extends Lambda implements Function2 {
             // weight in the theme text color.
             FontWeight fontWeight2 = areEqual ? FontWeight.getSemiBold() : FontWeight.getMedium();
             composerImpl2.startReplaceGroup(146983124);
-            long labelColor = areEqual ? ColorPalette.getTransparent() : ((AppColors) composerImpl2.consume(LocalAppColors.key)).textColor();
+            long labelColor = areEqual ? ColorPalette.getAccent() : ((AppColors) composerImpl2.consume(LocalAppColors.key)).textColor();
             composerImpl2.endReplaceGroup();
             LayoutKt.text(str2, null, labelColor, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, body10, composerImpl2, 0, 0, 65498);
             composerImpl2.endReplaceGroup();
@@ -460,7 +460,7 @@ public final class PluginPage extends Lambda implements Function2 {
             composerImpl2.startReplaceGroup(1924574290);
             TextStyle body10 = ((LocalTypography) composerImpl2.consume(LocalContent.key)).body();
             LayoutKt.text("落雪插件模式：导入本地.js插件并选择source",
-                    null, ColorPalette.getTransparent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body10, composerImpl2, 390, 0,
+                    null, ColorPalette.getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body10, composerImpl2, 390, 0,
                     65530);
             composerImpl2.endReplaceGroup();
         } else {
@@ -588,7 +588,7 @@ public final class PluginPage extends Lambda implements Function2 {
                         }
                         Modifier modifier9 = androidx.compose.ui.draw.a.b(emptyModifier, DpConverter.roundedCorner(gap8));
                         composerImpl2.startReplaceGroup(-1199291943);
-                        long sourceChipColor = sourceSelected != 0 ? ColorPalette.getTransparent() : ((AppColors) composerImpl2.consume(LocalAppColors.key)).surfaceColor();
+                        long sourceChipColor = sourceSelected != 0 ? ColorPalette.getAccent() : ((AppColors) composerImpl2.consume(LocalAppColors.key)).surfaceColor();
                         composerImpl2.endReplaceGroup();
                         SourceClickHandler clickHandler;
                         Modifier modifier11 = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(androidx.compose.foundation.a.e(modifier9,
@@ -1019,7 +1019,7 @@ public final class PluginPage extends Lambda implements Function2 {
         TextStyle body = Preconditions.typography(composerImpl2).body();
         FontWeight defaultWeight = FontWeight.standard;
         FontWeight fontWeight = FontWeight.getBold();
-        LayoutKt.text("新手教程", null, ColorPalette.getTransparent(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        LayoutKt.text("新手教程", null, ColorPalette.getAccent(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 body, composerImpl2, 196998, 0, 65498);
         float gap6 = 6;
         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.g(emptyModifier, gap6), composerImpl2);
@@ -1118,7 +1118,7 @@ public final class PluginPage extends Lambda implements Function2 {
             long baseColor;
             float alpha;
             if (areEqual) {
-                baseColor = ColorPalette.getTransparent();
+                baseColor = ColorPalette.getAccent();
                 alpha = 0.08f;
             } else {
                 baseColor = ((AppColors) composerImpl2.consume(LocalAppColors.key)).surfaceColor();
@@ -1129,7 +1129,7 @@ public final class PluginPage extends Lambda implements Function2 {
             Modifier modifier6 = androidx.compose.foundation.a.e(modifier5, backgroundColor);
             Modifier modifier7;
             if (areEqual) {
-                modifier7 = androidx.compose.foundation.a.f(emptyModifier, 1.5f, Color2.copyWithAlpha(ColorPalette.getTransparent(), 0.3f), DpConverter.roundedCorner(gap12));
+                modifier7 = androidx.compose.foundation.a.f(emptyModifier, 1.5f, Color2.copyWithAlpha(ColorPalette.getAccent(), 0.3f), DpConverter.roundedCorner(gap12));
             } else {
                 modifier7 = emptyModifier;
             }
@@ -1160,7 +1160,7 @@ public final class PluginPage extends Lambda implements Function2 {
             }
             ComposerHelper.buildLayout(0, materializer4, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
             Modifier modifier9 = androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(emptyModifier,
-                    18), DpConverter.circle()), areEqual ? ColorPalette.getTransparent() : ThemeColors.defaultFill());
+                    18), DpConverter.circle()), areEqual ? ColorPalette.getAccent() : ThemeColors.defaultFill());
             composerImpl2.startReplaceGroup(626419921);
             Modifier modifier10 = !areEqual
                     ? androidx.compose.foundation.a.f(emptyModifier, 1.5f, Color2.copyWithAlpha(((AppColors) composerImpl2.consume(LocalAppColors.key)).secondaryColor(), 0.4f), DpConverter.circle()) : emptyModifier;
@@ -1207,7 +1207,7 @@ public final class PluginPage extends Lambda implements Function2 {
             FontWeight defaultWeight2 = FontWeight.standard;
             FontWeight fontWeight2 = areEqual ? FontWeight.getSemiBold() : FontWeight.getMedium();
             composerImpl2.startReplaceGroup(626420606);
-            long labelColor = areEqual ? ColorPalette.getTransparent() : ((AppColors) composerImpl2.consume(LocalAppColors.key)).textColor();
+            long labelColor = areEqual ? ColorPalette.getAccent() : ((AppColors) composerImpl2.consume(LocalAppColors.key)).textColor();
             composerImpl2.endReplaceGroup();
             LayoutKt.text(str2, null, labelColor, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, body10, composerImpl2, 0, 0, 65498);
             composerImpl2.endReplaceGroup();
@@ -1227,7 +1227,7 @@ public final class PluginPage extends Lambda implements Function2 {
             composerImpl2.startReplaceGroup(614299116);
             TextStyle body10 = ((LocalTypography) composerImpl2.consume(LocalContent.key)).body();
             LayoutKt.text("落雪插件模式：导入本地.js插件并选择source",
-                    null, ColorPalette.getTransparent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body10, composerImpl2, 390, 0,
+                    null, ColorPalette.getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body10, composerImpl2, 390, 0,
                     65530);
             composerImpl2.endReplaceGroup();
         } else {
@@ -1374,12 +1374,12 @@ public final class PluginPage extends Lambda implements Function2 {
                     // Selected cards use the transparent palette color at alpha 0.08; others use
                     // the theme surface color at alpha 0.3. Selected cards also get an outline of
                     // width 1 with corner size 10.
-                    long cardColor = areEqual2 ? Color2.copyWithAlpha(ColorPalette.getTransparent(), 0.08f) : Color2.copyWithAlpha(((AppColors) composerImpl2.consume(LocalAppColors.key)).surfaceColor(), 0.3f);
+                    long cardColor = areEqual2 ? Color2.copyWithAlpha(ColorPalette.getAccent(), 0.08f) : Color2.copyWithAlpha(((AppColors) composerImpl2.consume(LocalAppColors.key)).surfaceColor(), 0.3f);
                     composerImpl2.endReplaceGroup();
                     Modifier modifier8 = androidx.compose.foundation.a.e(modifier6, cardColor);
                     Modifier modifier9;
                     if (areEqual2) {
-                        modifier9 = androidx.compose.foundation.a.f(emptyModifier, 1, Color2.copyWithAlpha(ColorPalette.getTransparent(), 0.3f), DpConverter.roundedCorner(gap10));
+                        modifier9 = androidx.compose.foundation.a.f(emptyModifier, 1, Color2.copyWithAlpha(ColorPalette.getAccent(), 0.3f), DpConverter.roundedCorner(gap10));
                     } else {
                         modifier9 = emptyModifier;
                     }
@@ -1464,7 +1464,7 @@ public final class PluginPage extends Lambda implements Function2 {
                     FontWeight defaultWeight2 = FontWeight.standard;
                     FontWeight fontWeight2 = areEqual2 ? FontWeight.getBold() : FontWeight.getMedium();
                     composerImpl2.startReplaceGroup(1172235858);
-                    long nameColor = areEqual2 ? ColorPalette.getTransparent() : ((AppColors) composerImpl2.consume(LocalAppColors.key)).textColor();
+                    long nameColor = areEqual2 ? ColorPalette.getAccent() : ((AppColors) composerImpl2.consume(LocalAppColors.key)).textColor();
                     composerImpl2.endReplaceGroup();
                     LayoutKt.text(name, null, nameColor, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitle, composerImpl2, 0, 0,
                             65498);
@@ -1631,7 +1631,7 @@ public final class PluginPage extends Lambda implements Function2 {
                         }
                         Modifier modifier10 = androidx.compose.ui.draw.a.b(emptyModifier, DpConverter.roundedCorner(gap8));
                         composerImpl2.startReplaceGroup(850936470);
-                        long sourceChipColor = sourceSelected != 0 ? ColorPalette.getTransparent() : ((AppColors) composerImpl2.consume(LocalAppColors.key)).surfaceColor();
+                        long sourceChipColor = sourceSelected != 0 ? ColorPalette.getAccent() : ((AppColors) composerImpl2.consume(LocalAppColors.key)).surfaceColor();
                         composerImpl2.endReplaceGroup();
                         SourceClickHandler clickHandler;
                         Modifier modifier12 = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.a.j(androidx.compose.foundation.a.e(modifier10,

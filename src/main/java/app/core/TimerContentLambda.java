@@ -343,7 +343,7 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         // primary colors the countdown text, the cancel icon and the cancel label.
                         // It is also tinted at 0.06 for the panel background and at 0.12 for the
                         // cancel row.
-                        long primary = ColorPalette.transparent;
+                        long primary = ColorPalette.accent;
                         long tinted = Color2.c(primary, 0.06F);
                         Shape border = sx.n;
                         Modifier bordered = androidx.compose.foundation.a.d(clipped, tinted, border);
@@ -728,9 +728,9 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // The icon is tinted ColorPalette.transparent while bh() is true and colors.s
+                // The icon is tinted ColorPalette.accent while bh() is true and colors.s
                 // otherwise.
-                pj0.a(ComposeRuntime.i(), "\u5b9a\u65f6", null, ((PlayerViewModel) receiver).bh() ? ColorPalette.transparent : ((ColorScheme) extra).s, composer, 48, 4);
+                pj0.a(ComposeRuntime.i(), "\u5b9a\u65f6", null, ((PlayerViewModel) receiver).bh() ? ColorPalette.accent : ((ColorScheme) extra).s, composer, 48, 4);
                 return;
             case 17:
                 if ((flags & 0xb) == 2) {
