@@ -4,7 +4,6 @@ package app.core;
 
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.Comparator;
 import java.util.List;
 
 import kotlin.Pair;
@@ -56,17 +55,8 @@ public final class ListUtils {
         return CollectionsKt.indexOf(items, element);
     }
 
-    /** distinct(items) (the first commit's readOnly): the items without repeats, in first-seen order. */
-    public static List readOnly(Collection items) {
-        return CollectionsKt.distinct(items);
-    }
-
     public static List concat(Collection items, Iterable more) {
         return CollectionsKt.plus(items, more);
-    }
-
-    public static List goto__2(Iterable items, Comparator comparator) {
-        return CollectionsKt.sortedWith(items, comparator);
     }
 
     /** listOf(first) + rest. */

@@ -75,7 +75,7 @@ public abstract class PlaylistScreens2 {
             }
             // The tab list is one name per distinct platform plus the "全部" entry. The header's
             // platform count subtracts that entry.
-            rememberedValue2 = ListUtils.concat(ListUtils.readOnly(arrayList), singletonList);
+            rememberedValue2 = ListUtils.concat(kotlin.collections.CollectionsKt.distinct(arrayList), singletonList);
             composerImpl.updateRememberedValue(rememberedValue2);
         }
         List list2 = (List) rememberedValue2;

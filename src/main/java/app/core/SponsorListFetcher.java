@@ -52,7 +52,7 @@ public final class SponsorListFetcher extends SuspendLambda implements Function2
 					String avatar = resolveUrl(baseUrl, item.optString("avatar_url", ""));
 					list.add(new SponsorItem(name, amount, message, date, avatar));
 				}
-				java.util.List<SponsorItem> sorted = ListUtils.goto__2(list,
+				java.util.List<SponsorItem> sorted = kotlin.collections.CollectionsKt.sortedWith(list,
 					new SponsorComparator(new SponsorSortKey(10), 2));
 				String totalAmount = data.optString("total_amount", "0");
 				// If the server omits the total count, it falls back to the number of parsed
