@@ -21,17 +21,17 @@ class PlaybackStarter(private val viewModel: PlayerViewModel , private val song:
         viewModel.errorMessage.value = null
         try {
             val it = viewModel
-            var _pb: PlayUrlResult? = null
+            var playUrl: PlayUrlResult? = null
             val source = it.sourceType()
             // Plugin mode needs both source "lx_plugin" and a non-blank selected plugin; anything
             // else uses the API path.
-            val dl = if (source == "lx_plugin") !it.selectedPlugin().isBlank() else false
-            if (dl) {
+            val pluginMode = if (source == "lx_plugin") !it.selectedPlugin().isBlank() else false
+            if (pluginMode) {
                 // LX插件模式：调用脚本获取播放URL
                 val plugin = it.pluginFor(song)
                 val platforms = it.platformsFor(song, null)
 
-                var pr: PluginStream? = null
+                var stream: PluginStream? = null
                 // Platforms are tried in order, and the first non-blank URL wins.
                 for (p in platforms) {
                     // 单个平台出错时继续尝试下一个
@@ -40,34 +40,32 @@ class PlaybackStarter(private val viewModel: PlayerViewModel , private val song:
                     } catch (e: Exception) {
                         null
                     }
-                    if (r != null && !r.url.isBlank()) { pr = r; break }
+                    if (r != null && !r.url.isBlank()) { stream = r; break }
                 }
 
-                if (pr != null) {
+                if (stream != null) {
                     val headers = mutableMapOf("User-Agent" to "Mozilla/5.0 (Linux; Android) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Mobile Safari/537.36")
                     // Headers from the plugin go in after the default, so they can replace its
                     // User-Agent.
-                    if (pr.headers.isNotEmpty()) headers.putAll(pr.headers)
+                    if (stream.headers.isNotEmpty()) headers.putAll(stream.headers)
                     // The request properties are set on the shared factory before the item is set,
                     // and later requests keep them.
                     if (requestId != viewModel.playRequestId) return
                     it.dataSourceFactory.setDefaultRequestProperties(headers)
-                    pr.url.take(120)
-                    pr.headers.keys.toString()
-                    _pb = PlayUrlResult(url = pr.url)
+                    playUrl = PlayUrlResult(url = stream.url)
                 } else {
                     // LX平台获取失败 → 回退API
                     if (requestId != viewModel.playRequestId) return
                     it.dataSourceFactory.setDefaultRequestProperties(Collections.singletonMap("User-Agent", "CloudMusic/2.3.7"))
-                    _pb = PlayerViewModel.fetchPlayUrl(it, song, PlayerViewModel.buildBackendList(it.backendConfig()))
+                    playUrl = PlayerViewModel.fetchPlayUrl(it, song, PlayerViewModel.buildBackendList(it.backendConfig()))
                 }
             } else {
                 // API模式
                 it.dataSourceFactory.setDefaultRequestProperties(Collections.singletonMap("User-Agent", "CloudMusic/2.3.7"))
-                _pb = PlayerViewModel.fetchPlayUrl(it, song, PlayerViewModel.buildBackendList(it.backendConfig()))
+                playUrl = PlayerViewModel.fetchPlayUrl(it, song, PlayerViewModel.buildBackendList(it.backendConfig()))
 
                 // 备用播放：当配置的源无法解析时尝试
-                if (_pb.url.isNullOrEmpty() && FallbackResolver.enabled) {
+                if (playUrl.url.isNullOrEmpty() && FallbackResolver.enabled) {
                     val fallbackPlatforms = it.platformsFor(song, null)
                     for (p in fallbackPlatforms) {
                         val result = try {
@@ -80,8 +78,7 @@ class PlaybackStarter(private val viewModel: PlayerViewModel , private val song:
                             if (result.headers.isNotEmpty()) headers.putAll(result.headers)
                             if (requestId != viewModel.playRequestId) return
                             it.dataSourceFactory.setDefaultRequestProperties(headers)
-                            result.url.take(80)
-                            _pb = PlayUrlResult(url = result.url)
+                            playUrl = PlayUrlResult(url = result.url)
                             break
                         }
                     }
@@ -92,13 +89,13 @@ class PlaybackStarter(private val viewModel: PlayerViewModel , private val song:
             // loading or error state.
             if (requestId != viewModel.playRequestId) return
 
-            val _url = _pb?.url
-            if (_url.isNullOrEmpty()) {
-                viewModel.errorMessage.value = _pb?.errorMessage ?: "获取播放链接失败"
+            val url = playUrl?.url
+            if (url.isNullOrEmpty()) {
+                viewModel.errorMessage.value = playUrl?.errorMessage ?: "获取播放链接失败"
                 PlayerViewModel.setLoading(viewModel , false)
                 return
             }
-            val media_item = MediaItem.Builder().setUri(_url).setMediaId(song.platformId)
+            val mediaItem = MediaItem.Builder().setUri(url).setMediaId(song.platformId)
                 .setMediaMetadata(
                     MediaMetadata.Builder()
                         .setTitle(song.title)
@@ -109,12 +106,10 @@ class PlaybackStarter(private val viewModel: PlayerViewModel , private val song:
                 )
                 .build()
 
-            viewModel.player.setMediaItem(media_item)
+            viewModel.player.setMediaItem(mediaItem)
             viewModel.player.prepare()
             viewModel.player.play()
             viewModel.updatePlaybackState()
-
-            viewModel.playlist().size
 
             PlayerViewModel.addToHistory(viewModel , song)
 
