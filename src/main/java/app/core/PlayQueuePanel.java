@@ -375,7 +375,7 @@ public final class PlayQueuePanel extends Lambda implements TriFunction {
         // test against the same first label.
         if (ComposerEquality.m((String) tabState.getValue(), "\u5f53\u524d\u64ad\u653e")) {
             impl.az(1789885922);
-            List queue = playlist.ba();
+            List queue = playlist.getQueue();
             // An empty list shows a centered message in place of the lazy list.
             if (queue.isEmpty()) {
                 impl.az(1789886018);
@@ -417,7 +417,7 @@ public final class PlayQueuePanel extends Lambda implements TriFunction {
             impl.t(false);
         } else {
             impl.az(1789890899);
-            List history = playlist.bb();
+            List history = playlist.getHistory();
             if (history.isEmpty()) {
                 impl.az(1789891028);
                 FillElement fillMax = androidx.compose.foundation.layout.d.c_3;
@@ -518,8 +518,8 @@ public final class PlayQueuePanel extends Lambda implements TriFunction {
                     PlayerViewModel playlist = this.playlist;
                     // Both lists are fetched up front because the header count, the clear button
                     // and the list body each choose between them by the selected index.
-                    List queue = playlist.ba();
-                    List history = playlist.bb();
+                    List queue = playlist.getQueue();
+                    List history = playlist.getHistory();
                     VerticalAlignment centerVertically = ComposeTokens.r;
                     impl.az(693286680);
                     HorizontalArrangement startArrangement = AlignmentTokens.a;

@@ -65,7 +65,6 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     // ---- sleep timer ----
     @JvmField val timerValue: MutableIntState = StateFactory.createIntHolder(0)
     @JvmField val sleepTimerMinutes: MutableIntState = timerValue
-    @JvmField val cy: MutableIntState = timerValue
     @JvmField val timerEnabled: MutableValue = state(false)
     @JvmField var timerJob: Job? = null
 
@@ -131,7 +130,6 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     @Suppress("UNCHECKED_CAST")
     fun getQueue(): List<Song> = queue.value as List<Song>
     fun playlist(): List<Song> = getQueue()
-    fun ba(): List<Song> = getQueue()
     fun currentPlaylist(): List<Song> = getQueue()
 
     fun getCurrentSong(): Song? = currentSong.value as Song?
@@ -184,7 +182,6 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
 
     /** Set and not yet run out (TimedPauseTask sets the minutes to 0 when it pauses). */
     fun isSleepTimerActive(): Boolean = timerEnabled.value as Boolean && timerValue.intValue > 0
-    fun bh(): Boolean = isSleepTimerActive()
 
     // ---- favorites ----
     @Suppress("UNCHECKED_CAST")
@@ -197,7 +194,6 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
     // ---- history ----
     @Suppress("UNCHECKED_CAST")
     fun getHistory(): List<Song> = playHistoryState.value as List<Song>
-    fun bb(): List<Song> = getHistory()
     fun getRecentSongs(): List<Song> = getHistory()
     fun recentSongs(): List<Song> = getHistory()
 
@@ -855,7 +851,6 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
 
     /** Plays a list of songs or of downloads (a download plays from its file). */
     fun playAll(songs: List<*>) = playSongs(songs.map { if (it is DownloadedSong) it.song.copy(localPath = it.filePath) else it as Song })
-    fun ck(songs: List<Song>) = playSongs(songs)
 
     fun dismiss() = errorMessage.setValue(null)
 

@@ -32,9 +32,9 @@ public final class PlaylistPlayAction extends Lambda implements Function0 {
         // Variant 1 passes the songs to ck even when the list is empty. Variant 0 makes no call
         // for an empty playlist.
         if (this.variant != 0) {
-            this.navigator.ck(this.playlist.getSongs());
+            this.navigator.playSongs(this.playlist.getSongs());
         } else if (!this.playlist.getSongs().isEmpty()) {
-            this.navigator.ck(this.playlist.getSongs());
+            this.navigator.playSongs(this.playlist.getSongs());
         }
     }
 

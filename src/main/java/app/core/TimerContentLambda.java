@@ -314,19 +314,19 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         StringConcat.s(compositeKeyHash, impl, compositeKeyHash, setKeyHash);
                     }
                     StringConcat.u(impl, columnContent, impl, integer, 2058660585);
-                    // The countdown panel shows while viewModel.bh() is true; otherwise the list
+                    // The countdown panel shows while viewModel.isSleepTimerActive() is true; otherwise the list
                     // of duration choices shows.
-                    boolean running = viewModel.bh();
+                    boolean running = viewModel.isSleepTimerActive();
                     VerticalAlignment horizontal = ComposeTokens.r;
                     if (running) {
                         impl.az(882518816);
                         long remainingMillis;
-                        // bh() is asked again here. If it has turned false since the first call,
+                        // isSleepTimerActive() is asked again here. If it has turned false since the first call,
                         // remainingMillis is 0 and the panel shows 0:00.
-                        if (viewModel.bh()) {
+                        if (viewModel.isSleepTimerActive()) {
                             // Minutes become milliseconds: an h() of 45 gives 45 * 60 * 1000 =
                             // 2,700,000 ms.
-                            remainingMillis = viewModel.cy.h() * 60 * 1000L;
+                            remainingMillis = viewModel.timerValue.h() * 60 * 1000L;
                         } else {
                             remainingMillis = 0L;
                         }
@@ -728,9 +728,9 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // The icon is tinted ColorPalette.accent while bh() is true and colors.s
+                // The icon is tinted ColorPalette.accent while isSleepTimerActive() is true and colors.s
                 // otherwise.
-                pj0.a(ComposeRuntime.i(), "\u5b9a\u65f6", null, ((PlayerViewModel) receiver).bh() ? ColorPalette.accent : ((ColorScheme) extra).s, composer, 48, 4);
+                pj0.a(ComposeRuntime.i(), "\u5b9a\u65f6", null, ((PlayerViewModel) receiver).isSleepTimerActive() ? ColorPalette.accent : ((ColorScheme) extra).s, composer, 48, 4);
                 return;
             case 17:
                 if ((flags & 0xb) == 2) {
