@@ -15,7 +15,7 @@ class LyricsLoader(
     private val artist: String
 ) {
     private lateinit var lyricsHolder: LyricsHolder
-    private var lrcText: String = ""
+    private var translatedLyric: String = ""
 
     /**
      * True once a newer request has replaced lyricsRequestTime; checked after each await so a
@@ -30,8 +30,6 @@ class LyricsLoader(
         this.lyricsHolder = LyricsHolder().apply { lines = emptyList() }
         
         try {
-            val currentT = song.title
-            
             // 第一步：立即从本地获取歌词
             if (!StringUtils.isBlank(song.lrcText)) {
                 // Local lyrics are shown at once; later steps may still replace them.
@@ -48,7 +46,7 @@ class LyricsLoader(
             if (isStaleRequest(requestTime, player)) return
             
             // 第二步：尝试LX插件获取（有超时）
-            this.lrcText = ""
+            this.translatedLyric = ""
             val isLxActive = player.sourceType() == "lx_plugin"
             if (isLxActive && !StringUtils.isBlank(player.pluginScript())) {
                 try {
@@ -62,7 +60,7 @@ class LyricsLoader(
                         val lxLines = ApiConfig.parseLyrics(lxResponse.lyric)
                         if (lxLines.isNotEmpty()) {
                             lyricsHolder.lines = lxLines
-                            this.lrcText = lxResponse.translatedLyric
+                            this.translatedLyric = lxResponse.translatedLyric
                             player.setLyrics(lxLines)
                             player.setLyricIndex(0)
                         }
@@ -135,9 +133,9 @@ class LyricsLoader(
             if (isStaleRequest(requestTime, player)) return
             
             // 第六步：合并翻译歌词
-            if (!StringUtils.isBlank(lrcText) && lyricsHolder.lines.isNotEmpty()) {
+            if (!StringUtils.isBlank(translatedLyric) && lyricsHolder.lines.isNotEmpty()) {
                 try {
-                    val translationMap = ApiConfig.parseTranslations(lrcText)
+                    val translationMap = ApiConfig.parseTranslations(translatedLyric)
                     if (translationMap.isNotEmpty()) {
                         lyricsHolder.lines = ApiConfig.mergeTranslations(lyricsHolder.lines, translationMap)
                     }
@@ -153,7 +151,6 @@ class LyricsLoader(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            val message: String? = e.message
         }
     }
 }
