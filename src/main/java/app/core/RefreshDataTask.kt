@@ -7,7 +7,6 @@ suspend fun PlayerViewModel.RefreshDataTask() {
     sponsorsLoading.setValue(true)
 
     val result = try {
-        val defaults = SponsorDefaults.items
         withContext(Dispatchers.IO) {
             SponsorListFetcher(2, null).invokeSuspend(Unit) as SponsorData?
         }

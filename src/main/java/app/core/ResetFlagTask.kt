@@ -5,11 +5,9 @@ import kotlinx.coroutines.delay
 
 class ResetFlagTask(private val flag: FlagState) {
     suspend fun run() {
-        val palette = PlayerScreen.palette
         // A true flag is cleared three seconds later; a false flag stays untouched.
         if (flag.value as Boolean) {
             delay(3000)
-            val paletteAfterDelay = PlayerScreen.palette
             flag.value = false
         }
     }
