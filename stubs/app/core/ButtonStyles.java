@@ -6,7 +6,6 @@ public final class ButtonStyles {
     }
 
     /** ButtonDefaults.ContentPadding: 24 dp across, 8 dp down. */
-    public static final ContentPadding CONTENT_PADDING = new ContentPadding(24f, 8f, 24f, 8f);
 
     /**
      * buttonColors(containerColor, contentColor) $default (mask bit 2 = content colour, 4/8 = disabled colours): the scheme's

@@ -1,4 +1,4 @@
-// Stand-in for the defaults of foundation's animated Offset (a spring, Offset's vector converter and
+// Stand-in for the defaults of foundation's animated Offset (Offset's vector converter and
 // its visibility threshold), merged by R8 into one holder.
 package app.core;
 
@@ -6,7 +6,6 @@ public final class ColorAnimationDefaults {
     private ColorAnimationDefaults() {
     }
 
-    public static final SpringSpec spec = new SpringSpec(SpringSpec.DAMPING_NO_BOUNCY, SpringSpec.STIFFNESS_MEDIUM, null);
     /** Offset <-> its vector (x, y). */
     public static final ColorValues converter = new ColorValues(offset -> new Animation(Offset.getX(((Offset) offset).packedValue), Offset.getY(((Offset) offset).packedValue)),
             vector -> new Offset(Offset.pack(((Animation) vector).values[0], ((Animation) vector).values[1])));

@@ -5,8 +5,6 @@ package app.core;
 import java.util.Arrays;
 
 public final class FieldDefaults {
-    public static final FieldDefaults INSTANCE = new FieldDefaults();
-
     private FieldDefaults() {
     }
 

@@ -79,7 +79,6 @@ public final class x61 extends Lambda implements TriFunction {
 
     @Override // c.eg0
     public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
-        SectionScope scope = (SectionScope) scopeValue;
         Composer composer = (Composer) composerValue;
         // Only when the masked bits equal 16 and skipComposer.ag() agrees is the whole body
         // skipped; any other bit pattern always draws the cards again.

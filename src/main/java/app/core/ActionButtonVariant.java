@@ -512,7 +512,6 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
             // The help column never skips. The changed flags are unboxed only to enforce p3's
             // type, and the body is emitted on every call.
             case 13: {
-                ContentScope thisDialog = (ContentScope) p1;
                 Composer composerArg = (Composer) p2;
                 ((Number) p3).intValue();
                 EmptyModifier empty = EmptyModifier.EMPTY;

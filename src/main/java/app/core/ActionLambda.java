@@ -76,7 +76,6 @@ public final class ActionLambda extends Lambda implements Function2 {
                 return new IntOffsetValue(delta);
             }
             case 5: {
-                FrameScope frameScope = (FrameScope) first;
                 ((Number) second).longValue();
                 StringHelper.checkNotNull(this.captured);
                 CoroutineContext context = Dispatchers.getMain();

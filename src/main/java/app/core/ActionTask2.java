@@ -150,7 +150,6 @@ public final class ActionTask2 extends BaseLambda implements yf0 {
                 downloadQueue.saveDownloads();
                 downloadQueue.showToast("已删除");
                 MutableValue selected = (MutableValue) callback;
-                Map emptyMap = MapDefaults.EMPTY;
                 // The selection is cleared last, after the list, the save and the toast.
                 selected.setValue(null);
                 return;

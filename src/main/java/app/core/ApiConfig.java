@@ -13,7 +13,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -47,16 +46,12 @@ public final class ApiConfig {
     public static final Map<String, String> requestParams = HOST;
     public static final Map<String, String> requestConfig = HOST;
 
-    /** The hosts in the order they are tried; the one that last answered comes first. */
-    public static final List<String> endpoints = new CopyOnWriteArrayList<>();
     /** The host that last answered (else the first one configured). */
     public static volatile String baseUrl = DEFAULT_HOST;
 
     /** The empty song list handed back when nothing loads. */
     public static final List<Song> DEFAULT = Collections.emptyList();
     public static final List<Song> defaultList = DEFAULT;
-    public static final List<Song> cachedList = DEFAULT;
-    public static final List<Song> items = DEFAULT;
 
     /** Cache entries are {value, expiry time in ms}. */
     public static final ConcurrentHashMap<String, Object[]> cache = new ConcurrentHashMap<>();
@@ -67,8 +62,6 @@ public final class ApiConfig {
     public static int failureCount;
     public static long cooldownUntil;
 
-    /** The platforms the backend serves, by the names songs carry. */
-    public static final List<String> platforms = List.of("网易云", "QQ音乐", "酷我音乐", "酷狗音乐");
 
     private static final Pattern LRC_TIME = Pattern.compile("\\[(\\d+):(\\d+)(?:[.:](\\d+))?]");
 
@@ -102,8 +95,6 @@ public final class ApiConfig {
         }
         if (hosts.remove(baseUrl)) hosts.add(0, baseUrl);
         baseUrl = hosts.get(0);
-        endpoints.clear();
-        endpoints.addAll(hosts);
         return List.copyOf(hosts);
     }
 

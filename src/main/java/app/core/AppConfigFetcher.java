@@ -34,7 +34,6 @@ public final class AppConfigFetcher extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         ComposerEquality.check(obj);
-        List endpointList = ApiConfig.endpoints;
         // Endpoints are tried in order. The first one that yields a valid config wins, and the
         // rest are not contacted.
         for (String endpoint : (List<String>) ApiConfig.loadEndpoints()) {
@@ -73,7 +72,6 @@ public final class AppConfigFetcher extends SuspendLambda implements Function2<O
                             // is recorded for later use.
                             ConfigStore.save(optJSONObject);
                             ConfigStore.loaded = true;
-                            List savedEndpoints = ApiConfig.endpoints;
                             ApiConfig.saveEndpoint(endpoint);
                             return Boolean.TRUE;
                         }
@@ -84,7 +82,6 @@ public final class AppConfigFetcher extends SuspendLambda implements Function2<O
                 e.getMessage();
             }
         }
-        Lazy lazyHolder = ConfigStore.clientLazy;
         // Returned only when no endpoint succeeded.
         return Boolean.FALSE;
     }

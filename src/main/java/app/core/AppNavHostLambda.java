@@ -220,7 +220,6 @@ public final class AppNavHostLambda extends Lambda implements Function1 {
                 MutableValue highlighted = (MutableValue) viewModel;
                 ValueProvider progress = (ValueProvider) this.scope;
 
-                PlayerColors playerColors = PlayerScreen.palette;
                 long base;
                 float alpha;
                 float endX;

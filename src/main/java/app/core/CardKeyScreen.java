@@ -35,7 +35,6 @@ public final class CardKeyScreen extends Lambda implements TriFunction {
 
     @Override // app.core.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScope boxScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         // When the changed flags show nothing changed and the composer may skip, the whole body is
         // skipped and the previous output is kept.
@@ -147,7 +146,6 @@ public final class CardKeyScreen extends Lambda implements TriFunction {
         boolean z2 = !((Boolean) mutableValue2.getValue()).booleanValue();
         Modifier g = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f), 50);
         Shape shape3 = DpConverter.rounded(f2);
-        ContentPadding padding = ButtonStyles.CONTENT_PADDING;
         ButtonColors buttonColors = ButtonStyles.colors(androidx.compose.ui.graphics.a.c(4284907242L), 0L, composerImpl2, 14);
         // The click action receives the key, message, highlight and activated states, the device
         // id and the submit callback, and it reports back through those states.

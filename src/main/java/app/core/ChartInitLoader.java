@@ -24,7 +24,6 @@ public final class ChartInitLoader extends SuspendLambda implements Function2<Ob
         // Rewraps the array as an object under "data" and turns it into a string, the input form
         // parseSongs takes.
         JSONObject wrapper = new JSONObject().put("data", jsonArrayOptJSONArray);
-        List cached = ApiConfig.cachedList;
         return ApiConfig.parseSongs(wrapper.toString());
     }
 
@@ -43,7 +42,6 @@ public final class ChartInitLoader extends SuspendLambda implements Function2<Ob
         ComposerEquality.throwOnFailure(obj);
         ChartLists chartLists = null;
         try {
-            List cached = ApiConfig.cachedList;
             String strX = ApiConfig.request("/api/init", ApiConfig.requestParams, 1);
             // A null or empty response leaves chartLists null.
             if (strX != null && strX.length() != 0) {

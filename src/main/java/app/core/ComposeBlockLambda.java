@@ -117,7 +117,6 @@ public final class ComposeBlockLambda extends Lambda implements TriFunction {
                 ComposerImpl impl = (ComposerImpl)composition;
                 impl.startGroup(759876635);
                 Function0 source = (Function0)target;
-                SpringSpec motionSpec = ColorAnimationDefaults.spec;
                 impl.startGroup(-1589795249);
                 impl.startGroup(-492369756);
                 Object derived = impl.rememberedValue();

@@ -30,19 +30,15 @@ public final class ConfigureStateBlock extends LambdaBase implements Function1 {
         Unit unit = Unit.INSTANCE;
         Scope scope = (Scope) p1;
         Key flagKey = SemanticKeys.FLAG;
-        PropertyRef[] properties = SemanticsProperties.PROPERTIES;
-        PropertyRef flagProperty = properties[6];
         Boolean enabled = Boolean.TRUE;
         flagKey.setValue(scope, enabled);
         StateCallbacks callbacks = new StateCallbacks(new StateAction(this.mediaState, 0), new StateAction(this.mediaState, 1), this.allowSeek);
         // allowSkip picks the key, so only one of the two keys ever receives the callbacks.
         if (this.allowSkip) {
             Key skipKey = SemanticKeys.SKIP_STATE;
-            PropertyRef skipProperty = properties[9];
             skipKey.setValue(scope, callbacks);
         } else {
             Key seekKey = SemanticKeys.SEEK_STATE;
-            PropertyRef seekProperty = properties[8];
             seekKey.setValue(scope, callbacks);
         }
         // The change action is attached only when observeChanges is set. The constructor types

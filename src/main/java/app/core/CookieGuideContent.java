@@ -740,10 +740,8 @@ public final class CookieGuideContent extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                TextFieldOptions defaultOptions = TextFieldOptionDefaults.DEFAULT;
                 String str = (String) state.getValue();
                 Modifier e = androidx.compose.foundation.layout.d.e(modifier, 1.0f);
-                FieldDefaults fieldDefaults = FieldDefaults.INSTANCE;
                 long transparent = ColorPalette.TRANSPARENT;
                 long text = Color2.TEXT;
                 // Two derived text colours: TEXT at alpha 0.3 and TEXT at alpha 0.8. For an opaque

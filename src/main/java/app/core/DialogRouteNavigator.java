@@ -7,7 +7,6 @@ import java.util.List;
 public final class DialogRouteNavigator extends RouteNavigator {
     @Override
     public final RouteDestination createDestination() {
-        RestartableComposable destination = DialogComposables.content;
         return new DialogDestination(this);
     }
 

@@ -24,7 +24,6 @@ public final class HotChartLoader extends SuspendLambda implements Function2<Obj
 		ResultKt.throwOnFailure(obj);
 		// An exception while fetching or parsing gives an empty list instead of propagating.
 		try {
-			List a = ApiConfig.DEFAULT;
 			return ApiConfig.parse(ApiConfig.get("/api/hotchart?platform=kugou", ApiConfig.HOST, 1));
 		} catch (Exception e) {
 			return EmptyList.INSTANCE;

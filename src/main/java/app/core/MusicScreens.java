@@ -1071,7 +1071,6 @@ public final class MusicScreens extends Lambda implements TriFunction {
                 return unit;
             default:
                 {
-                    BoxScope boxScope = (BoxScope) first;
                     Composer composer = (Composer) second;
                     // The sheet is skipped under the same rule as the section bodies: masked flags
                     // equal to 16 while the composer may skip.

@@ -26,7 +26,6 @@ public final class NestedScrollCoroutine extends SuspendLambda implements TriFun
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                CoroutineScope coroutineScope = (CoroutineScope) obj;
                 long velocity = ((PackedValue) obj2).packed;
                 Continuation continuation = (Continuation) obj3;
                 // Each call runs on a fresh instance with the same state and kind. The packed
@@ -37,7 +36,6 @@ public final class NestedScrollCoroutine extends SuspendLambda implements TriFun
                 return unit;
             }
             default: {
-                GestureScope gestureScope = (GestureScope) obj;
                 long offset = ((Offset) obj2).packed;
                 Continuation continuation = (Continuation) obj3;
                 NestedScrollCoroutine nestedScrollCoroutine = new NestedScrollCoroutine((OverscrollState) this.state, continuation, 1);

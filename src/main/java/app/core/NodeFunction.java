@@ -64,16 +64,12 @@ public final class NodeFunction extends LambdaBase implements Function1 {
                 ((Function2) first).invoke(it.state.getValue(), ((ColorValues) second).mapper.invoke(it.key));
                 return Unit.INSTANCE;
             case 1:
-                StepInput step = (StepInput) obj;
                 return buildResult();
             case 2:
-                StepInput step2 = (StepInput) obj;
                 return buildResult();
             case 3:
-                StepInput step3 = (StepInput) obj;
                 return buildResult();
             default:
-                StepInput step4 = (StepInput) obj;
                 return buildResult();
         }
     }

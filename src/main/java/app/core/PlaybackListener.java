@@ -117,7 +117,6 @@ public final class PlaybackListener implements Player.Listener {
                     viewModel.lastRetriedId = songId;
 
                     song.getTitle();
-                    List<String> searchPlatforms = ApiConfig.platforms;
                     String platform = song.getPlatform();
                     // Cached URL entries matched against this "p:platform:id:" prefix are removed,
                     // so the replay below cannot reuse the failing link.

@@ -1940,7 +1940,6 @@ public abstract class PlayerScreen {
             reservedSlot = BitUtils.mutableState(Boolean.FALSE, structural);
             impl.updateRememberedValue(reservedSlot);
         }
-        MutableValue reservedFlag = (MutableValue) reservedSlot;
         Object extraPanelSlot = ActionLambdaFactory.nextRemembered(impl, false, -106573708);
         if (extraPanelSlot == empty) {
             extraPanelSlot = BitUtils.mutableState(Boolean.FALSE, structural);
@@ -1964,7 +1963,6 @@ public abstract class PlayerScreen {
             reservedToggleSlot = BitUtils.mutableState(Boolean.FALSE, structural);
             impl.updateRememberedValue(reservedToggleSlot);
         }
-        MutableValue reservedToggle = (MutableValue) reservedToggleSlot;
         Object timerPanelSlot = ActionLambdaFactory.nextRemembered(impl, false, -106573473);
         if (timerPanelSlot == empty) {
             timerPanelSlot = BitUtils.mutableState(Boolean.FALSE, structural);

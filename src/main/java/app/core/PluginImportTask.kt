@@ -31,7 +31,6 @@ class PluginImportTask(
             }
         } catch (e: Exception) {
             StringTruncator.logError(8, pluginId)
-            e.message
             emptyList<Any?>()
         }
     }

@@ -64,7 +64,6 @@ public final class PluginSettingsLambda extends Lambda implements Function2 {
                 break;
             }
             default: {
-                ColorScheme colors = (ColorScheme) second;
                 MutableValue pluginScreen = (MutableValue) third;
                 MutableValue crashLog = (MutableValue) fourth;
                 ScreenParts.column(c, 1027718361, (cc, ch) -> {

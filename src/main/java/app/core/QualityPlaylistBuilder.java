@@ -19,7 +19,6 @@ public final class QualityPlaylistBuilder extends Lambda implements TriFunction 
 
     @Override
     public final Object invoke(Object letter, Object composer, Object changed) {
-        ColumnScope letter2 = (ColumnScope) letter;
         Composer composer2 = (Composer) composer;
         int flags = ((Number) changed).intValue();
 

@@ -27,7 +27,6 @@ public abstract class ReceiverCompat {
         // "<package>.DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", and this process must hold it
         // itself.
         if (notExported && permission == null) {
-            Object compat = CompatLock.lock;
             permission = context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
 
             int pid = Process.myPid();

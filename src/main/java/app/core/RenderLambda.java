@@ -31,7 +31,6 @@ public final class RenderLambda extends rq0 implements fg0 {
         switch (i) {
             case 0:
                 d9 d9Var = (d9) obj;
-                BackStackEntry lg1Var = (BackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
                 // The inner switch tests kind again, so this path always reaches queueScreen.
@@ -46,7 +45,6 @@ public final class RenderLambda extends rq0 implements fg0 {
                 return unit;
             default:
                 d9 d9Var2 = (d9) obj;
-                BackStackEntry lg1Var2 = (BackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // Reached only for a nonzero kind, so queuePanel is always the call made here.

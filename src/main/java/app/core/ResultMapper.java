@@ -49,13 +49,11 @@ public final class ResultMapper extends LambdaBase implements kotlin.jvm.functio
                 // The Recorder receives the decoded text, which may be null, and the packed range.
                 return new TextFieldValue(text, packed, null);
             case 3:
-                List list3 = (List) obj;
                 return unit;
             case 4:
                 int count = ((IntHolder) obj).value;
                 return unit;
             case 5:
-                List list5 = (List) obj;
                 return unit;
             default:
                 int count2 = ((IntHolder) obj).value;

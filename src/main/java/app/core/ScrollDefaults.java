@@ -11,7 +11,6 @@ public abstract class ScrollDefaults {
 		ZERO_SIZE = new VectorPair(Float.NaN, Float.NaN);
 		ConverterLambda i = ConverterLambda.FORWARD;
 		ConverterLambda j = ConverterLambda.BACKWARD;
-		ColorValues colors = Colors.DEFAULT;
 		DEFAULT_FLING = new ColorValues(i, j);
 		DEFAULT_VELOCITY = FloatFormat.pack(0.01f, 0.01f);
 		DEFAULT_SPRING = new SpringConfig(new Offset(DEFAULT_VELOCITY), 3);

@@ -17,10 +17,8 @@ public final class SetFlagAction extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Scope receiver = (Scope) obj;
-        Property[] properties = SemanticProperties.properties;
         Key key = SemanticKeys.key;
         boolean flag = this.enabled;
-        Property property = SemanticProperties.properties[17];
         key.set(receiver, flag);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,6 @@ import kotlinx.coroutines.withContext
 import app.core.ApiConfig as LyricsParser
 
 suspend fun SongDetailFetchJob(title: String, artist: String): Any? {
-    LyricsParser.items
     // The request runs on the IO dispatcher; the caller resumes with its result.
     return withContext(Dispatchers.IO, SongDetailRequestJob(title, artist, null))
 }

@@ -47,7 +47,6 @@ public final class SongPlaybackLambda extends Lambda implements Function1 {
         float f = 0.0f;
         switch (i) {
             case 0: {
-                DisposeScope disposeScope = (DisposeScope) obj;
                 return startEffect();
             }
             case 1: {
@@ -81,7 +80,6 @@ public final class SongPlaybackLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 2: {
-                DisposeScope disposeScope2 = (DisposeScope) obj;
                 return startEffect();
             }
             case 3: {
@@ -277,7 +275,6 @@ public final class SongPlaybackLambda extends Lambda implements Function1 {
                         AsyncBuilder.throwIndexOverflow();
                         throw null;
                     }
-                    String str2 = (String) element;
                     if (i2 % 2 == 1) {
                         arrayList2.add(element);
                     }

@@ -27,7 +27,6 @@ public final class SponsorListFetcher extends SuspendLambda implements Function2
 	@Override public final Object invokeSuspend(Object obj) {
 		ComposerEquality.throwOnFailure(obj);
 		try {
-			List cached = ApiConfig.cachedList;
 			String response = ApiConfig.request("/api/sponsor_list", ApiConfig.requestConfig, 1);
 			if (response != null && response.length() != 0) {
 				org.json.JSONObject jsonObject = new org.json.JSONObject(response);

@@ -120,7 +120,6 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                DrawBatch batch = (DrawBatch) obj;
                 SyncTarget node = (SyncTarget) this.state;
                 // A null node creates nothing, and a session replaces the old one only while the
                 // holder is loading. A ScrollResult is returned either way.

@@ -183,7 +183,6 @@ public final class SwitchingComposable extends Lambda implements TriFunction {
                 }
                 Function1 callback = (Function1) callbackValue;
                 composerImpl.endGroup(false);
-                ModifierToken token = ModifierDefaults.TOKEN;
                 CombinedCallback factory = new CombinedCallback(binding, 2, callback);
                 Modifier result = AppPrefs.layoutComposable(modifier, ModifierLambdas.EMPTY_INFO, factory);
                 composerImpl.endGroup(false);

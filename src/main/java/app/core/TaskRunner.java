@@ -79,7 +79,6 @@ public final class TaskRunner implements Runnable {
                         AsyncBuilder.handleUncaught(EmptyContext.INSTANCE, t);
                     }
                     bounded = (BoundedDispatcher) dispatcher;
-                    AtomicIntegerFieldUpdater runningWorkers = BoundedDispatcher.RUNNING_WORKERS;
                     final Runnable runnable = bounded.nextTask();
                     // An empty queue ends this worker.
                     if (runnable == null) {

@@ -20,7 +20,6 @@ public final class TimedInterpolator implements Interpolator2 {
 		float progress = ComposerError.clampFloat(
 			durationMs == 0 ? 1.0f : ((float) elapsed / durationMs), 0.0f, 1.0f);
 		float easedFraction = easing.a(progress);
-		ColorValue unusedDefault = ColorValues.DEFAULT;
 		// Linear blend of start and end: an eased fraction of 0.25 from 0 to 100 gives 25.
 		return easedFraction * end + (1 - easedFraction) * start;
 	}

@@ -24,7 +24,6 @@ public abstract class ViewInsetsCompat {
         if (Build.VERSION.SDK_INT >= 30) {
             view.setWindowInsetsAnimationCallback(callback != null ? new WindowInsetsAnimationCallbackWrapper(callback) : null);
         } else {
-            PathInterpolator pathInterpolator = LegacyInsetsAnimation.DEFAULT_INTERPOLATOR;
             // The view's own apply-insets listener tag is checked so that a listener installed
             // elsewhere is neither overwritten nor cleared.
             Object tag = view.getTag(R.id.tag_on_apply_window_listener);

@@ -77,7 +77,6 @@ public final class WindowInsetsSpacer extends LambdaBase implements TriFunction 
                 spacer((SectionScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                IconRowScope scope = (IconRowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
