@@ -4,7 +4,7 @@ package app.core;
 
 public final class ComposeUiNode {
     public static final ComposeUiNode Companion = new ComposeUiNode();
-    public static final ComposeUiNode COMPANION = Companion, DEFAULT = Companion, companion = Companion, b_2 = Companion;
+    public static final ComposeUiNode COMPANION = Companion, DEFAULT = Companion, companion = Companion;
 
     public static final NodeFactory CONSTRUCTOR = new NodeFactory(2);
     public static final NodeFactory constructor = CONSTRUCTOR;

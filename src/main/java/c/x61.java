@@ -102,7 +102,6 @@ public final class x61 extends Lambda implements TriFunction {
         composerImpl.az(-1323940314);
         int columnHash = composerImpl.ap;
         PersistentCompositionLocalMap columnLocals = composerImpl.p();
-        ComposeUiNode.b_2.getClass();
         NodeFactory nodeFactory = ComposeUiNode.b;
         RestartableComposable columnContent = androidx.compose.ui.layout.a.i(paddedModifier);
         // Checked once and reused by every row below; if it is false, each layout block stops with

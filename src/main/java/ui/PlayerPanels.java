@@ -83,7 +83,6 @@ public abstract class PlayerPanels {
         impl.startReplaceGroup(-1323940314);
         int keyHash = impl.compoundKeyHash;
         PersistentCompositionLocalMap locals = impl.currentLocals();
-        ComposeUiNode.companion.getClass();
         NodeFactory factory = ComposeUiNode.constructor;
         RestartableComposable content = androidx.compose.ui.layout.a.i(fillMaxSize);
         // Everything below emits layout nodes and needs a UiApplier. throw null ends this path
@@ -290,7 +289,6 @@ public abstract class PlayerPanels {
         impl.startReplaceGroup(-1323940314);
         int keyHash = impl.compoundKeyHash;
         PersistentCompositionLocalMap locals = impl.currentLocals();
-        ComposeUiNode.companion.getClass();
         NodeFactory factory = ComposeUiNode.constructor;
         RestartableComposable content = androidx.compose.ui.layout.a.i(fillMaxSize);
         boolean validApplier = impl.applier instanceof ListEditor;

@@ -215,7 +215,6 @@ public final class ActionButtonContent extends Lambda implements Function2 {
           composerImpl.startReplaceableGroup(-1323940314);
           int keyHash = composerImpl.compoundKeyHash;
           PersistentCompositionLocalMap providers = composerImpl.currentCompositionLocalMap();
-          Constants.DEFAULT_VALUE.getClass();
           NodeFactory nodeFactory = ComposeUiNode.Constructor;
           RestartableComposable layoutContent = androidx.compose.ui.layout.a.i(backgroundModifier);
           // A node is emitted only through a ListEditor applier. Any other applier ends in
@@ -265,7 +264,6 @@ public final class ActionButtonContent extends Lambda implements Function2 {
           composerImpl.startReplaceableGroup(-1323940314);
           int runtimeKeyHash = composerImpl.compoundKeyHash;
           PersistentCompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
-          Constants.DEFAULT_VALUE.getClass();
           NodeFactory nodeFactory = ComposeUiNode.Constructor;
           RestartableComposable layoutContent = androidx.compose.ui.layout.a.i(modifier);
           if (!(composerImpl.applier instanceof ListEditor)) {

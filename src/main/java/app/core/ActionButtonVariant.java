@@ -283,7 +283,6 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
                 PersistentCompositionLocalMap locals = impl.localValues();
                 // This only dereferences the constant, so it fails fast with NullPointerException
                 // if that value is null.
-                Constants.DEFAULT_VALUE.getClass();
                 NodeFactory factory = ComposeUiNode.create;
                 RestartableComposable content = androidx.compose.ui.layout.a.i(rowModifier);
                 // A node can only be emitted when the applier is a ListEditor. Otherwise the call
@@ -359,7 +358,6 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
                 impl.beginGroup(-1323940314);
                 int keyHash = impl.keyHash;
                 PersistentCompositionLocalMap locals = impl.localValues();
-                Constants.DEFAULT_VALUE.getClass();
                 NodeFactory factory = ComposeUiNode.create;
                 RestartableComposable content = androidx.compose.ui.layout.a.i(rowModifier);
                 if (!(impl.nodeApplier instanceof ListEditor)) {
@@ -524,7 +522,6 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
                 impl.beginGroup(-1323940314);
                 int keyHash = impl.keyHash;
                 PersistentCompositionLocalMap locals = impl.localValues();
-                Constants.DEFAULT_VALUE.getClass();
                 NodeFactory factory = ComposeUiNode.create;
                 RestartableComposable content = androidx.compose.ui.layout.a.i(columnModifier);
                 if (!(impl.nodeApplier instanceof ListEditor)) {

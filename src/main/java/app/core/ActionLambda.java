@@ -249,7 +249,6 @@ public final class ActionLambda extends Lambda implements Function2 {
                                 composerImpl.startReplaceableGroup(-1323940314);
                                 int keyHash = composerImpl.compoundKeyHash;
                                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                                Constants.DEFAULT_VALUE.getClass();
                                 NodeFactory factory = ComposeUiNode.constructor;
                                 RestartableComposable materializer = androidx.compose.ui.layout.a.i(background);
                                 // A node can only be emitted with the expected applier. Anything
@@ -369,7 +368,6 @@ public final class ActionLambda extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                Constants.DEFAULT_VALUE.getClass();
                 NodeFactory factory = ComposeUiNode.constructor;
                 RestartableComposable materializer = androidx.compose.ui.layout.a.i(panel);
                 if (!(composerImpl.applier instanceof ListEditor)) {
@@ -414,7 +412,6 @@ public final class ActionLambda extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                Constants.DEFAULT_VALUE.getClass();
                 NodeFactory factory = ComposeUiNode.constructor;
                 RestartableComposable materializer = androidx.compose.ui.layout.a.i(empty);
                 // Tested once and reused for the inner box, since both nodes go through the same

@@ -53,7 +53,6 @@ public final class BoxLayoutContent extends LambdaBase implements Function2 {
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl2.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-                Constants.DEFAULT_VALUE.getClass();
                 NodeFactory nodeFactory = ComposeUiNode.CONSTRUCTOR;
                 RestartableComposable materialized = androidx.compose.ui.layout.a.i(modifier);
                 // Nodes can only be emitted through a UiApplier. Any other applier throws before
@@ -103,7 +102,6 @@ public final class BoxLayoutContent extends LambdaBase implements Function2 {
                 composerImpl4.startReplaceableGroup(-1323940314);
                 int keyHash2 = composerImpl4.compoundKeyHash;
                 CompositionLocalMap localMap2 = composerImpl4.getCurrentCompositionLocalMap();
-                Constants.DEFAULT_VALUE.getClass();
                 NodeFactory nodeFactory2 = ComposeUiNode.CONSTRUCTOR;
                 RestartableComposable materialized2 = androidx.compose.ui.layout.a.i(modifier2);
                 if (!(composerImpl4.applier instanceof UiApplier)) {

@@ -61,7 +61,6 @@ public final class CardKeyScreen extends Lambda implements TriFunction {
         composerImpl2.startGroup(-1323940314);
         int keyHash = composerImpl2.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl2.currentLocalMap();
-        Constants.DEFAULT_VALUE.getClass();
         NodeFactory nodeFactory = ComposeUiNode.CONSTRUCTOR;
         RestartableComposable content = androidx.compose.ui.layout.a.i(padded);
         // Nodes can only be emitted into an applier of the expected type; with any other applier,

@@ -132,7 +132,6 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 PersistentCompositionLocalMap locals = composerImpl.currentLocalMap();
                 // getClass on a null COMPANION throws NullPointerException here, before any
                 // group's node is started.
-                ComposeUiNode.COMPANION.getClass();
                 NodeFactory factory = ComposeUiNode.factory;
                 RestartableComposable boxContent = androidx.compose.ui.layout.a.i(boxModifier);
                 // Computed once and reused for the nested column check, since the applier is read
@@ -240,7 +239,6 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap locals = composerImpl.currentLocalMap();
-                ComposeUiNode.COMPANION.getClass();
                 NodeFactory factory = ComposeUiNode.factory;
                 RestartableComposable boxContent = androidx.compose.ui.layout.a.i(boxModifier);
                 if (!(composerImpl.applier instanceof ListEditor)) {
@@ -318,7 +316,6 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap locals = composerImpl.currentLocalMap();
-                ComposeUiNode.COMPANION.getClass();
                 NodeFactory factory = ComposeUiNode.factory;
                 RestartableComposable boxContent = androidx.compose.ui.layout.a.i(paddedCard);
                 boolean hasUiApplier = composerImpl.applier instanceof ListEditor;
@@ -478,7 +475,6 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap locals = composerImpl.currentLocalMap();
-                ComposeUiNode.COMPANION.getClass();
                 NodeFactory factory = ComposeUiNode.factory;
                 RestartableComposable rowContent = androidx.compose.ui.layout.a.i(rowModifier);
                 if (!(composerImpl.applier instanceof ListEditor)) {
@@ -579,7 +575,6 @@ public final class ComposableLambdas extends Lambda implements TriFunction {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap locals = composerImpl.currentLocalMap();
-                ComposeUiNode.COMPANION.getClass();
                 NodeFactory factory = ComposeUiNode.factory;
                 RestartableComposable rowContent = androidx.compose.ui.layout.a.i(rowModifier);
                 if (!(composerImpl.applier instanceof ListEditor)) {

@@ -97,7 +97,6 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 impl.az(-1323940314);
                 int compoundKey = impl.ap;
                 PersistentCompositionLocalMap locals = impl.p();
-                ComposeUiNode.b_2.getClass();
                 NodeFactory factory = ComposeUiNode.b;
                 RestartableComposable materialized = androidx.compose.ui.layout.a.i(aligned);
                 // if eq1.ay() returns normally, throw null raises a NullPointerException, so this
@@ -146,7 +145,6 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 impl.az(-1323940314);
                 int compoundKey = impl.ap;
                 PersistentCompositionLocalMap locals = impl.p();
-                ComposeUiNode.b_2.getClass();
                 NodeFactory factory = ComposeUiNode.b;
                 RestartableComposable materialized = androidx.compose.ui.layout.a.i(container);
                 if (!(impl.a instanceof ListEditor)) {
@@ -197,7 +195,6 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 impl.az(-1323940314);
                 int compoundKey = impl.ap;
                 PersistentCompositionLocalMap locals = impl.p();
-                ComposeUiNode.b_2.getClass();
                 NodeFactory factory = ComposeUiNode.b;
                 RestartableComposable materialized = androidx.compose.ui.layout.a.i(drawn);
                 if (!(impl.a instanceof ListEditor)) {
@@ -263,7 +260,6 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 impl.az(-1323940314);
                 int compoundKey = impl.ap;
                 PersistentCompositionLocalMap locals = impl.p();
-                ComposeUiNode.b_2.getClass();
                 NodeFactory factory = ComposeUiNode.b;
                 RestartableComposable materialized = androidx.compose.ui.layout.a.i(modifier);
                 // computed once and checked again before the nested column
@@ -354,7 +350,6 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 impl.az(-1323940314);
                 int compoundKey = impl.ap;
                 PersistentCompositionLocalMap locals = impl.p();
-                ComposeUiNode.b_2.getClass();
                 NodeFactory factory = ComposeUiNode.b;
                 RestartableComposable materialized = androidx.compose.ui.layout.a.i(modifier);
                 if (!(impl.a instanceof ListEditor)) {

@@ -44,7 +44,6 @@ public final class ContentLambda7 extends LambdaBase implements TriFunction {
             composerImpl2.startReplaceableGroup(-1323940314);
             int i3 = composerImpl2.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
-            Constants.DEFAULT_VALUE.getClass();
             final NodeFactory nodeFactory = ComposeUiNode.constructor;
             final RestartableComposable materialized = androidx.compose.ui.layout.a.i(modifier2);
             // Nodes can be emitted only into a ListEditor applier. If invalidApplier ever returns,

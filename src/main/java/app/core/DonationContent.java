@@ -124,7 +124,6 @@ public final class DonationContent extends Lambda implements Function2 {
                     composerImpl.az(-1323940314);
                     int keyHash = composerImpl.ap;
                     PersistentCompositionLocalMap localMap = composerImpl.p();
-                    ComposeUiNode.b_2.getClass();
                     NodeFactory nodeFactory = ComposeUiNode.b;
                     RestartableComposable columnUpdate = androidx.compose.ui.layout.a.i(columnModifier);
                     // When this check fails, eq1.ay() is called and then throw null raises
@@ -182,7 +181,6 @@ public final class DonationContent extends Lambda implements Function2 {
                     composerImpl.az(-1323940314);
                     int keyHash = eq1.ao(composerImpl);
                     PersistentCompositionLocalMap localMap = composerImpl.ac();
-                    ComposeUiNode.b_2.getClass();
                     NodeFactory nodeFactory = ComposeUiNode.a();
                     RestartableComposable columnUpdate = androidx.compose.ui.layout.a.i(columnModifier);
                     if (!(composerImpl.ab() instanceof ListEditor)) {
@@ -291,7 +289,6 @@ public final class DonationContent extends Lambda implements Function2 {
                         composerImpl.az(-1323940314);
                         int tabBoxKeyHash = eq1.ao(composerImpl);
                         PersistentCompositionLocalMap tabBoxLocalMap = composerImpl.ac();
-                        ComposeUiNode.b_2.getClass();
                         NodeFactory tabBoxNodeFactory = ComposeUiNode.a();
                         RestartableComposable tabBoxUpdate = androidx.compose.ui.layout.a.i(tabModifier);
                         if (!(composerImpl.ab() instanceof ListEditor)) {
@@ -347,7 +344,6 @@ public final class DonationContent extends Lambda implements Function2 {
                         composerImpl.az(-1323940314);
                         int qrBoxKeyHash = eq1.ao(composerImpl);
                         PersistentCompositionLocalMap qrBoxLocalMap = composerImpl.ac();
-                        ComposeUiNode.b_2.getClass();
                         NodeFactory qrBoxNodeFactory = ComposeUiNode.a();
                         RestartableComposable qrBoxUpdate = androidx.compose.ui.layout.a.i(qrFrame);
                         if (!(composerImpl.ab() instanceof ListEditor)) {
@@ -471,7 +467,6 @@ public final class DonationContent extends Lambda implements Function2 {
                         composerImpl.az(-1323940314);
                         int statsRowKeyHash = eq1.ao(composerImpl);
                         PersistentCompositionLocalMap statsRowLocalMap = composerImpl.ac();
-                        ComposeUiNode.b_2.getClass();
                         NodeFactory statsRowNodeFactory = ComposeUiNode.a();
                         RestartableComposable statsRowUpdate = androidx.compose.ui.layout.a.i(statsRowModifier);
                         if (!(composerImpl.ab() instanceof ListEditor)) {

@@ -74,7 +74,6 @@ public final class ImportDialogContent extends Lambda implements Function2 {
                 impl.startGroup(-1323940314);
                 int keyHash = impl.compoundKeyHash;
                 CompositionLocalMap locals = impl.currentLocals();
-                ComposeUiNode.COMPANION.getClass();
                 NodeFactory nodeFactory = ComposeUiNode.factory;
                 RestartableComposable columnContent = androidx.compose.ui.layout.a.i(modifier);
                 // Nodes can only be created under a ListEditor applier. Otherwise invalidApplier
@@ -168,7 +167,6 @@ public final class ImportDialogContent extends Lambda implements Function2 {
                 impl.startGroup(-1323940314);
                 int keyHash = impl.compoundKeyHash;
                 CompositionLocalMap locals = impl.currentLocals();
-                ComposeUiNode.COMPANION.getClass();
                 NodeFactory nodeFactory = ComposeUiNode.factory;
                 RestartableComposable columnContent = androidx.compose.ui.layout.a.i(modifier);
                 // Computed once and reused for the progress row node below, which goes through the
@@ -296,7 +294,6 @@ public final class ImportDialogContent extends Lambda implements Function2 {
                 impl.startGroup(-1323940314);
                 int keyHash = impl.compoundKeyHash;
                 CompositionLocalMap locals = impl.currentLocals();
-                ComposeUiNode.COMPANION.getClass();
                 NodeFactory nodeFactory = ComposeUiNode.factory;
                 RestartableComposable columnContent = androidx.compose.ui.layout.a.i(modifier);
                 boolean hasApplier = impl.applier instanceof ListEditor;

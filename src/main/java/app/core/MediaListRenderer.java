@@ -180,7 +180,6 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     composerImpl.az(-1323940314);
                     int keyHash = composerImpl.ap;
                     PersistentCompositionLocalMap locals = composerImpl.p();
-                    ComposeUiNode.b_2.getClass();
                     NodeFactory nodeFactory = ComposeUiNode.b;
                     RestartableComposable rowContent = androidx.compose.ui.layout.a.i(padded);
                     // This is evaluated once and reused by every nested node below. Each node
@@ -367,7 +366,6 @@ public final class MediaListRenderer extends Lambda implements Function4 {
                     composerImpl.az(-1323940314);
                     int keyHash = composerImpl.ap;
                     PersistentCompositionLocalMap locals = composerImpl.p();
-                    ComposeUiNode.b_2.getClass();
                     NodeFactory nodeFactory = ComposeUiNode.b;
                     RestartableComposable rowContent = androidx.compose.ui.layout.a.i(padded);
                     boolean validApplier = composerImpl.a instanceof ListEditor;

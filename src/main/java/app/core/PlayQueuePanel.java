@@ -108,7 +108,6 @@ public final class PlayQueuePanel extends Lambda implements TriFunction {
         impl.az(-1323940314);
         int columnKey = impl.ap;
         PersistentCompositionLocalMap columnLocals = impl.p();
-        ComposeUiNode.b_2.getClass();
         NodeFactory nodeFactory = ComposeUiNode.b;
         RestartableComposable columnContent = androidx.compose.ui.layout.a.i(outerModifier);
         ListEditor applier = impl.a;
@@ -205,7 +204,6 @@ public final class PlayQueuePanel extends Lambda implements TriFunction {
             impl.az(-1323940314);
             int tabKey = impl.ap;
             PersistentCompositionLocalMap tabLocals = impl.p();
-            ComposeUiNode.b_2.getClass();
             NodeFactory tabFactory = ComposeUiNode.b;
             RestartableComposable tabContent = androidx.compose.ui.layout.a.i(tabModifier);
             if (!(applier instanceof ListEditor)) {
@@ -248,7 +246,6 @@ public final class PlayQueuePanel extends Lambda implements TriFunction {
             impl.az(-1323940314);
             int actionRowKey = impl.ap;
             PersistentCompositionLocalMap actionRowLocals = impl.p();
-            ComposeUiNode.b_2.getClass();
             tabState = currentTab;
             NodeFactory actionFactory = ComposeUiNode.b;
             RestartableComposable actionRowContent = androidx.compose.ui.layout.a.i(actionRowModifier);
@@ -349,7 +346,6 @@ public final class PlayQueuePanel extends Lambda implements TriFunction {
         impl.az(-1323940314);
         int listKey = impl.ap;
         PersistentCompositionLocalMap listLocals = impl.p();
-        ComposeUiNode.b_2.getClass();
         NodeFactory listFactory = ComposeUiNode.b;
         RestartableComposable listContent = androidx.compose.ui.layout.a.i(listModifier);
         if (!(applier instanceof ListEditor)) {
@@ -492,7 +488,6 @@ public final class PlayQueuePanel extends Lambda implements TriFunction {
                     impl.az(-1323940314);
                     int columnKey = impl.ap;
                     PersistentCompositionLocalMap columnLocals = impl.p();
-                    ComposeUiNode.b_2.getClass();
                     NodeFactory nodeFactory = ComposeUiNode.b;
                     RestartableComposable columnContent = androidx.compose.ui.layout.a.i(columnModifier);
                     ListEditor applier = impl.a;
@@ -729,7 +724,6 @@ public final class PlayQueuePanel extends Lambda implements TriFunction {
                         impl.az(-1323940314);
                         int tabKey = impl.ap;
                         PersistentCompositionLocalMap tabLocals = impl.p();
-                        ComposeUiNode.b_2.getClass();
                         NodeFactory tabFactory = ComposeUiNode.b;
                         RestartableComposable tabContent = androidx.compose.ui.layout.a.i(tabModifier);
                         if (!(applier instanceof ListEditor)) {
@@ -768,7 +762,6 @@ public final class PlayQueuePanel extends Lambda implements TriFunction {
                     impl.az(-1323940314);
                     int listKey = impl.ap;
                     PersistentCompositionLocalMap listLocals = impl.p();
-                    ComposeUiNode.b_2.getClass();
                     NodeFactory listFactory = ComposeUiNode.b;
                     RestartableComposable listContent = androidx.compose.ui.layout.a.i(listModifier);
                     if (!(applier instanceof ListEditor)) {
@@ -928,7 +921,6 @@ public final class PlayQueuePanel extends Lambda implements TriFunction {
                     impl.az(-1323940314);
                     int boxKey = impl.ap;
                     PersistentCompositionLocalMap boxLocals = impl.p();
-                    ComposeUiNode.b_2.getClass();
                     NodeFactory nodeFactory = ComposeUiNode.b;
                     RestartableComposable boxContent = androidx.compose.ui.layout.a.i(background);
                     if (!(impl.a instanceof ListEditor)) {

@@ -2453,7 +2453,6 @@ public abstract class PlayerScreen {
         composerImpl.az(-1323940314);
         int panelHash = composerImpl.ap;
         PersistentCompositionLocalMap panelLocals = composerImpl.p();
-        ComposeUiNode.b_2.getClass();
         NodeFactory nodeFactory = ComposeUiNode.b;
         RestartableComposable panelContent = androidx.compose.ui.layout.a.i(panelModifier);
         ListEditor applier = composerImpl.a;
@@ -3227,7 +3226,6 @@ public static final void drawPlayerPanel(
     composerImpl.startReplaceableGroup(-1323940314);
     int i3 = composerImpl.compoundKeyHash;
     PersistentCompositionLocalMap compositionLocalMapP = composerImpl.currentLocals();
-    Constants.DEFAULT_VALUE.getClass();
     NodeFactory nodeFactory = ComposeUiNode.CONSTRUCTOR;
     NodeContent layoutNodeFactory = androidx.compose.ui.layout.a.i(modifierFillMaxWidth);
     // Each node is emitted only into an applier of this type. Any other applier fails here before

@@ -75,7 +75,6 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl.currentLocalMap();
-                Constants.DEFAULT_VALUE.getClass();
                 NodeFactory nodeFactory = ComposeUiNode.nodeFactory;
                 RestartableComposable columnContent = androidx.compose.ui.layout.a.i(columnModifier);
                 // This check is computed once and reused by every nested node below. Nodes are
@@ -180,7 +179,6 @@ public final class PlaylistContentLambda extends Lambda implements TriFunction {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl.currentLocalMap();
-                Constants.DEFAULT_VALUE.getClass();
                 NodeFactory nodeFactory = ComposeUiNode.nodeFactory;
                 RestartableComposable columnContent = androidx.compose.ui.layout.a.i(columnModifier);
                 boolean validApplier = composerImpl.applier instanceof ListEditor;

@@ -123,7 +123,6 @@ public abstract class PlaylistScreens2 {
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-        Constants.DEFAULT_VALUE.getClass();
         NodeFactory nodeFactory = ComposeUiNode.CONSTRUCTOR;
         RestartableComposable rootContent = androidx.compose.ui.layout.a.i(rootModifier);
         ListEditor applier = composerImpl.applier;
@@ -327,7 +326,6 @@ public abstract class PlaylistScreens2 {
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash5 = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap5 = composerImpl.currentCompositionLocalMap();
-            Constants.DEFAULT_VALUE.getClass();
             NodeFactory tabNodeFactory = ComposeUiNode.CONSTRUCTOR;
             RestartableComposable tabContent = androidx.compose.ui.layout.a.i(tabModifier);
             if (!(applier instanceof ListEditor)) {
@@ -385,7 +383,6 @@ public abstract class PlaylistScreens2 {
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash6 = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap6 = composerImpl.currentCompositionLocalMap();
-            Constants.DEFAULT_VALUE.getClass();
             NodeFactory boxNodeFactory = ComposeUiNode.CONSTRUCTOR;
             RestartableComposable boxContent = androidx.compose.ui.layout.a.i(fillElement);
             if (!(applier instanceof ListEditor)) {
@@ -444,7 +441,6 @@ public abstract class PlaylistScreens2 {
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash6 = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap6 = composerImpl.currentCompositionLocalMap();
-            Constants.DEFAULT_VALUE.getClass();
             NodeFactory boxNodeFactory = ComposeUiNode.CONSTRUCTOR;
             RestartableComposable boxContent = androidx.compose.ui.layout.a.i(fillElement);
             if (!(applier instanceof ListEditor)) {
@@ -580,7 +576,6 @@ public abstract class PlaylistScreens2 {
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Constants.DEFAULT_VALUE.getClass();
             NodeFactory nodeFactory = ComposeUiNode.CONSTRUCTOR;
             RestartableComposable columnContent = androidx.compose.ui.layout.a.i(clickable);
             boolean validApplier = composerImpl.applier instanceof ListEditor;

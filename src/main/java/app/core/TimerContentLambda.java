@@ -207,7 +207,6 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     impl.az(-1323940314);
                     int compositeKeyHash = impl.ap;
                     PersistentCompositionLocalMap localMap = impl.p();
-                    ComposeUiNode.b_2.getClass();
                     NodeFactory nodeCtor = ComposeUiNode.b;
                     RestartableComposable nodeContent = androidx.compose.ui.layout.a.i(modifier);
                     // Emission needs impl.a to be a ComposerHelper. Otherwise eq1.ay() runs and
@@ -289,7 +288,6 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     impl.az(-1323940314);
                     int compositeKeyHash = impl.ap;
                     PersistentCompositionLocalMap localMap = impl.p();
-                    ComposeUiNode.b_2.getClass();
                     NodeFactory nodeCtor = ComposeUiNode.b;
                     RestartableComposable columnContent = androidx.compose.ui.layout.a.i(emptyModifier);
                     // Computed once and reused by every nested node check below; each of those
@@ -526,7 +524,6 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                             impl.az(-1323940314);
                             int compositeKeyHash1 = impl.ap;
                             PersistentCompositionLocalMap localMap1 = impl.p();
-                            ComposeUiNode.b_2.getClass();
                             NodeFactory nodeCtor2 = ComposeUiNode.b;
                             RestartableComposable optionContent = androidx.compose.ui.layout.a.i(row);
                             if (!isImpl) {
@@ -581,7 +578,6 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                     impl.az(-1323940314);
                     int compositeKeyHash = impl.ap;
                     PersistentCompositionLocalMap localMap = impl.p();
-                    ComposeUiNode.b_2.getClass();
                     NodeFactory nodeCtor = ComposeUiNode.b;
                     RestartableComposable columnContent = androidx.compose.ui.layout.a.i(emptyModifier);
                     if (!(impl.a instanceof ListEditor)) {
@@ -648,7 +644,6 @@ public final class TimerContentLambda extends Lambda implements Function2 {
                         impl.az(-1323940314);
                         int compositeKeyHash = impl.ap;
                         PersistentCompositionLocalMap localMap = impl.p();
-                        ComposeUiNode.b_2.getClass();
                         NodeFactory nodeCtor = ComposeUiNode.b;
                         RestartableComposable boxContent = androidx.compose.ui.layout.a.i(emptyBox);
                         boolean isImpl = impl.a instanceof ListEditor;
