@@ -78,8 +78,6 @@ public final class AppConfigFetcher extends SuspendLambda implements Function2<O
                     }
                 }
             } catch (Exception e) {
-                e.getMessage();
-                e.getMessage();
             }
         }
         // Returned only when no endpoint succeeded.

@@ -103,7 +103,6 @@ public final class BuiltinPluginLoader extends SuspendLambda implements Function
             Constants instance = Constants.INSTANCE;
             Constants.load($this$launch, script, logger);
         } catch (Exception e) {
-            e.getMessage();
             if (logger != null) {
                 logger.invoke("内置插件加载失败: " + e.getMessage());
             }
@@ -133,7 +132,6 @@ public final class BuiltinPluginLoader extends SuspendLambda implements Function
                     Constants.load($this$launch, script, logger);
                 }
             } catch (Exception e2) {
-                e2.getMessage();
             }
         }
 

@@ -27,19 +27,16 @@ public abstract class ColorPalette {
     public static final long shadow = androidx.compose.ui.graphics.a.c(4294944550L);
 
     static {
-        androidx.compose.ui.graphics.a.c(4288317439L);
         primary = androidx.compose.ui.graphics.a.c(4284368358L);
         primaryDark = androidx.compose.ui.graphics.a.c(4282921671L);
         darkBackground = androidx.compose.ui.graphics.a.c(4278717207L);
         darkSurface = androidx.compose.ui.graphics.a.c(4279310380L);
         darkSurfaceVariant = androidx.compose.ui.graphics.a.c(4279969605L);
         long cCompose5 = androidx.compose.ui.graphics.a.c(4280233554L);
-        androidx.compose.ui.graphics.a.c(4280695399L);
         lightBackground = androidx.compose.ui.graphics.a.c(4294244095L);
         lightSurface = androidx.compose.ui.graphics.a.c(4294967295L);
         lightSurfaceVariant = androidx.compose.ui.graphics.a.c(4293455615L);
         long cCompose10 = androidx.compose.ui.graphics.a.c(4294441471L);
-        androidx.compose.ui.graphics.a.c(4293126911L);
         // The first argument is true only for the dark scheme, false for the light one.
         darkScheme = new AppColors(true, darkBackground, darkSurface, darkSurfaceVariant, cCompose5, androidx.compose.ui.graphics.a.c(4294441471L), androidx.compose.ui.graphics.a.c(4291154162L), androidx.compose.ui.graphics.a.c(4287800013L), androidx.compose.ui.graphics.a.c(4285563568L), androidx.compose.ui.graphics.a.c(4280957539L), androidx.compose.ui.graphics.a.c(4280035914L));
         lightScheme = new AppColors(false, lightBackground, lightSurface, lightSurfaceVariant, cCompose10, androidx.compose.ui.graphics.a.c(4279244331L), androidx.compose.ui.graphics.a.c(4283062397L), androidx.compose.ui.graphics.a.c(4286089393L), androidx.compose.ui.graphics.a.c(4288325317L), androidx.compose.ui.graphics.a.c(4292403447L), androidx.compose.ui.graphics.a.c(4293587199L));

@@ -78,7 +78,6 @@ public final class LoadCachedListCoroutine extends SuspendLambda implements Func
         } catch (Exception e) {
             // Any failure in fetching or parsing ends in the empty list below; nothing is
             // rethrown.
-            e.getMessage();
         }
         return emptyList;
     }

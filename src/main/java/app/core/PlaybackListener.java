@@ -102,8 +102,6 @@ public final class PlaybackListener implements Player.Listener {
 
     @Override
     public void onPlayerError(PlaybackException error) {
-        error.getErrorCodeName();
-
         Song song = viewModel.getCurrentSong();
         if (song != null) {
             String songId = song.getPlatformId();
@@ -116,7 +114,6 @@ public final class PlaybackListener implements Player.Listener {
                 if (errorCodes.contains(error.errorCode)) {
                     viewModel.lastRetriedId = songId;
 
-                    song.getTitle();
                     String platform = song.getPlatform();
                     // Cached URL entries matched against this "p:platform:id:" prefix are removed,
                     // so the replay below cannot reuse the failing link.

@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Objects;
 import java.util.Set;
 
 import org.json.JSONArray;
@@ -242,10 +241,7 @@ public final class SettingsLoader extends SuspendLambda implements Function2<Obj
                     ResultKt.throwOnFailure(loadResult);
                     Plugin loadedPlugin = (Plugin) loadResult;
                     loaded.add(loadedPlugin);
-                    String name = loadedPlugin.meta.name;
-                    Objects.toString(loadedPlugin.sources);
                 } catch (Exception e) {
-                    String name = plugin.meta.name;
                     loaded.add(plugin);
                 }
             }
@@ -337,10 +333,6 @@ public final class SettingsLoader extends SuspendLambda implements Function2<Obj
             Object reloadResult = queue.reloadPlugin();
             if (reloadResult instanceof ErrorResult) {
                 ErrorHandler.handle(reloadResult);
-            } else {
-                List sources = queue.getAvailableSources();
-                queue.getSelectedSource();
-                Objects.toString(sources);
             }
         }
         return Unit.INSTANCE;
