@@ -149,8 +149,15 @@ public class MainActivityTest {
     @Test
     public void aSquareListThatCannotBeLoadedShowsTheLoadsMessage() throws Exception {
         Object root = openTheApp();
+        // The page answers only once the square has shown its loading.
+        java.util.concurrent.CountDownLatch loadingShown = new java.util.concurrent.CountDownLatch(1);
         com.sun.net.httpserver.HttpServer page = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
         page.createContext("/", exchange -> {
+            try {
+                loadingShown.await(60, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             byte[] body = "<html>login</html>".getBytes();
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
@@ -161,6 +168,7 @@ public class MainActivityTest {
         ScreenReader.tap(root, "歌单广场");
         ShadowLooper.idleMainLooper();
         assertTrue(ScreenReader.print(root).contains("加载精选歌单中..."));
+        loadingShown.countDown();
         waitWhile(() -> ScreenReader.print(root).contains("加载精选歌单中..."));
         page.stop(0);
         StartDriver.pointAtTheStandIn();
