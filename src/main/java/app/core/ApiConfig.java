@@ -62,7 +62,6 @@ public final class ApiConfig {
     public static int failureCount;
     public static long cooldownUntil;
 
-
     private static final Pattern LRC_TIME = Pattern.compile("\\[(\\d+):(\\d+)(?:[.:](\\d+))?]");
 
     /** Reloads the hosts when the settings change them (kept here: prefs hold listeners weakly). */

@@ -929,7 +929,7 @@ class PlayerViewModel(@JvmField val context: Context) : ViewModel() {
                 PlaylistItem(it.optString("name"), it.optString("platform"), it.optString("coverUrl"), it.optLong("playCount"), it.optString("id"))
             })
         } catch (e: JSONException) {
-            // A reply that is not JSON leaves the square empty, as no reply does.
+            // A reply that is not JSON changes no list; the loading still ends below.
         } finally {
             isLoading.setValue(false)
         }
