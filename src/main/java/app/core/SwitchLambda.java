@@ -68,12 +68,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     ((FloatHolder) this.callback).value = Preconditions.toFloatValue(((CoroutineScope) this.owner).getCoroutineContext());
                 }
                 float durationScale = ((FloatHolder) this.callback).value;
-                // A scale of zero snaps each value to spec.initialValue and keeps the division
+                // A scale of zero snaps each value to spec.targetValue and keeps the division
                 // below from running with a zero divisor.
                 if (durationScale == 0.0f) {
                     for (int i = 0; i < clock.list.size; i++) {
                         AnimatedValue value = (AnimatedValue) clock.list.elements[i];
-                        Object finishedVal = value.spec.initialValue;
+                        Object finishedVal = value.spec.targetValue;
                         value.valueState.setValue(finishedVal);
                         value.needsReset = true;
                     }
