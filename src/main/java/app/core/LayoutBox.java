@@ -25,12 +25,12 @@ public abstract class LayoutBox implements LayoutComponent {
     public abstract void draw(long position, float alpha, Function1 layerBlock);
 
     public int getOffsetX() {
-        return (int) (offset & 0xFFFFFFFFL);
+        // Arithmetic shift keeps the sign of the high half.
+        return (int) (offset >> 32);
     }
 
     public int getOffsetY() {
-        // Arithmetic shift keeps the sign of the high half.
-        return (int) (offset >> 32);
+        return (int) (offset & 0xFFFFFFFFL);
     }
 
     public final void setOffset(long value) {
