@@ -86,7 +86,7 @@ public final class ActionButtonVariant extends Lambda implements TriFunction {
                 return;
             }
             // Cases 6, 14, 19, 21, 23 and 27 follow the same shape as this one. Each has the
-            // transparent palette color, flags 390 and mask 131066. They differ only in label
+            // palette's accent color, flags 390 and mask 131066. They differ only in label
             // text.
             case 4:
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).canSkip()) {

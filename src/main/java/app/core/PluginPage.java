@@ -341,7 +341,7 @@ public final class PluginPage extends Lambda implements Function2 {
             composerImpl2.startReplaceGroup(-1199296771);
             long baseColor;
             float alpha;
-            // Selected rows use the transparent palette color at alpha 0.08; unselected rows use
+            // Selected rows use the palette's accent color at alpha 0.08; unselected rows use
             // the theme surface color at alpha 0.5.
             if (areEqual) {
                 baseColor = ColorPalette.getAccent();
@@ -387,7 +387,7 @@ public final class PluginPage extends Lambda implements Function2 {
                 ComposerHelper.updateCompositeKey(compositeKeyHash4, composerImpl2, compositeKeyHash4, updater4);
             }
             ComposerHelper.buildLayout(0, materializer4, SkippableUpdater.create(composerImpl2), composerImpl2, 2058660585);
-            // Indicator of size 18: filled with the transparent palette color when selected, and
+            // Indicator of size 18: filled with the palette's accent color when selected, and
             // with the default fill plus a 1.5 outline at alpha 0.4 otherwise.
             Modifier modifier9 = androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.m(emptyModifier,
                     18), DpConverter.circle()), areEqual ? ColorPalette.getAccent() : ThemeColors.defaultFill());
@@ -435,7 +435,7 @@ public final class PluginPage extends Lambda implements Function2 {
             androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.p(emptyModifier, gap8), composerImpl2);
             TextStyle body10 = ((LocalTypography) composerImpl2.consume(LocalContent.key)).body();
             FontWeight defaultWeight2 = FontWeight.standard;
-            // The selected label is semi-bold in the transparent palette color; others are medium
+            // The selected label is semi-bold in the palette's accent color; others are medium
             // weight in the theme text color.
             FontWeight fontWeight2 = areEqual ? FontWeight.getSemiBold() : FontWeight.getMedium();
             composerImpl2.startReplaceGroup(146983124);
@@ -1371,7 +1371,7 @@ public final class PluginPage extends Lambda implements Function2 {
                     boolean areEqual2 = ComposerEquality.equal(state.selectedPlugin(), pluginInfo.id());
                     Modifier modifier6 = androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.f(emptyModifier), DpConverter.roundedCorner(gap10));
                     composerImpl2.startReplaceGroup(614307146);
-                    // Selected cards use the transparent palette color at alpha 0.08; others use
+                    // Selected cards use the palette's accent color at alpha 0.08; others use
                     // the theme surface color at alpha 0.3. Selected cards also get an outline of
                     // width 1 with corner size 10.
                     long cardColor = areEqual2 ? Color2.copyWithAlpha(ColorPalette.getAccent(), 0.08f) : Color2.copyWithAlpha(((AppColors) composerImpl2.consume(LocalAppColors.key)).surfaceColor(), 0.3f);
